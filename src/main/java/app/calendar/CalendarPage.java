@@ -1,0 +1,1121 @@
+package app.calendar;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.navigation.Navigator;
+import app.platform.AppInfo;
+import app.platform.ClickAction;
+import app.platform.ColorScheme;
+import app.platform.EnabledStateHolder;
+import app.platform.IndexedAction;
+import app.platform.IndexedCallback;
+import app.platform.NavigateAction;
+import app.platform.TextStyles;
+import app.platform.ThemeModeSetting;
+import app.widgets.Widgets;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves two composable bodies, picked by variant: 0 runs PageContent, and any other
+ * value draws the two clickable entries in the default branch of f.
+ */
+public final class CalendarPage implements h3.f_2 {
+   public final int variant;
+   public final Navigator viewModel;
+   public final ColorScheme theme;
+
+   /**
+    * This constructor sets variant to 1, so f takes its default branch. The other constructor
+    * takes the same two types in reverse order and sets variant to 0, so swapping the arguments at
+    * a call site changes which body is drawn.
+    */
+   public CalendarPage(Navigator viewModel, ColorScheme theme) {
+      this.variant = 1;
+      this.viewModel = viewModel;
+      this.theme = theme;
+   }
+
+   /**
+    * Builds the whole page top to bottom: the tool grid, then the calendar, prayer-time,
+    * appearance and about cards. Every composer.Y() block opened here is closed by a later
+    * composer.r(), and every composer.U(...) by a later composer.s(). Adding or removing one side
+    * alone leaves the pairs unbalanced.
+    */
+   public void PageContent(q.v_2 scope, I.p_2 composer, int changed) {
+      // The body runs unless bit 0x10 is set, bit 0x01 is clear and composer.B() is true. For
+      // example, changed = 16 gives 16 & 0x11 = 16, so B() decides; changed = 17 gives 17, so the
+      // body always runs. When the body does not run, only composer.P() is called.
+      if ((changed & 0x11) != 16 || !composer.B()) {
+         composer.U(1446678533);
+         //  تب‌های اصلی
+         List tools = W2.o_2.h0(new V2.n_2[] {
+               new V2.n_2("\u0641\u0627\u0644 \u062d\u0627\u0641\u0638", w1.z_2.w(), Destinations.HAFEZ_OMEN),
+               new V2.n_2("\u062a\u0628\u062f\u06cc\u0644 \u062a\u0627\u0631\u06cc\u062e", Widgets.dateConverterIcon(),
+                     Destinations.DATE_CONVERTER),
+               new V2.n_2("\u0641\u0627\u0635\u0644\u0647\u0654 \u062f\u0648 \u062a\u0627\u0631\u06cc\u062e",
+                     F1.f_2.G(), Destinations.DATE_DIFFERENCE),
+               new V2.n_2("\u0645\u062d\u0627\u0633\u0628\u0647\u0654 \u0633\u0646", a.a_2.w(),
+                     Destinations.AGE_CALCULATOR),
+               new V2.n_2("\u0631\u0648\u06cc\u062f\u0627\u062f\u0647\u0627\u06cc \u0645\u0646", w1.z_2.y(),
+                     Destinations.MY_EVENTS),
+               new V2.n_2("\u062a\u0639\u0637\u06cc\u0644\u0627\u062a\u0650 \u0637\u0648\u0644\u0627\u0646\u06cc",
+                     Widgets.longHolidaysIcon(), Destinations.LONG_HOLIDAYS),
+               new V2.n_2("\u0646\u0645\u0627\u06cc \u0633\u0627\u0644", Widgets.yearViewIcon(),
+                     Destinations.YEAR_VIEW),
+               new V2.n_2("\u0646\u0631\u062e \u0627\u0631\u0632 \u0648 \u0637\u0644\u0627", k3.a_2.w(),
+                     Destinations.EXCHANGE_RATES),
+               new V2.n_2("\u0627\u062f\u0639\u06cc\u0647 \u0648 \u0632\u06cc\u0627\u0631\u0627\u062a",
+                     w1.z_2.w(), Destinations.PRAYERS) });
+         // Each tool is a V2.n_2 whose a(), b() and c() are cast below to label, icon and
+         // Destination. The three constructor arguments in the list above must keep that order or
+         // the casts fail at runtime. Every element this iterator yields is cast to a List of such
+         // tools.
+         Iterator rows = W2.n_2.o0(tools, 2).iterator();
+         U.h_2 rowAlignment = U.b_2.o;
+         q.e0_2 rowScope = q.e0_2.a;
+         I.W_2 empty = I.l_2.a;
+         U.n_2 modifier = U.n_2.a;
+         Navigator navigator = viewModel;
+         ColorScheme colors = theme;
+         // Every row repeats the same node sequence: policy, locals, a hash check, then the
+         // modifier, between composer.Y() and the closing composer.r().
+         while (rows.hasNext()) {
+            List row = (List) rows.next();
+            q.c0_2 rowPolicy = q.b0_2.b(q.j_2.g(10), rowAlignment, composer, 6);
+            int rowHash = I.d_2.D(composer);
+            I.n0_2 rowLocals = composer.x();
+            U.q_2 rowModifier = U.a_2.d(composer, modifier);
+            s0.j_2 rowFactory = s0.k_2.a();
+            composer.Y();
+            if (composer.A()) {
+               composer.l(rowFactory);
+            } else {
+               composer.h0();
+            }
+
+            I.d_2.S(composer, s0.k_2.c(), rowPolicy);
+            I.d_2.S(composer, s0.k_2.e(), rowLocals);
+            s0.i_2 rowHashSetter = s0.k_2.b();
+            // The hash setter runs when composer.A() is true, or when i3.h_2.a rejects the value
+            // from composer.K() against rowHash.
+            if (composer.A() || !i3.h_2.a(composer.K(), rowHash)) {
+               A.m_2.p(rowHash, composer, rowHash, rowHashSetter);
+            }
+
+            I.d_2.S(composer, s0.k_2.d(), rowModifier);
+            composer.U(-1107981584);
+            // Each card gets the same q.d0_2.b(rowScope, modifier, 1.0F) modifier, so all cards in
+            // a row are built with an equal 1.0F argument.
+            for (V2.n_2 tool : (List<V2.n_2>) row) {
+               String label = (String) tool.a();
+               h0.e_2 icon = (h0.e_2) tool.b();
+               Destination destination = (Destination) tool.c();
+               U.q_2 itemCard = Widgets.card(q.d0_2.b(rowScope, modifier, 1.0F), 18, 14, composer, 0);
+               composer.U(-692239120);
+               // The non-short-circuit | makes sure both composer.h and composer.f are always
+               // called, even when the first already reports a change.
+               boolean clickChanged = composer.h(navigator) | composer.f(destination);
+               Object clickAction = composer.K();
+               // A new ClickAction is built only when the navigator or destination check reports a
+               // change, or the slot still holds the empty marker. Otherwise the object read from
+               // composer.K() is used again.
+               if (clickChanged || clickAction == empty) {
+                  clickAction = new ClickAction(navigator, 5, destination);
+                  composer.e0(clickAction);
+               }
+
+               h3.a_2 onClick = (h3.a_2) clickAction;
+               composer.s();
+               // The click handler wraps the card modifier, so the whole card, not just the icon
+               // or text, takes the tap.
+               U.q_2 itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
+               U.g_2 itemAlignment = U.b_2.s;
+               q.u_2 itemPolicy = q.s_2.a(q.j_2.c, itemAlignment, composer, 48);
+               int itemHash = I.d_2.D(composer);
+               I.n0_2 itemLocals = composer.x();
+               U.q_2 itemModifier = U.a_2.d(composer, itemClickable);
+               s0.j_2 itemFactory = s0.k_2.a();
+               composer.Y();
+               if (composer.A()) {
+                  composer.l(itemFactory);
+               } else {
+                  composer.h0();
+               }
+
+               I.d_2.S(composer, s0.k_2.c(), itemPolicy);
+               I.d_2.S(composer, s0.k_2.e(), itemLocals);
+               s0.i_2 itemHashSetter = s0.k_2.b();
+               if (composer.A() || !i3.h_2.a(composer.K(), itemHash)) {
+                  A.m_2.p(itemHash, composer, itemHash, itemHashSetter);
+               }
+
+               I.d_2.S(composer, s0.k_2.d(), itemModifier);
+               Widgets.iconTile(icon, 44, true, composer, 432, 0);
+               q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+               F.q1_2.b(
+                  label,
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  TextStyles.create(13.5F, colors.textPrimary(), true),
+                  composer,
+                  0,
+                  0,
+                  65534
+               );
+               composer.r();
+            }
+
+            composer.s();
+            composer.U(-1107972624);
+            // A row holding a single tool gets a spacer built with the same 1.0F weight call as a
+            // card. The lone card then shares the row with one card-sized slot, the same as a full
+            // row.
+            if (row.size() == 1) {
+               q.c_2.a(composer, q.d0_2.b(rowScope, modifier, 1.0F));
+            }
+
+            composer.s();
+            composer.r();
+         }
+
+         // This s() closes the group opened before the tool list was built.
+         composer.s();
+         //  ——— تعدیل تاریخ قمری ———
+         Widgets.sectionHeader("\u062a\u0642\u0648\u06cc\u0645", composer, 6);
+         U.q_2 calendarCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
+               composer, 3);
+         float spacing = 8;
+         q.g_2 cardArrangement = q.j_2.g(spacing);
+         U.g_2 startAlignment = U.b_2.r;
+         q.u_2 calendarCardPolicy = q.s_2.a(cardArrangement, startAlignment, composer, 6);
+         int calendarCardHash = I.d_2.D(composer);
+         I.n0_2 calendarCardLocals = composer.x();
+         U.q_2 calendarCardNodeModifier = U.a_2.d(composer, calendarCardModifier);
+         s0.j_2 calendarCardFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(calendarCardFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), calendarCardPolicy);
+         I.d_2.S(composer, s0.k_2.e(), calendarCardLocals);
+         s0.i_2 calendarCardHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), calendarCardHash)) {
+            A.m_2.p(calendarCardHash, composer, calendarCardHash, calendarCardHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), calendarCardNodeModifier);
+         U.h_2 centerAlignment = U.b_2.p;
+         // Holds the adjustment label and the five offset chips on one line.
+         q.c0_2 adjustRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
+         int adjustRowHash = I.d_2.D(composer);
+         I.n0_2 adjustRowLocals = composer.x();
+         U.q_2 adjustRowModifier = U.a_2.d(composer, modifier);
+         s0.j_2 adjustRowFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(adjustRowFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), adjustRowPolicy);
+         I.d_2.S(composer, s0.k_2.e(), adjustRowLocals);
+         s0.i_2 adjustRowHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), adjustRowHash)) {
+            A.m_2.p(adjustRowHash, composer, adjustRowHash, adjustRowHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), adjustRowModifier);
+         B0.H_2 adjustLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
+         F.q1_2.b("\u062a\u0639\u062f\u06cc\u0644 \u062a\u0627\u0631\u06cc\u062e \u0642\u0645\u0631\u06cc",
+               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, adjustLabelStyle, composer, 6, 0, 65532);
+         composer.U(-1107960463);
+         // The offsets run from -2 to +2 days. A stored selection outside this range leaves every
+         // chip unselected.
+         Iterator offsets = W2.o_2.h0(new Integer[] {-2, -1, 0, 1, 2}).iterator();
+         while (offsets.hasNext()) {
+            int offset = ((Number) offsets.next()).intValue();
+            String offsetLabel;
+            // Only positive values get an explicit plus sign. Negatives already carry '-' from
+            // String.valueOf, and 0 shows with no sign; for example 2 gives "+2", -1 gives "-1"
+            // and 0 gives "0".
+            if (offset > 0) {
+               offsetLabel = A.m_2.d("+", offset);
+            } else {
+               offsetLabel = String.valueOf(offset);
+            }
+
+            // Western digits are replaced with Persian digits
+            if (!EnabledStateHolder.isEnabled()) {
+               StringBuilder builder = new StringBuilder();
+               for (int index = 0; index < offsetLabel.length(); index++) {
+                  char digit = offsetLabel.charAt(index);
+                  // ':' is the character right after '9', so this test matches exactly the ASCII
+                  // digits '0' to '9'. Signs such as '+' and '-' pass through unchanged.
+                  if ('0' <= digit && digit < ':') {
+                     // The digit's code minus 48 (the code of '0') indexes the ten-character
+                     // table. For example '7' is 55, and 55 - 48 = 7 picks the eighth character.
+                     digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(digit - 48);
+                  }
+
+                  builder.append(digit);
+               }
+
+               offsetLabel = builder.toString();
+            }
+
+            // Selection is compared on each composition against HijriOffset.selected(), so the
+            // highlighted chip follows the stored value, not a local state.
+            boolean selected = HijriOffset.selected() == offset;
+            composer.U(-692218493);
+            boolean offsetChanged = composer.d(offset);
+            Object selectAction = composer.K();
+            // The action captures offset, so it is rebuilt when composer.d(offset) reports a
+            // change. In the loop each chip reads and writes its own slot in turn.
+            if (offsetChanged || selectAction == empty) {
+               selectAction = new ValueSelectAction(offset, 3);
+               composer.e0(selectAction);
+            }
+
+            h3.a_2 onSelect = (h3.a_2) selectAction;
+            composer.s();
+            Widgets.chip(offsetLabel, selected, null, onSelect, composer, 0, 4);
+         }
+
+         composer.s();
+         composer.r();
+         q.b_2 spaceBetween = q.j_2.a;
+         q.c0_2 gregorianRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         int gregorianRowHash = I.d_2.D(composer);
+         I.n0_2 gregorianRowLocals = composer.x();
+         U.q_2 gregorianRowModifier = U.a_2.d(composer, modifier);
+         s0.j_2 gregorianRowFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(gregorianRowFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), gregorianRowPolicy);
+         I.d_2.S(composer, s0.k_2.e(), gregorianRowLocals);
+         s0.i_2 gregorianRowHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), gregorianRowHash)) {
+            A.m_2.p(gregorianRowHash, composer, gregorianRowHash, gregorianRowHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), gregorianRowModifier);
+         B0.H_2 gregorianLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
+         F.q1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0631\u06cc\u062e \u0645\u06cc\u0644\u0627\u062f\u06cc \u062f\u0631 \u062c\u062f\u0648\u0644",
+               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, gregorianLabelStyle, composer, 6, 0, 65532);
+         Settings settings = Settings.INSTANCE;
+         boolean showGregorian = Settings.showGregorianInGrid();
+         composer.U(-1107950745);
+         Object gregorianToggle = composer.K();
+         // IndexedCallback(10) captures nothing from this composition, so it is built once when
+         // the slot is empty and never rebuilt.
+         if (gregorianToggle == empty) {
+            gregorianToggle = new IndexedCallback(10);
+            composer.e0(gregorianToggle);
+         }
+
+         h3.c_2 onGregorianChange = (h3.c_2) gregorianToggle;
+         composer.s();
+         // The switch shows Settings.showGregorianInGrid() as read at this composition; it is only
+         // as current as the last recomposition.
+         androidx.compose.material3.a_2.a(showGregorian, onGregorianChange, null, null, false, null, null, composer,
+               48);
+         composer.r();
+         q.c0_2 hijriRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         int hijriRowHash = I.d_2.D(composer);
+         I.n0_2 hijriRowLocals = composer.x();
+         U.q_2 hijriRowModifier = U.a_2.d(composer, modifier);
+         s0.j_2 hijriRowFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(hijriRowFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), hijriRowPolicy);
+         I.d_2.S(composer, s0.k_2.e(), hijriRowLocals);
+         s0.i_2 hijriRowHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), hijriRowHash)) {
+            A.m_2.p(hijriRowHash, composer, hijriRowHash, hijriRowHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), hijriRowModifier);
+         B0.H_2 hijriLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
+         F.q1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0631\u06cc\u062e \u0642\u0645\u0631\u06cc \u062f\u0631 \u062c\u062f\u0648\u0644",
+               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, hijriLabelStyle, composer, 6, 0, 65532);
+         boolean showHijri = Settings.showHijriInGrid();
+         composer.U(-1107943320);
+         Object hijriToggle = composer.K();
+         if (hijriToggle == empty) {
+            // Same single build as the Gregorian toggle; IndexedCallback(8) has no inputs to
+            // track.
+            hijriToggle = new IndexedCallback(8);
+            composer.e0(hijriToggle);
+         }
+
+         h3.c_2 onHijriChange = (h3.c_2) hijriToggle;
+         composer.s();
+         androidx.compose.material3.a_2.a(showHijri, onHijriChange, null, null, false, null, null, composer, 48);
+         composer.r();
+         I.T0_2 localContext = AndroidCompositionLocals_androidKt.b;
+         // The Context comes from a composition local instead of a field, so the callbacks below
+         // see the Context of the current composition.
+         Context context = (Context) composer.k(localContext);
+         f.a_2 notificationContract = new f.a_2(3);
+         composer.U(2020033111);
+         boolean contextChanged = composer.h(context);
+         Object permissionCallback = composer.K();
+         // ContextCallback holds the Context, so it is rebuilt whenever composer.h(context)
+         // reports a change.
+         if (contextChanged || permissionCallback == empty) {
+            permissionCallback = new ContextCallback(context, 2);
+            composer.e0(permissionCallback);
+         }
+
+         h3.c_2 onPermissionResult = (h3.c_2) permissionCallback;
+         composer.s();
+         // The launcher must exist before the notification toggle below, because PermissionToggle
+         // captures it.
+         c.i_2 notificationLauncher = x1.s_2.W(notificationContract, onPermissionResult, composer, 0);
+         q.c0_2 notifyRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         int notifyRowHash = I.d_2.D(composer);
+         I.n0_2 notifyRowLocals = composer.x();
+         U.q_2 notifyRowModifier = U.a_2.d(composer, modifier);
+         s0.j_2 notifyRowFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(notifyRowFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), notifyRowPolicy);
+         I.d_2.S(composer, s0.k_2.e(), notifyRowLocals);
+         s0.i_2 notifyRowHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), notifyRowHash)) {
+            A.m_2.p(notifyRowHash, composer, notifyRowHash, notifyRowHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), notifyRowModifier);
+         U.q_2 notifyTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
+         q.u_2 notifyTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+         int notifyTextHash = I.d_2.D(composer);
+         I.n0_2 notifyTextLocals = composer.x();
+         U.q_2 notifyTextModifier = U.a_2.d(composer, notifyTextWeight);
+         s0.j_2 notifyTextFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(notifyTextFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), notifyTextPolicy);
+         I.d_2.S(composer, s0.k_2.e(), notifyTextLocals);
+         s0.i_2 notifyTextHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), notifyTextHash)) {
+            A.m_2.p(notifyTextHash, composer, notifyTextHash, notifyTextHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), notifyTextModifier);
+         F.q1_2.b("\u062a\u0627\u0631\u06cc\u062e\u0650 \u0627\u0645\u0631\u0648\u0632 \u062f\u0631 \u0646\u0648\u0627\u0631\u0650 \u0627\u0639\u0644\u0627\u0646",
+               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false), composer, 6, 0, 65534);
+         F.q1_2.b("\u0627\u0639\u0644\u0627\u0646\u0650 \u0645\u0627\u0646\u062f\u06af\u0627\u0631 \u0628\u0627 \u0639\u062f\u062f\u0650 \u0631\u0648\u0632\u061b \u0646\u06cc\u0645\u0647\u200c\u0634\u0628 \u062e\u0648\u062f\u0634 \u0639\u0648\u0636 \u0645\u06cc\u200c\u0634\u0648\u062f",
+               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextStyles.createWeighted(11.0F, 2, colors.textSecondary(), false), composer, 6, 0, 65534);
+         composer.r();
+         boolean persistentNotification = Settings.persistentNotification();
+         composer.U(-1107926237);
+         // The toggle captures both the Context and the launcher; a change in either rebuilds it.
+         // The | makes sure both checks always run.
+         boolean notifyChanged = composer.h(context) | composer.h(notificationLauncher);
+         Object notifyToggle = composer.K();
+         if (notifyChanged || notifyToggle == empty) {
+            notifyToggle = new PermissionToggle(context, notificationLauncher, 5);
+            composer.e0(notifyToggle);
+         }
+
+         h3.c_2 onNotifyChange = (h3.c_2) notifyToggle;
+         composer.s();
+         androidx.compose.material3.a_2.a(persistentNotification, onNotifyChange, null, null, false, null, null,
+               composer, 0);
+         composer.r();
+         composer.U(2020049871);
+         ServerOverrides overrides = ServerOverrides.INSTANCE;
+         // The notice appears when the server sent at least one holiday, or a Hijri offset other
+         // than 0. With an empty list and offset 0 nothing is drawn.
+         if (!ServerOverrides.holidays().isEmpty() || HijriOffset.serverOffset() != 0) {
+            F.q1_2.b("\u0627\u0635\u0644\u0627\u062d\u06cc\u0647\u200c\u0647\u0627\u06cc \u0631\u0633\u0645\u06cc (\u062a\u0639\u0637\u06cc\u0644\u06cc\u0650 \u0627\u0633\u062a\u0627\u0646\u06cc/\u062a\u0639\u062f\u06cc\u0644\u0650 \u0642\u0645\u0631\u06cc) \u0627\u0632 \u0633\u0631\u0648\u0631 \u0627\u0639\u0645\u0627\u0644 \u0634\u062f\u0647\u200c\u0627\u0646\u062f.",
+                  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextStyles.createWeighted(11.5F, 2, colors.textSecondary(), false), composer, 6, 0, 65534);
+         }
+
+         composer.s();
+         F.q1_2.b("\u062a\u0627\u0631\u06cc\u062e \u0642\u0645\u0631\u06cc \u0627\u06cc\u0631\u0627\u0646 \u0628\u0627 \u0631\u0624\u06cc\u062a \u0647\u0644\u0627\u0644 \u062a\u0639\u06cc\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u06cc\u06a9 \u06cc\u0627 \u062f\u0648 \u0631\u0648\u0632 \u0628\u0627 \u0645\u062d\u0627\u0633\u0628\u0647 \u0641\u0631\u0642 \u06a9\u0646\u062f.",
+               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextStyles.createWeighted(11.5F, 2, colors.textSecondary(), false), composer, 6, 0, 65534);
+         composer.r();
+         Widgets.sectionHeader("\u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc", composer, 6);
+         U.q_2 prayerCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
+               composer, 3);
+         q.u_2 prayerCardPolicy = q.s_2.a(q.j_2.g(spacing), startAlignment, composer, 6);
+         int prayerCardHash = I.d_2.D(composer);
+         I.n0_2 prayerCardLocals = composer.x();
+         U.q_2 prayerCardNodeModifier = U.a_2.d(composer, prayerCardModifier);
+         s0.j_2 prayerCardFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(prayerCardFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), prayerCardPolicy);
+         I.d_2.S(composer, s0.k_2.e(), prayerCardLocals);
+         s0.i_2 prayerCardHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), prayerCardHash)) {
+            A.m_2.p(prayerCardHash, composer, prayerCardHash, prayerCardHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), prayerCardNodeModifier);
+         composer.U(2020065597);
+         boolean cityChanged = composer.h(navigator);
+         Object cityAction = composer.K();
+         // NavigateAction captures the navigator, so it is rebuilt only when composer.h(navigator)
+         // reports a change.
+         if (cityChanged || cityAction == empty) {
+            cityAction = new NavigateAction(17, navigator);
+            composer.e0(cityAction);
+         }
+
+         h3.a_2 onCityClick = (h3.a_2) cityAction;
+         composer.s();
+         // The click handler sits on the whole city row, so the city text and the trailing label
+         // both open the same action.
+         U.q_2 cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
+         q.c0_2 cityRowPolicy = q.b0_2.b(spaceBetween, rowAlignment, composer, 0);
+         int cityRowHash = I.d_2.D(composer);
+         I.n0_2 cityRowLocals = composer.x();
+         U.q_2 cityRowModifier = U.a_2.d(composer, cityClickable);
+         s0.j_2 cityRowFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(cityRowFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), cityRowPolicy);
+         I.d_2.S(composer, s0.k_2.e(), cityRowLocals);
+         s0.i_2 cityRowHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), cityRowHash)) {
+            A.m_2.p(cityRowHash, composer, cityRowHash, cityRowHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), cityRowModifier);
+         // The city label is a fixed prefix joined with Settings.city().getName(), read fresh on
+         // each composition.
+         String cityLabel = A.m_2.s("\u0634\u0647\u0631: ", Settings.city().getName());
+         B0.H_2 cityStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
+         F.q1_2.b(cityLabel, q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               false, 0, 0, null, cityStyle, composer, 0, 0, 65532);
+         F.q1_2.b(
+            "\u062a\u063a\u06cc\u06cc\u0631",
+            null,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            TextStyles.createWeighted(13.0F, 2, colors.accent(), false),
+            composer,
+            6,
+            0,
+            65534
+         );
+         composer.r();
+         // This is a second read of the same composition local used for the notification toggle;
+         // the adhan section uses this copy throughout.
+         Context adhanContext = (Context) composer.k(localContext);
+         f.a_2 adhanContract = new f.a_2(3);
+         composer.U(2020076102);
+         Object adhanCallback = composer.K();
+         // IndexedCallback(9) has no captured inputs, so it is built once and kept.
+         if (adhanCallback == empty) {
+            adhanCallback = new IndexedCallback(9);
+            composer.e0(adhanCallback);
+         }
+
+         h3.c_2 onAdhanPermission = (h3.c_2) adhanCallback;
+         composer.s();
+         // Unlike the notification launcher, this call passes 48 as its last argument.
+         c.i_2 adhanLauncher = x1.s_2.W(adhanContract, onAdhanPermission, composer, 48);
+         q.c0_2 adhanRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         int adhanRowHash = I.d_2.D(composer);
+         I.n0_2 adhanRowLocals = composer.x();
+         U.q_2 adhanRowModifier = U.a_2.d(composer, modifier);
+         s0.j_2 adhanRowFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(adhanRowFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), adhanRowPolicy);
+         I.d_2.S(composer, s0.k_2.e(), adhanRowLocals);
+         s0.i_2 adhanRowHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), adhanRowHash)) {
+            A.m_2.p(adhanRowHash, composer, adhanRowHash, adhanRowHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), adhanRowModifier);
+         B0.H_2 adhanStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
+         F.q1_2.b("\u0627\u0630\u0627\u0646 (\u0635\u0628\u062d\u060c \u0638\u0647\u0631\u060c \u0645\u063a\u0631\u0628)",
+               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, adhanStyle, composer, 6, 0, 65532);
+         boolean adhanEnabled = Settings.adhanEnabled();
+         composer.U(-1107887675);
+         // Both the Context and the adhan launcher are tracked; either change rebuilds
+         // PermissionToggle(…, 6).
+         boolean adhanChanged = composer.h(adhanContext) | composer.h(adhanLauncher);
+         Object adhanToggle = composer.K();
+         if (adhanChanged || adhanToggle == empty) {
+            adhanToggle = new PermissionToggle(adhanContext, adhanLauncher, 6);
+            composer.e0(adhanToggle);
+         }
+
+         h3.c_2 onAdhanChange = (h3.c_2) adhanToggle;
+         composer.s();
+         androidx.compose.material3.a_2.a(adhanEnabled, onAdhanChange, null, null, false, null, null, composer, 0);
+         composer.r();
+         composer.U(2020090607);
+         // The settings are read again here instead of using adhanEnabled above. The sound-mode
+         // row, preview and voice chips are drawn only while adhan is enabled.
+         if (Settings.adhanEnabled()) {
+            float optionSpacing = 6;
+            q.c0_2 adhanModeRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
+            int adhanModeRowHash = I.d_2.D(composer);
+            I.n0_2 adhanModeRowLocals = composer.x();
+            U.q_2 adhanModeRowModifier = U.a_2.d(composer, modifier);
+            s0.j_2 adhanModeRowFactory = s0.k_2.a();
+            composer.Y();
+            if (composer.A()) {
+               composer.l(adhanModeRowFactory);
+            } else {
+               composer.h0();
+            }
+
+            I.d_2.S(composer, s0.k_2.c(), adhanModeRowPolicy);
+            I.d_2.S(composer, s0.k_2.e(), adhanModeRowLocals);
+            s0.i_2 adhanModeRowHashSetter = s0.k_2.b();
+            if (composer.A() || !i3.h_2.a(composer.K(), adhanModeRowHash)) {
+               A.m_2.p(adhanModeRowHash, composer, adhanModeRowHash, adhanModeRowHashSetter);
+            }
+
+            I.d_2.S(composer, s0.k_2.d(), adhanModeRowModifier);
+            boolean playSound = Settings.adhanSound();
+            composer.U(-1107874710);
+            Object soundAction = composer.K();
+            if (soundAction == empty) {
+               // IndexedAction(6) and IndexedAction(7) below capture nothing, so each is built
+               // once per slot.
+               soundAction = new IndexedAction(6);
+               composer.e0(soundAction);
+            }
+
+            h3.a_2 onSoundSelect = (h3.a_2) soundAction;
+            composer.s();
+            Widgets.chip("\u067e\u062e\u0634 \u0635\u062f\u0627\u06cc \u0627\u0630\u0627\u0646", playSound, null,
+                  onSoundSelect, composer, 3078, 4);
+            // notifyOnly is the negation of Settings.adhanSound(), so exactly one of the two mode
+            // chips is shown as selected.
+            boolean notifyOnly = !Settings.adhanSound();
+            composer.U(-1107871605);
+            Object notifyOnlyAction = composer.K();
+            if (notifyOnlyAction == empty) {
+               notifyOnlyAction = new IndexedAction(7);
+               composer.e0(notifyOnlyAction);
+            }
+
+            h3.a_2 onNotifyOnlySelect = (h3.a_2) notifyOnlyAction;
+            composer.s();
+            Widgets.chip("\u0641\u0642\u0637 \u0627\u0639\u0644\u0627\u0646", notifyOnly, null, onNotifyOnlySelect,
+                  composer, 3078, 4);
+            // The weighted spacer pushes the preview text to the far end of the row.
+            q.c_2.a(composer, q.d0_2.b(rowScope, modifier, 1.0F));
+            composer.U(-1107867612);
+            Object previewState = composer.K();
+            // The preview flag is created once, starting at false, and the same object is kept
+            // across compositions.
+            if (previewState == empty) {
+               previewState = I.d_2.L(Boolean.FALSE);
+               composer.e0(previewState);
+            }
+
+            I.S0_2 playing = (I.c0_2) previewState;
+            composer.s();
+            // The label switches between its two texts as the stored flag changes, with no other
+            // input.
+            String previewLabel = ((Boolean) playing.getValue()).booleanValue() ? "\u062a\u0648\u0642\u0641"
+                  : "\u0634\u0646\u06cc\u062f\u0646";
+            B0.H_2 previewStyle = TextStyles.createWeighted(13.0F, 2, colors.accent(), false);
+            composer.U(-1107862339);
+            boolean previewChanged = composer.h(adhanContext);
+            Object previewAction = composer.K();
+            // The preview action holds adhanContext and the preview flag. Only the Context is
+            // tracked, because the flag is the same stored object on every pass.
+            if (previewChanged || previewAction == empty) {
+               previewAction = new ClickAction(6, adhanContext, playing, false);
+               composer.e0(previewAction);
+            }
+
+            h3.a_2 onPreviewClick = (h3.a_2) previewAction;
+            composer.s();
+            F.q1_2.b(previewLabel, androidx.compose.foundation.a_2.e(modifier, false, null, onPreviewClick, 7), 0L,
+                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0,
+                  65532);
+            composer.r();
+            composer.U(2020113425);
+            // Voice choice is offered only when sound playback is on; with notification-only mode
+            // the row is left out.
+            if (Settings.adhanSound()) {
+               q.c0_2 voiceRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
+               int voiceRowHash = I.d_2.D(composer);
+               I.n0_2 voiceRowLocals = composer.x();
+               U.q_2 voiceRowModifier = U.a_2.d(composer, modifier);
+               s0.j_2 voiceRowFactory = s0.k_2.a();
+               composer.Y();
+               if (composer.A()) {
+                  composer.l(voiceRowFactory);
+               } else {
+                  composer.h0();
+               }
+
+               I.d_2.S(composer, s0.k_2.c(), voiceRowPolicy);
+               I.d_2.S(composer, s0.k_2.e(), voiceRowLocals);
+               s0.i_2 voiceRowHashSetter = s0.k_2.b();
+               if (composer.A() || !i3.h_2.a(composer.K(), voiceRowHash)) {
+                  A.m_2.p(voiceRowHash, composer, voiceRowHash, voiceRowHashSetter);
+               }
+
+               I.d_2.S(composer, s0.k_2.d(), voiceRowModifier);
+               F.q1_2.b("\u0635\u062f\u0627:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, TextStyles.createWeighted(13.0F, 2, colors.textSecondary(), false), composer, 6, 0,
+                     65534);
+               composer.U(-1107849152);
+               // A voice's position in this array is what Settings.adhanVoice() is compared with.
+               // Reordering or inserting names changes which stored value selects which chip.
+               Iterator voices = W2.o_2.h0(new String[] {"\u0645\u0648\u0630\u0646\u200c\u0632\u0627\u062f\u0647 \u0627\u0631\u062f\u0628\u06cc\u0644\u06cc",
+                     "\u0627\u0646\u062a\u0638\u0627\u0631"}).iterator();
+               int voiceIndex = 0;
+               while (voices.hasNext()) {
+                  Object voiceItem = voices.next();
+                  int nextVoiceIndex = voiceIndex + 1;
+                  String voiceName = (String) voiceItem;
+                  Settings voiceSettings = Settings.INSTANCE;
+                  // Index 0 is the first name and 1 the second. A stored value outside 0 and 1
+                  // selects no chip.
+                  boolean voiceSelected = Settings.adhanVoice() == voiceIndex;
+                  composer.U(-692107802);
+                  boolean voiceChanged = composer.d(voiceIndex);
+                  Object voiceAction = composer.K();
+                  if (voiceChanged || voiceAction == empty) {
+                     // The action captures voiceIndex, so it is rebuilt when
+                     // composer.d(voiceIndex) reports a change.
+                     voiceAction = new ValueSelectAction(voiceIndex, 1);
+                     composer.e0(voiceAction);
+                  }
+
+                  h3.a_2 onVoiceSelect = (h3.a_2) voiceAction;
+                  composer.s();
+                  Widgets.chip(voiceName, voiceSelected, null, onVoiceSelect, composer, 0, 4);
+                  voiceIndex = nextVoiceIndex;
+               }
+
+               composer.s();
+               composer.r();
+            }
+
+            composer.s();
+            F.q1_2.b("\u0627\u0630\u0627\u0646 \u06a9\u0627\u0645\u0644 \u0634\u06cc\u0639\u0647\u061b \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u00ab\u0642\u0637\u0639 \u0627\u0630\u0627\u0646\u00bb \u062f\u0631 \u0627\u0639\u0644\u0627\u0646 \u0645\u062a\u0648\u0642\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0635\u062f\u0627\u06cc \u0622\u0646 \u0627\u0632 \u0628\u0644\u0646\u062f\u06cc\u0650 \u0632\u0646\u06af\u0650 \u0647\u0634\u062f\u0627\u0631\u0650 \u06af\u0648\u0634\u06cc \u067e\u06cc\u0631\u0648\u06cc \u0645\u06cc\u200c\u06a9\u0646\u062f.",
+                  null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextStyles.createWeighted(11.5F, 2, colors.textSecondary(), false), composer, 6, 0, 65534);
+         }
+
+         composer.s();
+         // The divider separates the adhan controls from the prayer-alerts entry.
+         F.G0_2.c(null, 0.0F, colors.divider, composer, 0);
+         U.q_2 alertsFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         composer.U(2020133853);
+         boolean alertsChanged = composer.h(navigator);
+         Object alertsAction = composer.K();
+         if (alertsChanged || alertsAction == empty) {
+            // NavigateAction(18, …) is rebuilt only when the navigator changes.
+            alertsAction = new NavigateAction(18, navigator);
+            composer.e0(alertsAction);
+         }
+
+         h3.a_2 onAlertsClick = (h3.a_2) alertsAction;
+         composer.s();
+         U.q_2 alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
+         q.b_2 rowArrangement = q.j_2.a;
+         q.c0_2 alertsRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
+         int alertsRowHash = I.d_2.D(composer);
+         I.n0_2 alertsRowLocals = composer.x();
+         U.q_2 alertsRowModifier = U.a_2.d(composer, alertsClickable);
+         s0.j_2 alertsRowFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(alertsRowFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), alertsRowPolicy);
+         I.d_2.S(composer, s0.k_2.e(), alertsRowLocals);
+         s0.i_2 alertsRowHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), alertsRowHash)) {
+            A.m_2.p(alertsRowHash, composer, alertsRowHash, alertsRowHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), alertsRowModifier);
+         h0.e_2 alertsIcon = k0.c_2.C();
+         long alertsTint = colors.accent();
+         float iconSize = 20;
+         F.S_2.a(alertsIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), alertsTint, composer,
+               432, 0);
+         // spacing is the same 8 used for the card arrangement, reused as the gap between icon and
+         // text.
+         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+         U.q_2 alertsTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
+         q.u_2 alertsTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+         int alertsTextHash = I.d_2.D(composer);
+         I.n0_2 alertsTextLocals = composer.x();
+         U.q_2 alertsTextModifier = U.a_2.d(composer, alertsTextWeight);
+         s0.j_2 alertsTextFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(alertsTextFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), alertsTextPolicy);
+         I.d_2.S(composer, s0.k_2.e(), alertsTextLocals);
+         s0.i_2 alertsTextHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), alertsTextHash)) {
+            A.m_2.p(alertsTextHash, composer, alertsTextHash, alertsTextHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), alertsTextModifier);
+         F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a", null, 0L, 0L,
+               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextStyles.create(14.0F, colors.textPrimary(), true), composer, 6, 0, 65534);
+         F.q1_2.b("\u067e\u06cc\u0634/\u067e\u0633 \u0627\u0632 \u0647\u0631 \u0648\u0642\u062a\u060c \u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628\u060c \u0628\u0627 \u0635\u062f\u0627\u06cc \u062f\u0644\u062e\u0648\u0627\u0647 \u0627\u0632 \u06af\u0648\u0634\u06cc",
+               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextStyles.createWeighted(11.5F, 2, colors.textSecondary(), false), composer, 6, 0, 65534);
+         composer.r();
+         F.S_2.a(k3.a_2.s(), null, null, colors.textSecondary(), composer, 48, 4);
+         composer.r();
+         U.q_2 batteryFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         composer.U(2020151645);
+         Object batteryAction = composer.K();
+         // IndexedAction(8) captures nothing, so the battery entry's action is built once.
+         if (batteryAction == empty) {
+            batteryAction = new IndexedAction(8);
+            composer.e0(batteryAction);
+         }
+
+         h3.a_2 onBatteryClick = (h3.a_2) batteryAction;
+         composer.s();
+         U.q_2 batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
+         q.c0_2 batteryRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
+         int batteryRowHash = I.d_2.D(composer);
+         I.n0_2 batteryRowLocals = composer.x();
+         U.q_2 batteryRowModifier = U.a_2.d(composer, batteryClickable);
+         s0.j_2 batteryRowFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(batteryRowFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), batteryRowPolicy);
+         I.d_2.S(composer, s0.k_2.e(), batteryRowLocals);
+         s0.i_2 batteryRowHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), batteryRowHash)) {
+            A.m_2.p(batteryRowHash, composer, batteryRowHash, batteryRowHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), batteryRowModifier);
+         h0.e_2 batteryIcon = x1.s_2.L();
+         // The icon turns to the warning color while battery optimization still applies to the app
+         long batteryTint = adhanContext.getSystemService(PowerManager.class)
+               .isIgnoringBatteryOptimizations(adhanContext.getPackageName()) ? colors.textSecondary()
+                     : colors.warning();
+         F.S_2.a(batteryIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), batteryTint,
+               composer, 432, 0);
+         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+         F.q1_2.b("\u0627\u0630\u0627\u0646 \u06cc\u0627 \u06cc\u0627\u062f\u0622\u0648\u0631 \u062f\u06cc\u0631 \u0645\u06cc\u200c\u0631\u0633\u062f\u061f \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0628\u0627\u062a\u0631\u06cc",
+               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextStyles.createWeighted(13.5F, 2, colors.accent(), false), composer, 6, 0, 65534);
+         composer.r();
+         composer.r();
+         Widgets.sectionHeader("\u0638\u0627\u0647\u0631", composer, 6);
+         // The three theme chips sit in a row with a 6 gap.
+         q.c0_2 themeRowPolicy = q.b0_2.b(q.j_2.g(6), rowAlignment, composer, 6);
+         int themeRowHash = I.d_2.D(composer);
+         I.n0_2 themeRowLocals = composer.x();
+         U.q_2 themeRowModifier = U.a_2.d(composer, modifier);
+         s0.j_2 themeRowFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(themeRowFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), themeRowPolicy);
+         I.d_2.S(composer, s0.k_2.e(), themeRowLocals);
+         s0.i_2 themeRowHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), themeRowHash)) {
+            A.m_2.p(themeRowHash, composer, themeRowHash, themeRowHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), themeRowModifier);
+         composer.U(2020167633);
+         // ThemeModeSetting.INSTANCE.getMode() is compared with the position in this array (0, 1,
+         // 2). Changing the order changes which stored mode each chip stands for.
+         Iterator themeModes = W2.o_2.h0(new String[] {"\u062e\u0648\u062f\u06a9\u0627\u0631",
+               "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
+         int modeIndex = 0;
+         while (themeModes.hasNext()) {
+            Object modeItem = themeModes.next();
+            int nextModeIndex = modeIndex + 1;
+            String modeName = (String) modeItem;
+            boolean modeSelected = ThemeModeSetting.INSTANCE.getMode() == modeIndex;
+            composer.U(-1107801097);
+            boolean modeChanged = composer.d(modeIndex);
+            Object modeAction = composer.K();
+            if (modeChanged || modeAction == empty) {
+               // The action captures modeIndex and is rebuilt when composer.d(modeIndex) reports a
+               // change.
+               modeAction = new ValueSelectAction(modeIndex, 2);
+               composer.e0(modeAction);
+            }
+
+            h3.a_2 onModeSelect = (h3.a_2) modeAction;
+            composer.s();
+            Widgets.chip(modeName, modeSelected, null, onModeSelect, composer, 0, 4);
+            modeIndex = nextModeIndex;
+         }
+
+         composer.s();
+         composer.r();
+         U.q_2 aboutCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, composer,
+               0);
+         q.u_2 aboutCardPolicy = q.s_2.a(q.j_2.g(12), startAlignment, composer, 6);
+         int aboutCardHash = I.d_2.D(composer);
+         I.n0_2 aboutCardLocals = composer.x();
+         U.q_2 aboutCardNodeModifier = U.a_2.d(composer, aboutCardModifier);
+         s0.j_2 aboutCardFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(aboutCardFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), aboutCardPolicy);
+         I.d_2.S(composer, s0.k_2.e(), aboutCardLocals);
+         s0.i_2 aboutCardHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), aboutCardHash)) {
+            A.m_2.p(aboutCardHash, composer, aboutCardHash, aboutCardHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), aboutCardNodeModifier);
+         U.q_2 supportFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         composer.U(2020175358);
+         boolean supportChanged = composer.h(navigator);
+         Object supportAction = composer.K();
+         if (supportChanged || supportAction == empty) {
+            // NavigateAction(19, …) is rebuilt only when the navigator changes.
+            supportAction = new NavigateAction(19, navigator);
+            composer.e0(supportAction);
+         }
+
+         h3.a_2 onSupportClick = (h3.a_2) supportAction;
+         composer.s();
+         U.q_2 supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
+         q.c0_2 supportRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
+         int supportRowHash = I.d_2.D(composer);
+         I.n0_2 supportRowLocals = composer.x();
+         U.q_2 supportRowModifier = U.a_2.d(composer, supportClickable);
+         s0.j_2 supportRowFactory = s0.k_2.a();
+         composer.Y();
+         if (composer.A()) {
+            composer.l(supportRowFactory);
+         } else {
+            composer.h0();
+         }
+
+         I.d_2.S(composer, s0.k_2.c(), supportRowPolicy);
+         I.d_2.S(composer, s0.k_2.e(), supportRowLocals);
+         s0.i_2 supportRowHashSetter = s0.k_2.b();
+         if (composer.A() || !i3.h_2.a(composer.K(), supportRowHash)) {
+            A.m_2.p(supportRowHash, composer, supportRowHash, supportRowHashSetter);
+         }
+
+         I.d_2.S(composer, s0.k_2.d(), supportRowModifier);
+         h0.e_2 supportIcon = F1.f_2.K();
+         long supportTint = colors.accent();
+         F.S_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), supportTint,
+               composer, 432, 0);
+         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+         F.q1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
+               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false), composer, 6, 0, 65534);
+         composer.r();
+         F.G0_2.c(null, 0.0F, colors.divider, composer, 0);
+         i2.a_2.c(0, composer);
+         composer.r();
+         // The version name goes through the same digit mapping as the offset labels. For example
+         // "1.2.10" keeps its dots and only the four digits are swapped.
+         String version = AppInfo.versionName();
+         // Western digits are replaced with Persian digits
+         if (!EnabledStateHolder.isEnabled()) {
+            StringBuilder builder = new StringBuilder();
+            for (int index = 0; index < version.length(); index++) {
+               char digit = version.charAt(index);
+               if ('0' <= digit && digit < ':') {
+                  digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(digit - 48);
+               }
+
+               builder.append(digit);
+            }
+
+            version = builder.toString();
+         }
+
+         // The possibly converted version is joined to the end of the about text.
+         F.q1_2.b("\u062a\u0642\u0648\u06cc\u0645 \u0631\u0647\u0627 \u2014 \u062a\u0642\u0648\u06cc\u0645 \u06a9\u0627\u0645\u0644 \u0641\u0627\u0631\u0633\u06cc \u0628\u0627 \u0645\u0646\u0627\u0633\u0628\u062a\u200c\u0647\u0627\u06cc \u0631\u0633\u0645\u06cc\u060c \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc\u060c \u0642\u0631\u0622\u0646 \u0648 \u0627\u062f\u0639\u06cc\u0647 \u0648 \u0646\u0631\u062e\u200c\u0647\u0627. \u0646\u0633\u062e\u0647\u0654 "
+               .concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextStyles.createWeighted(11.5F, 2, colors.textSecondary(), false), composer, 0, 0, 65534);
+         F.q1_2.b("\u0645\u0646\u0627\u0628\u0639: \u0641\u0647\u0631\u0633\u062a\u0650 \u0622\u0628\u0627\u062f\u06cc\u200c\u0647\u0627 \u0627\u0632 GeoNames (geonames.org\u060c \u0645\u062c\u0648\u0632\u0650 CC-BY 4.0)\u061b \u062f\u06cc\u0648\u0627\u0646\u0650 \u062d\u0627\u0641\u0638 \u0627\u0632 \u06af\u0646\u062c\u0648\u0631\u061b \u0645\u062a\u0646\u0650 \u0642\u0631\u0622\u0646 \u0627\u0632 \u062a\u0646\u0632\u06cc\u0644 (tanzil.net\u060c CC-BY 3.0)\u060c \u0635\u0648\u062a\u0650 \u0642\u0631\u0627\u0626\u062a \u0627\u0632 everyayah.com\u060c \u0645\u0641\u0627\u062a\u06cc\u062d (\u0645\u062a\u0646\u0650 \u0639\u0631\u0628\u06cc\u061b \u062c\u0632\u0626\u06cc\u0627\u062a: \u062a\u0628\u0650 \u0642\u0631\u0622\u0646 \u2190 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u2190 \u0645\u0646\u0627\u0628\u0639). \u0648\u06cc\u062c\u062a\u200c\u0647\u0627: \u0635\u0641\u062d\u0647\u0654 \u0627\u0635\u0644\u06cc\u0650 \u06af\u0648\u0634\u06cc \u0631\u0627 \u0646\u06af\u0647 \u062f\u0627\u0631 \u2190 \u0627\u0628\u0632\u0627\u0631\u06a9\u200c\u0647\u0627 \u2190 \u00ab\u062a\u0642\u0648\u06cc\u0645\u00bb.",
+               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextStyles.createWeighted(11.0F, 2, colors.textSecondary(), false), composer, 6, 0, 65534);
+         return;
+      }
+
+      composer.P();
+   }
+
+   @Override
+   public final Object f(Object receiver, Object composerArg, Object changedArg) {
+      // variant is fixed by whichever constructor built this instance and never changes
+      // afterwards.
+      switch (this.variant) {
+         case 0:
+            // Variant 0 passes all three arguments straight to PageContent.
+            this.PageContent((q.v_2) receiver, (I.p_2) composerArg, ((Number) changedArg).intValue());
+            return V2.p_2.a;
+         // Variants other than 0 draw two entries, each with a RouteAction over the same navigator
+         // and a SectionContent over the same colors.
+         default: {
+            I.p_2 composer = (I.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            // The same 0x11 test as PageContent: with bit 0x10 set, bit 0x01 clear and
+            // composer.B() true, only composer.P() runs.
+            if ((changed & 0x11) == 16 && composer.B()) {
+               composer.P();
+            } else {
+               composer.U(1324272078);
+               Navigator navigator = viewModel;
+               boolean firstChanged = composer.h(navigator);
+               Object firstAction = composer.K();
+               I.W_2 empty = I.l_2.a;
+               if (firstChanged || firstAction == empty) {
+                  // RouteAction(4, …) and RouteAction(5, …) below each capture the navigator and
+                  // are rebuilt only when it changes.
+                  firstAction = new RouteAction(4, navigator);
+                  composer.e0(firstAction);
+               }
+
+               h3.a_2 onFirstClick = (h3.a_2) firstAction;
+               // In this branch composer.p(false) stands where PageContent calls composer.s()
+               // after each cached action.
+               composer.p(false);
+               ColorScheme colors = theme;
+               F.G0_2.d(onFirstClick, null, false, null, null,
+                     Q.f_2.b(-1784487195, new SectionContent(24, colors), composer), composer, 196608);
+               composer.U(1324275536);
+               boolean secondChanged = composer.h(navigator);
+               Object secondAction = composer.K();
+               if (secondChanged || secondAction == empty) {
+                  secondAction = new RouteAction(5, navigator);
+                  composer.e0(secondAction);
+               }
+
+               h3.a_2 onSecondClick = (h3.a_2) secondAction;
+               composer.p(false);
+               F.G0_2.d(onSecondClick, null, false, null, null,
+                     Q.f_2.b(1996401628, new SectionContent(25, colors), composer), composer, 196608);
+            }
+
+            return V2.p_2.a;
+         }
+      }
+   }
+
+   /**
+    * Sets variant to 0, so f forwards to PageContent. Only the parameter order distinguishes this
+    * constructor from the one that sets variant 1.
+    */
+   public CalendarPage(ColorScheme theme, Navigator viewModel) {
+      this.variant = 0;
+      this.theme = theme;
+      this.viewModel = viewModel;
+   }
+}

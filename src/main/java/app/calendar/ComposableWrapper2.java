@@ -1,0 +1,78 @@
+package app.calendar;
+
+import app.navigation.AppNavigator;
+import app.weather.ui.WeatherScreens;
+
+/** Recomposition entry for the date picker dialog, the date picker field and the event editor. */
+public final class ComposableWrapper2 implements h3.e_2 {
+    /**
+     * Set only by the constructor. The order of the parameters decides which screen i draws, and
+     * so which casts on primary and secondary hold.
+     */
+    public final int mode;
+    public final int value;
+    public final Object primary;
+    public final Object secondary;
+    public final int changedFlags;
+
+    /**
+     * Mode 0 draws the date picker dialog. primary must be an h3.c_2 and secondary an h3.a_2.
+     */
+    public ComposableWrapper2(int value, h3.c_2 primary, h3.a_2 secondary, int changedFlags) {
+        mode = 0;
+        this.value = value;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changed) {
+        int mode = this.mode;
+        I.p_2 composer = (I.p_2) composerObject;
+        ((Integer) changed).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    int flags = I.d_2.W(this.changedFlags | 1);
+                    WeatherScreens.DatePickerDialog(value, (h3.c_2) primary, (h3.a_2) secondary, composer, flags);
+                    return V2.p_2.a;
+                }
+            case 1:
+                {
+                    int flags = I.d_2.W(this.changedFlags | 1);
+                    // In mode 1, secondary holds the String and primary holds the callback.
+                    CalendarScreens.datePickerField((String) secondary, value, (h3.c_2) primary, composer, flags);
+                    return V2.p_2.a;
+                }
+            default:
+                {
+                    int flags = I.d_2.W(this.changedFlags | 1);
+                    CalendarScreens.eventEditor((AppNavigator) primary, (String) secondary, value, composer, flags);
+                    return V2.p_2.a;
+                }
+        }
+    }
+
+    /**
+     * Mode 2 draws the event editor. primary is the navigator and secondary the String.
+     */
+    public ComposableWrapper2(AppNavigator primary, String secondary, int value, int changedFlags) {
+        mode = 2;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Mode 1 draws the date picker field.
+     */
+    public ComposableWrapper2(String secondary, int value, h3.c_2 primary, int changedFlags) {
+        mode = 1;
+        this.secondary = secondary;
+        this.value = value;
+        this.primary = primary;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,27 @@
+package app.calendar;
+
+import base.UnitValue;
+import compose.ComposeUi;
+import compose.UiComposer;
+import functions.Callback2;
+
+/**
+ * Re-renders QuranScreens with the captured argument when the composer asks for recomposition.
+ */
+public final class ComposeInvoker implements Callback2 {
+    public final int argument;
+    public final int changed;
+
+    public ComposeInvoker(int argument, int changed) {
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        QuranScreens.render(this.argument, composer, ComposeUi.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

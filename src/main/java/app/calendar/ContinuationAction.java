@@ -1,0 +1,66 @@
+package app.calendar;
+
+import app.platform.ColorScheme;
+
+import java.util.ArrayList;
+
+/**
+ * Callback dispatched on kind. The types of target and extra depend on kind.
+ */
+public final class ContinuationAction implements h3.c_2 {
+    public final Object extra;
+    public final Object target;
+    public final int kind;
+
+    public ContinuationAction(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        switch (this.kind) {
+            case 0:
+                // Keeps the page size and replaces only the flag with the argument.
+                ListSettings updated = new ListSettings(((ListSettings) this.extra).pageSize, ((Boolean) arg).booleanValue());
+                ((h3.c_2) this.target).j(updated);
+                return V2.p_2.a;
+            case 1:
+                Integer value = (Integer) arg;
+                value.intValue();
+                ((h3.c_2) this.target).j(value);
+                ((h3.a_2) this.extra).a();
+                return V2.p_2.a;
+            case 2:
+                r.g_2 scope = (r.g_2) arg;
+                i3.h_2.e(scope, "$this$LazyColumn");
+                CardList cardList = (CardList) this.target;
+                ArrayList items = cardList.items;
+                int count = items.size();
+                A.S_2 keyFactory = new A.S_2(3, items);
+                Q.a_2 itemContent = new Q.a_2(-1091073711, new CardItemContent(items, (ColorScheme) this.extra, 0), true);
+                F1.m_2 interval = new F1.m_2(null, keyFactory, itemContent, 24);
+                // Adds count items keyed by keyFactory, then the footer after the last item.
+                scope.a.a(count, interval);
+                r.g_2.a(scope, ComposableLambdas.footerLambda);
+                return V2.p_2.a;
+            case 3:
+                int newValue = ((Integer) arg).intValue();
+                ((I.g0_2) this.target).i(newValue);
+                I.g0_2 maxHolder = (I.g0_2) this.extra;
+                // extra holds the largest value seen so far and only grows.
+                if (maxHolder.h() < newValue) maxHolder.i(newValue);
+                return V2.p_2.a;
+            case 4:
+                Throwable cause = (Throwable) arg;
+                ((s3.d_2) this.target).h.removeCallbacks((E1.a_2) this.extra);
+                return V2.p_2.a;
+            default:
+                Throwable failure = (Throwable) arg;
+                Object owner = ((z3.b_2) this.extra).g;
+                ((z3.c_2) this.target).d(owner);
+                return V2.p_2.a;
+        }
+    }
+}

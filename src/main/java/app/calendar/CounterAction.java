@@ -1,0 +1,52 @@
+package app.calendar;
+
+public final class CounterAction implements h3.a_2 {
+    public final int kind;
+    public final int value;
+    public final V2.c_2 callback;
+    public final int limit;
+
+    /**
+     * Argument order is value, limit, callback, kind.
+     */
+    public CounterAction(int value, int limit, V2.c_2 callback, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.limit = limit;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        V2.p_2 u = V2.p_2.a;
+        int ayahLocal = value;
+        V2.c_2 callback = this.callback;
+        int limit = this.limit;
+        switch (kind) {
+            case 0:
+                // Kind 0 decrements down to limit: value 5 with limit 1 passes 4 to callback,
+                // value 1 does nothing.
+                if (ayahLocal <= limit) return u;
+                ayahLocal--;
+                Integer mutY = ayahLocal;
+                ((h3.c_2) callback).j(mutY);
+                return u;
+            case 1:
+                // Kind 1 increments up to limit as a ceiling and never passes a value above it.
+                if (ayahLocal >= limit) {
+                    return u;
+                }
+                ayahLocal++;
+                Integer mutY2 = ayahLocal;
+                ((h3.c_2) callback).j(mutY2);
+                return u;
+            default:
+                QuranData quran = QuranData.INSTANCE;
+                // Other kinds save an empty note for value and limit, then run callback with no
+                // argument.
+                QuranData.saveNote(ayahLocal, limit, "");
+                ((h3.a_2) callback).a();
+                return u;
+        }
+    }
+}

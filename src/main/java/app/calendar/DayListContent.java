@@ -1,0 +1,234 @@
+package app.calendar;
+
+import android.icu.util.TimeZone;
+
+import app.platform.ColorScheme;
+import app.platform.TextStyleKt;
+import app.weather.ui.WeatherScreens;
+import app.widgets.IconCache;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import outline.ComposeOutline;
+
+/**
+ * Variant 0 draws a month's table of prayer times, variant 1 the header card of a surah.
+ */
+public final class DayListContent implements Function3 {
+	public final int variant;
+	public final ColorScheme theme;
+	public final Object item;
+	public final int index;
+
+	/**
+	 * Variant 1 requires a SurahInfo item, and invoke casts item to SurahInfo on that path.
+	 * Pairing a variant with the wrong item type throws ClassCastException.
+	 */
+	public DayListContent(ColorScheme theme, SurahInfo item, int index) {
+		super();
+		this.variant = 1;
+		this.theme = theme;
+		this.item = item;
+		this.index = index;
+	}
+
+	@Override
+	public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+		Unit unit = Unit.INSTANCE;
+		int index = this.index;
+		Object item = this.item;
+		ColorScheme colors = this.theme;
+		switch (variant) {
+			case 0: {
+				I.p_2 composer = (I.p_2)composerArg;
+				int changed = ((Number)changedArg).intValue();
+				// When the bits of changed masked by 17 equal exactly 16 and composer.B() is true,
+				// only composer.P() runs and nothing is drawn.
+				if ((changed & 17) == 16 && composer.B()) {
+					composer.P();
+				} else {
+					U.n_2 arrangement = U.n_2.a;
+					q.c0_2 measurePolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+					int keyHash = composer.P;
+					I.n0_2 localMap = composer.m();
+					U.q_2 layoutModifier = U.a_2.d(composer, arrangement);
+
+					s0.j_2 applier;
+					applier = s0.k_2.b;
+					// Every node in this file opens the same way: Y(), then l(applier) or h0()
+					// depending on composer.O, then the four S updates in this order.
+					composer.Y();
+					if (composer.O) {
+						composer.l(applier);
+					} else {
+						composer.h0();
+					}
+					s0.i_2 updater = s0.k_2.f;
+					I.d_2.S(composer, updater, measurePolicy);
+					updater = s0.k_2.e;
+					I.d_2.S(composer, updater, localMap);
+					updater = s0.k_2.g;
+					// The key hash is written only when composer.O is set or the value from
+					// composer.K() differs from keyHash.
+					if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+						ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, updater);
+					}
+					updater = s0.k_2.d;
+					I.d_2.S(composer, updater, layoutModifier);
+					q.e0_2 spacing = q.e0_2.a;
+					// Each U(...) here is followed by p(false), and each node opened with Y() is
+					// followed by p(true). Keep these calls balanced when adding or removing
+					// steps.
+					composer.U(1622574257);
+					// There are six header labels, each weighted 1.0F, so each takes one sixth of
+					// the row. The day rows below also emit six cells, so the columns line up.
+					// Changing one list without the other misaligns them.
+					for (String str : (List<String>)W2.o_2.h0(new String[] { "\u0631\u0648\u0632", "\u0635\u0628\u062d", "\u0637\u0644\u0648\u0639", "\u0638\u0647\u0631", "\u0645\u063a\u0631\u0628", "\u0639\u0634\u0627\u0621" })) {
+						B0.H_2 textStyle = TextStyleKt.textStyle(12.0F, colors.surfaceColor, true);
+						F.q1_2.b(str, spacing.a(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+					}
+					composer.p(false);
+					composer.p(true);
+					TimeZone instance = Holidays.timeZone;
+					YearMonthDay dayInfo = (YearMonthDay)item;
+					// index must be the day index of the month's first day. For example, with
+					// index 100 and offset 4, dayIndex is 104 and the first cell shows 5 (offset +
+					// 1).
+					n3.c_2 intIt = i2.a_2.U(0, Holidays.daysInMonth(dayInfo.year, dayInfo.month)).iterator();
+					while (intIt.h) {
+						int offset = intIt.a();
+						int dayIndex = (index + offset);
+						OccasionStore instance2 = OccasionStore.instance;
+						// Times are looked up for each row using the city returned at that moment.
+						PrayerTimes times = PrayerWeatherRepository.dayPrayerTimes(dayIndex, OccasionStore.getCity());
+						I.g0_2 state = PrayerStateHolder.state;
+						boolean current = true;
+						// Only the row whose dayIndex equals PrayerStateHolder.state gets
+						// errorColor as its background and the current flag in its cell style.
+						// Every other row uses b0.u_2.g.
+						if (dayIndex != state.h()) {
+							current = false;
+						}
+						U.q_2 rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, b0.o_2.a), 0.0F, 4, 1);
+						measurePolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+						keyHash = composer.P;
+						localMap = composer.m();
+						U.q_2 rowLayoutMod = U.a_2.d(composer, rowMod);
+
+						s0.j_2 rowApplier;
+						rowApplier = s0.k_2.b;
+						composer.Y();
+						if (composer.O) {
+							composer.l(rowApplier);
+						} else {
+							composer.h0();
+						}
+						s0.i_2 rowUpdater = s0.k_2.f;
+						I.d_2.S(composer, rowUpdater, measurePolicy);
+						rowUpdater = s0.k_2.e;
+						I.d_2.S(composer, rowUpdater, localMap);
+						rowUpdater = s0.k_2.g;
+						if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+							ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, rowUpdater);
+						}
+						rowUpdater = s0.k_2.d;
+						I.d_2.S(composer, rowUpdater, rowLayoutMod);
+						composer.U(-1151579484);
+						for (String str : (List<String>)W2.o_2.h0(new String[] { WeatherScreens.formatWithSeparators((offset + 1)), PrayerWeatherRepository.formatClockTime(times.fajr), PrayerWeatherRepository.formatClockTime(times.sunrise), PrayerWeatherRepository.formatClockTime(times.dhuhr), PrayerWeatherRepository.formatClockTime(times.maghrib), PrayerWeatherRepository.formatClockTime(times.isha) })) {
+							B0.H_2 cellTextStyle = TextStyleKt.textStyle(12.5F, colors.onSurfaceColor, current);
+							F.q1_2.b(str, spacing.a(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, cellTextStyle, composer, 0, 0, 65020);
+						}
+						composer.p(false);
+						composer.p(true);
+					}
+				}
+				return unit;
+			}
+			default: {
+				I.p_2 composer = (I.p_2)composerArg;
+				int changed = ((Number)changedArg).intValue();
+
+				// This is the same early exit as in variant 0, except it returns directly.
+				if ((changed & 17) == 16) {
+					if (composer.B()) {
+						composer.P();
+						return unit;
+					}
+				}
+
+				U.n_2 arrangement2 = U.n_2.a;
+				U.q_2 clipped = u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement2, 1.0F), v.e_2.b(22));
+				U.q_2 headerMod = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, colors.gradient), 16);
+				q.u_2 rowPolicy = q.s_2.a(q.j_2.c, U.b_2.s, composer, 48);
+				int keyHash = composer.P;
+				I.n0_2 composeState = composer.m();
+				U.q_2 rowMod = U.a_2.d(composer, headerMod);
+
+				s0.j_2 applier;
+				applier = s0.k_2.b;
+				composer.Y();
+				if (composer.O) {
+					composer.l(applier);
+				} else {
+					composer.h0();
+				}
+				s0.i_2 rowUpdater = s0.k_2.f;
+				I.d_2.S(composer, rowUpdater, rowPolicy);
+				rowUpdater = s0.k_2.e;
+				I.d_2.S(composer, rowUpdater, composeState);
+				rowUpdater = s0.k_2.g;
+				if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+					ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, rowUpdater);
+				}
+				rowUpdater = s0.k_2.d;
+				I.d_2.S(composer, rowUpdater, rowMod);
+				SurahInfo info = (SurahInfo)item;
+
+				String str = info.name;
+				long durationMs = b0.u_2.d;
+				B0.H_2 iconStyle = IconCache.largeTextStyle(28.0F, durationMs);
+
+				F.q1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 0, 0, 65534);
+
+				// isMedinan chooses which of the two labels starts the summary line.
+				if (info.isMedinan) {
+					str = "\u0645\u062f\u0646\u06cc";
+				} else {
+					str = "\u0645\u06a9\u06cc";
+				}
+				// The summary joins that label, the formatted ayah count and
+				// QuranData.findPageIndex(index, 1), with index used as the surah's position.
+				String itemText = str + " \u00b7 " + WeatherScreens.formatWithSeparators(info.ayahCount) + " \u0622\u06cc\u0647 \u00b7 \u062c\u0632\u0621 " + WeatherScreens.formatWithSeparators(QuranData.findPageIndex(index, 1));
+				B0.H_2 listTextStyle = TextStyleKt.secondaryTextStyle(12.5F, 2, b0.u_2.b(0.85F, durationMs), false);
+
+				F.q1_2.b(itemText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listTextStyle, composer, 0, 0, 65534);
+				composer.U(489951693);
+				// The extra line is drawn only when QuranData.hasBasmala(index) is true. Its
+				// U(489951693) group is still closed with p(false) either way.
+				if (QuranData.hasBasmala(index)) {
+					B0.H_2 amiriTextStyle = IconCache.largeTextStyle(24.0F, durationMs);
+					U.n_2 arr2 = U.n_2.a;
+					U.q_2 textMod = androidx.compose.foundation.layout.a_2.g(arr2, 0.0F, 8, 0.0F, 0.0F, 13);
+					B0.H_2 amiriText = B0.H_2.a(amiriTextStyle, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+					F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", textMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amiriText, composer, 54, 0, 65532);
+				}
+				composer.p(false);
+				composer.p(true);
+				return unit;
+			}
+		}
+	}
+
+	/**
+	 * Variant 0 requires a YearMonthDay item. index is added to each day offset when the rows are
+	 * drawn.
+	 */
+	public DayListContent(YearMonthDay item, ColorScheme theme, int index) {
+		super();
+		this.variant = 0;
+		this.item = item;
+		this.theme = theme;
+		this.index = index;
+	}
+}

@@ -1,0 +1,78 @@
+package app.calendar;
+
+import app.navigation.AppNavigator;
+
+/**
+ * Click action that opens the event editor or the day screen for a day, or replaces the
+ * top of the back stack with the previous or next sura.
+ */
+public final class DayShiftAction implements h3.a_2 {
+    /**
+     * Any value other than 0 to 5 falls to the default branch and moves to the next sura.
+     */
+    public final int mode;
+    public final AppNavigator navigator;
+    public final int number;
+
+    public DayShiftAction(AppNavigator navigator, int number, int mode) {
+        this.mode = mode;
+        this.navigator = navigator;
+        this.number = number;
+    }
+
+    @Override
+    public final Object a() {
+        // Modes 0 and 1 do the same thing, as do modes 2, 3 and 4.
+        switch (mode) {
+            case 0:
+                {
+                    // A null first argument opens the editor with no existing event, for this day.
+                    EditEvent screen = new EditEvent(null, number);
+                    navigator.push(screen);
+                    return V2.p_2.a;
+                }
+            case 1:
+                {
+                    EditEvent screen = new EditEvent(null, number);
+                    navigator.push(screen);
+                    return V2.p_2.a;
+                }
+            case 2:
+                {
+                    Day screen = new Day(number);
+                    navigator.push(screen);
+                    return V2.p_2.a;
+                }
+            case 3:
+                {
+                    Day screen = new Day(number);
+                    navigator.push(screen);
+                    return V2.p_2.a;
+                }
+            case 4:
+                {
+                    Day screen = new Day(number);
+                    navigator.push(screen);
+                    return V2.p_2.a;
+                }
+            case 5:
+                {
+                    // Opens at verse 1. For example, number 12 gives sura 11 here and sura 12 in
+                    // the default branch.
+                    Sura previous = new Sura(number - 1, 1);
+                    S.u_2 backStack = (S.u_2) navigator.backStack;
+                    // Overwrites an existing back-stack entry rather than pushing, so going back
+                    // does not return to the sura being left.
+                    backStack.set(W2.o_2.g0(backStack), previous);
+                    return V2.p_2.a;
+                }
+            default:
+                {
+                    Sura next = new Sura(number + 1, 1);
+                    S.u_2 backStack = (S.u_2) navigator.backStack;
+                    backStack.set(W2.o_2.g0(backStack), next);
+                    return V2.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.calendar;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
+    public Object L$0;
+    public final int $surah;
+
+    public DownloadSurahTask(int surah, Z2.d_2 continuation) {
+        super(2, continuation);
+        this.$surah = surah;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((DownloadSurahTask) k((Z2.d_2) obj2, (r3.v_2) obj)).n(V2.p_2.a);
+    }
+
+    @Override
+    public final Z2.d_2 k(Z2.d_2 continuation, Object obj) {
+        DownloadSurahTask task = new DownloadSurahTask(this.$surah, continuation);
+        task.L$0 = obj;
+        return task;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        k0.c_2.T(obj);
+        r3.v_2 scope = (r3.v_2) this.L$0;
+        QuranAudio.prepare(QuranAudio.INSTANCE);
+        int surah = this.$surah;
+        SurahInfo surahInfo = QuranAudio.surahInfo(surah);
+        Iterable folders = I3.d_2.V(QuranAudio.reciter().folder);
+        ArrayList arrayList = new ArrayList();
+        for (String folder : (Iterable<String>) folders) {
+            n3.b_2 ayahs = new n3.d_2(1, surahInfo.ayahCount, 1);
+            ArrayList arrayList2 = new ArrayList(W2.p_2.k0(ayahs));
+            n3.c_2 it2 = ayahs.iterator();
+            while (it2.h) {
+                int ayah = it2.a();
+                Integer num = new Integer(ayah);
+                arrayList2.add(new V2.i_2(folder, num));
+            }
+            W2.t_2.m0(arrayList, arrayList2);
+        }
+        // An ayah of -1 marks the bismillah, which is stored as surah 1, ayah 1
+        List list;
+        if (QuranAudio.needsBismillah(surah)) {
+            String bismillahFolder = QuranAudio.reciter().folder;
+            Integer bismillahAyah = new Integer(-1);
+            list = I3.d_2.V(new V2.i_2(bismillahFolder, bismillahAyah));
+        } else {
+            list = W2.w_2.f;
+        }
+        ArrayList queue = W2.n_2.A0(arrayList, list);
+        // This entry must exist before the loop starts, because the check before each file treats
+        // a missing key as cancellation.
+        DownloadProgress.progress.put(new Integer(surah), new Float(0.0f));
+        Iterator it3 = queue.iterator();
+        boolean completed = false;
+        int done = 0;
+        while (true) {
+            if (!it3.hasNext()) {
+                completed = true;
+                break;
+            }
+            V2.i_2 entry = (V2.i_2) it3.next();
+            String folder = (String) entry.f;
+            int ayah = ((Number) entry.g).intValue();
+            // Progress entry removed elsewhere means the download was cancelled
+            if (!DownloadProgress.progress.containsKey(new Integer(surah))) {
+                // This returns before the version bump below, so a cancelled download leaves
+                // downloadVersion unchanged.
+                return Boolean.FALSE;
+            }
+            int fileSurah;
+            if (ayah == -1) {
+                fileSurah = 1;
+            } else {
+                fileSurah = surah;
+            }
+            // This runs after fileSurah is chosen, because that choice still needs the -1 marker.
+            if (ayah == -1) {
+                ayah = 1;
+            }
+            File dir = QuranAudio.reciterDir(folder);
+            dir.mkdirs();
+            String fileName = QuranAudio.fileName(fileSurah, ayah);
+            File target = new File(dir, fileName);
+            // A file of 1000 bytes or less counts as incomplete and is fetched again. Larger
+            // existing files are skipped but still count toward progress.
+            if (!target.exists() || target.length() <= 1000L) {
+                Object result;
+                try {
+                    A3.s_2 client = shared.Network.client;
+                    A3.u_2 requestBuilder = new A3.u_2();
+                    requestBuilder.t("https://everyayah.com/data/" + folder + "/" + QuranAudio.fileName(fileSurah, ayah));
+                    A3.v_2 request = requestBuilder.k();
+                    A3.y_2 response = new E3.h_2(client, request).c();
+                    Throwable responseError = null;
+                    try {
+                        // A non-success status throws and ends up in the outer catch, like any
+                        // network error.
+                        if (!response.b()) {
+                            throw new IllegalStateException("http");
+                        }
+                        // Data goes to a .part file and is renamed only after the copy finishes.
+                        // An interrupted copy therefore never leaves a short file under the final
+                        // name.
+                        File partFile = new File(target.getPath() + ".part");
+                        A3.z_2 body = response.l;
+                        InputStream input = body.e().C();
+                        Throwable inputError = null;
+                        try {
+                            FileOutputStream output = new FileOutputStream(partFile);
+                            Throwable outputError = null;
+                            try {
+                                F1.f_2.y(input, output);
+                            } catch (Throwable e) {
+                                outputError = e;
+                                throw e;
+                            } finally {
+                                I3.d_2.G(output, outputError);
+                            }
+                        } catch (Throwable e) {
+                            inputError = e;
+                            throw e;
+                        } finally {
+                            I3.d_2.G(input, inputError);
+                        }
+                        result = partFile.renameTo(target);
+                    } catch (Throwable e) {
+                        responseError = e;
+                        throw e;
+                    } finally {
+                        I3.d_2.G(response, responseError);
+                    }
+                } catch (Throwable e) {
+                    result = k0.c_2.y(e);
+                }
+                // When result is a V2.k_2 the loop stops and completed stays false. The progress
+                // entry is still removed and the version still bumped below.
+                if (result instanceof V2.k_2) {
+                    break;
+                }
+            }
+            done++;
+            S.x_2 progress = DownloadProgress.progress;
+            Integer key = new Integer(surah);
+            // For example, 3 handled entries in a queue of 8 give 3/8 = 0.375.
+            float fraction = (float) done / queue.size();
+            progress.put(key, new Float(fraction));
+        }
+        DownloadProgress.progress.remove(new Integer(surah));
+        I.g0_2 version = QuranAudio.downloadVersion;
+        version.i(version.h() + 1);
+        return completed;
+    }
+}

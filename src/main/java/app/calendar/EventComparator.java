@@ -1,0 +1,38 @@
+package app.calendar;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class EventComparator implements Comparator {
+
+    public final int mode;
+
+    public EventComparator(int i) {
+        this.mode = i;
+    }
+
+    /**
+     * The mode selects the element type. Modes 1 and default pass their arguments in reverse
+     * order. In mode 1, a checklist with no items gives 0/0, which is NaN.
+     */
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                return a.a_2.l((Integer) ((V2.i_2) obj).f, (Integer) ((V2.i_2) obj2).f);
+            case 1:
+                Checklist checklist = (Checklist) obj2;
+                Double d = (double) checklist.checkedCount() / ((List) checklist.items).size();
+                Checklist checklist2 = (Checklist) obj;
+                return a.a_2.l(d, (double) checklist2.checkedCount() / ((List) checklist2.items).size());
+            case 2:
+                return a.a_2.l(((Checklist) obj).title, ((Checklist) obj2).title);
+            case 3:
+                return a.a_2.l((Long) ((V2.i_2) obj).f, (Long) ((V2.i_2) obj2).f);
+            case 4:
+                return a.a_2.l((Long) ((V2.n_2) obj).f, (Long) ((V2.n_2) obj2).f);
+            default:
+                return a.a_2.l(((SelectableItem) obj2).selected, ((SelectableItem) obj).selected);
+        }
+    }
+}

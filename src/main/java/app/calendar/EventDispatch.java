@@ -1,0 +1,35 @@
+package app.calendar;
+
+public final class EventDispatch implements h3.a_2 {
+    public final int first;
+    public final int second;
+    public final Q2.c_2 target;
+    public final int kind;
+
+    public EventDispatch(Q2.c_2 target, int first, int second, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind builds a Sura from first and second and hands it to target, so kind changes
+        // nothing in the result.
+        switch (this.kind) {
+            case 0:
+                Sura sura0 = new Sura(this.first, this.second);
+                this.target.s(sura0);
+                return V2.p_2.a;
+            case 1:
+                Sura sura1 = new Sura(this.first, this.second);
+                this.target.s(sura1);
+                return V2.p_2.a;
+            default:
+                Sura sura2 = new Sura(this.first, this.second);
+                this.target.s(sura2);
+                return V2.p_2.a;
+        }
+    }
+}

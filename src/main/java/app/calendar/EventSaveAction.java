@@ -1,0 +1,77 @@
+package app.calendar;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+import app.navigation.AppNavigator;
+
+/** Saves the edited reminder, replacing any stored one with the same id, then goes back. */
+public final class EventSaveAction implements h3.a_2 {
+    public final ReminderItem existing;
+    public final Context context;
+    public final AppNavigator navigator;
+    public final I.c0_2 titleState;
+    public final I.g0_2 dayState;
+    public final I.c0_2 noteState;
+    public final I.g0_2 repeatState;
+    public final I.c0_2 reminderState;
+    public final I.c0_2 locationState;
+    public final I.g0_2 optionState;
+
+    public EventSaveAction(ReminderItem existing, Context context, AppNavigator navigator, I.c0_2 titleState,
+            I.g0_2 dayState, I.c0_2 noteState, I.g0_2 repeatState, I.c0_2 reminderState, I.c0_2 locationState,
+            I.g0_2 optionState) {
+        this.existing = existing;
+        this.context = context;
+        this.navigator = navigator;
+        this.titleState = titleState;
+        this.dayState = dayState;
+        this.noteState = noteState;
+        this.repeatState = repeatState;
+        this.reminderState = reminderState;
+        this.locationState = locationState;
+        this.optionState = optionState;
+    }
+
+    @Override
+    public final Object a() {
+        Object repeatOptions = ReminderItem.repeatOptions;
+        ReminderItem existing = this.existing;
+        String id;
+        // Editing keeps the existing id, so the saved item takes the old one's place. A new
+        // reminder gets a random UUID instead.
+        if (existing != null) {
+            id = existing.id;
+        } else {
+            id = UUID.randomUUID().toString();
+        }
+        F1.m_2 deps = CalendarScreens.appDeps;
+        // Title and note pass through C0 before being stored. Location is stored exactly as
+        // entered.
+        String title = q3.g_2.C0((String) this.titleState.getValue()).toString();
+        int day = dayState.h();
+        String note = q3.g_2.C0((String) noteState.getValue()).toString();
+        int repeat = repeatState.h();
+        I.S0_2 reminderValue = reminderState;
+        boolean reminder = (Boolean) reminderValue.getValue();
+        String location = (String) locationState.getValue();
+        int option = optionState.h();
+        ReminderItem item = new ReminderItem(id, title, day, note, repeat, reminder, location, option);
+        OccasionStore store = OccasionStore.INSTANCE;
+        S.u_2 reminders = OccasionStore.eventList;
+        // The add comes after the n0 call on the same list, and saveToPrefs after both, so the
+        // saved state includes the new item.
+        W2.t_2.n0(reminders, new ReminderRow(item, 2));
+        reminders.add(item);
+        store.saveToPrefs();
+        // The battery guide is considered only when the reminder switch is on.
+        if ((Boolean) reminderValue.getValue()) {
+            I.g0_2 guideState = BatteryGuide.zeroOffset;
+            BatteryGuide.maybeShowBatteryGuide(context);
+        }
+        // Going back happens last, after the list has been updated and saved.
+        this.navigator.pop();
+        return V2.p_2.a;
+    }
+}

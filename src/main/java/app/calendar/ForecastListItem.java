@@ -1,0 +1,93 @@
+package app.calendar;
+
+import android.content.Context;
+import checks.Intrinsics;
+import collections.CollectionsKt;
+import components.IconCache;
+import core.Unit;
+import functions.Action0;
+import functions.FourArgFunction;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.DaySelection;
+import runtime.EmptyMarker;
+
+import java.util.List;
+
+/**
+ * Draws one row of a lazy list. The row's position comes from the list's item index.
+ */
+public final class ForecastListItem implements FourArgFunction {
+    public final int index;
+    public final List items;
+    public final Context context;
+    public final DaySelection onClick;
+
+    public ForecastListItem(int i, List list, Context context, DaySelection daySelection) {
+        this.index = i;
+        this.items = list;
+        this.context = context;
+        this.onClick = daySelection;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        int itemIndex = ((Number) position).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        // If the caller has not settled the index bits (mask 48), the composer is asked. The
+        // result is 32 if the index changed, otherwise 16.
+        int dirty = (changed & 48) == 0 ? changed | (composer.changedInt(itemIndex) ? 32 : 16) : changed;
+        // For example, changed=128 with an unchanged index gives dirty=144, and 144 & 145 == 144,
+        // so the row can be skipped.
+        if ((dirty & 145) == 144 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Positions are zero-based and ayahs start at 1, so position 0 is ayah 1.
+            int ayah = itemIndex + 1;
+            int surah = this.index;
+            List list = this.items;
+            String found;
+            if (list != null) {
+                QuranData quranData = QuranData.INSTANCE;
+                // A global index outside the list gives null, the same as a null list. Both end up
+                // as an empty string.
+                found = (String) CollectionsKt.getOrNull(QuranData.toGlobalIndex(surah, ayah), list);
+            } else {
+                found = null;
+            }
+            String str = found == null ? "" : found;
+            PlaybackControl playbackControl = PlaybackControl.INSTANCE;
+            boolean playing = PlaybackControl.isPlaying();
+            // The row is marked only while playback is on and both its surah and its ayah match.
+            boolean z = playing && PlaybackControl.surahIndex.getIntValue() == surah && PlaybackControl.ayahIndex.getIntValue() == ayah;
+            composer.startReplaceableGroup(243791502);
+            Context context = this.context;
+            // The play action is rebuilt when the context, the surah or the ayah changes.
+            boolean contextChanged = composer.changedInstance(context) | composer.changedInt(surah) | composer.changedInt(ayah);
+            Object playValue = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.empty;
+            if (contextChanged || playValue == emptyMarker) {
+                playValue = new ContextActionRunner(context, surah, ayah, 3);
+                composer.updateRememberedValue(playValue);
+            }
+            Action0 onPlay = (Action0) playValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(243792706);
+            boolean ayahChanged = composer.changedInt(ayah);
+            Object selectValue = composer.rememberedValue();
+            // The select action is rebuilt only when the ayah changes.
+            if (ayahChanged || selectValue == emptyMarker) {
+                selectValue = new DaySelectAction(ayah, this.onClick, 5);
+                composer.updateRememberedValue(selectValue);
+            }
+            Action0 onSelect = (Action0) selectValue;
+            composer.endGroup(false);
+            IconCache.drawRow(surah, ayah, str, z, onPlay, onSelect, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.calendar;
+
+import arrows.ArrowIcons;
+import checks.Intrinsics;
+import core.Unit;
+import functions.Action0;
+import functions.ThreeArgFunction;
+import graphics.ImageVector;
+import json.JsonUtils;
+import layout.Arrangements;
+import layout.ColumnSpec;
+import layout.HorizontalArrangement;
+import layout.LayoutKt;
+import layout.MeasureResult;
+import layout.Spacing;
+import lazy.LazyItemScope;
+import navigation.Navigator;
+import node.ComposeUiNode;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.NodeUpdater;
+import ui.Alignments;
+import ui.Arrangement;
+import ui.Modifier;
+import ui.ModifierKt;
+import util.StringsKt;
+import widgets.CloseableKt;
+
+/**
+ * A row of previous and next buttons. Which ones appear depends on count.
+ */
+public final class ForecastRowItem implements ThreeArgFunction {
+    public final int count;
+    public final Navigator onItemClick;
+
+    public ForecastRowItem(int i, Navigator navigator) {
+        this.count = i;
+        this.onItemClick = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skips only when the change bits report nothing new and the composer allows skipping.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HorizontalArrangement start = Arrangements.start;
+            ColumnSpec columnSpec = new ColumnSpec(8);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasureResult measurePolicy = LayoutKt.columnMeasurePolicy(columnSpec, Alignments.centerVertically, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            ComposeState localMap = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierKt.materialize(composer, arrangement);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            // The first pass creates the row node. Later passes reuse it.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            Spacing spacing = Spacing.INSTANCE;
+            // The group is opened even when the button is hidden, so the group structure stays the
+            // same on every pass.
+            composer.startReplaceableGroup(489970491);
+            EmptyMarker emptyMarker = ComposerConstants.empty;
+            int i2 = this.count;
+            Navigator navigator = this.onItemClick;
+            // The previous button appears only for count above 1. With count 1, only next is
+            // shown.
+            if (i2 > 1) {
+                ImageVector previousIcon = ArrowIcons.previous();
+                // Both buttons use weight 1 with fill, so each takes half the row when both are
+                // shown.
+                Modifier previousModifier = spacing.weight(arrangement, 1.0f, true);
+                composer.startReplaceableGroup(489973591);
+                // The action is rebuilt if the navigator or count changes. 5 and 6 choose between
+                // the two actions built here.
+                boolean previousChanged = composer.changedInstance(navigator) | composer.changedInt(i2);
+                Object previousValue = composer.rememberedValue();
+                if (previousChanged || previousValue == emptyMarker) {
+                    previousValue = new SurahNavigateAction(navigator, i2, 5);
+                    composer.updateRememberedValue(previousValue);
+                }
+                Action0 onPrevious = (Action0) previousValue;
+                composer.endGroup(false);
+                CloseableKt.textButton("\u0633\u0648\u0631\u0647\u0654 \u0642\u0628\u0644", previousIcon, false, previousModifier, onPrevious, composer, 6, 4);
+            }
+            composer.endGroup(false);
+            composer.startReplaceableGroup(489975548);
+            // The next button appears only while count is below 114. At 114, only previous
+            // remains.
+            if (i2 < 114) {
+                ImageVector nextIcon = JsonUtils.next();
+                Modifier nextModifier = spacing.weight(arrangement, 1.0f, true);
+                composer.startReplaceableGroup(489978679);
+                boolean nextChanged = composer.changedInstance(navigator) | composer.changedInt(i2);
+                Object nextValue = composer.rememberedValue();
+                if (nextChanged || nextValue == emptyMarker) {
+                    nextValue = new SurahNavigateAction(navigator, i2, 6);
+                    composer.updateRememberedValue(nextValue);
+                }
+                Action0 onNext = (Action0) nextValue;
+                composer.endGroup(false);
+                CloseableKt.textButton("\u0633\u0648\u0631\u0647\u0654 \u0628\u0639\u062f", nextIcon, false, nextModifier, onNext, composer, 6, 4);
+            }
+            composer.endGroup(false);
+            // endGroup(true) closes the row node started before the buttons.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

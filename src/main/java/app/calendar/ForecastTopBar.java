@@ -1,0 +1,195 @@
+package app.calendar;
+
+import app.platform.ColorScheme;
+import checks.Intrinsics;
+import composition.ComposableLambdaKt;
+import core.Unit;
+import functions.Action0;
+import functions.ThreeArgFunction;
+import host.ScreenHost;
+import layout.BoxKt;
+import layout.ColumnScope;
+import material.IconView;
+import material.PageScaffold;
+import material.ProgressIndicator;
+import measure.BoxMeasurePolicy;
+import navigation.Navigator;
+import node.ComposeUiNode;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import reader.ReaderUtils;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.NodeUpdater;
+import state.SettingsMap;
+import ui.Alignments;
+import ui.Arrangement;
+import ui.Modifier;
+import ui.ModifierKt;
+import util.StringsKt;
+
+/**
+ * Top bar contents for one surah: a progress spinner, a downloaded icon or a play button, followed
+ * by a close button that is always shown.
+ */
+public final class ForecastTopBar implements ThreeArgFunction {
+    public final int index;
+    public final ColorScheme state;
+    public final ScreenHost onRetry;
+    public final SurahInfo onSelect;
+    public final Navigator onClose;
+
+    public ForecastTopBar(int i, ColorScheme colorScheme, ScreenHost screenHost, SurahInfo surahInfo, Navigator navigator) {
+        this.index = i;
+        this.state = colorScheme;
+        this.onRetry = screenHost;
+        this.onSelect = surahInfo;
+        this.onClose = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TopBar");
+        // Skips only when the change bits report nothing new and the composer allows skipping.
+        // Otherwise the whole bar is emitted again.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // If the map has an entry for this surah, the spinner branch is shown. With no entry
+            // (null), the download state is checked instead.
+            SettingsMap progressMap = DownloadProgress.progress;
+            int surah = this.index;
+            Float progress = (Float) progressMap.get(surah);
+            // Every replaceable group started below must be closed in the same order. Both
+            // branches end before this group is closed at the end of the else block.
+            composer.startReplaceableGroup(-1525311067);
+            EmptyMarker emptyMarker = ComposerConstants.empty;
+            ColorScheme colorScheme = this.state;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            if (progress != null) {
+                composer.startReplaceableGroup(-1525311023);
+                Modifier sized = androidx.compose.foundation.layout.c_2.i(arrangement, 40);
+                composer.startReplaceableGroup(-1525310099);
+                // The click action is cached across recompositions and rebuilt only when the surah
+                // index changes.
+                boolean surahChanged = composer.changedInt(surah);
+                Object clickValue = composer.rememberedValue();
+                if (surahChanged || clickValue == emptyMarker) {
+                    clickValue = new PrefSetterAction(surah, 5);
+                    composer.updateRememberedValue(clickValue);
+                }
+                Action0 onClick = (Action0) clickValue;
+                composer.endGroup(false);
+                Modifier clickable = androidx.compose.foundation.a_2.e(sized, false, null, onClick, 7);
+                BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                int keyHash = composer.compoundKeyHash;
+                ComposeState localMap = composer.currentCompositionLocalScope();
+                Modifier materialized = ModifierKt.materialize(composer, clickable);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory factory = NodeSetters.constructor;
+                // On first insertion a new node is created. On later passes the existing node is
+                // reused, so the setters below only update it.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                // The key hash is written on insertion, or when it differs from the value
+                // remembered for it.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    StringsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                composer.startReplaceableGroup(-1543912292);
+                // The supplier is rebuilt whenever the progress value changes, so the indicator
+                // never reads an old value.
+                boolean progressChanged = composer.changed(progress);
+                Object progressValue = composer.rememberedValue();
+                if (progressChanged || progressValue == emptyMarker) {
+                    progressValue = new ProgressSupplier(8, progress);
+                    composer.updateRememberedValue(progressValue);
+                }
+                Action0 progressSupplier = (Action0) progressValue;
+                composer.endGroup(false);
+                ProgressIndicator.show(progressSupplier, androidx.compose.foundation.layout.c_2.i(arrangement, 22), colorScheme.primary, 2, 0L, 0, 0.0F, composer, 3120);
+                // endGroup(true) closes the box node started above. The next call closes the
+                // spinner branch group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-39765390);
+                QuranData quranData = QuranData.INSTANCE;
+                int lastPosition = QuranData.lastPosition.getIntValue();
+                String reciter = (String) QuranData.reciterSetting.getValue();
+                composer.startReplaceableGroup(-1525303408);
+                // The last position and the reciter setting are read only to key the cache. A
+                // change to either one re-runs the download check.
+                boolean settingsChanged = composer.changedInt(lastPosition) | composer.changed(reciter);
+                Object downloadedValue = composer.rememberedValue();
+                if (settingsChanged || downloadedValue == emptyMarker) {
+                    // The lookup uses the reciter's folder, so a different reciter can give a
+                    // different result for the same surah.
+                    downloadedValue = QuranData.isAudioDownloaded(QuranData.getSelectedReciter().folder, surah);
+                    composer.updateRememberedValue(downloadedValue);
+                }
+                // The value is unboxed from the cache. Only a Boolean is ever stored under this
+                // key.
+                boolean downloaded = (Boolean) downloadedValue;
+                composer.endGroup(false);
+                // Closes the outer branch group, one level above the cache group closed just
+                // before.
+                composer.endGroup(false);
+                if (downloaded) {
+                    composer.startReplaceableGroup(-39672483);
+                    IconView.show(ReaderUtils.downloadedIcon(),
+                            "\u0635\u0648\u062a \u0627\u06cc\u0646 \u0633\u0648\u0631\u0647 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647",
+                            androidx.compose.foundation.layout.a_2.d(arrangement, 8), colorScheme.shadowColor, composer, 432, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1525296094);
+                    composer.startReplaceableGroup(-1525295847);
+                    ScreenHost screenHost = this.onRetry;
+                    // The play action is rebuilt if the host, the surah index or the surah info
+                    // changes.
+                    boolean hostChanged = composer.changedInstance(screenHost) | composer.changedInt(surah);
+                    SurahInfo surahInfo = this.onSelect;
+                    boolean playChanged = hostChanged | composer.changed(surahInfo);
+                    Object playValue = composer.rememberedValue();
+                    if (playChanged || playValue == emptyMarker) {
+                        playValue = new PlaybackAction(surah, 4, screenHost, surahInfo);
+                        composer.updateRememberedValue(playValue);
+                    }
+                    Action0 onPlay = (Action0) playValue;
+                    composer.endGroup(false);
+                    PageScaffold.show(onPlay, null, false, null, null, ComposableLambdaKt.composableLambda(-461932979, new TopBarIcon(1, colorScheme), composer), composer, 196608);
+                    composer.endGroup(false);
+                }
+            }
+            // Closes the group opened before the branch, whichever branch ran.
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1525286958);
+            Navigator navigator = this.onClose;
+            // The close action depends only on the navigator, so it survives other changes.
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object closeValue = composer.rememberedValue();
+            if (navigatorChanged || closeValue == emptyMarker) {
+                closeValue = new ScreenSelectAction(7, navigator);
+                composer.updateRememberedValue(closeValue);
+            }
+            Action0 onCloseClick = (Action0) closeValue;
+            composer.endGroup(false);
+            PageScaffold.show(onCloseClick, null, false, null, null, ComposableLambdaKt.composableLambda(146366121, new TopBarIcon(2, colorScheme), composer), composer, 196608);
+        }
+        return Unit.INSTANCE;
+    }
+}

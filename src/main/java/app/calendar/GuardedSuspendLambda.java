@@ -1,0 +1,48 @@
+package app.calendar;
+
+import V2.l_2;
+import V2.p_2;
+import Z2.d_2;
+import b3.i_2;
+import h3.e_2;
+import app.weather.ui.c_2;
+import r3.v_2;
+
+public final class GuardedSuspendLambda extends i_2 implements e_2 {
+  public Object scope;
+
+  public GuardedSuspendLambda(int i, d_2 continuation) {
+    super(i, continuation);
+  }
+
+  @Override
+  public final Object i(Object obj, Object obj2) {
+    // The arguments reach k in swapped order: obj2 becomes the continuation and obj the scope.
+    return ((GuardedSuspendLambda) k((d_2) obj2, (v_2) obj)).n(p_2.a);
+  }
+
+  @Override
+  public final d_2 k(d_2 continuation, Object obj) {
+    // Each call returns a fresh instance holding obj as scope, so no instance's scope is shared.
+    GuardedSuspendLambda guardedSuspendLambda = new GuardedSuspendLambda(2, continuation);
+    guardedSuspendLambda.scope = obj;
+    return guardedSuspendLambda;
+  }
+
+  // Runs the data initialization and wraps any failure into the returned result.
+  @Override
+  public final Object n(Object obj) {
+    c_2.T(obj);
+    v_2 coroutineScope = (v_2) this.scope;
+    Object a;
+    try {
+      // Any Throwable from initialize, errors included, is caught and passed to c_2.y. The outcome
+      // is always returned wrapped in l_2 rather than thrown.
+      QuranData.initialize(QuranData.INSTANCE);
+      a = p_2.a;
+    } catch (Throwable th) {
+      a = c_2.y(th);
+    }
+    return new l_2(a);
+  }
+}

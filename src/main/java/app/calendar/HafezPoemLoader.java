@@ -1,0 +1,106 @@
+package app.calendar;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+import async.Scope;
+import checks.NullChecks;
+import continuation.Resumable;
+import core.HolidayData;
+import core.UnitValue;
+import core.analyze;
+import coroutines.SuspendBlock;
+import functions.TwoArgFunction;
+import json.JsonUtils;
+import random.RandomHolder;
+import resources.CloseableUtils;
+import streams.ReaderUtils;
+import support.Common;
+import text.TextCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that returns one random Hafez poem as a JSON object, or null. The parsed asset
+ * array is cached process-wide in JsonUtils.cachedArray.
+ */
+public final class HafezPoemLoader extends SuspendBlock implements TwoArgFunction {
+    public final Context context;
+
+    public HafezPoemLoader(Context context, Resumable parentCont) {
+        super(2, parentCont);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        // A failed resume value is rethrown before any work.
+        Common.throwOnFailure(result);
+        Context c = this.context;
+        JSONArray poems = JsonUtils.cachedArray;
+        // The asset is read at most once per success. A failed read or parse leaves the cache
+        // null, so the next call tries again.
+        if (poems == null) {
+            Object loaded;
+
+            try {
+                InputStream stream = c.getAssets().open("taghvim_hafez.json");
+                NullChecks.checkNotNullExpressionValue(stream, "open(...)");
+                Charset charset = TextCharsets.UTF_8;
+                InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                BufferedReader reader = new BufferedReader(streamReader, 8192);
+                String s;
+
+                try {
+                    s = ReaderUtils.readText(reader);
+                } catch (Throwable readError) {
+                    // Close the reader with the read error attached, then propagate it to the
+                    // outer catch.
+                    CloseableUtils.closeFinally(reader, readError);
+                    throw readError;
+                }
+                CloseableUtils.closeFinally(reader, null);
+
+                loaded = new JSONArray(s);
+            } catch (Throwable error) {
+                loaded = Common.toFailure(error);
+            }
+
+            poems = JsonUtils.cachedArray = (JSONArray) (loaded instanceof analyze ? null : loaded);
+
+        }
+
+        // An empty or unloadable array yields null rather than throwing on nextInt(0).
+        if (poems != null && poems.length() > 0) {
+            int count = poems.length();
+            // Index is uniform in [0, count).
+            JSONObject poem = poems.optJSONObject(RandomHolder.randomSource.get().nextInt(count));
+            // A non-object entry yields null. Missing "c" or "r" arrays become empty arrays, so
+            // callers always get arrays for couplets and recitations.
+            JSONObject obj = poem != null
+                    ? JsonUtils.jsonObjectOf(new HolidayData("title", JsonUtils.optString(poem, "t")), new HolidayData("couplets", poem.optJSONArray("c") != null ? poem.optJSONArray("c") : new JSONArray()), new HolidayData("interpretation", JsonUtils.optString(poem, "s")), new HolidayData("recitations", poem.optJSONArray("r") != null ? poem.optJSONArray("r") : new JSONArray()))
+                    : null;
+            return obj;
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object scope) {
+        // Each start gets a fresh instance bound to the new completion.
+        return new HafezPoemLoader(this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Scope coroutineScope = (Scope) scope;
+        return ((HafezPoemLoader) this.create((Resumable) completion, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

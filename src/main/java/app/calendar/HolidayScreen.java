@@ -1,0 +1,300 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.navigation.Navigator;
+import app.platform.ColorScheme;
+import app.platform.SupportCallbacks;
+import app.platform.TextStyleKt;
+import app.ui.CloseableKt;
+import app.util.StringsKt;
+import app.weather.ui.WeatherScreens;
+
+/**
+ * Lays out one page from the given colours, range data, selection and navigator: fixed texts,
+ * three leave-day chips, the suggested ranges and an optional list of long holidays.
+ */
+public final class HolidayScreen implements h3.f_2 {
+    public final ColorScheme config;
+    public final V2.i_2 holidayData;
+    public final I.g0_2 selection;
+    public final Navigator onHolidayClick;
+
+    /**
+     * All four arguments are stored as given, with no null checks.
+     */
+    public HolidayScreen(ColorScheme colorScheme, V2.i_2 holidayData, I.g0_2 daySelection, Navigator navigator) {
+        this.config = colorScheme;
+        this.holidayData = holidayData;
+        this.selection = daySelection;
+        this.onHolidayClick = navigator;
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+        q.v_2 pageScope = (q.v_2) scopeObj;
+        I.p_2 composer = (I.p_2) composerObj;
+        // changedObj must be a Number, or the cast throws ClassCastException. The casts of
+        // scopeObj and composerObj fail the same way on other types.
+        int changedFlags = ((Number) changedObj).intValue();
+        i3.h_2.e(pageScope, "$this$Page");
+        // Bit masks as worked numbers: 17 is 0b10001 and 16 is 0b10000, so the early exit needs
+        // bit 4 set, bit 0 clear and composer.B() true. It calls P() and returns the same value as
+        // the normal end without emitting any text below.
+        if ((changedFlags & 17) == 16 && composer.B()) {
+            composer.P();
+            return V2.p_2.a;
+        }
+        ColorScheme colors = this.config;
+        F.q1_2.b("\u0631\u0648\u0632\u0647\u0627\u06cc \u00ab\u067e\u0644\u00bb \u0645\u06cc\u0627\u0646\u0650 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f: \u0628\u0627 \u0686\u0646\u062f \u0631\u0648\u0632 \u0645\u0631\u062e\u0635\u06cc\u060c \u0686\u0646\u062f \u0631\u0648\u0632 \u067e\u0634\u062a\u0650\u200c\u0633\u0631\u0650\u0647\u0645 \u062a\u0639\u0637\u06cc\u0644 \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f (\u06f1\u06f2 \u0645\u0627\u0647\u0650 \u0622\u06cc\u0646\u062f\u0647).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, colors.surfaceColor, false), composer, 6, 0, 65534);
+        U.n_2 arrangementFill = U.n_2.a;
+        U.h_2 vertical = U.b_2.p;
+        q.c0_2 measurePolicy = q.b0_2.b(q.j_2.a, vertical, composer, 48);
+        int keyHash = composer.P;
+        I.n0_2 compositionLocalMap = composer.m();
+        U.q_2 modifierMaterialize = U.a_2.d(composer, arrangementFill);
+        // getClass() here only forces a NullPointerException if s0.l_2.b is null. Its result is
+        // not used.
+        s0.l_2.b.getClass();
+        s0.j_2 applierConstructor = s0.k_2.b;
+        composer.Y();
+        if (composer.O) {
+            composer.l(applierConstructor);
+        } else {
+            composer.h0();
+        }
+        s0.i_2 updater = s0.k_2.f;
+        I.d_2.S(composer, updater, measurePolicy);
+        s0.i_2 updater2 = s0.k_2.e;
+        I.d_2.S(composer, updater2, compositionLocalMap);
+        s0.i_2 updater3 = s0.k_2.g;
+        // The key-hash updater runs only when composer.O is set or the stored value differs from
+        // keyHash. The other three updaters (f, e, d) are applied every time, in this same order,
+        // for each of the four layout blocks on this page.
+        if (composer.O || !i3.h_2.a(composer.K(), keyHash)) {
+            StringsKt.updateCompositeKeyHash(keyHash, composer, keyHash, updater3);
+        }
+        s0.i_2 updater4 = s0.k_2.d;
+        I.d_2.S(composer, updater4, modifierMaterialize);
+        q.e0_2 spacing = q.e0_2.a;
+        long onSurfaceColor = colors.onSurfaceColor;
+        F.q1_2.b("\u067e\u0646\u062c\u0634\u0646\u0628\u0647\u200c\u0647\u0627 \u062a\u0639\u0637\u06cc\u0644 \u062d\u0633\u0627\u0628 \u0634\u0648\u062f", spacing.a(arrangementFill, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(14.0f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
+        AppSettings settings = AppSettings.instance;
+        // The setting is read again on every pass. Only the callback passed next to it is kept
+        // between passes.
+        boolean thursdayOff = settings.getThursdayOff();
+        composer.U(-1835119511);
+        Object objRememberedValue = composer.K();
+        I.W_2 emptyMarker = I.l_2.a;
+        // No key is checked here, so the SupportCallbacks(4) instance is created only while the
+        // slot still holds emptyMarker. After that the stored one is reused.
+        if (objRememberedValue == emptyMarker) {
+            objRememberedValue = new SupportCallbacks(4);
+            composer.e0(objRememberedValue);
+        }
+        composer.p(false);
+        androidx.compose.material3.a_2.a(thursdayOff, (h3.c_2) objRememberedValue, null, null, false, null, null, composer, 48);
+        composer.p(true);
+        q.c0_2 measurePolicy2 = q.b0_2.b(new q.g_2(6), vertical, composer, 54);
+        int keyHash2 = composer.P;
+        I.n0_2 compositionLocalMap2 = composer.m();
+        U.q_2 modifierMaterialize2 = U.a_2.d(composer, arrangementFill);
+        composer.Y();
+        if (composer.O) {
+            composer.l(applierConstructor);
+        } else {
+            composer.h0();
+        }
+        I.d_2.S(composer, updater, measurePolicy2);
+        I.d_2.S(composer, updater2, compositionLocalMap2);
+        if (composer.O || !i3.h_2.a(composer.K(), keyHash2)) {
+            StringsKt.updateCompositeKeyHash(keyHash2, composer, keyHash2, updater3);
+        }
+        I.d_2.S(composer, updater4, modifierMaterialize2);
+        long surfaceColor = colors.surfaceColor;
+        F.q1_2.b("\u062d\u062f\u0627\u06a9\u062b\u0631 \u0645\u0631\u062e\u0635\u06cc:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
+        composer.U(-1835111957);
+        // One chip per allowed number of leave days (1 to 3)
+        for (int maxLeave = 1; maxLeave < 4; maxLeave++) {
+            String dayLabel = StringsKt.plus(WeatherScreens.formatWithSeparators(maxLeave), " \u0631\u0648\u0632");
+            // Exactly one chip is selected when selection.h() is 1, 2 or 3. None is selected for
+            // any other value.
+            boolean isSelected = this.selection.h() == maxLeave;
+            composer.U(1127278896);
+            boolean zChanged = composer.d(maxLeave);
+            Object objRememberedValue2 = composer.K();
+            // Keyed only on maxLeave through composer.d, so a new DaySelectAction is stored only
+            // when that value reports a change or the slot is empty.
+            if (zChanged || objRememberedValue2 == emptyMarker) {
+                objRememberedValue2 = new DaySelectAction(maxLeave, this.selection, 0);
+                composer.e0(objRememberedValue2);
+            }
+            composer.p(false);
+            CloseableKt.FilterChip(dayLabel, isSelected, null, (h3.a_2) objRememberedValue2, composer, 0, 4);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.U(646084005);
+        V2.i_2 holidayData = this.holidayData;
+        // The message is shown only for an empty list. The loop below still runs and simply draws
+        // no rows.
+        if (((List) holidayData.f).isEmpty()) {
+            F.q1_2.b("\u062f\u0631 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
+        }
+        composer.p(false);
+        composer.U(646088553);
+        Iterator it = ((Iterable) holidayData.f).iterator();
+        while (it.hasNext()) {
+            HolidayRange holidayRange = (HolidayRange) it.next();
+            U.q_2 modifierRememberPadding = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 16, 12, composer, 0);
+            composer.U(-1835103104);
+            // Both results are OR-ed without short-circuiting, so composer.h runs for the
+            // navigator and for the range on every pass. The action is rebuilt when either one
+            // reports a change.
+            boolean zChanged2 = composer.h(this.onHolidayClick) | composer.h(holidayRange);
+            Object objRememberedValue3 = composer.K();
+            if (zChanged2 || objRememberedValue3 == emptyMarker) {
+                // This call site passes 0 as the last argument. The one in the long-holiday list
+                // passes 1, so the two lists do not share an action kind.
+                objRememberedValue3 = new DayClickAction(this.onHolidayClick, holidayRange, 0);
+                composer.e0(objRememberedValue3);
+            }
+            composer.p(false);
+            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (h3.a_2) objRememberedValue3, 7);
+            q.u_2 columnPolicy = q.s_2.a(new q.g_2(4), U.b_2.r, composer, 6);
+            int keyHash3 = composer.P;
+            I.n0_2 compositionLocalMap3 = composer.m();
+            U.q_2 modifierMaterialize3 = U.a_2.d(composer, clickableModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(applierConstructor);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, s0.k_2.f, columnPolicy);
+            I.d_2.S(composer, s0.k_2.e, compositionLocalMap3);
+            s0.i_2 updater5 = s0.k_2.g;
+            if (composer.O || !i3.h_2.a(composer.K(), keyHash3)) {
+                StringsKt.updateCompositeKeyHash(keyHash3, composer, keyHash3, updater5);
+            }
+            I.d_2.S(composer, s0.k_2.d, modifierMaterialize3);
+            int startIndex = holidayRange.startIndex;
+            int startDay = holidayRange.getStartDay();
+            // days is cast to List here and to Iterable further down, so it must be a List.
+            Object leaveDays = holidayRange.days;
+            // Two counts appear in the heading. For example, getStartDay() returning 5 with three
+            // entries in days prints 5 and then 3, both passed through formatWithSeparators.
+            F.q1_2.b(WeatherScreens.formatWithSeparators(startDay) + " \u0631\u0648\u0632 \u062a\u0639\u0637\u06cc\u0644\u06cc\u0650 \u067e\u06cc\u0648\u0633\u062a\u0647 \u0628\u0627 " + WeatherScreens.formatWithSeparators(((List) leaveDays).size()) + " \u0631\u0648\u0632 \u0645\u0631\u062e\u0635\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyleWithWeight(14.5f, colors.primaryColor, true), composer, 0, 0, 65534);
+            StringBuilder sb = new StringBuilder("\u0627\u0632 ");
+            List holidayNames = Holidays.names;
+            // indexFor(startIndex) must fall within Holidays.names, or get throws
+            // IndexOutOfBoundsException. The same holds for endIndex below.
+            sb.append(holidayNames.get(Holidays.indexFor(startIndex)));
+            sb.append(" ");
+            sb.append(Holidays.nameFor(startIndex));
+            sb.append(" \u062a\u0627 ");
+            int endIndex = holidayRange.endIndex;
+            sb.append(holidayNames.get(Holidays.indexFor(endIndex)));
+            sb.append(" ");
+            sb.append(Holidays.nameFor(endIndex));
+            F.q1_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.5f, 2, onSurfaceColor, false), composer, 0, 0, 65534);
+            composer.U(1127300471);
+            Object objRememberedValue4 = composer.K();
+            if (objRememberedValue4 == emptyMarker) {
+                objRememberedValue4 = new SupportCallbacks(5);
+                composer.e0(objRememberedValue4);
+            }
+            composer.p(false);
+            // The same SupportCallbacks(5) instance, created once, maps each leave day before the
+            // entries are joined.
+            F.q1_2.b("\u0645\u0631\u062e\u0635\u06cc: ".concat(W2.n_2.x0((Iterable) leaveDays, "\u060c ", null, null, (h3.c_2) objRememberedValue4, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.0f, 2, surfaceColor, false), composer, 0, 0, 65534);
+            // Collect the enabled events of every day in the range
+            n3.b_2 intRange = new n3.d_2(startIndex, endIndex, 1);
+            ArrayList events = new ArrayList();
+            n3.c_2 it2 = intRange.iterator();
+            while (it2.h) {
+                int day = it2.a();
+                AppSettings settings2 = AppSettings.instance;
+                // Only events whose enabled flag is set are kept. A day with no events adds
+                // nothing.
+                Iterable eventsList = AppSettings.getEvents(day);
+                ArrayList enabledEvents = new ArrayList();
+                Iterator it3 = eventsList.iterator();
+                while (it3.hasNext()) {
+                    Object next = it3.next();
+                    if (((DayItem) next).enabled) {
+                        enabledEvents.add(next);
+                    }
+                }
+                W2.t_2.m0(events, enabledEvents);
+            }
+            ArrayList titles = new ArrayList(W2.p_2.k0(events));
+            Iterator it4 = events.iterator();
+            while (it4.hasNext()) {
+                titles.add(((DayItem) it4.next()).title);
+            }
+            // At most three distinct event titles
+            List topTitles = W2.n_2.D0(3, W2.n_2.q0(titles));
+            // An empty title list becomes null, so the accent-coloured line is skipped. The U and
+            // p(false) calls around it still run on both paths.
+            if (topTitles.isEmpty()) {
+                topTitles = null;
+            }
+            composer.U(1127308251);
+            if (topTitles != null) {
+                F.q1_2.b(W2.n_2.x0(topTitles, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(11.5f, 2, colors.accentColor, false), composer, 0, 0, 65534);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.U(646116273);
+        // holidayData.g is used as a Collection and as an Iterable. When it is empty, the section
+        // title and rows are skipped, but U and p(false) still pair up.
+        Object longHolidays = holidayData.g;
+        if (!((Collection) longHolidays).isEmpty()) {
+            CloseableKt.SectionTitle("\u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627\u06cc \u0637\u0648\u0644\u0627\u0646\u06cc\u0650 \u0628\u06cc\u200c\u0645\u0631\u062e\u0635\u06cc", composer, 6);
+            Iterator it5 = ((Iterable) longHolidays).iterator();
+            while (it5.hasNext()) {
+                HolidayRange holidayRange2 = (HolidayRange) it5.next();
+                U.q_2 modifierRememberPadding2 = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 14, 10, composer, 0);
+                composer.U(-1835071904);
+                boolean zChanged3 = composer.h(this.onHolidayClick) | composer.h(holidayRange2);
+                Object objRememberedValue5 = composer.K();
+                if (zChanged3 || objRememberedValue5 == emptyMarker) {
+                    objRememberedValue5 = new DayClickAction(this.onHolidayClick, holidayRange2, 1);
+                    composer.e0(objRememberedValue5);
+                }
+                composer.p(false);
+                U.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (h3.a_2) objRememberedValue5, 7);
+                q.c0_2 measurePolicy3 = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                int keyHash4 = composer.P;
+                I.n0_2 compositionLocalMap4 = composer.m();
+                U.q_2 modifierMaterialize4 = U.a_2.d(composer, clickableModifier2);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(applierConstructor);
+                } else {
+                    composer.h0();
+                }
+                I.d_2.S(composer, s0.k_2.f, measurePolicy3);
+                I.d_2.S(composer, s0.k_2.e, compositionLocalMap4);
+                s0.i_2 updater6 = s0.k_2.g;
+                if (composer.O || !i3.h_2.a(composer.K(), keyHash4)) {
+                    StringsKt.updateCompositeKeyHash(keyHash4, composer, keyHash4, updater6);
+                }
+                I.d_2.S(composer, s0.k_2.d, modifierMaterialize4);
+                F.q1_2.b(StringsKt.plus(WeatherScreens.formatWithSeparators(holidayRange2.getStartDay()), " \u0631\u0648\u0632"), androidx.compose.foundation.layout.c_2.m(56), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyleWithWeight(13.5f, colors.accentColor, true), composer, 48, 0, 65532);
+                F.q1_2.b(Holidays.nameFor(holidayRange2.startIndex) + " \u062a\u0627 " + Holidays.nameFor(holidayRange2.endIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, onSurfaceColor, false), composer, 0, 0, 65534);
+                composer.p(true);
+            }
+        }
+        composer.p(false);
+        // The closing note is drawn on every pass, whether or not any ranges were found.
+        F.q1_2.b("\u062a\u0639\u0637\u06cc\u0644\u0627\u062a\u0650 \u0631\u0633\u0645\u06cc \u0627\u0632 \u062a\u0642\u0648\u06cc\u0645\u0650 \u0631\u0633\u0645\u06cc \u0648 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627\u06cc \u0627\u0639\u0644\u0627\u0645\u200c\u0634\u062f\u0647\u0654 \u0627\u0633\u062a\u0627\u0646\u0650 \u0634\u0645\u0627\u061b \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627\u06cc \u0646\u0627\u06af\u0647\u0627\u0646\u06cc\u0650 \u0622\u06cc\u0646\u062f\u0647 \u0631\u0627 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646 \u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc \u06a9\u0631\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(11.5f, 2, surfaceColor, false), composer, 6, 0, 65534);
+        return V2.p_2.a;
+    }
+}

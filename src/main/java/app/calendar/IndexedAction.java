@@ -1,0 +1,83 @@
+package app.calendar;
+
+import app.platform.EventHandler;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One action class dispatched on kind. The payload type depends on kind, and a mismatched payload
+ * fails with ClassCastException.
+ */
+public final class IndexedAction implements h3.a_2 {
+    public final Object payload;
+    public final int kind;
+
+    public IndexedAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        V2.p_2 unit = V2.p_2.a;
+        Object obj = this.payload;
+        switch (this.kind) {
+            case 0:
+                QuranData quranData = QuranData.INSTANCE;
+                String translatorId = (String) obj;
+                i3.h_2.e(translatorId, "<set-?>");
+                // The new translator id is saved to preferences before lastPosition changes.
+                QuranData.translatorSetting.setValue(translatorId);
+                QuranData.savePreferences();
+                I.g0_2 lastPosition = QuranData.lastPosition;
+                lastPosition.i(lastPosition.h() + 1);
+                break;
+            case 1:
+                QuranData quranData2 = QuranData.INSTANCE;
+                String reciterName = ((ReciterInfo) obj).name;
+                QuranData.reciterSetting.setValue(reciterName);
+                QuranData.savePreferences();
+                break;
+            case 2:
+                Integer result = PrayerStateHolder.state.h();
+                ((h3.c_2) obj).j(result);
+                break;
+            case 3:
+                JSONObject json = (JSONObject) obj;
+                JSONArray couplets = json.optJSONArray("couplets");
+                // Title, a blank line, then one line per couplet. A missing couplets array gives
+                // an empty range, so only the title and the blank line remain.
+                return k3.a_2.K(json, "title") + "\n\n" + W2.n_2.x0(i2.a_2.U(0,
+                        couplets != null ? couplets.length() : 0), "\n", null, null, new EventHandler(4, couplets), 30);
+            case 4:
+                I.g0_2 zeroOffset = BatteryGuide.zeroOffset;
+                YearMonthDay ymd = (YearMonthDay) obj;
+                BatteryGuide.hourState.i(ymd.year);
+                BatteryGuide.setTimeOffset(ymd.month);
+                break;
+            case 5:
+                F1.m_2 customNavigator = CalendarScreens.appDeps;
+                I.f0_2 holder = (I.f0_2) obj;
+                // a horizontal drag beyond 120 switches the month
+                if (holder.h() > 120.0f) {
+                    CalendarScreens.nextMonth();
+                } else if (holder.h() < -120.0f) {
+                    CalendarScreens.previousMonth();
+                }
+                holder.i(0.0f);
+                break;
+            case 6:
+                Float progress = (Float) DownloadProgress.progress.get(((DownloadEntry) obj).key);
+                // A key with no recorded progress reads as 0.
+                return Float.valueOf(progress != null ? progress.floatValue() : 0.0f);
+            case 7:
+                return Integer.valueOf(((I.g0_2) ((r.w_2) obj).d.b).h());
+            default:
+                // Default kind returns the Float payload unchanged.
+                Float value = (Float) obj;
+                value.floatValue();
+                return value;
+        }
+        return unit;
+    }
+}

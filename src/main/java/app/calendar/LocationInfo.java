@@ -1,0 +1,21 @@
+package app.calendar;
+
+public final class LocationInfo {
+    public final double latitude; public final double longitude; public final String name; public final String fallbackName;
+    public final String timezone; public final V2.m_2 primaryText; public final V2.m_2 secondaryText; public final V2.m_2 tertiaryText;
+
+    public LocationInfo(double lat, double lon, String name, String fallbackName, String tz) {
+        this.name = name; this.fallbackName = fallbackName; this.latitude = lat; this.longitude = lon; this.timezone = tz;
+        // Each text gets its own ValueSupplier over this instance, chosen by index 0, 1 or 2.
+        this.primaryText = i2.a_2.G(new ValueSupplier(this, 0));
+        this.secondaryText = i2.a_2.G(new ValueSupplier(this, 1));
+        this.tertiaryText = i2.a_2.G(new ValueSupplier(this, 2));
+    }
+
+    public final String getDisplayName() {
+        String n = this.name;
+        // An empty name falls back to fallbackName. name must not be null, because length() would
+        // throw.
+        return (n.length() == 0) ? this.fallbackName : n;
+    }
+}

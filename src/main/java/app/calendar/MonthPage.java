@@ -1,0 +1,553 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import navigation.Navigator;
+import app.platform.ActionDispatcher;
+import app.platform.ColorScheme;
+import platform.NavigatorAction;
+import app.platform.SupportCallbacks;
+import app.platform.TextStyleKt;
+import app.weather.ui.WeatherScreens;
+import widgets.Widgets;
+
+// Pager page: renders a single month page with its weekday grid and the month's occasions.
+public final class MonthPage implements h3.f_2 {
+    public final int dayCount;
+    public final int year;
+    public final YearMonthDay selectedDate;
+    public final int month;
+    public final Navigator calendarData;
+    public final ColorScheme appColors;
+    /**
+     * This is the absolute day index of day 1 of the month. Every per-day lookup adds the
+     * zero-based day of the month to it.
+     */
+    public final int firstDayOffset;
+    public final I.f0_2 stateHolder;
+    /**
+     * The expected range is 0..6. A value of 7 or more makes the whole first week row blank,
+     * because its cells all compute to negative days.
+     */
+    public final int leadingBlanks;
+    /**
+     * Compared against firstDayOffset plus the zero-based day of the month. If the value falls
+     * outside this month, no cell gets the today highlight.
+     */
+    public final int todayIndex;
+
+    public MonthPage(
+        int dayCount,
+        int year,
+        YearMonthDay selectedDate,
+        int month,
+        Navigator calendarData,
+        ColorScheme appColors,
+        int firstDayOffset,
+        I.f0_2 stateHolder,
+        int leadingBlanks,
+        int todayIndex
+    ) {
+        this.dayCount = dayCount;
+        this.year = year;
+        this.selectedDate = selectedDate;
+        this.month = month;
+        this.calendarData = calendarData;
+        this.appColors = appColors;
+        this.firstDayOffset = firstDayOffset;
+        this.stateHolder = stateHolder;
+        this.leadingBlanks = leadingBlanks;
+        this.todayIndex = todayIndex;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        q.v_2 it = (q.v_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        i3.h_2.e(it, "$this$Page");
+        V2.p_2 unit = V2.p_2.a;
+        if ((intValue & 0x11) == 16 && composer.B()) {
+            composer.P();
+            return unit;
+        }
+        U.n_2 modifier = U.n_2.a;
+
+        // Header row: two icon buttons around the month title
+        U.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        U.h_2 headerAlignment = U.b_2.p;
+        q.b_2 horizontalArrangement = q.j_2.a;
+        q.c0_2 headerPolicy = q.b0_2.b(horizontalArrangement, headerAlignment, composer, 48);
+        int headerHash = composer.P;
+        I.n0_2 headerLocals = composer.m();
+        U.q_2 headerMaterialized = U.a_2.d(composer, headerModifier);
+        s0.l_2.b.getClass();
+        s0.j_2 nodeConstructor = s0.k_2.b;
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        I.d_2.S(composer, setMeasurePolicy, headerPolicy);
+        s0.i_2 setLocals = s0.k_2.e;
+        I.d_2.S(composer, setLocals, headerLocals);
+        s0.i_2 setHash = s0.k_2.g;
+        if (composer.O || !i3.h_2.a(composer.K(), headerHash)) {
+            A.m_2.p(headerHash, composer, headerHash, setHash);
+        }
+        s0.i_2 setModifier = s0.k_2.d;
+        I.d_2.S(composer, setModifier, headerMaterialized);
+        q.e0_2 rowScope = q.e0_2.a;
+        composer.U(-807484456);
+        Object leadingAction = composer.K();
+        I.W_2 empty = I.l_2.a;
+        // A new dispatcher is built only when the fetched object is the empty marker; otherwise
+        // the existing object is reused. The trailing button follows the same rule.
+        if (leadingAction == empty) {
+            leadingAction = new ActionDispatcher(4);
+            composer.e0(leadingAction);
+        }
+        h3.a_2 onLeadingClick = (h3.a_2) leadingAction;
+        composer.p(false);
+        ColorScheme colors = appColors;
+        F.G0_2.d(onLeadingClick, null, false, null, null, Q.f_2.b(-2076903254, new MenuItemContent(13, colors), composer),
+                composer, 196614);
+        U.q_2 titleModifier = rowScope.a(modifier, 1.0F, true);
+        U.g_2 centerAlignment = U.b_2.s;
+        q.d_2 verticalArrangement = q.j_2.c;
+        q.u_2 titlePolicy = q.s_2.a(verticalArrangement, centerAlignment, composer, 48);
+        int titleHash = composer.P;
+        I.n0_2 titleLocals = composer.m();
+        U.q_2 titleMaterialized = U.a_2.d(composer, titleModifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        I.d_2.S(composer, setMeasurePolicy, titlePolicy);
+        I.d_2.S(composer, setLocals, titleLocals);
+        if (composer.O || !i3.h_2.a(composer.K(), titleHash)) {
+            A.m_2.p(titleHash, composer, titleHash, setHash);
+        }
+        I.d_2.S(composer, setModifier, titleMaterialized);
+        List monthNames = JulianDays.monthNames;
+        int displayedMonth = month;
+        // month is 1-based, and values outside 1..monthNames.size() throw
+        // IndexOutOfBoundsException. The same minus-one rule applies to the secondary and tertiary
+        // month lists below.
+        Object monthName = monthNames.get(displayedMonth - 1);
+        int displayedYear = year;
+        String yearDigits = WeatherScreens.toPersianDigits(String.valueOf(displayedYear));
+        F.q1_2.b(monthName + " " + yearDigits, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyleKt.create(18.0F, colors.onSurfaceColor, true), composer, 0, 0, 65534);
+
+        // Second line: the month's span in the two other calendars
+        int firstDay = firstDayOffset;
+        YearMonthDay startSecondary = JulianDays.toSecondaryDate(firstDay);
+        List secondaryMonthNames = JulianDays.secondaryMonthNames;
+        String startSecondaryMonth = (String) secondaryMonthNames.get(startSecondary.month - 1);
+        int days = dayCount;
+        // This is the absolute index of the month's last day: for firstDay 100 and 30 days it is
+        // 129. With dayCount 0 it falls before firstDay.
+        int lastDay = firstDay + days - 1;
+        YearMonthDay endSecondary = JulianDays.toSecondaryDate(lastDay);
+        Object endSecondaryMonth = secondaryMonthNames.get(endSecondary.month - 1);
+        String endSecondaryYear = WeatherScreens.toPersianDigits(String.valueOf(endSecondary.year));
+        String endSecondaryLabel = endSecondaryMonth + " " + endSecondaryYear;
+        YearMonthDay startTertiary = JulianDays.toTertiaryDate(firstDay);
+        List tertiaryMonthNames = JulianDays.tertiaryMonthNames;
+        String startTertiaryMonth = (String) tertiaryMonthNames.get(startTertiary.month - 1);
+        YearMonthDay endTertiary = JulianDays.toTertiaryDate(lastDay);
+        Object endTertiaryMonth = tertiaryMonthNames.get(endTertiary.month - 1);
+        String endTertiaryYear = WeatherScreens.toPersianDigits(String.valueOf(endTertiary.year));
+        String endTertiaryLabel = endTertiaryMonth + " " + endTertiaryYear;
+        // Only the end month carries a year, and the start month is shown without one in both
+        // calendars.
+        String rangeText = startSecondaryMonth + " – " + endSecondaryLabel + "  ·  " + startTertiaryMonth + " – "
+                + endTertiaryLabel;
+        long secondaryTextColor = colors.surfaceColor;
+        B0.H_2 rangeStyle = TextStyleKt.createWithMode(11.0F, 2, secondaryTextColor, false);
+        F.q1_2.b(rangeText, null, 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null,
+                rangeStyle, composer, 0, 0, 65022);
+        composer.p(true);
+        composer.U(-807461128);
+        Object trailingAction = composer.K();
+        if (trailingAction == empty) {
+            trailingAction = new ActionDispatcher(5);
+            composer.e0(trailingAction);
+        }
+        h3.a_2 onTrailingClick = (h3.a_2) trailingAction;
+        composer.p(false);
+        F.G0_2.d(onTrailingClick, null, false, null, null, Q.f_2.b(69155041, new MenuItemContent(14, colors), composer),
+                composer, 196614);
+
+        // Grid column; the pointer input handler works on the state holder
+        Object gestureHandler = A.m_2.b(composer, true, -1276488369);
+        if (gestureHandler == empty) {
+            gestureHandler = new SyncStateCoroutine(stateHolder, null);
+            composer.e0(gestureHandler);
+        }
+        h3.e_2 gestureBlock = (h3.e_2) gestureHandler;
+        composer.p(false);
+        U.q_2 gridModifier = m0.w_2.a(modifier, unit, gestureBlock);
+        U.g_2 gridAlignment = U.b_2.r;
+        q.u_2 gridPolicy = q.s_2.a(verticalArrangement, gridAlignment, composer, 0);
+        int gridHash = composer.P;
+        I.n0_2 gridLocals = composer.m();
+        U.q_2 gridMaterialized = U.a_2.d(composer, gridModifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        I.d_2.S(composer, setMeasurePolicy, gridPolicy);
+        I.d_2.S(composer, setLocals, gridLocals);
+        if (composer.O || !i3.h_2.a(composer.K(), gridHash)) {
+            A.m_2.p(gridHash, composer, gridHash, setHash);
+        }
+        I.d_2.S(composer, setModifier, gridMaterialized);
+        U.h_2 rowAlignment = U.b_2.o;
+        q.c0_2 weekDayPolicy = q.b0_2.b(horizontalArrangement, rowAlignment, composer, 0);
+        int weekDayHash = composer.P;
+        I.n0_2 weekDayLocals = composer.m();
+        U.q_2 weekDayMaterialized = U.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        I.d_2.S(composer, setMeasurePolicy, weekDayPolicy);
+        I.d_2.S(composer, setLocals, weekDayLocals);
+        if (composer.O || !i3.h_2.a(composer.K(), weekDayHash)) {
+            A.m_2.p(weekDayHash, composer, weekDayHash, setHash);
+        }
+        I.d_2.S(composer, setModifier, weekDayMaterialized);
+        composer.U(530051468);
+        // Header columns follow the order of weekDayNames. Every week row below has seven cells in
+        // that same order, so leadingBlanks has to be counted against it.
+        Iterator iterator = JulianDays.weekDayNames.iterator();
+        long holidayColor;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            // holidayColor is read before the exit check, so it is assigned even when weekDayNames
+            // is empty. The day cells and occasion rows below depend on it.
+            holidayColor = colors.holidayColor;
+            if (!hasNext) {
+                break;
+            }
+            String weekDayName = (String) iterator.next();
+            String weekDayInitial = q3.g_2.B0(weekDayName, 1);
+            // Friday is drawn in the holiday colour
+            B0.H_2 weekDayStyle = TextStyleKt.create(12.0F,
+                    weekDayName.equals("\u062c\u0645\u0639\u0647") ? holidayColor : secondaryTextColor, true);
+            F.q1_2.b(weekDayInitial, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
+                    new M0.g_2(3), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 0, 0, 65020);
+        }
+        composer.p(false);
+        composer.p(true);
+
+        // Week rows: cells before the first and after the last day stay empty
+        composer.U(-807439827);
+        int blanks = leadingBlanks;
+        // The week-row count is the ceiling of (leadingBlanks + dayCount) / 7, and adding 6 before
+        // the integer division rounds it up. For example, 3 blanks and 31 days give 40 / 7 = 5
+        // rows: 35 cells, including one blank cell at the end.
+        n3.c_2 weeks = i2.a_2.U(0, (blanks + days + 6) / 7).iterator();
+        Navigator navigator;
+        long selectedColor;
+        long textColor;
+        while (true) {
+            boolean hasNextWeek = weeks.h;
+            // These three are assigned before the exit check so they still hold a value after the
+            // loop when there are no week rows. The occasion list and the buttons below read them.
+            selectedColor = colors.primaryColor;
+            textColor = colors.onSurfaceColor;
+            navigator = calendarData;
+            if (!hasNextWeek) {
+                break;
+            }
+            int week = weeks.a();
+            q.c0_2 weekPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
+            int weekHash = composer.P;
+            I.n0_2 weekLocals = composer.m();
+            U.q_2 weekMaterialized = U.a_2.d(composer, modifier);
+            s0.l_2.b.getClass();
+            s0.j_2 weekConstructor = s0.k_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(weekConstructor);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, s0.k_2.f, weekPolicy);
+            I.d_2.S(composer, s0.k_2.e, weekLocals);
+            s0.i_2 weekSetHash = s0.k_2.g;
+            if (composer.O || !i3.h_2.a(composer.K(), weekHash)) {
+                A.m_2.p(weekHash, composer, weekHash, weekSetHash);
+            }
+            I.d_2.S(composer, s0.k_2.d, weekMaterialized);
+            composer.U(130689717);
+            n3.c_2 weekColumns = new n3.d_2(0, 6, 1).iterator();
+            while (weekColumns.h) {
+                // The grid position minus leadingBlanks gives the zero-based day of the month.
+                // With 3 blanks, week 0 column 0 gives -3 and stays blank, while week 0 column 3
+                // gives 0 and is drawn as day 1. Any value at or past dayCount is padding at the
+                // end.
+                int dayOfMonth = week * 7 + weekColumns.a() - blanks;
+                if (dayOfMonth >= 0 && dayOfMonth < days) {
+                    composer.U(-2031745616);
+                    // day uses the same absolute scale as firstDayOffset and todayIndex.
+                    // isHoliday, getNotes and the date converters are all called with this index.
+                    int day = firstDay + dayOfMonth;
+                    OccasionStore instance = OccasionStore.instance;
+                    boolean holiday = OccasionStore.isHoliday(day);
+                    boolean isToday = day == todayIndex;
+                    U.q_2 cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 64);
+                    float spacing = 2;
+                    U.q_2 clippedCell = u2.b_2.i(androidx.compose.foundation.layout.a_2.d(cellModifier, spacing),
+                            v.e_2.b(10));
+                    long cellBackground;
+                    // Today's highlight takes precedence over the holiday tint, so a holiday that
+                    // is also today gets the primary colour.
+                    if (isToday) {
+                        cellBackground = selectedColor;
+                    } else if (holiday) {
+                        cellBackground = b0.u_2.b(0.08F, holidayColor);
+                    } else {
+                        cellBackground = colors.cellColor;
+                    }
+                    G2.f_2 backgroundShape = b0.o_2.a;
+                    U.q_2 filledCell = androidx.compose.foundation.a_2.b(clippedCell, cellBackground, backgroundShape);
+                    composer.U(-896814650);
+                    // The bitwise | runs both checks on every pass, and changing it to || would
+                    // skip the second call whenever the first is true. The action is rebuilt when
+                    // either check reports a change, so a cell never keeps a DayShiftAction for a
+                    // different day.
+                    boolean dayChanged = composer.h(navigator) | composer.d(day);
+                    Object dayAction = composer.K();
+                    if (dayChanged || dayAction == empty) {
+                        dayAction = new DayShiftAction(navigator, day, 2);
+                        composer.e0(dayAction);
+                    }
+                    h3.a_2 onDayClick = (h3.a_2) dayAction;
+                    composer.p(false);
+                    U.q_2 clickableCell = androidx.compose.foundation.layout.a_2.d(
+                            androidx.compose.foundation.a_2.e(filledCell, false, null, onDayClick, 7), spacing);
+                    q.u_2 cellPolicy = q.s_2.a(q.j_2.d, centerAlignment, composer, 54);
+                    int cellHash = composer.P;
+                    I.n0_2 cellLocals = composer.m();
+                    U.q_2 cellMaterialized = U.a_2.d(composer, clickableCell);
+                    s0.l_2.b.getClass();
+                    s0.j_2 cellConstructor = s0.k_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(cellConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    I.d_2.S(composer, s0.k_2.f, cellPolicy);
+                    I.d_2.S(composer, s0.k_2.e, cellLocals);
+                    s0.i_2 cellSetHash = s0.k_2.g;
+                    if (composer.O || !i3.h_2.a(composer.K(), cellHash)) {
+                        A.m_2.p(cellHash, composer, cellHash, cellSetHash);
+                    }
+                    I.d_2.S(composer, s0.k_2.d, cellMaterialized);
+                    // dayOfMonth is zero-based, so one is added for display.
+                    F.q1_2.b(WeatherScreens.persianNumber(dayOfMonth + 1), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null,
+                            TextStyleKt.create(16.0F, isToday ? b0.u_2.d : holiday ? holidayColor : textColor, true),
+                            composer, 0, 0, 65534);
+                    composer.U(2001870963);
+                    if (OccasionStore.showTertiaryDates()) {
+                        F.q1_2.b(WeatherScreens.persianNumber(JulianDays.toTertiaryDate(day).day), null, 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyleKt.createWithMode(9.0F, 2,
+                                        isToday ? b0.u_2.b(0.8F, b0.u_2.d) : secondaryTextColor, false),
+                                composer, 0, 0, 65534);
+                    }
+                    composer.p(false);
+                    composer.U(2001876144);
+                    if (OccasionStore.showSecondaryDates()) {
+                        F.q1_2.b(WeatherScreens.persianNumber(JulianDays.toSecondaryDate(day).day), null, 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyleKt.createWithMode(9.0F, 2,
+                                        isToday ? b0.u_2.b(0.8F, b0.u_2.d) : secondaryTextColor, false),
+                                composer, 0, 0, 65534);
+                    }
+                    composer.p(false);
+                    composer.U(2001881207);
+                    // Small dot for days that have notes
+                    if (!OccasionStore.getNotes(day).isEmpty()) {
+                        q.o_2.a(androidx.compose.foundation.a_2.b(
+                                u2.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 5), v.e_2.a),
+                                b0.o_2.d(4294286859L), backgroundShape), composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.U(-896826732);
+                    // The padding cell uses the same weight and the same 64 size as a day cell's
+                    // modifier, so blank and filled columns stay aligned.
+                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 64));
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.p(true);
+
+        // Days of this month that have occasions
+        n3.b_2 dayRange = i2.a_2.U(0, days);
+        // This fills the absolute day indices firstDay through firstDay + dayCount - 1, in order.
+        // For dayCount 0 it stays empty, and the occasion section below is skipped.
+        ArrayList<Integer> monthDays = new ArrayList<>(W2.p_2.k0(dayRange));
+        n3.c_2 dayRangeIterator = dayRange.iterator();
+        while (dayRangeIterator.h) {
+            monthDays.add(Integer.valueOf(dayRangeIterator.a() + firstDay));
+        }
+        ArrayList<Integer> occasionDays = new ArrayList<>();
+        for (Integer candidate : monthDays) {
+            int candidateDay = candidate.intValue();
+            OccasionStore instance = OccasionStore.instance;
+            if (!OccasionStore.getEvents(candidateDay).isEmpty()) {
+                occasionDays.add(candidate);
+            }
+        }
+        composer.U(-1276428780);
+        if (!occasionDays.isEmpty()) {
+            U.q_2 listModifier = Widgets.surfaceModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
+                    0.0F, composer, 3);
+            q.u_2 listPolicy = q.s_2.a(new q.g_2(6), gridAlignment, composer, 6);
+            int listHash = composer.P;
+            I.n0_2 listLocals = composer.m();
+            U.q_2 listMaterialized = U.a_2.d(composer, listModifier);
+            s0.l_2.b.getClass();
+            s0.j_2 listConstructor = s0.k_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(listConstructor);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, s0.k_2.f, listPolicy);
+            I.d_2.S(composer, s0.k_2.e, listLocals);
+            s0.i_2 listSetHash = s0.k_2.g;
+            if (composer.O || !i3.h_2.a(composer.K(), listHash)) {
+                A.m_2.p(listHash, composer, listHash, listSetHash);
+            }
+            I.d_2.S(composer, s0.k_2.d, listMaterialized);
+            F.q1_2.b("\u0645\u0646\u0627\u0633\u0628\u062a\u200c\u0647\u0627\u06cc \u0645\u0627\u0647", null, 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleKt.create(14.0F, textColor, true), composer, 6, 0, 65534);
+            composer.U(-807388704);
+            for (Integer occasionDay : occasionDays) {
+                int eventDay = occasionDay.intValue();
+                composer.U(530111112);
+                boolean eventChanged = composer.h(navigator) | composer.d(eventDay);
+                Object eventAction = composer.K();
+                if (eventChanged || eventAction == empty) {
+                    // This follows the same rebuild rule as the day cells, but the action is built
+                    // with 3 instead of 2.
+                    eventAction = new DayShiftAction(navigator, eventDay, 3);
+                    composer.e0(eventAction);
+                }
+                h3.a_2 onEventClick = (h3.a_2) eventAction;
+                composer.p(false);
+                U.q_2 eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
+                q.c0_2 eventPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
+                int eventHash = composer.P;
+                I.n0_2 eventLocals = composer.m();
+                U.q_2 eventMaterialized = U.a_2.d(composer, eventModifier);
+                s0.l_2.b.getClass();
+                s0.j_2 eventConstructor = s0.k_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(eventConstructor);
+                } else {
+                    composer.h0();
+                }
+                I.d_2.S(composer, s0.k_2.f, eventPolicy);
+                I.d_2.S(composer, s0.k_2.e, eventLocals);
+                s0.i_2 eventSetHash = s0.k_2.g;
+                if (composer.O || !i3.h_2.a(composer.K(), eventHash)) {
+                    A.m_2.p(eventHash, composer, eventHash, eventSetHash);
+                }
+                I.d_2.S(composer, s0.k_2.d, eventMaterialized);
+                // This turns the absolute index back into a 1-based day of the month: eventDay 104
+                // with firstDay 100 shows 5.
+                String dayLabel = WeatherScreens.persianNumber(eventDay - firstDay + 1);
+                OccasionStore instance = OccasionStore.instance;
+                B0.H_2 dayLabelStyle = TextStyleKt.create(13.0F,
+                        OccasionStore.isHoliday(eventDay) ? holidayColor : selectedColor, true);
+                F.q1_2.b(dayLabel, androidx.compose.foundation.layout.c_2.m(28), 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, dayLabelStyle, composer, 48, 0, 65532);
+                // occasionDays holds only days whose getEvents list was non-empty, so this list is
+                // expected to have at least one entry. Its items are joined with " · ".
+                ArrayList events = OccasionStore.getEvents(eventDay);
+                composer.U(130748312);
+                Object eventFormatter = composer.K();
+                if (eventFormatter == empty) {
+                    eventFormatter = new SupportCallbacks(7);
+                    composer.e0(eventFormatter);
+                }
+                h3.c_2 formatEvent = (h3.c_2) eventFormatter;
+                composer.p(false);
+                F.q1_2.b(W2.n_2.x0(events, " · ", null, null, formatEvent, 30), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createWithMode(12.5F, 2, textColor, false),
+                        composer, 0, 0, 65534);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        composer.p(false);
+
+        // Back-to-today button, only when another month is shown
+        composer.U(-1276411357);
+        YearMonthDay today = selectedDate;
+        // The button appears only when the page's year or month differs from selectedDate. The day
+        // is not compared, so any page in the same month hides it.
+        if (displayedYear != today.year || displayedMonth != today.month) {
+            h0.e_2 todayIcon = WeatherScreens.todayIcon();
+            composer.U(-1276408939);
+            // The action is rebuilt whenever today reports a change, so the button never points
+            // back at a previous date.
+            boolean todayChanged = composer.f(today);
+            Object todayAction = composer.K();
+            if (todayChanged || todayAction == empty) {
+                todayAction = new IndexedAction(4, today);
+                composer.e0(todayAction);
+            }
+            h3.a_2 onTodayClick = (h3.a_2) todayAction;
+            composer.p(false);
+            Widgets.actionButton("\u0628\u0631\u06af\u0631\u062f \u0628\u0647 \u0627\u0645\u0631\u0648\u0632", todayIcon,
+                    0L, onTodayClick, composer, 6, 4);
+        }
+        composer.p(false);
+        h0.e_2 scheduleIcon = Widgets.scheduleIcon();
+        composer.U(-1276405238);
+        boolean navigatorChanged = composer.h(navigator);
+        Object planAction = composer.K();
+        if (navigatorChanged || planAction == empty) {
+            // The action is rebuilt whenever navigator changes, so the plan button never holds a
+            // previous page's navigator.
+            planAction = new NavigatorAction(16, navigator);
+            composer.e0(planAction);
+        }
+        h3.a_2 onPlanClick = (h3.a_2) planAction;
+        composer.p(false);
+        Widgets.actionButton(
+                "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0631\u06cc\u0632\u0650 \u062a\u0639\u0637\u06cc\u0644\u0627\u062a\u0650 \u0637\u0648\u0644\u0627\u0646\u06cc",
+                scheduleIcon, 0L, onPlanClick, composer, 6, 4);
+        return unit;
+    }
+}

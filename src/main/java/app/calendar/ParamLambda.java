@@ -1,0 +1,28 @@
+package app.calendar;
+
+public final class ParamLambda implements h3.e_2 {
+    public final int index;
+    public final int offset;
+    public final boolean isStarred;
+    public final int flags;
+
+    /**
+     * Arguments map idx to offset, mode to flags, progress to index and qari to isStarred.
+     */
+    public ParamLambda(int idx, int mode, int progress, boolean qari) {
+        offset = idx;
+        this.isStarred = qari;
+        this.flags = mode;
+        this.index = progress;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        I.p_2 c = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        // flags gets its lowest bit set before W.
+        int i = I.d_2.W(flags | 1);
+        IconCache.drawIndexed(offset, isStarred, c, i, index);
+        return V2.p_2.a;
+    }
+}

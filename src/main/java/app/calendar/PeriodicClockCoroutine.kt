@@ -1,0 +1,12 @@
+package app.calendar
+
+import androidx.compose.runtime.MutableLongState
+import kotlinx.coroutines.delay
+
+internal suspend fun periodicClock(timeSink: MutableLongState) {
+    while (true) {
+        // Waits first, so the first update comes one second after start.
+        delay(1000L)
+        timeSink.longValue = System.currentTimeMillis()
+    }
+}

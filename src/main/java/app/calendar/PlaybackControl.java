@@ -1,0 +1,122 @@
+package app.calendar;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.platform.Messages;
+import app.platform.SupportCallbacks;
+import com.velrelix.taghvim.QuranService;
+
+// Playback state shared with QuranService and the commands sent to it.
+public final class PlaybackControl {
+
+    public static final PlaybackControl INSTANCE = new PlaybackControl();
+
+    // Surah and ayah to start from; 0 means the last read position is used.
+    public static final I.g0_2 surahIndex = I.d_2.I(0);
+    public static final I.g0_2 ayahIndex = I.d_2.I(0);
+
+    public static final I.j0_2 autoStart = I.d_2.K(false, I.W_2.k);
+
+    public static final I.j0_2 playing = I.d_2.K(false, I.W_2.k);
+
+    public static final I.j0_2 repeatEnabled = I.d_2.K(false, I.W_2.k);
+
+    public static final I.g0_2 startIndex = I.d_2.I(1);
+
+    // Show the foreground playback notification.
+    public static final I.j0_2 notifyEnabled = I.d_2.K(false, I.W_2.k);
+
+    public static final I.g0_2 reciterIndex = I.d_2.I(0);
+    public static final I.g0_2 ayahRepeat = I.d_2.I(1);
+    public static final I.g0_2 rangeRepeat = I.d_2.I(1);
+    public static final I.g0_2 textSizeLevel = I.d_2.I(3);
+
+    public static boolean isPlaying() {
+        return ((Boolean) playing.getValue()).booleanValue();
+    }
+
+    public static boolean isAutoStart() {
+        return ((Boolean) autoStart.getValue()).booleanValue();
+    }
+
+    public static boolean isNotifyEnabled() {
+        return ((Boolean) notifyEnabled.getValue()).booleanValue();
+    }
+
+    // Asks QuranService to play from the given surah and ayah.
+    public static void playSurah(Context context, int i, int i2) {
+        i3.h_2.e(context, "c");
+        sendServiceAction(context, "play", new PlayExtras(i, i2));
+    }
+
+    // Sends an action to QuranService; if the service can't be started,
+    // shows a message instead of crashing.
+    public static void sendServiceAction(Context context, String str, h3.c_2 callback1) {
+        Intent intentSetAction = new Intent(context, QuranService.class).setAction(str);
+        i3.h_2.d(intentSetAction, "setAction(...)");
+        // The callback fills the intent before the start call, so any extras it adds must be set
+        // here; anything added after the start would never reach the service.
+        callback1.j(intentSetAction);
+        try {
+            // On API 26 and above the intent goes through U0.a_2.a; older versions call
+            // startService directly.
+            if (Build.VERSION.SDK_INT >= 26) {
+                U0.a_2.a(context, intentSetAction);
+            } else {
+                context.startService(intentSetAction);
+            }
+        } catch (Throwable th) {
+            if (V2.l_2.a(k0.c_2.y(th)) != null) {
+                Messages.show("پخش آغاز نشد");
+            }
+        }
+    }
+
+    /**
+     * Sends an action with no caller-supplied extras, using a SupportCallbacks(11) callback.
+     */
+    public static void sendAction(PlaybackControl playbackControl, Context context, String str) {
+        SupportCallbacks supportCallbacks = new SupportCallbacks(11);
+        playbackControl.getClass();
+        sendServiceAction(context, str, supportCallbacks);
+    }
+
+    public static void setRepeatEnabled(boolean z) {
+        repeatEnabled.setValue(z);
+    }
+
+    public static void setAutoStart(boolean z) {
+        autoStart.setValue(Boolean.valueOf(z));
+    }
+
+    // Starts playback from the remembered position, or sends a toggle when already playing.
+    public final void togglePlayback(Context context) {
+        i3.h_2.e(context, "c");
+        if (!isPlaying()) {
+            int iH = surahIndex.h();
+            // A surah index of 0 or less means none was chosen, so the last read surah is used
+            // instead.
+            if (iH <= 0) {
+                QuranRepository quranRepository = QuranRepository.INSTANCE;
+                iH = QuranRepository.lastSurah.h();
+            }
+            // Falls back to 1 when both the chosen and the last-read surah are 0 or negative, so
+            // playback always has a valid start.
+            if (iH < 1) iH = 1;
+            int iH2 = ayahIndex.h();
+            if (iH2 <= 0) {
+                QuranRepository quranRepository2 = QuranRepository.INSTANCE;
+                iH2 = QuranRepository.lastAyah.h();
+            }
+            // Same rule for the ayah: chosen ayah, else last read ayah, else 1.
+            if (iH2 < 1) iH2 = 1;
+            playSurah(context, iH, iH2);
+            return;
+        }
+        // While already playing, only "toggle" is sent, so the current position is kept rather
+        // than restarted.
+        sendAction(this, context, "toggle");
+    }
+}

@@ -1,0 +1,36 @@
+package app.calendar;
+
+import android.media.MediaPlayer;
+
+import com.velrelix.taghvim.QuranService;
+
+public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedListener {
+    public final int kind;
+    public final Object target;
+
+    public PlaybackPreparedListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                int i = QuranService.NONE;
+                PlaybackControl playbackControl = PlaybackControl.INSTANCE;
+                // State flags are set before start and the session is updated after it, so the
+                // session reports the player as running.
+                PlaybackControl.setRepeatEnabled(false);
+                PlaybackControl.setAutoStart(true);
+                mediaPlayer.start();
+                ((QuranService) obj).updateSession();
+                break;
+            default:
+                ((RecitationState) obj).loading.setValue(Boolean.FALSE);
+                mediaPlayer.start();
+                break;
+        }
+    }
+}

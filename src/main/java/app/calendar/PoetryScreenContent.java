@@ -1,0 +1,941 @@
+package app.calendar;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.c_2;
+
+import app.platform.ColorScheme;
+import app.platform.EnabledStateHolder;
+import app.platform.LaunchAction;
+import app.platform.MoreDetailsAction;
+import app.platform.PoemLoadEffect;
+import app.platform.SelectPlaceAction;
+import app.platform.TextStyleKt;
+import app.weather.ui.WeatherScreens;
+
+import json.JsonUtils;
+import util.StringsKt;
+import widgets.CloseableKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Renders one of four pages, picked by kind in f. Each constructor sets kind and stores its inputs
+ * in the same six fields, but the meaning of a field depends on kind. For example, host is a
+ * coroutine scope for kind 1, a place target for kind 0, a saved-at state for kind 3 and a color
+ * scheme for kind 2. Each branch casts the fields back by that mapping, so a constructor and its
+ * branch must change together.
+ */
+public final class PoetryScreenContent implements h3.f_2 {
+    public final Object host;
+    public final Object model;
+    public final Object payload;
+    public final int kind;
+    public final Object selection;
+    public final I.c0_2 flagState;
+    public final I.c0_2 valueState;
+
+    /**
+     * Kind 1, the poem page. The loading flag goes into valueState and the current poem object
+     * into flagState, which is the reverse of what the field names suggest; renderPoem reads them
+     * that way.
+     */
+    public PoetryScreenContent(ColorScheme colors, RecitationState playbackState, w3.c_2 scope, Context context, I.c0_2 loadingState, I.c0_2 poemState) {
+        this.kind = 1;
+        this.model = colors;
+        this.selection = playbackState;
+        this.host = scope;
+        this.payload = context;
+        this.valueState = loadingState;
+        this.flagState = poemState;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        q.e0_2 rowScope = q.e0_2.a;
+        U.n_2 baseModifier = U.n_2.a;
+        // Kind 3 has no case of its own and falls to default, the rates page. Any kind other than
+        // 0, 1 or 2 also lands there.
+        switch (kind) {
+            case 0: {
+                // Place search page
+                q.v_2 pageScope = (q.v_2) p1;
+                I.p_2 composer = (I.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                i3.h_2.e(pageScope, "$this$Page");
+                // When bits 0x11 of changed equal 16 and composer.B() is true, only composer.P()
+                // runs and nothing below is emitted. The same guard opens every page.
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Every composer.U(key) in this file is closed by a matching composer.p(false)
+                    // on every path, including both arms of an if. Adding a branch without its
+                    // closing call unbalances everything after it.
+                    String city = (String) valueState.getValue();
+                    composer.U(435393561);
+                    Object cachedValue = composer.K();
+                    I.W_2 emptyMarker = I.l_2.a;
+                    // The text-change action is built only while the slot still holds the empty
+                    // marker, and is never rebuilt after that. This works because valueState is a
+                    // fixed state object for this instance.
+                    if (cachedValue == emptyMarker) {
+                        cachedValue = new MoreDetailsAction(valueState, 5);
+                        composer.e0(cachedValue);
+                    }
+                    h3.c_2 onCityChange = (h3.c_2) cachedValue;
+                    composer.p(false);
+                    CloseableKt.textField(city, onCityChange, "\u0646\u0627\u0645\u0650 \u0634\u0647\u0631 \u06cc\u0627 \u0631\u0648\u0633\u062a\u0627 (\u0641\u0627\u0631\u0633\u06cc \u06cc\u0627 \u0641\u06cc\u0646\u06af\u0644\u06cc\u0634)", 0, 0, null, 0.0F, composer, 432, 120);
+                    // While locating is in progress, the loading row replaces the GPS button, so
+                    // the button cannot be pressed again until the flag clears.
+                    if ((Boolean) flagState.getValue()) {
+                        composer.U(435395824);
+                        CloseableKt.loadingRow("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0645\u06a9\u0627\u0646\u200c\u06cc\u0627\u0628\u06cc", composer, 6);
+                        composer.p(false);
+                    } else {
+                        composer.U(435397166);
+                        h0.e_2 locationIcon = w1.z_2.e;
+                        // The location icon is built once and stored in a shared static field, so
+                        // later compositions and other screens reuse the same vector. The path
+                        // data below draws the icon on a 24-unit grid.
+                        if (locationIcon == null) {
+                            h0.d_2 imageVectorBuilder = new h0.d_2("Filled.MyLocation", false);
+                            int defaultFillType = h0.A_2.a;
+                            b0.S_2 fill = new b0.S_2(b0.u_2.b);
+                            A3.l_2 pathBuilder = new A3.l_2(2);
+                            pathBuilder.j(12.0F, 8.0F);
+                            pathBuilder.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                            pathBuilder.l(1.79F, 4.0F, 4.0F, 4.0F);
+                            pathBuilder.l(4.0F, -1.79F, 4.0F, -4.0F);
+                            pathBuilder.l(-1.79F, -4.0F, -4.0F, -4.0F);
+                            pathBuilder.c();
+                            pathBuilder.j(20.94F, 11.0F);
+                            pathBuilder.e(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
+                            pathBuilder.h(13.0F, 1.0F);
+                            pathBuilder.g(-2.0F);
+                            pathBuilder.o(2.06F);
+                            pathBuilder.d(6.83F, 3.52F, 3.52F, 6.83F, 3.06F, 11.0F);
+                            pathBuilder.h(1.0F, 11.0F);
+                            pathBuilder.o(2.0F);
+                            pathBuilder.g(2.06F);
+                            pathBuilder.e(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
+                            pathBuilder.h(11.0F, 23.0F);
+                            pathBuilder.g(2.0F);
+                            pathBuilder.o(-2.06F);
+                            pathBuilder.e(4.17F, -0.46F, 7.48F, -3.77F, 7.94F, -7.94F);
+                            pathBuilder.h(23.0F, 13.0F);
+                            pathBuilder.o(-2.0F);
+                            pathBuilder.g(-2.06F);
+                            pathBuilder.c();
+                            pathBuilder.j(12.0F, 19.0F);
+                            pathBuilder.e(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+                            pathBuilder.l(3.13F, -7.0F, 7.0F, -7.0F);
+                            pathBuilder.l(7.0F, 3.13F, 7.0F, 7.0F);
+                            pathBuilder.l(-3.13F, 7.0F, -7.0F, 7.0F);
+                            pathBuilder.c();
+                            h0.d_2.a(imageVectorBuilder, pathBuilder.f, 0, fill);
+                            locationIcon = imageVectorBuilder.b();
+                            w1.z_2.e = locationIcon;
+                        }
+                        composer.U(435399274);
+                        c.i_2 launcher = (c.i_2) model;
+                        boolean launcherChanged = composer.h(launcher);
+                        Object rememberedValue = composer.K();
+                        // The locate action is rebuilt whenever the launcher instance changes;
+                        // otherwise the cached action would keep calling an old launcher.
+                        if (launcherChanged || rememberedValue == emptyMarker) {
+                            rememberedValue = new LaunchAction(launcher, 1);
+                            composer.e0(rememberedValue);
+                        }
+                        h3.a_2 onLocate = (h3.a_2) rememberedValue;
+                        composer.p(false);
+                        CloseableKt.outlinedButton("\u0645\u0648\u0642\u0639\u06cc\u062a\u0650 \u0641\u0639\u0644\u06cc\u0650 \u0645\u0646 (GPS)", locationIcon, false, null, onLocate, composer, 6, 12);
+                        composer.p(false);
+                    }
+                    F.q1_2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062a\u0627 \u0648\u0642\u062a\u06cc \u0639\u0648\u0636\u0634 \u0646\u06a9\u0646\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f. \u0628\u06cc\u0631\u0648\u0646 \u0627\u0632 \u0627\u06cc\u0631\u0627\u0646\u060c \u0627\u0648\u0642\u0627\u062a \u0628\u0647 \u0648\u0642\u062a\u0650 \u0645\u062d\u0644\u06cc\u0650 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u0646\u0634\u0627\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, TextStyleKt.colors(composer).surfaceColor, false), composer, 6, 0, 65534);
+                    // Three states for the result list: null shows an indeterminate progress bar,
+                    // an empty list shows the not-found hint, and anything else shows one card per
+                    // result.
+                    List cities = (List) ((I.c0_2) selection).getValue();
+                    if (cities == null) {
+                        composer.U(435407860);
+                        F.E0_2.b(c_2.p(c_2.c(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                        composer.p(false);
+                    } else if (cities.isEmpty()) {
+                        composer.U(435411114);
+                        F.q1_2.b("\u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u0646\u0627\u0645\u0650 \u0646\u0632\u062f\u06cc\u06a9\u200c\u062a\u0631\u06cc\u0646 \u0634\u0647\u0631 \u0631\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646 \u06cc\u0627 \u0627\u0632 \u00ab\u0645\u0648\u0642\u0639\u06cc\u062a\u0650 \u0641\u0639\u0644\u06cc\u0650 \u0645\u0646\u00bb \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(13.0F, 2, TextStyleKt.colors(composer).surfaceColor, false), composer, 6, 0, 65534);
+                        composer.p(false);
+                    } else {
+                        composer.U(612994951);
+                        // Each result card is a clickable row. It holds a weighted column with the
+                        // name and subtitle, then an optional check icon.
+                        for (LocationInfo result : (List<LocationInfo>) cities) {
+                            U.q_2 cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
+                            composer.U(867558944);
+                            Context context = (Context) payload;
+                            boolean contextChanged = composer.h(context);
+                            Q2.c_2 placeTarget = (Q2.c_2) host;
+                            // The select action depends on context, place target and this result.
+                            // A change in any of them rebuilds it, so a card never selects a stale
+                            // result. The bitwise | makes sure all three h(...) calls run.
+                            boolean invalid = contextChanged | composer.h(placeTarget) | composer.h(result);
+                            Object selectAction = composer.K();
+                            if (invalid || selectAction == emptyMarker) {
+                                selectAction = new SelectPlaceAction(result, placeTarget, context, 4);
+                                composer.e0(selectAction);
+                            }
+                            h3.a_2 onSelect = (h3.a_2) selectAction;
+                            composer.p(false);
+                            U.q_2 modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
+                            U.h_2 centerVertically = U.b_2.p;
+                            q.c0_2 measurePolicyB = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                            int compositeKeyHashCode = composer.P;
+                            I.n0_2 compositionLocalMap = composer.m();
+                            U.q_2 modifierComposed = U.a_2.d(composer, modifierE);
+                            s0.l_2.b.getClass();
+                            s0.j_2 nodeConstructor = s0.k_2.b;
+                            // The same node sequence repeats for every row, column and card in
+                            // this file. Read P and m() first, call Y(), take the l(constructor)
+                            // or h0() branch on O, set measure policy, locals, key hash and
+                            // modifier in that order, and close with p(true). Copies must keep
+                            // that order and the closing call.
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.h0();
+                            }
+                            s0.i_2 setMeasurePolicy = s0.k_2.f;
+                            I.d_2.S(composer, setMeasurePolicy, measurePolicyB);
+                            s0.i_2 setCompositionLocalMap = s0.k_2.e;
+                            I.d_2.S(composer, setCompositionLocalMap, compositionLocalMap);
+                            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                            // The key hash is written only when O is set or the value read back
+                            // from K() differs from the current hash.
+                            if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode)) {
+                                StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
+                            }
+                            s0.i_2 setModifier = s0.k_2.d;
+                            I.d_2.S(composer, setModifier, modifierComposed);
+                            // Weight 1 with fill lets the text column take all space left after
+                            // the check icon.
+                            U.q_2 modifierF = rowScope.a(baseModifier, 1.0F, true);
+                            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+                            int compositeKeyHashCode2 = composer.P;
+                            I.n0_2 columnMap = composer.m();
+                            U.q_2 modifierC = U.a_2.d(composer, modifierF);
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(nodeConstructor);
+                            } else {
+                                composer.h0();
+                            }
+                            I.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                            I.d_2.S(composer, setCompositionLocalMap, columnMap);
+                            if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode2)) {
+                                StringsKt.updateCompositeKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKeyHash);
+                            }
+                            I.d_2.S(composer, setModifier, modifierC);
+                            String name = result.getDisplayName();
+                            AppSettings appSettings = AppSettings.INSTANCE;
+                            // A result counts as selected when its display name equals the saved
+                            // location's name. Two results with the same display name are
+                            // therefore both marked. The same test drives the bold title here and
+                            // the check icon below.
+                            boolean selected = i3.h_2.a(AppSettings.savedLocation().name, result.getDisplayName());
+                            F.q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(14.5F, TextStyleKt.colors(composer).onSurfaceColor, selected), composer, 0, 0, 65534);
+                            String province = result.timezone;
+                            // An empty value is turned into null so that it drops out of the
+                            // subtitle instead of producing a bare prefix.
+                            if (province.length() <= 0) {
+                                province = null;
+                            }
+                            // The second part is present only when result.name is non-empty, and
+                            // then it is result.fallbackName.
+                            Iterable parts = W2.o_2.h0(new String[]{province != null ? "\u0627\u0633\u062a\u0627\u0646 ".concat(province) : null, result.name.length() > 0 ? result.fallbackName : null});
+                            ArrayList list = new ArrayList<>();
+                            for (Object part : parts) {
+                                if (part != null) {
+                                    list.add(part);
+                                }
+                            }
+                            // Null parts are filtered out before joining with " · ". With one part
+                            // there is no separator, and with none the subtitle is an empty line.
+                            F.q1_2.b(W2.n_2.x0(list, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, TextStyleKt.colors(composer).surfaceColor, false), composer, 0, 0, 65534);
+                            composer.p(true);
+                            composer.U(1713621054);
+                            AppSettings appSettings2 = AppSettings.INSTANCE;
+                            // Re-reads the saved location instead of reusing selected. Both reads
+                            // must agree, or the title style and the check icon could disagree.
+                            if (i3.h_2.a(AppSettings.savedLocation().name, result.getDisplayName())) {
+                                F.S_2.a(WeatherScreens.checkIcon(), null, null, TextStyleKt.colors(composer).primaryColor, composer, 48, 4);
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                    }
+                    F.q1_2.b("\u0641\u0647\u0631\u0633\u062a\u0650 \u0622\u0628\u0627\u062f\u06cc\u200c\u0647\u0627: GeoNames (CC-BY 4.0)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(10.5F, 2, TextStyleKt.colors(composer).surfaceColor, false), composer, 6, 0, 65534);
+                }
+                return V2.p_2.a;
+            }
+            case 1:
+                // The poem page is long enough to live in its own method.
+                return renderPoem(p1, p2, p3);
+            case 2: {
+                // Button that starts a reload
+                q.d0_2 pageScope = (q.d0_2) p1;
+                I.p_2 composer = (I.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                i3.h_2.e(pageScope, "$this$Page");
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Kind 2: model is the scope, payload the saved-at state and host the color
+                    // scheme, unlike the rates page constructor.
+                    composer.U(2000904440);
+                    w3.c_2 scope = (w3.c_2) model;
+                    boolean scopeChanged = composer.h(scope);
+                    Object cachedValue = composer.K();
+                    if (scopeChanged || cachedValue == I.l_2.a) {
+                        // The reload action is rebuilt only when the scope changes. The four state
+                        // objects it receives are assumed to stay the same for the life of this
+                        // instance.
+                        cachedValue = new PoemLoadEffect(scope, valueState, flagState, (I.h0_2) payload, (I.c0_2) selection);
+                        composer.e0(cachedValue);
+                    }
+                    h3.a_2 onReload = (h3.a_2) cachedValue;
+                    composer.p(false);
+                    F.G0_2.d(onReload, null, false, null, null, Q.f_2.b(1985399104, new MenuItemContent(17, (ColorScheme) host), composer), composer, 196608);
+                }
+                return V2.p_2.a;
+            }
+            default: {
+                // Rates page
+                q.v_2 pageScope = (q.v_2) p1;
+                I.p_2 composer = (I.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                i3.h_2.e(pageScope, "$this$Page");
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    List rates = (List) valueState.getValue();
+                    // The group opened here is closed on both arms of the null test. With null
+                    // rates only the progress bar is drawn: no banner, sections or disclaimer.
+                    composer.U(2000908577);
+                    if (rates == null) {
+                        F.E0_2.b(c_2.p(c_2.c(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                        composer.p(false);
+                    } else {
+                        composer.p(false);
+                        composer.U(2000912073);
+                        // The refreshing bar is drawn above existing rates, so old values stay
+                        // visible while a refresh runs.
+                        boolean refreshing = (Boolean) flagState.getValue();
+                        ColorScheme cs = (ColorScheme) model;
+                        if (refreshing) {
+                            F.E0_2.d(c_2.c(baseModifier, 1.0F), cs.primaryColor, 0L, 0, 0.0F, composer, 6);
+                        }
+                        composer.p(false);
+                        composer.U(2000915099);
+                        I.h0_2 savedAt = (I.h0_2) host;
+                        // The timestamp banner is shown only for a value above zero; zero or a
+                        // negative value hides it.
+                        if (savedAt.h() > 0L) {
+                            U.q_2 fullWidth = c_2.c(baseModifier, 1.0F);
+                            float corner = 12;
+                            U.q_2 clipped = u2.b_2.i(fullWidth, v.e_2.b(corner));
+                            I.c0_2 offline = (I.c0_2) selection;
+                            long color;
+                            if ((Boolean) offline.getValue()) {
+                                color = cs.scrimColor;
+                            } else {
+                                color = cs.cardColor;
+                            }
+                            U.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, b0.o_2.a), corner, 8);
+                            q.c0_2 bannerPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                            int compositeKeyHashCode5 = composer.P;
+                            I.n0_2 compositionLocalMap5 = composer.m();
+                            U.q_2 modifierComposed5 = U.a_2.d(composer, bannerModifier);
+                            s0.l_2.b.getClass();
+                            s0.j_2 nodeConstructor5 = s0.k_2.b;
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(nodeConstructor5);
+                            } else {
+                                composer.h0();
+                            }
+                            I.d_2.S(composer, s0.k_2.f, bannerPolicy);
+                            I.d_2.S(composer, s0.k_2.e, compositionLocalMap5);
+                            s0.i_2 setCompositeKeyHash5 = s0.k_2.g;
+                            if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode5)) {
+                                StringsKt.updateCompositeKeyHash(compositeKeyHashCode5, composer, compositeKeyHashCode5, setCompositeKeyHash5);
+                            }
+                            I.d_2.S(composer, s0.k_2.d, modifierComposed5);
+                            F.q1_2.b((((Boolean) offline.getValue()).booleanValue()
+                                    ? "\u0622\u0641\u0644\u0627\u06cc\u0646 \u2014 \u0622\u062e\u0631\u06cc\u0646 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u00b7 "
+                                    : "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc: ")
+                                    .concat(WeatherScreens.formatDateTime(savedAt.h())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(12.0F, 2, ((Boolean) offline.getValue()).booleanValue() ? cs.dividerColor : cs.surfaceColor, false), composer, 0, 0, 65534);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.U(2000926373);
+                        // An empty list still runs the group loop below. Every group then has no
+                        // rows, so no section titles appear, but the disclaimer still does.
+                        if (rates.isEmpty()) {
+                            F.q1_2.b("\u0646\u0631\u062e\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u061b \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(13.0F, 2, cs.surfaceColor, false), composer, 6, 0, 65534);
+                        }
+                        composer.p(false);
+                        List groups = (List) payload;
+                        // Collects every configured group key so rows with any other "group" value
+                        // can be routed to the catch-all section.
+                        ArrayList groupKeys = new ArrayList<>(W2.p_2.k0(groups));
+                        Iterator groupsIterator = groups.iterator();
+                        while (groupsIterator.hasNext()) {
+                            groupKeys.add((String) ((V2.i_2) groupsIterator.next()).f);
+                        }
+                        Set knownGroups = W2.n_2.H0(groupKeys);
+                        composer.U(2000933708);
+                        // Rates whose group is not listed are shown under the trailing catch-all group
+                        for (V2.i_2 group : (ArrayList<V2.i_2>) W2.n_2.A0(groups, CloseableKt.singletonListOf(new V2.i_2("", "\u0633\u0627\u06cc\u0631")))) {
+                            String groupKey = (String) group.f;
+                            String title = (String) group.g;
+                            ArrayList rowsInGroup = new ArrayList<>();
+                            Iterator rowIterator = rates.iterator();
+                            while (rowIterator.hasNext()) {
+                                Object row = rowIterator.next();
+                                JSONObject rate = (JSONObject) row;
+                                // The catch-all entry has an empty key and takes rows whose
+                                // "group" is not a configured key. A configured key that is itself
+                                // empty would also match through this first arm. A key listed
+                                // twice in groups shows its rows twice.
+                                int keyLength = groupKey.length();
+                                String rowGroup = JsonUtils.optText(rate, "group");
+                                if (keyLength == 0 ? !knownGroups.contains(rowGroup) : rowGroup.equals(groupKey)) {
+                                    rowsInGroup.add(row);
+                                }
+                            }
+                            composer.U(2000937883);
+                            // A section title is drawn only when its group has rows, so empty
+                            // groups leave no heading.
+                            if (!rowsInGroup.isEmpty()) {
+                                CloseableKt.sectionTitle(title, composer, 0);
+                                for (JSONObject rate : (ArrayList<JSONObject>) rowsInGroup) {
+                                    // optDouble returns NaN when "change" is missing; the NaN test
+                                    // below then hides the change line.
+                                    double change = rate.optDouble("change");
+                                    U.q_2 cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
+                                    U.h_2 centerVertically = U.b_2.p;
+                                    q.c0_2 measurePolicyD = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                                    int compositeKeyHashCode = composer.P;
+                                    I.n0_2 compositionLocalMap = composer.m();
+                                    U.q_2 modifierComposed2 = U.a_2.d(composer, cardModifier);
+                                    s0.l_2.b.getClass();
+                                    s0.j_2 nodeConstructor = s0.k_2.b;
+                                    composer.Y();
+                                    if (composer.O) {
+                                        composer.l(nodeConstructor);
+                                    } else {
+                                        composer.h0();
+                                    }
+                                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                                    I.d_2.S(composer, setMeasurePolicy, measurePolicyD);
+                                    s0.i_2 setCompositionLocalMap = s0.k_2.e;
+                                    I.d_2.S(composer, setCompositionLocalMap, compositionLocalMap);
+                                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                                    if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode)) {
+                                        StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
+                                    }
+                                    s0.i_2 setModifier = s0.k_2.d;
+                                    I.d_2.S(composer, setModifier, modifierComposed2);
+                                    String rateTitle = JsonUtils.optText(rate, "title");
+                                    B0.H_2 titleStyle = TextStyleKt.emphasisStyle(14.0F, cs.onSurfaceColor, true);
+                                    F.q1_2.b(rateTitle, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                                    U.g_2 end = U.b_2.t;
+                                    q.u_2 priceColumn = q.s_2.a(q.j_2.c, end, composer, 48);
+                                    int keyDigits = composer.P;
+                                    I.n0_2 liveDigits = composer.m();
+                                    U.q_2 composedDigits = U.a_2.d(composer, baseModifier);
+                                    composer.Y();
+                                    if (composer.O) {
+                                        composer.l(nodeConstructor);
+                                    } else {
+                                        composer.h0();
+                                    }
+                                    I.d_2.S(composer, setMeasurePolicy, priceColumn);
+                                    I.d_2.S(composer, setCompositionLocalMap, liveDigits);
+                                    if (composer.O || !i3.h_2.a(composer.K(), keyDigits)) {
+                                        StringsKt.updateCompositeKeyHash(keyDigits, composer, keyDigits, setCompositeKeyHash);
+                                    }
+                                    I.d_2.S(composer, setModifier, composedDigits);
+                                    String priceText;
+                                    // USD prices keep two decimals with grouping, while other
+                                    // prices are rounded to a whole number and get the currency
+                                    // suffix.
+                                    if (rate.optBoolean("usd")) {
+                                        // Locale.US fixes ',' as the grouping mark and '.' as the
+                                        // decimal mark, whatever the device locale, so the
+                                        // characters replaced afterwards are known. For example,
+                                        // 1234.5 becomes "1,234.50". A missing price is NaN and
+                                        // formats as "NaN".
+                                        String amount = String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(rate.optDouble("price"))}, 1));
+                                        if (!EnabledStateHolder.isEnabled()) {
+                                            // Latin digits become Persian digits
+                                            StringBuilder digitsBuilder = new StringBuilder();
+                                            for (int charIndex = 0; charIndex < amount.length(); charIndex++) {
+                                                char sourceDigit = amount.charAt(charIndex);
+                                                // ':' is the character right after '9', so this
+                                                // tests '0'..'9'. Subtracting 48 gives the index
+                                                // 0..9 into the ten-character table.
+                                                if ('0' <= sourceDigit && sourceDigit < ':') {
+                                                    sourceDigit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(sourceDigit - 48);
+                                                }
+                                                digitsBuilder.append(sourceDigit);
+                                            }
+                                            amount = digitsBuilder.toString();
+                                            i3.h_2.d(amount, "toString(...)");
+                                        }
+                                        priceText = "$".concat(q3.n_2.b0(amount, ',', '\u066c'));
+                                    } else {
+                                        // Math.round turns a missing price (NaN) into 0, and
+                                        // rounds half up, so 41999.5 becomes 42000.
+                                        priceText = StringsKt.join(WeatherScreens.formatWithSeparators(Math.round(rate.optDouble("price"))), " \u062a\u0648\u0645\u0627\u0646");
+                                    }
+                                    F.q1_2.b(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(14.0F, cs.onSurfaceColor, true), composer, 0, 0, 65534);
+                                    composer.U(247885685);
+                                    // Zero and NaN both hide the change line. Only the sign picks
+                                    // the arrow and color; the number shown is the absolute value.
+                                    if (!Double.isNaN(change) && change != 0.0) {
+                                        String arrow = change > 0.0 ? "\u25b2 " : "\u25bc ";
+                                        String changeText = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(change))}, 1));
+                                        if (!EnabledStateHolder.isEnabled()) {
+                                            StringBuilder changeDigitsBuilder = new StringBuilder();
+                                            for (int charIndex = 0; charIndex < changeText.length(); charIndex++) {
+                                                char sourceDigit = changeText.charAt(charIndex);
+                                                if ('0' <= sourceDigit && sourceDigit < ':') {
+                                                    sourceDigit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(sourceDigit - 48);
+                                                }
+                                                changeDigitsBuilder.append(sourceDigit);
+                                            }
+                                            changeText = changeDigitsBuilder.toString();
+                                            i3.h_2.d(changeText, "toString(...)");
+                                        }
+                                        F.q1_2.b(arrow + q3.n_2.b0(changeText, '.', '\u066b') + "\u066a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, change > 0.0 ? cs.shadowColor : cs.outlineColor, false), composer, 0, 0, 65534);
+                                    }
+                                    composer.p(false);
+                                    composer.p(true);
+                                    composer.p(true);
+                                }
+                            }
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                        F.q1_2.b("\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u0646\u0631\u062e \u0628\u0627\u0632\u0627\u0631 \u0622\u0632\u0627\u062f \u0627\u0633\u062a \u0648 \u062c\u0646\u0628\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u062f\u0627\u0631\u062f\u061b \u067e\u06cc\u0634 \u0627\u0632 \u0645\u0639\u0627\u0645\u0644\u0647 \u0627\u0632 \u0645\u0646\u0628\u0639 \u0645\u0639\u062a\u0628\u0631 \u0628\u067e\u0631\u0633\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, cs.surfaceColor, false), composer, 6, 0, 65534);
+                    }
+                }
+                return V2.p_2.a;
+            }
+        }
+    }
+
+    // Poem page: draw button, poem, recitations, interpretation and copy/share buttons
+    private final Object renderPoem(Object p1, Object p2, Object p3) {
+        Object playback = selection;
+        Object contextValue = payload;
+        q.v_2 pageScope = (q.v_2) p1;
+        I.p_2 composer = (I.p_2) p2;
+        int changed = ((Number) p3).intValue();
+        i3.h_2.e(pageScope, "$this$Page");
+        // Same guard as the other pages. When it holds, nothing on the poem page is emitted.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            ColorScheme cs = (ColorScheme) model;
+            F.q1_2.b("\u0646\u06cc\u062a \u06a9\u0646 \u0648 \u062f\u06a9\u0645\u0647 \u0631\u0627 \u0628\u0632\u0646. (\u0628\u062f\u0648\u0646\u0650 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(14.0F, 2, cs.surfaceColor, false), composer, 6, 0, 65534);
+            // In kind 1, valueState holds the loading flag and flagState holds the poem object.
+            boolean isLoading = (Boolean) valueState.getValue();
+            I.W_2 emptyMarker = I.l_2.a;
+            Context context = (Context) contextValue;
+            RecitationState holder = (RecitationState) playback;
+            I.c0_2 poemState = flagState;
+            if (isLoading) {
+                composer.U(740074582);
+                CloseableKt.loadingRow("\u062f\u0631 \u062d\u0627\u0644\u0650 \u06af\u0634\u0648\u062f\u0646\u0650 \u062f\u06cc\u0648\u0627\u0646", composer, 6);
+                composer.p(false);
+            } else {
+                composer.U(740075986);
+                // The button label depends on whether a poem is already shown. While loading, the
+                // loading row replaces the button entirely.
+                String label = (JSONObject) poemState.getValue() == null ? "\u0641\u0627\u0644 \u0628\u06af\u06cc\u0631" : "\u0641\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647";
+                h0.e_2 drawIcon = w1.z_2.w();
+                composer.U(740078652);
+                boolean holderChanged = composer.h(holder);
+                w3.c_2 scope = (w3.c_2) host;
+                boolean invalid = holderChanged | composer.h(scope) | composer.h(context);
+                Object nextValue = composer.K();
+                // The draw action depends on the playback holder, the scope and the context; a
+                // change in any of them rebuilds it.
+                if (invalid || nextValue == emptyMarker) {
+                    nextValue = new PoemLoadEffect((RecitationState) playback, scope, valueState, (Context) contextValue, flagState);
+                    composer.e0(nextValue);
+                }
+                h3.a_2 onDraw = (h3.a_2) nextValue;
+                composer.p(false);
+                CloseableKt.filledButton(label, drawIcon, false, null, onDraw, composer, 0, 12);
+                composer.p(false);
+            }
+            JSONObject reading = (JSONObject) poemState.getValue();
+            // Everything below, including recitations, interpretation and the copy and share
+            // buttons, appears only once a poem object exists.
+            if (reading != null) {
+                U.n_2 baseModifier = U.n_2.a;
+                U.q_2 modifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                U.g_2 centerHorizontally = U.b_2.s;
+                q.b_2 topArrangement = q.j_2.a;
+                q.u_2 columnPolicy = q.s_2.a(new q.g_2(10), centerHorizontally, composer, 54);
+                int key = composer.P;
+                I.n0_2 liveColumnState = composer.m();
+                U.q_2 composedModifier = U.a_2.d(composer, modifier);
+                s0.l_2.b.getClass();
+                s0.j_2 columnConstructor = s0.k_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(columnConstructor);
+                } else {
+                    composer.h0();
+                }
+                I.d_2.S(composer, s0.k_2.f, columnPolicy);
+                I.d_2.S(composer, s0.k_2.e, liveColumnState);
+                s0.i_2 setKey = s0.k_2.g;
+                if (composer.O || !i3.h_2.a(composer.K(), key)) {
+                    StringsKt.updateCompositeKeyHash(key, composer, key, setKey);
+                }
+                I.d_2.S(composer, s0.k_2.d, composedModifier);
+                F.q1_2.b(JsonUtils.optText(reading, "title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(16.0F, cs.primaryColor, true), composer, 0, 0, 65534);
+                JSONArray couplets = reading.optJSONArray("couplets");
+                composer.U(868484607);
+                long onSurface = cs.onSurfaceColor;
+                // A missing "couplets" array draws only the title. Entries that are not arrays are
+                // skipped one by one, so one bad entry does not hide the rest.
+                if (couplets != null) {
+                    int count = couplets.length();
+                    for (int index = 0; index < count; index++) {
+                        JSONArray couplet = couplets.optJSONArray(index);
+                        composer.U(868486684);
+                        if (couplet != null) {
+                            q.u_2 coupletColumn = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
+                            int coupletKey = composer.P;
+                            I.n0_2 coupletLocals = composer.m();
+                            U.q_2 coupletModifier = U.a_2.d(composer, baseModifier);
+                            s0.l_2.b.getClass();
+                            s0.j_2 coupletConstructor = s0.k_2.b;
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(coupletConstructor);
+                            } else {
+                                composer.h0();
+                            }
+                            I.d_2.S(composer, s0.k_2.f, coupletColumn);
+                            I.d_2.S(composer, s0.k_2.e, coupletLocals);
+                            s0.i_2 setCoupletKey = s0.k_2.g;
+                            if (composer.O || !i3.h_2.a(composer.K(), coupletKey)) {
+                                StringsKt.updateCompositeKeyHash(coupletKey, composer, coupletKey, setCoupletKey);
+                            }
+                            I.d_2.S(composer, s0.k_2.d, coupletModifier);
+                            // optString gives "" for a missing index, so a one-line couplet draws
+                            // an empty second line rather than failing.
+                            String first = couplet.optString(0);
+                            i3.h_2.d(first, "optString(...)");
+                            B0.H_2 firstStyle = TextStyleKt.textStyle(15.0F, 2, onSurface, false);
+                            F.q1_2.b(first, null, 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 65022);
+                            String second = couplet.optString(1);
+                            i3.h_2.d(second, "optString(...)");
+                            B0.H_2 secondStyle = TextStyleKt.textStyle(15.0F, 2, onSurface, false);
+                            F.q1_2.b(second, null, 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65022);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                    }
+                }
+                composer.p(false);
+                composer.p(true);
+                // The recitation list card is skipped when the list is empty. The group opened at
+                // 562 is still closed at 683.
+                List recitations = JsonUtils.optObjects(reading, "recitations");
+                composer.U(740103008);
+                boolean noRecitations = recitations.isEmpty();
+                q.e0_2 rowScope = q.e0_2.a;
+                U.g_2 start = U.b_2.r;
+                if (!noRecitations) {
+                    U.q_2 fullWidth = c_2.c(baseModifier, 1.0F);
+                    float padding = 16;
+                    U.q_2 listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
+                    q.b_2 listArrangement = q.j_2.a;
+                    q.u_2 listColumn = q.s_2.a(new q.g_2(6), start, composer, 6);
+                    int listKey = composer.P;
+                    I.n0_2 listLocals = composer.m();
+                    U.q_2 listComposed = U.a_2.d(composer, listModifier);
+                    s0.l_2.b.getClass();
+                    s0.j_2 listConstructor = s0.k_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(listConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    I.d_2.S(composer, s0.k_2.f, listColumn);
+                    I.d_2.S(composer, s0.k_2.e, listLocals);
+                    s0.i_2 setListKey = s0.k_2.g;
+                    if (composer.O || !i3.h_2.a(composer.K(), listKey)) {
+                        StringsKt.updateCompositeKeyHash(listKey, composer, listKey, setListKey);
+                    }
+                    I.d_2.S(composer, s0.k_2.d, listComposed);
+                    F.q1_2.b("\u062e\u0648\u0627\u0646\u0634 (\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(13.5F, onSurface, true), composer, 6, 0, 65534);
+                    composer.U(868505134);
+                    Iterator items = recitations.iterator();
+                    int index2 = 0;
+                    while (items.hasNext()) {
+                        Object item = items.next();
+                        // next is the 1-based position used in the fallback label. index2 stays
+                        // 0-based for matching against playingIndex.
+                        int next = index2 + 1;
+                        if (index2 < 0) {
+                            W2.o_2.j0();
+                            throw null;
+                        }
+                        JSONObject audio = (JSONObject) item;
+                        U.q_2 itemWidth = c_2.c(baseModifier, 1.0F);
+                        composer.U(-692492859);
+                        // The play action is keyed on holder, position and audio object, so
+                        // reordered or replaced recitations get fresh actions.
+                        boolean actionChanged = composer.h(holder) | composer.d(index2) | composer.h(audio);
+                        Object playSlot = composer.K();
+                        if (actionChanged || playSlot == emptyMarker) {
+                            playSlot = new PlaybackAction(index2, 3, holder, audio);
+                            composer.e0(playSlot);
+                        }
+                        h3.a_2 onPlay = (h3.a_2) playSlot;
+                        composer.p(false);
+                        U.q_2 clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
+                        U.h_2 centerVertically = U.b_2.p;
+                        q.c0_2 itemRow = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                        int compositeKeyHashCode = composer.P;
+                        I.n0_2 compositionLocalMap = composer.m();
+                        U.q_2 modifierComposed2 = U.a_2.d(composer, clickable);
+                        s0.l_2.b.getClass();
+                        s0.j_2 itemConstructor = s0.k_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(itemConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        I.d_2.S(composer, s0.k_2.f, itemRow);
+                        I.d_2.S(composer, s0.k_2.e, compositionLocalMap);
+                        s0.i_2 setItemKey = s0.k_2.g;
+                        if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode)) {
+                            StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setItemKey);
+                        }
+                        I.d_2.S(composer, s0.k_2.d, modifierComposed2);
+                        h0.e_2 stateIcon;
+                        // The playing row shows the stop icon, built once and kept in a static
+                        // field; every other row shows the play icon.
+                        if (((Number) holder.playingIndex.getValue()).intValue() == index2) {
+                            stateIcon = x1.s_2.f;
+                            if (stateIcon == null) {
+                                h0.d_2 imageVectorBuilder = new h0.d_2("Filled.StopCircle", false);
+                                int defaultFillType = h0.A_2.a;
+                                long black = b0.u_2.b;
+                                b0.S_2 fill = new b0.S_2(black);
+                                A3.l_2 pathBuilder = new A3.l_2(2);
+                                pathBuilder.j(12.0F, 2.0F);
+                                pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                pathBuilder.e(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                                pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
+                                pathBuilder.d(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+                                pathBuilder.c();
+                                pathBuilder.j(16.0F, 16.0F);
+                                pathBuilder.f(8.0F);
+                                pathBuilder.n(8.0F);
+                                pathBuilder.g(8.0F);
+                                pathBuilder.n(16.0F);
+                                pathBuilder.c();
+                                h0.d_2.a(imageVectorBuilder, pathBuilder.f, 0, fill);
+                                stateIcon = imageVectorBuilder.b();
+                                x1.s_2.f = stateIcon;
+                            }
+                        } else {
+                            stateIcon = JsonUtils.playIcon();
+                        }
+                        F.S_2.a(stateIcon, null, null, cs.primaryColor, composer, 48, 4);
+                        q.c_2.a(composer, c_2.m(8));
+                        String artist = JsonUtils.optText(audio, "a");
+                        // Name lookup falls back from "a" to "artist". If both are empty, a
+                        // numbered label is used, for example the third unnamed recitation gets
+                        // number 3.
+                        if (artist.length() == 0) {
+                            artist = JsonUtils.optText(audio, "artist");
+                        }
+                        if (artist.length() == 0) {
+                            artist = StringsKt.concat("\u062e\u0648\u0627\u0646\u0634 ", WeatherScreens.formatWithSeparators(next));
+                        }
+                        B0.H_2 artistStyle = TextStyleKt.textStyle(13.5F, 2, onSurface, false);
+                        F.q1_2.b(artist, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, artistStyle, composer, 0, 0, 65532);
+                        composer.U(-504584778);
+                        // The buffering spinner appears only on the row that is playing, and only
+                        // while buffering is set.
+                        if (((Number) holder.playingIndex.getValue()).intValue() == index2 && (Boolean) holder.buffering.getValue()) {
+                            F.E0_2.b(c_2.i(baseModifier, padding), 0L, 2, 0L, 0, composer, 390, 26);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        index2 = next;
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.U(740131863);
+                boolean blank = q3.g_2.o0(JsonUtils.optText(reading, "interpretation"));
+                long secondary = cs.surfaceColor;
+                if (!blank) {
+                    U.q_2 modifier3 = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 16, 12, composer, 0);
+                    q.u_2 interpretationColumn = q.s_2.a(q.j_2.c, start, composer, 0);
+                    int key3 = composer.P;
+                    I.n0_2 columnMap = composer.m();
+                    U.q_2 modifierC = U.a_2.d(composer, modifier3);
+                    s0.l_2.b.getClass();
+                    s0.j_2 interpretationConstructor = s0.k_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(interpretationConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    I.d_2.S(composer, s0.k_2.f, interpretationColumn);
+                    I.d_2.S(composer, s0.k_2.e, columnMap);
+                    s0.i_2 setKey3 = s0.k_2.g;
+                    if (composer.O || !i3.h_2.a(composer.K(), key3)) {
+                        StringsKt.updateCompositeKeyHash(key3, composer, key3, setKey3);
+                    }
+                    I.d_2.S(composer, s0.k_2.d, modifierC);
+                    F.q1_2.b("\u062a\u0641\u0633\u06cc\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(13.5F, onSurface, true), composer, 6, 0, 65534);
+                    F.q1_2.b(q3.n_2.c0(JsonUtils.optText(reading, "interpretation"), "\n", " "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(13.5F, 2, secondary, false), composer, 0, 0, 65534);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.U(-1223165316);
+                // One text action is cached per poem object and shared by the copy and share
+                // buttons, so both always act on the same poem.
+                boolean readingChanged = composer.h(reading);
+                Object textSlot = composer.K();
+                if (readingChanged || textSlot == emptyMarker) {
+                    textSlot = new IndexedAction(3, reading);
+                    composer.e0(textSlot);
+                }
+                h3.a_2 poemText = (h3.a_2) textSlot;
+                composer.p(false);
+                q.b_2 buttonsArrangement = q.j_2.a;
+                q.c0_2 buttonsRow = q.b0_2.b(new q.g_2(8), U.b_2.o, composer, 6);
+                int buttonsKey = composer.P;
+                I.n0_2 buttonsLocals = composer.m();
+                U.q_2 buttonsModifier = U.a_2.d(composer, baseModifier);
+                s0.l_2.b.getClass();
+                s0.j_2 buttonsConstructor = s0.k_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(buttonsConstructor);
+                } else {
+                    composer.h0();
+                }
+                I.d_2.S(composer, s0.k_2.f, buttonsRow);
+                I.d_2.S(composer, s0.k_2.e, buttonsLocals);
+                s0.i_2 setButtonsKey = s0.k_2.g;
+                if (composer.O || !i3.h_2.a(composer.K(), buttonsKey)) {
+                    StringsKt.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, setButtonsKey);
+                }
+                I.d_2.S(composer, s0.k_2.d, buttonsModifier);
+                h0.e_2 copyIcon = x1.s_2.N();
+                U.q_2 copyWeight = rowScope.a(baseModifier, 1.0F, true);
+                composer.U(868546756);
+                // Copy and share differ only in the last TextShareAction argument, 0 or 1. Each is
+                // rebuilt when the context or the shared text action changes.
+                boolean copyChanged = composer.h(context) | composer.f(poemText);
+                Object copySlot = composer.K();
+                if (copyChanged || copySlot == emptyMarker) {
+                    copySlot = new TextShareAction(context, poemText, 0);
+                    composer.e0(copySlot);
+                }
+                h3.a_2 onCopy = (h3.a_2) copySlot;
+                composer.p(false);
+                CloseableKt.outlinedButton("\u06a9\u067e\u06cc", copyIcon, false, copyWeight, onCopy, composer, 6, 4);
+                h0.e_2 shareIcon = WeatherScreens.shareIcon();
+                U.q_2 shareWeight = rowScope.a(baseModifier, 1.0F, true);
+                composer.U(868550469);
+                boolean shareChanged = composer.h(context) | composer.f(poemText);
+                Object shareSlot = composer.K();
+                if (shareChanged || shareSlot == emptyMarker) {
+                    shareSlot = new TextShareAction(context, poemText, 1);
+                    composer.e0(shareSlot);
+                }
+                h3.a_2 onShare = (h3.a_2) shareSlot;
+                composer.p(false);
+                CloseableKt.outlinedButton("\u0627\u0634\u062a\u0631\u0627\u06a9", shareIcon, false, shareWeight, onShare, composer, 6, 4);
+                composer.p(true);
+                F.q1_2.b("\u0645\u062a\u0646 \u0648 \u062e\u0648\u0627\u0646\u0634\u200c\u0647\u0627 \u0627\u0632 \u06af\u0646\u062c\u0648\u0631 (ganjoor.net).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(10.5F, 2, secondary, false), composer, 6, 0, 65534);
+            }
+        }
+        return V2.p_2.a;
+    }
+
+    /**
+     * Kind 3, handled by the default branch. payload holds the group list of key and title pairs
+     * that drives the sections. host holds the saved-at timestamp state, and selection holds the
+     * offline flag.
+     */
+    public PoetryScreenContent(ColorScheme colors, List groups, I.c0_2 ratesState, I.c0_2 refreshingState, I.h0_2 savedAtState, I.c0_2 offlineState) {
+        this.kind = 3;
+        this.model = colors;
+        this.payload = groups;
+        this.valueState = ratesState;
+        this.flagState = refreshingState;
+        this.host = savedAtState;
+        this.selection = offlineState;
+    }
+
+    /**
+     * Kind 0, the place search page. model is the location launcher, and selection holds the city
+     * results, where null means not loaded yet. host is the target handed to each result's select
+     * action.
+     */
+    public PoetryScreenContent(c.i_2 locationLauncher, I.c0_2 cityQuery, I.c0_2 locatingState, I.c0_2 citiesState, Context context, Q2.c_2 placeTarget) {
+        this.kind = 0;
+        this.model = locationLauncher;
+        this.valueState = cityQuery;
+        this.flagState = locatingState;
+        this.selection = citiesState;
+        this.payload = context;
+        this.host = placeTarget;
+    }
+
+    /**
+     * Kind 2, the reload button. model is the scope and host is the color scheme. The rate states
+     * are stored only to be handed to the reload action.
+     */
+    public PoetryScreenContent(w3.c_2 scope, I.c0_2 ratesState, I.c0_2 refreshingState, I.h0_2 savedAtState, I.c0_2 offlineState, ColorScheme colors) {
+        this.kind = 2;
+        this.model = scope;
+        this.valueState = ratesState;
+        this.flagState = refreshingState;
+        this.payload = savedAtState;
+        this.selection = offlineState;
+        this.host = colors;
+    }
+}

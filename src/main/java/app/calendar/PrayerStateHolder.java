@@ -1,0 +1,11 @@
+package app.calendar;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public abstract class PrayerStateHolder {
+    /**
+     * Set once from today's day number when the class loads; it does not advance by itself.
+     */
+    public static final MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(Holidays.today());
+}

@@ -1,0 +1,580 @@
+package app.calendar;
+
+import app.navigation.Navigator;
+import app.platform.ColorScheme;
+import app.platform.SurahSelectAction;
+import app.platform.TextStyleKt;
+import app.weather.ui.WeatherScreens;
+import collections.CollectionUtils;
+import collections.ListChunks;
+import components.Components;
+import core.Unit;
+import core.ValuePair;
+import functions.Action0;
+import functions.ThreeArgFunction;
+import graphics.ColorValues;
+import graphics.ShapeValues;
+import icons.JsonUtils;
+import intrinsics.Intrinsics;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import layout.BoxPolicies;
+import layout.ColumnPolicy;
+import layout.ColumnSpec;
+import layout.LayoutKt;
+import layout.Layouts;
+import layout.PageScope;
+import layout.RowKt;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.Spacers;
+import layout.Vertical;
+import layout.VerticalArrangement;
+import material.IconView;
+import material.PoemText;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import ranges.IntProgression;
+import reader.ReaderUtils;
+import runtime.ComposeState;
+import runtime.ComposeUi;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.DaySelection;
+import runtime.EmptyMarker;
+import sections.IconCache;
+import shapes.RoundedShapes;
+import shared.SharedUtils;
+import support.Clipping;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+import ui.VerticalAlignment;
+import widgets.ScreenSection;
+
+/**
+ * Serves two different page bodies from one class; $r8$classId picks which one invoke renders: 0
+ * draws the month grid, any other value draws the Quran page.
+ */
+public final class QuranPageContent implements ThreeArgFunction {
+    public final int $r8$classId;
+    public final ColorScheme theme;
+    public final Navigator navigator;
+    public final DaySelection selectedTab;
+
+    /**
+     * i1 is stored as $r8$classId and decides the branch for every later invoke call; the other
+     * three values are shared by both bodies.
+     */
+    public QuranPageContent(ColorScheme x_, Navigator c_, DaySelection g0_, int i1) {
+        this.$r8$classId = i1;
+        this.theme = x_;
+        this.navigator = c_;
+        this.selectedTab = g0_;
+    }
+
+    /**
+     * Arguments arrive untyped: the page scope, the Composer, and the changed-flags int. The
+     * return value is always Unit.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        DaySelection selectedTab = this.selectedTab;
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        Navigator navigator = this.navigator;
+        ColorScheme theme = this.theme;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    PageScope page = (PageScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(page, "$this$Page");
+                    // When bit 0x10 of changed is set, bit 0x01 is clear and the composer allows
+                    // skipping, the whole body is skipped and the previous output stays in place.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Every startReplaceGroup here is closed by end(false) and every
+                        // startReusableNode by end(true), in nesting order; a missing or reordered
+                        // end puts the composer's groups out of step.
+                        composer.startReplaceGroup(-947596361);
+                        // The twelve months, laid out in rows of three
+                        Iterator it = ListChunks.chunked(new IntProgression(1, 12, 1), 3).iterator();
+                        // The chunks give four rows: [1,2,3], [4,5,6], [7,8,9], [10,11,12].
+                        while (it.hasNext()) {
+                            Iterable items = (List) it.next();
+                            Vertical vertical = Layouts.start;
+                            RowPolicy rowPolicy = LayoutKt.rowMeasurePolicy(new ColumnSpec(8), Alignments.top, composer, 6);
+                            int compositeKeyHash = composer.compoundKeyHash;
+                            ComposeState composeState = composer.currentCompositionLocalMap();
+                            Modifier modifier2 = ModifierKt.materialize(composer, modifierCompanion);
+                            ComposeUiNode.companion.getClass();
+                            NodeFactory factory = NodeOps.constructor;
+                            // On first composition a node is created; on recomposition the
+                            // existing node at this position is reused.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUi.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
+                            ComposeUi.set(composer, NodeOps.setLocals, composeState);
+                            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                            // The key hash is written only on insert or when it differs from the
+                            // remembered one, so unchanged nodes are not rewritten.
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                                SharedUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            }
+                            ComposeUi.set(composer, NodeOps.setModifier, modifier2);
+                            // Closed by the end(false) after the cell loop, before the row node's
+                            // own end(true).
+                            composer.startReplaceGroup(-1679056446);
+                            for (Number number : (Iterable<Number>) items) {
+                                int month = number.intValue();
+                                // Each cell gets weight 1 with fill, so the three months in a row
+                                // share the width equally.
+                                Modifier cell = Components.cardPadding(rowScope.weight(modifierCompanion, 1.0F, true), 14, 6, composer, 0);
+                                composer.startReplaceGroup(-540679268);
+                                // The click action is rebuilt only when the month or navigator
+                                // changes or nothing is remembered yet; otherwise the same object
+                                // is reused across recompositions.
+                                boolean invalid = composer.changed(month) | composer.changedInstance(navigator);
+                                Object obj = composer.rememberedValue();
+                                if (invalid || obj == empty) {
+                                    obj = new PlaybackAction(month, navigator, selectedTab);
+                                    composer.updateRememberedValue(obj);
+                                }
+                                Action0 onClick = (Action0) obj;
+                                composer.end(false);
+                                Modifier clickable = androidx.compose.foundation.a_2.e(cell, false, null, onClick, 7);
+                                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                                int hash2 = composer.compoundKeyHash;
+                                ComposeState composeState2 = composer.currentCompositionLocalMap();
+                                Modifier modifier3 = ModifierKt.materialize(composer, clickable);
+                                ComposeUiNode.companion.getClass();
+                                NodeFactory factory2 = NodeOps.constructor;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory2);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeUi.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
+                                ComposeUi.set(composer, NodeOps.setLocals, composeState2);
+                                NodeSetter setKeyHash2 = NodeOps.setCompositeKeyHash;
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                                    SharedUtils.updateCompositeKeyHash(hash2, composer, hash2, setKeyHash2);
+                                }
+                                ComposeUi.set(composer, NodeOps.setModifier, modifier3);
+                                WeatherScreens.CalendarMonth(selectedTab.getIntValue(), month, null, 16, 8.5F, true, null, composer, 1797504);
+                                // Closes this cell's box node.
+                                composer.end(true);
+                            }
+                            // Closes the cell loop's replace group and then the row node, in that
+                            // order.
+                            composer.end(false);
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        // Footer text, drawn once after all four rows.
+                        PoemText.text("\u0642\u0631\u0645\u0632 = \u062a\u0639\u0637\u06cc\u0644. \u0631\u0648\u06cc \u0647\u0631 \u0645\u0627\u0647 \u0628\u0632\u0646 \u062a\u0627 \u0628\u0627\u0632 \u0634\u0648\u062f.",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyleKt.textStyle(11.5F, 2, theme.secondaryText, false), composer, 6, 0, 65534);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    PageScope page = (PageScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(page, "$this$Page");
+                    // Same skip rule as the month-grid branch.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        QuranData quranData = QuranData.INSTANCE;
+                        DaySelection daySelection = QuranData.lastSurah;
+                        int lastSurah = daySelection.getIntValue();
+                        boolean hasLast;
+                        // A saved surah counts only in the range 1 to 114; for example 114 gives
+                        // true, while 0 or 115 gives false.
+                        if (1 <= lastSurah && lastSurah < 115) {
+                            hasLast = true;
+                        } else {
+                            hasLast = false;
+                        }
+                        // A full-width card with rounded corners; the whole card opens the reader
+                        // through openAction.
+                        Modifier modifier = Clipping.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), RoundedShapes.rounded(22));
+                        Modifier padding = androidx.compose.foundation.a_2.a(modifier, theme.cardBackground);
+                        composer.startReplaceGroup(1324284505);
+                        // The open action depends on hasLast, so it is recreated when a saved
+                        // position appears or disappears.
+                        boolean invalid = composer.changedInstance(navigator) | composer.changed(hasLast);
+                        Object obj4 = composer.rememberedValue();
+                        if (invalid || obj4 == empty) {
+                            obj4 = new OpenAppAction(navigator, hasLast);
+                            composer.updateRememberedValue(obj4);
+                        }
+                        Action0 openAction = (Action0) obj4;
+                        composer.end(false);
+                        Modifier a3 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(padding,
+                                false, null, openAction, 7), 18);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowPolicy rowPolicy = LayoutKt.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
+                        int hash = composer.compoundKeyHash;
+                        ComposeState composeState3 = composer.currentCompositionLocalMap();
+                        Modifier modifier2 = ModifierKt.materialize(composer, a3);
+                        ComposeUiNode.companion.getClass();
+                        NodeFactory factory = NodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        ComposeUi.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = NodeOps.setLocals;
+                        ComposeUi.set(composer, setLocals, composeState3);
+                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            SharedUtils.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeOps.setModifier;
+                        ComposeUi.set(composer, setModifier, modifier2);
+                        // Weight 1 with fill lets the text column take the space the 48-size icon
+                        // circle leaves.
+                        Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
+                        VerticalArrangement top = Layouts.top;
+                        HorizontalAlignment start = Alignments.start;
+                        ColumnPolicy columnPolicy = RowKt.columnMeasurePolicy(top, start, composer, 0);
+                        int compositeKeyHash2 = composer.compoundKeyHash;
+                        ComposeState composeState4 = composer.currentCompositionLocalMap();
+                        Modifier modifier3 = ModifierKt.materialize(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUi.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeUi.set(composer, setLocals, composeState4);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                            SharedUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                        }
+                        ComposeUi.set(composer, setModifier, modifier3);
+                        // Title and surah line both switch on hasLast, so they always agree with
+                        // what openAction was built for.
+                        String title = hasLast
+                                ? "\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 \u0622\u062e\u0631\u06cc\u0646 \u0622\u06cc\u0647"
+                                : "\u0622\u063a\u0627\u0632 \u0642\u0631\u0627\u0626\u062a";
+                        long foreground = ColorValues.foreground;
+                        PoemText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyleKt.textStyle(13.0F, 2, ColorValues.withAlpha(0.85F, foreground), false), composer, 0, 0, 65534);
+                        PoemText.text(hasLast ? "\u0633\u0648\u0631\u0647\u0654 ".concat(QuranData.getSurahInfo(daySelection.getIntValue()).name)
+                                : "\u0633\u0648\u0631\u0647\u0654 \u062d\u0645\u062f", null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.headingStyle(20.0F, foreground, true), composer, 0, 0, 65534);
+                        // The position line exists only with a saved position; the group is still
+                        // opened and closed when hasLast is false, so the slot layout stays the
+                        // same.
+                        composer.startReplaceGroup(-1389441946);
+                        if (hasLast) {
+                            DaySelection daySelection2 = QuranData.lastAyah;
+                            // Despite its name, surahNo holds the formatted last ayah; juzNo comes
+                            // from findPageIndex with the saved surah and ayah.
+                            String surahNo = WeatherScreens.formatNumber(daySelection2.getIntValue());
+                            String juzNo = WeatherScreens.formatNumber(QuranData.findPageIndex(daySelection.getIntValue(), daySelection2.getIntValue()));
+                            // pageNo holds the saved surah number, not a page; it is compared with
+                            // the surah half of each page start.
+                            int pageNo = daySelection.getIntValue();
+                            int ayah = daySelection2.getIntValue();
+                            Object pageStarts = QuranData.placeholder;
+                            // Search backwards for the last page that starts at or before the current verse
+                            ListIterator iterator4 = ((List) pageStarts).listIterator(((List) pageStarts).size());
+                            // The loop always ends at the break after drawing one text, whether or
+                            // not a page start matched.
+                            while (true) {
+                                int nextIndex;
+                                if (iterator4.hasPrevious()) {
+                                    ValuePair pageStart = (ValuePair) iterator4.previous();
+                                    int startSurah = ((Number) pageStart.first).intValue();
+                                    int startAyah = ((Number) pageStart.second).intValue();
+                                    // An entry is skipped when its surah is after the saved one,
+                                    // or it is the same surah with a later ayah; the first entry
+                                    // at or before (surah, ayah) stops the search. This finds the
+                                    // right page only if the list is in ascending order.
+                                    if (startSurah >= pageNo && (startSurah != pageNo || startAyah > ayah)) {
+                                        continue;
+                                    }
+                                    // After previous(), nextIndex() is the index of the entry just
+                                    // read. Example: starts [(1,1),(2,1),(2,6)] and position (2,5)
+                                    // skip (2,6) and stop at index 1.
+                                    nextIndex = iterator4.nextIndex();
+                                } else {
+                                    // No page start at or before the position gives -1, which
+                                    // prints as page 0.
+                                    nextIndex = -1;
+                                }
+                                // The page index is 0-based, so one is added: index 1 prints as
+                                // page 2.
+                                PoemText.text("\u0622\u06cc\u0647\u0654 " + surahNo + " \u00b7 \u062c\u0632\u0621 " + juzNo
+                                        + " \u00b7 \u0635\u0641\u062d\u0647\u0654 " + WeatherScreens.formatNumber(nextIndex + 1), null, 0L,
+                                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        TextStyleKt.textStyle(12.5F, 2, ColorValues.withAlpha(0.85F, ColorValues.foreground), false), composer, 0, 0, 65534);
+                                break;
+                            }
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        // A 48-size circle behind the reader icon, filled with the foreground
+                        // color at alpha 0.2.
+                        Modifier circle = Clipping.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), RoundedShapes.circle);
+                        long params2 = ColorValues.foreground;
+                        Modifier circleBackground = androidx.compose.foundation.a_2.b(circle, ColorValues.withAlpha(0.2F, params2), ShapeValues.rectangle);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                        int compositeKeyHash3 = composer.compoundKeyHash;
+                        ComposeState composeState5 = composer.currentCompositionLocalMap();
+                        Modifier modifier4 = ModifierKt.materialize(composer, circleBackground);
+                        ComposeUiNode.companion.getClass();
+                        NodeFactory factory2 = NodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory2);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy2 = NodeOps.setMeasurePolicy;
+                        ComposeUi.set(composer, setMeasurePolicy2, boxPolicy);
+                        NodeSetter setLocals2 = NodeOps.setLocals;
+                        ComposeUi.set(composer, setLocals2, composeState5);
+                        NodeSetter setKeyHash2 = NodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                            SharedUtils.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash2);
+                        }
+                        NodeSetter setModifier2 = NodeOps.setModifier;
+                        ComposeUi.set(composer, setModifier2, modifier4);
+                        IconView.icon(ReaderUtils.readIcon(), null, null, params2, composer, 3120, 4);
+                        composer.end(true);
+                        composer.end(true);
+                        // The playback section is composed only while playback is running; its
+                        // group is opened either way.
+                        composer.startReplaceGroup(1324315158);
+                        PlaybackControl playbackControl = PlaybackControl.INSTANCE;
+                        if (PlaybackControl.isPlaying()) {
+                            IconCache.playbackSection(navigator, composer, 0);
+                        }
+                        composer.end(false);
+                        IconCache.readingSection(navigator, composer, 0);
+                        composer.startReplaceGroup(1324317464);
+                        QuranData quranData2 = QuranData.INSTANCE;
+                        // Shown when the showRamadan flag is set or the Hijri month of the current
+                        // state is 9.
+                        if ((Boolean) QuranData.showRamadan.getValue() || JulianDays.toHijri(PrayerStateHolder.state.getIntValue()).month == 9) {
+                            IconCache.ramadanSection(navigator, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(1324318938);
+                        // Shown when the mushafMode flag is set or the Hijri month of the current
+                        // state is 1.
+                        if ((Boolean) QuranData.mushafMode.getValue() || JulianDays.toHijri(PrayerStateHolder.state.getIntValue()).month == 1) {
+                            IconCache.muharramSection(navigator, composer, 0);
+                        }
+                        composer.end(false);
+                        IconCache.toolsSection(navigator, composer, 0);
+                        ScreenSection.header("quran", null, composer, 6);
+                        Vertical vertical2 = Layouts.start;
+                        RowPolicy tabsPolicy = LayoutKt.rowMeasurePolicy(new ColumnSpec(6), Alignments.top, composer, 6);
+                        int compositeKeyHash4 = composer.compoundKeyHash;
+                        ComposeState composeState6 = composer.currentCompositionLocalMap();
+                        Modifier modifier5 = ModifierKt.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory2);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUi.set(composer, setMeasurePolicy2, tabsPolicy);
+                        ComposeUi.set(composer, setLocals2, composeState6);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                            SharedUtils.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash2);
+                        }
+                        ComposeUi.set(composer, setModifier2, modifier5);
+                        // Three tab chips, indexed 0, 1 and 2 in list order; the index is what
+                        // selectedTab stores.
+                        composer.startReplaceGroup(-647165558);
+                        Iterator labels = CollectionUtils.listOf(new String[]{"\u0633\u0648\u0631\u0647\u200c\u0647\u0627",
+                                "\u062c\u0632\u0621\u0647\u0627",
+                                "\u0646\u0634\u0627\u0646\u0647\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u200c\u0647\u0627"})
+                                .iterator();
+                        int k = 0;
+                        while (labels.hasNext()) {
+                            Object item = labels.next();
+                            int next = k + 1;
+                            // Guards against int overflow of the index; three labels never reach
+                            // it.
+                            if (k < 0) {
+                                CollectionUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            String label = (String) item;
+                            // A chip is selected when selectedTab holds its index.
+                            boolean selected = selectedTab.getIntValue() == k;
+                            composer.startReplaceGroup(-1389414980);
+                            // Each chip's action is tied to its own index and the shared
+                            // selectedTab, and is rebuilt only when either changes.
+                            boolean invalidTab = composer.changed(selectedTab) | composer.changed(k);
+                            Object tabAction = composer.rememberedValue();
+                            if (invalidTab || tabAction == empty) {
+                                tabAction = new DaySelectAction(k, selectedTab, 3);
+                                composer.updateRememberedValue(tabAction);
+                            }
+                            Action0 onTabClick = (Action0) tabAction;
+                            composer.end(false);
+                            Components.TabChip(label, selected, null, onTabClick, composer, 0, 4);
+                            k = next;
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        // Tab 0 lists surahs, tab 1 lists juz starts, and any other value, not
+                        // only 2, shows bookmarks.
+                        int tab = selectedTab.getIntValue();
+                        long surfaceColor = theme.secondaryText;
+                        if (tab != 0) {
+                            if (tab != 1) {
+                                // Each tab branch has its own group key, so switching tabs
+                                // replaces the content instead of reusing another tab's slots.
+                                composer.startReplaceGroup(1324348609);
+                                IconCache.bookmarksSection(navigator, composer, 0);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-1895353430);
+                                // Each entry is a (surah, ayah) pair that marks where a juz
+                                // begins.
+                                Iterator juzIterator = ((Iterable) QuranData.juzStarts).iterator();
+                                int juzIndex = 0;
+                                while (juzIterator.hasNext()) {
+                                    Object item = juzIterator.next();
+                                    // The juz label is 1-based: the first entry is juz 1.
+                                    int juzNumber = juzIndex + 1;
+                                    if (juzIndex < 0) {
+                                        CollectionUtils.throwIndexOverflow();
+                                        throw null;
+                                    }
+                                    ValuePair juzStart = (ValuePair) item;
+                                    int sura = ((Number) juzStart.first).intValue();
+                                    int ayah2 = ((Number) juzStart.second).intValue();
+                                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                                    float spacing = 12;
+                                    Modifier rowPadding = Components.cardPadding(fullWidth, 16, spacing, composer, 0);
+                                    composer.startReplaceGroup(-647156240);
+                                    // The open action is rebuilt when the navigator or the target
+                                    // surah or ayah changes.
+                                    boolean invalidJuz = composer.changedInstance(navigator) | composer.changed(sura) | composer.changed(ayah2);
+                                    Object juzAction = composer.rememberedValue();
+                                    if (invalidJuz || juzAction == empty) {
+                                        juzAction = new JuzOpenAction(navigator, sura, ayah2, 2);
+                                        composer.updateRememberedValue(juzAction);
+                                    }
+                                    Action0 onJuzClick = (Action0) juzAction;
+                                    composer.end(false);
+                                    Modifier juzClickable = androidx.compose.foundation.a_2.e(rowPadding, false, null, onJuzClick, 7);
+                                    RowPolicy juzRowPolicy = LayoutKt.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
+                                    int juzKeyHash = composer.compoundKeyHash;
+                                    ComposeState juzLocals = composer.currentCompositionLocalMap();
+                                    Modifier juzRowModifier = ModifierKt.materialize(composer, juzClickable);
+                                    ComposeUiNode.companion.getClass();
+                                    NodeFactory factory3 = NodeOps.constructor;
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(factory3);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter setMeasurePolicy3 = NodeOps.setMeasurePolicy;
+                                    ComposeUi.set(composer, setMeasurePolicy3, juzRowPolicy);
+                                    NodeSetter setLocals3 = NodeOps.setLocals;
+                                    ComposeUi.set(composer, setLocals3, juzLocals);
+                                    NodeSetter setKeyHash3 = NodeOps.setCompositeKeyHash;
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), juzKeyHash)) {
+                                        SharedUtils.updateCompositeKeyHash(juzKeyHash, composer, juzKeyHash, setKeyHash3);
+                                    }
+                                    NodeSetter setModifier3 = NodeOps.setModifier;
+                                    ComposeUi.set(composer, setModifier3, juzRowModifier);
+                                    // Badge, a 12-unit spacer, the text column with weight 1, then
+                                    // the chevron, in that order from the start edge.
+                                    IconCache.numberBadge(juzNumber, false, composer, 0, 2);
+                                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+                                    Modifier juzTextModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                                    ColumnPolicy juzColumnPolicy = RowKt.columnMeasurePolicy(Layouts.top, start, composer, 0);
+                                    int juzColumnKeyHash = composer.compoundKeyHash;
+                                    ComposeState juzColumnLocals = composer.currentCompositionLocalMap();
+                                    Modifier juzColumnModifier = ModifierKt.materialize(composer, juzTextModifier);
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(factory3);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposeUi.set(composer, setMeasurePolicy3, juzColumnPolicy);
+                                    ComposeUi.set(composer, setLocals3, juzColumnLocals);
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), juzColumnKeyHash)) {
+                                        SharedUtils.updateCompositeKeyHash(juzColumnKeyHash, composer, juzColumnKeyHash, setKeyHash3);
+                                    }
+                                    ComposeUi.set(composer, setModifier3, juzColumnModifier);
+                                    PoemText.text(SharedUtils.concat("\u062c\u0632\u0621 ", WeatherScreens.formatNumber(juzNumber)), null, 0L, 0L, null, null,
+                                            null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                            TextStyleKt.headingStyle(14.5F, theme.primaryText, true), composer, 0, 0, 65534);
+                                    QuranData quranData3 = QuranData.INSTANCE;
+                                    PoemText.text(SharedUtils.concat("\u0627\u0632 ", QuranData.getAyahLabel(sura, ayah2)), null, 0L, 0L, null,
+                                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                            TextStyleKt.textStyle(12.0F, 2, surfaceColor, false), composer, 0, 0, 65534);
+                                    composer.end(true);
+                                    IconView.icon(JsonUtils.chevronIcon(), null, null, theme.secondaryText, composer, 48, 4);
+                                    composer.end(true);
+                                    juzIndex = juzNumber;
+                                }
+                                composer.end(false);
+                            }
+                        } else {
+                            // One row per surah; each row remembers its own select action.
+                            composer.startReplaceGroup(-1895453901);
+                            for (Iterator surahIterator = ((Iterable) QuranData.surahs).iterator(); surahIterator.hasNext();) {
+                                SurahEntry surah = (SurahEntry) surahIterator.next();
+                                composer.startReplaceGroup(-647161006);
+                                // Keyed on the navigator and the surah entry, so a changed entry
+                                // gets a new action.
+                                boolean invalidSurah = composer.changedInstance(navigator) | composer.changed(surah);
+                                Object surahAction = composer.rememberedValue();
+                                if (invalidSurah || surahAction == empty) {
+                                    surahAction = new SurahSelectAction(navigator, 7, surah);
+                                    composer.updateRememberedValue(surahAction);
+                                }
+                                Action0 onSurahClick = (Action0) surahAction;
+                                composer.end(false);
+                                IconCache.surahRow(surah, onSurahClick, composer, 0);
+                            }
+                            composer.end(false);
+                        }
+                        // Footer for the Quran page, drawn after whichever tab content is shown.
+                        PoemText.text("\u0645\u062a\u0646 \u0642\u0631\u0622\u0646: \u062a\u0646\u0632\u06cc\u0644 (tanzil.net). \u0635\u0648\u062a: everyayah.com. \u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u0650 \u0642\u0631\u0622\u0646 \u2190 \u00ab\u0645\u0646\u0627\u0628\u0639\u00bb.",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyleKt.textStyle(11.0F, 2, surfaceColor, false), composer, 6, 0, 65534);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

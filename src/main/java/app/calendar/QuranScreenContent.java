@@ -1,0 +1,280 @@
+package app.calendar;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Iterator;
+
+import app.components.ScreenComponents;
+import app.compose.ComposerOutlines;
+import app.navigation.AppNavigator;
+import app.platform.AppColors;
+import app.platform.AppTheme;
+import app.platform.InitialStateFactory;
+import app.platform.MoreDetailsAction;
+
+/**
+ * Draws one of two screens chosen by kind. 0 is the search screen; any other value is the wrapped
+ * screen with a pager.
+ */
+public final class QuranScreenContent implements h3.e_2 {
+    public final int kind;
+    public final AppNavigator state;
+
+    public QuranScreenContent(int kind, AppNavigator state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        V2.p_2 unit = V2.p_2.a;
+        AppNavigator navigator = state;
+        I.W_2 emptyMarker = I.l_2.a;
+        switch (kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) obj;
+                // Composition is skipped only when the low two bits of obj2 equal 2 (for example 6
+                // & 3 = 2) and composer.B() is true. In every other case the whole body runs.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    AppColors colors = AppTheme.colorScheme(composer);
+                    Object[] inputs = new Object[0];
+                    // Each U(...) is closed by p(false) after its cached value is read, so every
+                    // remembered slot keeps a fixed position between passes.
+                    composer.U(-517747927);
+                    Object initialValue = composer.K();
+                    // emptyMarker means nothing is stored yet, so the factory is built only on the
+                    // first pass and reused afterwards.
+                    if (initialValue == emptyMarker) {
+                        initialValue = new InitialStateFactory(11);
+                        composer.e0(initialValue);
+                    }
+                    h3.a_2 initialQuery = (h3.a_2) initialValue;
+                    composer.p(false);
+                    // There are no inputs, so the query state comes from initialQuery once and is
+                    // then kept.
+                    I.c0_2 queryState = (I.c0_2) u2.b_2.I(inputs, null, initialQuery, composer, 3072, 6);
+                    composer.U(-517746670);
+                    Object rememberedResults = composer.K();
+                    I.W_2 policy = I.W_2.k;
+                    // Results start as null and loading starts as FALSE. Both use the same policy
+                    // and are created only once.
+                    if (rememberedResults == emptyMarker) {
+                        rememberedResults = I.d_2.K(null, policy);
+                        composer.e0(rememberedResults);
+                    }
+                    I.c0_2 results = (I.c0_2) rememberedResults;
+                    // Closes the previous replace group and opens the next one
+                    Object rememberedLoading = ComposerOutlines.switchReplaceGroup(composer, false, -517744139);
+                    if (rememberedLoading == emptyMarker) {
+                        rememberedLoading = I.d_2.K(Boolean.FALSE, policy);
+                        composer.e0(rememberedLoading);
+                    }
+                    I.c0_2 loading = (I.c0_2) rememberedLoading;
+                    composer.p(false);
+                    String query = (String) queryState.getValue();
+                    QuranTranslations instance = QuranTranslations.INSTANCE;
+                    String translationKey = QuranTranslations.selectedTranslationKey();
+                    composer.U(-517741613);
+                    boolean queryChanged = composer.f(queryState);
+                    Object rememberedSearch = composer.K();
+                    // The search block is rebuilt when queryState reports a change, so it always
+                    // captures the current query, results and loading holders.
+                    if (queryChanged || rememberedSearch == emptyMarker) {
+                        rememberedSearch = new SearchQueryCoroutine(queryState, results, loading, null);
+                        composer.e0(rememberedSearch);
+                    }
+                    h3.e_2 searchQueryCoroutine = (h3.e_2) rememberedSearch;
+                    composer.p(false);
+                    // The current query and selected translation key are passed together with the
+                    // search block.
+                    I.d_2.f(query, translationKey, searchQueryCoroutine, composer);
+                    U.n_2 base = U.n_2.a;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    I.S0_2 loadingState = loading;
+                    U.q_2 backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.o_2.a);
+                    q.d_2 verticalArrangement = q.j_2.c;
+                    U.g_2 horizontalAlignment = U.b_2.r;
+                    q.u_2 columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    int hash = composer.P;
+                    I.n0_2 localMap = composer.m();
+                    U.q_2 materialize = U.a_2.d(composer, backgroundColor);
+                    s0.l_2.b.getClass();
+                    s0.j_2 nodeFactory = s0.k_2.b;
+                    composer.Y();
+                    // While O is set, a node is created from nodeFactory. Otherwise h0 is called
+                    // instead.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    I.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                    s0.i_2 setLocalMap = s0.k_2.e;
+                    I.d_2.S(composer, setLocalMap, localMap);
+                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    I.S0_2 resultsState;
+                    // The key hash is written when O is set or when the stored value differs from
+                    // hash. Both branches bind resultsState the same way.
+                    if (!composer.O) {
+                        Object currentHash = composer.K();
+                        resultsState = results;
+                        if (!i3.h_2.a(currentHash, hash)) {
+                            ComposerOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                        }
+                    } else {
+                        resultsState = results;
+                        ComposerOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    s0.i_2 setModifier = s0.k_2.d;
+                    I.d_2.S(composer, setModifier, materialize);
+                    composer.U(-839828481);
+                    // onBack is rebuilt only when navigator reports a change.
+                    boolean changed = composer.h(navigator);
+                    Object rememberedValue = composer.K();
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ScreenSelectAction(3, navigator);
+                        composer.e0(rememberedValue);
+                    }
+                    h3.a_2 onBack = (h3.a_2) rememberedValue;
+                    composer.p(false);
+                    ScreenComponents.TopBar("\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0642\u0631\u0622\u0646",
+                            onBack, null, composer, 6, 4);
+                    // Sixteen is used for the horizontal padding of the inner column and for all
+                    // four sides of the list content.
+                    float padding = 16;
+                    U.q_2 m = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
+                    q.u_2 innerPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    int hash2 = composer.P;
+                    I.n0_2 localMap2 = composer.m();
+                    U.q_2 materialize2 = U.a_2.d(composer, m);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    I.d_2.S(composer, setMeasurePolicy, innerPolicy);
+                    I.d_2.S(composer, setLocalMap, localMap2);
+                    // This uses the same hash rule as the outer column, combined into one
+                    // condition.
+                    if (composer.O || !i3.h_2.a(composer.K(), hash2)) {
+                        ComposerOutlines.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
+                    }
+                    I.d_2.S(composer, setModifier, materialize2);
+                    String currentQuery = (String) queryState.getValue();
+                    composer.U(2060140123);
+                    boolean changed8 = composer.f(queryState);
+                    Object rememberedValue8 = composer.K();
+                    if (changed8 || rememberedValue8 == emptyMarker) {
+                        rememberedValue8 = new MoreDetailsAction(queryState, 10);
+                        composer.e0(rememberedValue8);
+                    }
+                    h3.c_2 onQueryChange = (h3.c_2) rememberedValue8;
+                    composer.p(false);
+                    ScreenComponents.InputField(currentQuery, onQueryChange,
+                            "\u0648\u0627\u0698\u0647\u200c\u0627\u06cc \u0639\u0631\u0628\u06cc \u06cc\u0627 \u0641\u0627\u0631\u0633\u06cc (\u0628\u06cc\u200c\u0627\u0639\u0631\u0627\u0628 \u0647\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f)",
+                            0, 1, null, 0.0F, composer, 24960, 104);
+                    // Finds the first translation whose key f equals the selected key. With an
+                    // empty list or no match, match ends as null. The selected key is read again
+                    // on each step.
+                    Iterator iterator = QuranTranslations.translations.iterator();
+                    Object match;
+                    Object key;
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                        key = ((V2.i_2) match).f;
+                        QuranTranslations current = QuranTranslations.INSTANCE;
+                    } while (!i3.h_2.a(key, QuranTranslations.selectedTranslationKey()));
+                    V2.i_2 selected = (V2.i_2) match;
+                    // A missing match or a null g both become the empty string, so the label below
+                    // is never built from null.
+                    String holidayName;
+                    if (selected != null) {
+                        holidayName = (String) selected.g;
+                    } else {
+                        holidayName = null;
+                    }
+                    if (holidayName == null) {
+                        holidayName = "";
+                    }
+                    String version = "\u062f\u0631 \u0645\u062a\u0646\u0650 \u0639\u0631\u0628\u06cc \u0648 \u062a\u0631\u062c\u0645\u0647\u0654 "
+                            + String.valueOf(q3.g_2.o0(holidayName)
+                            ? "\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : holidayName)
+                            + " \u00b7 \u0628\u06cc\u0634\u06cc\u0646\u0647 \u06f3\u06f0\u06f0 \u0646\u062a\u06cc\u062c\u0647";
+                    B0.H_2 b = AppTheme.textStyle(11.5F, 2, colors.secondaryText, false);
+                    float spacing = 6;
+                    F.q1_2.b(version, androidx.compose.foundation.layout.a_2.g(base, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer, 48, 0, 65532);
+                    composer.U(2060148850);
+                    // The progress indicator is drawn only while loading holds TRUE. Its group is
+                    // still opened and closed when loading is FALSE.
+                    if ((Boolean) loadingState.getValue()) {
+                        F.E0_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base,
+                                1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), colors.primary, 0L, 0, 0.0F, composer, 6);
+                    }
+                    composer.p(false);
+                    // p(true) closes the inner column node. The second p(true) closes the outer
+                    // column before returning.
+                    composer.p(true);
+                    V2.i_2 state2 = (V2.i_2) resultsState.getValue();
+                    U.q_2 m2 = q.v_2.c();
+                    q.X_2 paddingValues = new q.X_2(padding, padding, padding, padding);
+                    q.b_2 top = q.j_2.a;
+                    q.g_2 spacedBy = new q.g_2(10);
+                    composer.U(-839807953);
+                    // Bitwise | makes all three h calls run on every pass. With || the later calls
+                    // would be skipped once an earlier one reports a change.
+                    boolean changed2 = composer.h(state2) | composer.h(navigator) | composer.h(colors);
+                    Object rememberedValue2 = composer.K();
+                    if (changed2 || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new SensorEffectLambda(state2, navigator, colors, 1);
+                        composer.e0(rememberedValue2);
+                    }
+                    h3.c_2 callback1 = (h3.c_2) rememberedValue2;
+                    composer.p(false);
+                    k0.c_2.g(m2, null, paddingValues, false, spacedBy, null, null, false, callback1, composer, 24960, 234);
+                    composer.p(true);
+                    return unit;
+                }
+                composer.P();
+                return unit;
+            }
+            default: {
+                I.p_2 composer2 = (I.p_2) obj;
+                // This uses the same skip rule as kind 0, but the test is written the other way
+                // round.
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    AppColors colors2 = AppTheme.colorScheme(composer2);
+                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                    Object[] inputs2 = new Object[0];
+                    composer2.U(266357676);
+                    Object initialValue2 = composer2.K();
+                    if (initialValue2 == emptyMarker) {
+                        initialValue2 = new InitialStateFactory(15);
+                        composer2.e0(initialValue2);
+                    }
+                    h3.a_2 initialPage = (h3.a_2) initialValue2;
+                    composer2.p(false);
+                    // The pager's starting value comes from InitialStateFactory(15) on the first
+                    // pass only.
+                    I.g0_2 pager = (I.g0_2) u2.b_2.I(inputs2, null, initialPage, composer2, 3072, 6);
+                    ScreenComponents.Screen("\u0642\u0631\u0622\u0646 \u0648 \u0627\u062f\u0639\u06cc\u0647", null,
+                            Q.f_2.b(256723720, new CalendarPage(navigator, colors2), composer2), null,
+                            Q.f_2.b(452702302, new QuranPageContent(colors2, navigator, pager, 1), composer2),
+                            composer2, 24966, 10);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package app.calendar;
+
+import android.icu.util.IslamicCalendar;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Finds religious holidays in per-year JSON and records how many days each one is offset from its
+ * Umm al-Qura date.
+ */
+public abstract class ReligiousHolidays {
+    public static int dayOffset;
+    public static int monthOffset;
+
+    /**
+     * Holds the merged and sorted events of every loaded year. It is replaced as a whole under the
+     * eventsByYear lock.
+     */
+    public static List events = W2.w_2.f;
+
+    /**
+     * The key is the year, so loading a year again replaces its entry instead of adding
+     * duplicates.
+     */
+    public static final LinkedHashMap eventsByYear = new LinkedHashMap();
+    /**
+     * Each definition matches a normalized title that holds all of its include words and none of
+     * its exclude words. An empty include list matches every title. The two numbers give the Hijri
+     * month and day.
+     */
+    public static final List definitions = W2.o_2.h0(new EventDefinition[]{
+            new EventDefinition(I3.d_2.V("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), I3.d_2.V("\u062a\u0639\u0637\u06cc\u0644"), 10, 1),
+            new EventDefinition(I3.d_2.V("\u062a\u0639\u0637\u06cc\u0644\u0628\u0647\u0645\u0646\u0627\u0633\u0628\u062a\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), W2.w_2.f, 10, 2),
+            new EventDefinition(I3.d_2.V("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0642\u0631\u0628\u0627\u0646"), W2.w_2.f, 12, 10),
+            new EventDefinition(I3.d_2.V("\u063a\u062f\u06cc\u0631"), W2.w_2.f, 12, 18),
+            new EventDefinition(I3.d_2.V("\u062a\u0627\u0633\u0648\u0639\u0627"), W2.w_2.f, 1, 9),
+            new EventDefinition(I3.d_2.V("\u0639\u0627\u0634\u0648\u0631\u0627"), W2.w_2.f, 1, 10),
+            new EventDefinition(I3.d_2.V("\u0627\u0631\u0628\u0639\u06cc\u0646"), W2.w_2.f, 2, 20),
+            new EventDefinition(W2.o_2.h0(new String[]{"\u0631\u062d\u0644\u062a", "\u0631\u0633\u0648\u0644"}), W2.w_2.f, 2, 28),
+            new EventDefinition(I3.d_2.V("\u062d\u0633\u0646\u0639\u0633\u06a9\u0631\u06cc"), W2.w_2.f, 3, 8),
+            new EventDefinition(W2.o_2.h0(new String[]{"\u0645\u06cc\u0644\u0627\u062f\u0631\u0633\u0648\u0644", "\u062c\u0639\u0641\u0631"}), I3.d_2.V("\u0627\u0647\u0644\u0633\u0646\u062a"), 3, 17),
+            new EventDefinition(I3.d_2.V("\u0648\u0644\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0639\u0644\u06cc"), W2.w_2.f, 7, 13),
+            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0645\u0648\u0633\u06cc"), W2.w_2.f, 7, 25),
+            new EventDefinition(I3.d_2.V("\u0645\u0628\u0639\u062b"), W2.w_2.f, 7, 27),
+            new EventDefinition(I3.d_2.V("\u0642\u0627\u0626\u0645"), W2.w_2.f, 8, 15),
+            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0639\u0644\u06cc"), W2.w_2.f, 9, 21),
+            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u062c\u0639\u0641\u0631\u0635\u0627\u062f\u0642"), W2.w_2.f, 10, 25),
+            new EventDefinition(I3.d_2.V("\u0648\u0644\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0641\u0627\u0637\u0645\u0647"), W2.w_2.f, 6, 20)});
+
+    public static int getDayOffset() {
+        return dayOffset;
+    }
+
+    public static int getMonthOffset() {
+        return monthOffset;
+    }
+
+    /**
+     * A missing "days" object returns early and leaves eventsByYear unchanged. Otherwise the year
+     * is always stored, even with no matches, replacing its earlier list.
+     */
+    public static void loadDays(int i, JSONObject jSONObject) {
+        List parts;
+        JSONObject days = jSONObject.optJSONObject("days");
+        if (days == null) {
+            return;
+        }
+        ArrayList arrayList = new ArrayList();
+        Iterator iterator2 = days.keys();
+        while (iterator2.hasNext()) {
+            String str = (String) iterator2.next();
+            String[] strArr = {"-"};
+            if (strArr[0].length() == 0) {
+                q3.c_2 ranges = q3.g_2.s0(str, strArr, false, 0);
+                p3.l_2 sequence = new p3.l_2(ranges);
+                ArrayList arrayList2 = new ArrayList(W2.p_2.k0(sequence));
+                Iterator iterator1 = sequence.iterator();
+                while (true) {
+                    q3.b_2 rangeIterator = (q3.b_2) iterator1;
+                    if (!rangeIterator.hasNext()) {
+                        break;
+                    }
+                    arrayList2.add(q3.g_2.y0(str, (n3.d_2) rangeIterator.next()));
+                }
+                parts = arrayList2;
+            } else {
+                parts = q3.g_2.w0(0, str, "-", false);
+            }
+            ArrayList arrayList3 = new ArrayList();
+            Iterator it = parts.iterator();
+            while (it.hasNext()) {
+                Integer number = q3.n_2.f0((String) it.next());
+                if (number != null) {
+                    arrayList3.add(number);
+                }
+            }
+            // Keys are split at "-", and only keys that yield exactly two numbers, such as "3-21",
+            // are used. The two numbers go to CalendarUtils.dayIndex together with the year.
+            if (arrayList3.size() == 2) {
+                int dayIndex = CalendarUtils.dayIndex(i, ((Number) arrayList3.get(0)).intValue(), ((Number) arrayList3.get(1)).intValue());
+                JSONObject day = days.optJSONObject(str);
+                if (day != null) {
+                    Iterable dayEvents = json.JsonObjects.objects(day, "events");
+                    ArrayList arrayList4 = new ArrayList();
+                    for (Object obj : dayEvents) {
+                        JSONObject event = (JSONObject) obj;
+                        // Only events flagged as both holiday and religious are matched.
+                        if (event.optBoolean("holiday") && event.optBoolean("religious")) {
+                            arrayList4.add(obj);
+                        }
+                    }
+                    Iterator it2 = arrayList4.iterator();
+                    while (it2.hasNext()) {
+                        String title = json.JsonObjects.string((JSONObject) it2.next(), "title");
+                        // Strip spaces, joiners and direction marks so titles match the keyword lists
+                        StringBuilder sb = new StringBuilder();
+                        for (int i2 = 0; i2 < title.length(); i2++) {
+                            char ch = title.charAt(i2);
+                            if (ch != ' ' && ch != 8204 && ch != 8207 && ch != 8206 && ch != 160) {
+                                sb.append(ch);
+                            }
+                        }
+                        // Arabic yeh and kaf become their Persian forms
+                        String normalized = q3.n_2.b0(q3.n_2.b0(sb.toString(), (char) 1610, (char) 1740), (char) 1603, (char) 1705);
+                        Iterable iterable = definitions;
+                        ArrayList arrayList5 = new ArrayList();
+                        for (Object obj2 : iterable) {
+                            EventDefinition eventDefinition = (EventDefinition) obj2;
+                            List list = eventDefinition.includeWords;
+                            boolean matches = list.isEmpty();
+                            if (matches) {
+                                matches = true;
+                            } else {
+                                Iterator it3 = list.iterator();
+                                while (true) {
+                                    if (!it3.hasNext()) {
+                                        matches = true;
+                                        break;
+                                    }
+                                    if (!q3.g_2.i0(normalized, (String) it3.next())) {
+                                        matches = false;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (matches) {
+                                List list2 = eventDefinition.excludeWords;
+                                if (!list2.isEmpty()) {
+                                    Iterator it4 = list2.iterator();
+                                    while (it4.hasNext()) {
+                                        if (q3.g_2.i0(normalized, (String) it4.next())) {
+                                            matches = false;
+                                        }
+                                    }
+                                }
+                                if (matches) {
+                                    arrayList5.add(obj2);
+                                }
+                            }
+                        }
+                        // One title can match several definitions, and each match gets its own
+                        // offset search.
+                        Iterator it5 = arrayList5.iterator();
+                        while (it5.hasNext()) {
+                            EventDefinition eventDefinition2 = (EventDefinition) it5.next();
+                            // Look up to two days either way for the matching Umm al-Qura date
+                            n3.c_2 it6 = new n3.d_2(-2, 2, 1).iterator();
+                            Integer match;
+                            while (true) {
+                                if (it6.h) {
+                                    Object next = it6.next();
+                                    int offset = ((Number) next).intValue();
+                                    IslamicCalendar islamicCalendar = new IslamicCalendar();
+                                    islamicCalendar.setCalculationType(IslamicCalendar.CalculationType.ISLAMIC_UMALQURA);
+                                    HijriDate date = CalendarUtils.hijriDate(islamicCalendar, offset + dayIndex);
+                                    if (date.month == eventDefinition2.month && date.day == eventDefinition2.day) {
+                                        match = (Integer) next;
+                                        break;
+                                    }
+                                } else {
+                                    match = null;
+                                    break;
+                                }
+                            }
+                            if (match != null) {
+                                // Each pair holds the day index first, which is what
+                                // EventComparator mode 0 sorts on.
+                                arrayList.add(new V2.i_2(Integer.valueOf(dayIndex), Integer.valueOf(match.intValue())));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The merged list is rebuilt from every loaded year while the lock is held. This keeps
+        // events covering all years, ordered by day index.
+        synchronized (eventsByYear) {
+            eventsByYear.put(i, arrayList);
+            Iterable iterableValues = eventsByYear.values();
+            ArrayList arrayList6 = new ArrayList();
+            Iterator it7 = iterableValues.iterator();
+            while (it7.hasNext()) {
+                W2.t_2.m0(arrayList6, (Iterable) it7.next());
+            }
+            events = W2.n_2.C0(arrayList6, new EventComparator(0));
+        }
+    }
+}

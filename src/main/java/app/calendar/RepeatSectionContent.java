@@ -1,0 +1,486 @@
+package app.calendar;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.platform.AppTextStyles;
+import app.platform.CallbackAction;
+import app.platform.Palette;
+import app.platform.StateAction;
+import app.weather.ui.WeatherScreens;
+import checks.Equality;
+import collections.Lists;
+import composable.ComposableLambdas;
+import core.UnitValue;
+import corners.CornerShapes;
+import functions.Action0;
+import functions.Action2;
+import functions.Callback1;
+import geometry.ShapeSpec;
+import graphics.ColorConstants;
+import graphics.ShapeConstants;
+import helpers.CompositionHelpers;
+import layout.BoxRules;
+import layout.ColumnRule;
+import layout.ColumnRules;
+import layout.HorizontalArrangement;
+import layout.Layouts;
+import layout.RowRule;
+import layout.RowRules;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import layout.Spacing;
+import material.PageScaffold;
+import material.PoemText;
+import measure.MeasureRule;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import runtime.ComposeState;
+import runtime.ComposeUi;
+import runtime.ComposerConstants;
+import runtime.DaySelection;
+import runtime.EmptyMarker;
+import runtime.StateHolder;
+import runtime.UiComposer;
+import style.TextAlignment;
+import text.TextAppearance;
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import widgets.UiKit;
+
+/**
+ * Composable content with two kinds. Kind 0 draws the month/count header, the expandable picker
+ * and the footer buttons. Kind 1 draws only a confirm button. The constructors take their
+ * arguments in different orders, and onSelect is a Callback1 for kind 0 but a DaySelection for
+ * kind 1.
+ */
+public final class RepeatSectionContent implements Action2 {
+    public final StateHolder expanded;
+    public final DaySelection selectedIndex;
+    public final int value;
+    public final Object onSelect;
+    public final Action0 onClose;
+    public final DaySelection countState;
+    public final Palette palette;
+    public final int kind;
+
+    public RepeatSectionContent(Palette palette, int value, Callback1 onSelect, Action0 onClose, DaySelection selectedIndex, DaySelection countState, StateHolder expanded) {
+        this.kind = 0;
+        this.palette = palette;
+        this.value = value;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+        this.selectedIndex = selectedIndex;
+        this.countState = countState;
+        this.expanded = expanded;
+    }
+
+    public RepeatSectionContent(int value, Action0 onClose, StateHolder expanded, DaySelection selectedIndex, DaySelection countState, DaySelection onSelect, Palette palette) {
+        this.kind = 1;
+        this.value = value;
+        this.onClose = onClose;
+        this.expanded = expanded;
+        this.selectedIndex = selectedIndex;
+        this.countState = countState;
+        this.onSelect = onSelect;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        StateHolder expanded = this.expanded;
+        Palette palette = this.palette;
+        Object onSelect = this.onSelect;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        int value = this.value;
+        switch (kind) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    // If the low two bits of the changed flags equal 2, no input changed. While
+                    // the composer is skipping, the previous output is reused unchanged.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        // The clip is applied before the background, so the tertiary fill follows
+                        // the 24-unit rounded corners.
+                        UiModifier rounded = UiKit.clip(androidx.compose.foundation.layout.c_2.c(root, 1.0F), CornerShapes.rounded(24));
+                        long headerColor = palette.tertiaryColor;
+                        ShapeSpec plainShape = ShapeConstants.PLAIN;
+                        UiModifier headerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(rounded, headerColor,
+                                plainShape), 14);
+                        HorizontalArrangement arrangement = Layouts.DEFAULT;
+                        float spacing = 8;
+                        ColumnRule columnRule = ColumnRules.column(new SpacedArrangement(spacing), Alignments.columnAlignment, composer, 6);
+                        int columnHash = composer.compoundKeyHash;
+                        ComposeState columnLocals = composer.currentLocals();
+                        UiModifier columnModifier = Modifiers.materialize(composer, headerModifier);
+                        NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+                        // Every node is emitted the same way: it is created on first insertion and
+                        // reused afterwards, then its measure rule, locals and modifier are set.
+                        // The key hash is rewritten only when inserting or when the remembered
+                        // hash differs.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasureRule = NodeOps.SET_MEASURE_RULE;
+                        ComposeUi.set(composer, setMeasureRule, columnRule);
+                        NodeSetter setLocals = NodeOps.SET_LOCALS;
+                        ComposeUi.set(composer, setLocals, columnLocals);
+                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                            CompositionHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        ComposeUi.set(composer, setModifier, columnModifier);
+                        VerticalAlignment headerRowAlignment = Alignments.headerRowAlignment;
+                        HorizontalArrangement rowArrangement = Layouts.DEFAULT;
+                        RowRule headerRowRule = RowRules.row(rowArrangement, headerRowAlignment, composer, 48);
+                        int headerHash = composer.compoundKeyHash;
+                        ComposeState headerLocals = composer.currentLocals();
+                        UiModifier headerRowModifier = Modifiers.materialize(composer, root);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUi.set(composer, setMeasureRule, headerRowRule);
+                        ComposeUi.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+                            CompositionHelpers.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
+                        }
+                        ComposeUi.set(composer, setModifier, headerRowModifier);
+                        Spacing rowScope = Spacing.INSTANCE;
+                        // Each remembered action sits in its own replace group so its slot
+                        // position stays fixed. The action captures only state holders, so it is
+                        // built once and never rebuilt.
+                        composer.startReplaceGroup(-1427940873);
+                        Object leadingStep = composer.rememberedValue();
+                        DaySelection selectedIndex = this.selectedIndex;
+                        DaySelection countState = this.countState;
+                        if (leadingStep == empty) {
+                            // The leading and trailing header buttons share MonthStepAction and
+                            // differ only in its last argument, 0 versus 1.
+                            leadingStep = new MonthStepAction(selectedIndex, countState, 0);
+                            composer.updateRememberedValue(leadingStep);
+                        }
+                        Action0 leadingAction = (Action0) leadingStep;
+                        composer.end(false);
+                        PageScaffold.iconButton(leadingAction, null, false, null, null, ComposableLambdas.remember(-530682453, new MenuItemContent(1, palette), composer), composer, 196614);
+                        List monthNames = Holidays.monthNames;
+                        // selectedIndex is 1-based: a value of 1 reads the first name. Values of 0
+                        // or above the list size throw IndexOutOfBoundsException during
+                        // composition.
+                        Object monthName = monthNames.get(selectedIndex.getIntValue() - 1);
+                        // The title is the month name, one space, then the count after
+                        // toPersianDigits.
+                        String countText = WeatherScreens.toPersianDigits(String.valueOf(countState.getIntValue()));
+                        String title = monthName + " " + countText;
+                        long primaryColor = palette.primaryColor;
+                        TextAppearance titleStyle = AppTextStyles.of(16.0F, primaryColor, true);
+                        UiModifier weighted = rowScope.weight(root, 1.0F, true);
+                        float cornerRadius = 10;
+                        UiModifier titleShape = UiKit.clip(weighted, CornerShapes.rounded(cornerRadius));
+                        composer.startReplaceGroup(-1427930199);
+                        Object toggle = composer.rememberedValue();
+                        if (toggle == empty) {
+                            // A click on the title runs StateAction kind 7 over expanded. It is
+                            // remembered once like the step actions.
+                            toggle = new StateAction(expanded, 7);
+                            composer.updateRememberedValue(toggle);
+                        }
+                        Action0 toggleAction = (Action0) toggle;
+                        composer.end(false);
+                        // The clickable modifier is applied after the rounded clip, so the ripple
+                        // stays inside the 10-unit corners.
+                        UiModifier titleClickable = androidx.compose.foundation.a_2.e(titleShape, false, null, toggleAction, 7);
+                        float smallPadding = 6;
+                        PoemText.show(title, androidx.compose.foundation.layout.a_2.d(titleClickable, smallPadding), 0L, 0L, null, null, null, 0L,
+                                null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+                        composer.startReplaceGroup(-1427927977);
+                        Object trailingStep = composer.rememberedValue();
+                        if (trailingStep == empty) {
+                            trailingStep = new MonthStepAction(selectedIndex, countState, 1);
+                            composer.updateRememberedValue(trailingStep);
+                        }
+                        Action0 trailingAction = (Action0) trailingStep;
+                        composer.end(false);
+                        PageScaffold.iconButton(trailingAction, null, false, null, null, ComposableLambdas.remember(934156194, new MenuItemContent(2, palette), composer), composer, 196614);
+                        // This closes the header row node that was opened with startReusableNode.
+                        composer.end(true);
+                        boolean isExpanded = (Boolean) expanded.getValue();
+                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        Callback1 onSelectCallback = (Callback1) onSelect;
+                        Action0 onClose = this.onClose;
+                        // The two branches use different replace-group keys, so switching expanded
+                        // replaces the content instead of reusing the other branch's slots.
+                        if (isExpanded) {
+                            composer.startReplaceGroup(692358017);
+                            RowRule countRowRule = RowRules.row(rowArrangement, headerRowAlignment, composer, 48);
+                            int countHash = composer.compoundKeyHash;
+                            ComposeState countLocals = composer.currentLocals();
+                            UiModifier countRowModifier = Modifiers.materialize(composer, root);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUi.set(composer, setMeasureRule, countRowRule);
+                            ComposeUi.set(composer, setLocals, countLocals);
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), countHash)) {
+                                CompositionHelpers.updateKeyHash(countHash, composer, countHash, setKeyHash);
+                            }
+                            ComposeUi.set(composer, setModifier, countRowModifier);
+                            composer.startReplaceGroup(-1427920070);
+                            Object firstCountStep = composer.rememberedValue();
+                            if (firstCountStep == empty) {
+                                // Four CountStepAction buttons, kinds 0 to 3, surround the count
+                                // text: two before it and two after it. Each is remembered once.
+                                firstCountStep = new CountStepAction(countState, 0);
+                                composer.updateRememberedValue(firstCountStep);
+                            }
+                            Action0 firstCountAction = (Action0) firstCountStep;
+                            composer.end(false);
+                            PageScaffold.iconButton(firstCountAction, null, false, null, null, ComposableLambdas.remember(1793734918, new MenuItemContent(3, palette), composer), composer, 196614);
+                            composer.startReplaceGroup(-1427917610);
+                            Object secondCountStep = composer.rememberedValue();
+                            if (secondCountStep == empty) {
+                                secondCountStep = new CountStepAction(countState, 1);
+                                composer.updateRememberedValue(secondCountStep);
+                            }
+                            Action0 secondCountAction = (Action0) secondCountStep;
+                            composer.end(false);
+                            PageScaffold.iconButton(secondCountAction, null, false, null, null, ComposableLambdas.remember(-836560323, new MenuItemContent(4, palette), composer), composer, 196614);
+                            String persianDigits = WeatherScreens.toPersianDigits(String.valueOf(countState.getIntValue()));
+                            long onSurfaceColor = palette.onSurfaceColor;
+                            TextAppearance countStyle = AppTextStyles.of(18.0F, onSurfaceColor, true);
+                            // The count text takes weight 1 so the four buttons keep their natural
+                            // width.
+                            PoemText.show(persianDigits, rowScope.weight(root, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                                    false, 0, 0, null, countStyle, composer, 0, 0, 65020);
+                            composer.startReplaceGroup(-1427909866);
+                            Object thirdCountStep = composer.rememberedValue();
+                            if (thirdCountStep == empty) {
+                                thirdCountStep = new CountStepAction(countState, 2);
+                                composer.updateRememberedValue(thirdCountStep);
+                            }
+                            Action0 thirdCountAction = (Action0) thirdCountStep;
+                            composer.end(false);
+                            PageScaffold.iconButton(thirdCountAction, null, false, null, null, ComposableLambdas.remember(-667308738, new MenuItemContent(5, palette), composer), composer, 196614);
+                            composer.startReplaceGroup(-1427907366);
+                            Object fourthCountStep = composer.rememberedValue();
+                            if (fourthCountStep == empty) {
+                                fourthCountStep = new CountStepAction(countState, 3);
+                                composer.updateRememberedValue(fourthCountStep);
+                            }
+                            Action0 fourthCountAction = (Action0) fourthCountStep;
+                            composer.end(false);
+                            PageScaffold.iconButton(fourthCountAction, null, false, null, null, ComposableLambdas.remember(-498057153, new MenuItemContent(6, palette), composer), composer, 196614);
+                            composer.end(true);
+                            // Month grid, three names per row
+                            Iterator rows = Lists.chunked(monthNames, 3).iterator();
+                            int rowIndex = 0;
+                            while (rows.hasNext()) {
+                                Object row = rows.next();
+                                int nextRowIndex = rowIndex + 1;
+                                Iterable rowMonths = (List) row;
+                                HorizontalArrangement gridArrangement = Layouts.DEFAULT;
+                                RowRule gridRowRule = RowRules.row(new SpacedArrangement(smallPadding), rowAlignment, composer, 6);
+                                int gridHash = composer.compoundKeyHash;
+                                ComposeState gridLocals = composer.currentLocals();
+                                UiModifier gridModifier = Modifiers.materialize(composer, root);
+                                NodeFactory gridFactory = NodeOps.CONSTRUCTOR;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(gridFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeUi.set(composer, NodeOps.SET_MEASURE_RULE, gridRowRule);
+                                ComposeUi.set(composer, NodeOps.SET_LOCALS, gridLocals);
+                                NodeSetter gridKeyHash = NodeOps.SET_KEY_HASH;
+                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), gridHash)) {
+                                    CompositionHelpers.updateKeyHash(gridHash, composer, gridHash, gridKeyHash);
+                                }
+                                ComposeUi.set(composer, NodeOps.SET_MODIFIER, gridModifier);
+                                composer.startReplaceGroup(-1423897562);
+                                int column = 0;
+                                for (Object item : rowMonths) {
+                                    int nextColumn = column + 1;
+                                    String name = (String) item;
+                                    // The month number is rebuilt from the grid position. Row 2,
+                                    // column 1 gives 2*3+1+1 = 8. This holds because chunked fills
+                                    // every row but the last with exactly 3 names.
+                                    int month = rowIndex * 3 + column + 1;
+                                    UiModifier cellShape = UiKit.clip(rowScope.weight(root, 1.0F, true), CornerShapes.rounded(cornerRadius));
+                                    long cellColor;
+                                    // The selected month cell gets the primary colour, and every
+                                    // other cell gets the container colour.
+                                    if (month == selectedIndex.getIntValue()) {
+                                        cellColor = primaryColor;
+                                    } else {
+                                        cellColor = palette.containerColor;
+                                    }
+                                    UiModifier cellBackground = androidx.compose.foundation.a_2.b(cellShape, cellColor, plainShape);
+                                    composer.startReplaceGroup(1146744650);
+                                    // changedInt must run on every composition to keep the slot
+                                    // table aligned. It rebuilds the action when the cell's month
+                                    // differs, because each action captures its own month.
+                                    boolean monthChanged = composer.changedInt(month);
+                                    Object select = composer.rememberedValue();
+                                    if (monthChanged || select == empty) {
+                                        // PlaybackAction kind 0 sets selectedIndex to this month
+                                        // and sets expanded to false, so picking a month also
+                                        // collapses the grid.
+                                        select = new PlaybackAction(month, selectedIndex, expanded);
+                                        composer.updateRememberedValue(select);
+                                    }
+                                    Action0 selectAction = (Action0) select;
+                                    composer.end(false);
+                                    UiModifier cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(cellBackground,
+                                            false, null, selectAction, 7), spacing);
+                                    MeasureRule boxRule = BoxRules.box(Alignments.boxAlignment, false);
+                                    int boxHash = composer.compoundKeyHash;
+                                    ComposeState boxLocals = composer.currentLocals();
+                                    UiModifier boxModifier = Modifiers.materialize(composer, cellModifier);
+                                    NodeFactory boxFactory = NodeOps.CONSTRUCTOR;
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(boxFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposeUi.set(composer, NodeOps.SET_MEASURE_RULE, boxRule);
+                                    ComposeUi.set(composer, NodeOps.SET_LOCALS, boxLocals);
+                                    NodeSetter boxKeyHash = NodeOps.SET_KEY_HASH;
+                                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                                        CompositionHelpers.updateKeyHash(boxHash, composer, boxHash, boxKeyHash);
+                                    }
+                                    ComposeUi.set(composer, NodeOps.SET_MODIFIER, boxModifier);
+                                    boolean selected = month == selectedIndex.getIntValue();
+                                    PoemText.show(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, AppTextStyles.of(13.0F, month == selectedIndex.getIntValue() ? ColorConstants.HIGHLIGHT_TEXT : onSurfaceColor, selected), composer, 0, 0, 65534);
+                                    // This closes the cell box node. The next two calls close the
+                                    // cells' replace group and then the row node.
+                                    composer.end(true);
+                                    column = nextColumn;
+                                }
+                                composer.end(false);
+                                composer.end(true);
+                                rowIndex = nextRowIndex;
+                            }
+                            // This closes the expanded branch's replace group.
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-531820685);
+                            // The collapsed branch shows a single month built from the current
+                            // count, the selected month and this instance's value.
+                            int count = countState.getIntValue();
+                            int selectedMonth = selectedIndex.getIntValue();
+                            Integer boxedValue = value;
+                            float cellSize = 38;
+                            composer.startReplaceGroup(-531819445);
+                            // The non-short-circuit | makes both changed calls run every time.
+                            // With || the second call would be skipped whenever the first returned
+                            // true, and the slots would shift.
+                            boolean callbacksChanged = composer.changed(onSelectCallback) | composer.changed(onClose);
+                            Object pick = composer.rememberedValue();
+                            if (callbacksChanged || pick == empty) {
+                                // The pick callback is rebuilt whenever either captured callback
+                                // instance changes.
+                                pick = new ContinuationAction(onSelectCallback, 1, onClose);
+                                composer.updateRememberedValue(pick);
+                            }
+                            Callback1 pickCallback = (Callback1) pick;
+                            composer.end(false);
+                            WeatherScreens.CalendarMonth(count, selectedMonth, boxedValue, cellSize, 14.0F, false, pickCallback, composer, 224256);
+                            composer.end(false);
+                        }
+                        // Footer row layout: the confirm button comes first, a weight-1 spacer
+                        // pushes the close button to the far end.
+                        RowRule footerRule = RowRules.row(Layouts.DEFAULT, rowAlignment, composer, 0);
+                        int footerHash = composer.compoundKeyHash;
+                        ComposeState footerLocals = composer.currentLocals();
+                        UiModifier footerModifier = Modifiers.materialize(composer, root);
+                        NodeFactory footerFactory = NodeOps.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(footerFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUi.set(composer, NodeOps.SET_MEASURE_RULE, footerRule);
+                        ComposeUi.set(composer, NodeOps.SET_LOCALS, footerLocals);
+                        NodeSetter footerKeyHash = NodeOps.SET_KEY_HASH;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
+                            CompositionHelpers.updateKeyHash(footerHash, composer, footerHash, footerKeyHash);
+                        }
+                        ComposeUi.set(composer, NodeOps.SET_MODIFIER, footerModifier);
+                        composer.startReplaceGroup(-1427884688);
+                        // The | here keeps both changed calls running every time, as in the
+                        // collapsed branch.
+                        boolean confirmChanged = composer.changed(onSelectCallback) | composer.changed(onClose);
+                        Object confirm = composer.rememberedValue();
+                        if (confirmChanged || confirm == empty) {
+                            confirm = new CallbackAction(onSelectCallback, 3, onClose);
+                            composer.updateRememberedValue(confirm);
+                        }
+                        Action0 confirmAction = (Action0) confirm;
+                        composer.end(false);
+                        PageScaffold.textButton(confirmAction, null, false, null, null, null, null, null, ComposableLambdas.remember(-8332222, new ActionLabelContent(1, palette), composer),
+                                composer, 805306368, 510);
+                        Spacers.spacer(composer, rowScope.weight(root, 1.0F, true));
+                        // onClose is passed as is, so nothing is remembered for the close button.
+                        PageScaffold.textButton(onClose, null, false, null, null, null, null, null, ComposableLambdas.remember(209587321, new ActionLabelContent(2, palette), composer),
+                                composer, 805306368, 510);
+                        // This closes the footer row and then the outer column opened at the
+                        // start.
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1076860867);
+                        // Only value and onClose are compared. The captured state holders are
+                        // assumed to stay the same instances across recompositions.
+                        boolean changed = composer.changedInt(value) | composer.changed(onClose);
+                        Object confirm = composer.rememberedValue();
+                        if (changed || confirm == empty) {
+                            StateHolder expandedState = this.expanded;
+                            DaySelection selectedIndex = this.selectedIndex;
+                            int selectedValue = this.value;
+                            Action0 onClose = this.onClose;
+                            DaySelection countState = this.countState;
+                            // In kind 1, onSelect holds a DaySelection passed through the
+                            // constructor's onSelect slot.
+                            DaySelection extraState = (DaySelection) onSelect;
+                            confirm = new ConfirmSelectionAction(selectedValue, onClose, expandedState, selectedIndex, countState, extraState);
+                            composer.updateRememberedValue(confirm);
+                        }
+                        Action0 confirmAction = (Action0) confirm;
+                        composer.end(false);
+                        PageScaffold.textButton(confirmAction, null, false, null, null, null, null, null,
+                                ComposableLambdas.remember(1668038761, new ButtonLabelContent(palette, 5, expanded), composer), composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.calendar;
+
+/**
+ * kind picks the target: 0 drawIcon, 1 drawIconVariant, anything else monthScreen with value as
+ * the Navigator.
+ */
+public final class RouteLambda implements h3.e_2 {
+    public final int kind;
+    public final Object value;
+    public final int key;
+    public final int flags;
+
+    /**
+     * Argument order is key, flags, kind, then value; kinds 0 and 1 expect an h3.a_2 value.
+     */
+    public RouteLambda(int key1, int walked3, int forcePlayer, h3.a_2 player) {
+        kind = forcePlayer;
+        this.key = key1;
+        this.value = player;
+        this.flags = walked3;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                I.p_2 c = (I.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The lowest bit of flags is always set before it goes through W.
+                int i = I.d_2.W(flags | 1);
+                IconCache.drawIcon(key, (h3.a_2) value, c, i);
+                return V2.p_2.a;
+            }
+            case 1: {
+                I.p_2 c = (I.p_2) obj;
+                ((Integer) obj2).intValue();
+                int i = I.d_2.W(flags | 1);
+                IconCache.drawIconVariant(key, (h3.a_2) value, c, i);
+                return V2.p_2.a;
+            }
+            default: {
+                I.p_2 cnt = (I.p_2) obj;
+                ((Integer) obj2).intValue();
+                int i = I.d_2.W(this.flags | 1);
+                CalendarScreens.monthScreen((Navigator) this.value, key, cnt, i);
+                return V2.p_2.a;
+            }
+        }
+    }
+
+    /**
+     * This form always yields kind 2, the month screen.
+     */
+    public RouteLambda(Navigator tagId, int screenName1, int source_size) {
+        kind = 2;
+        this.value = tagId;
+        this.key = screenName1;
+        this.flags = source_size;
+    }
+}

@@ -1,0 +1,107 @@
+package app.calendar;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Searches surah names and verse text (and the translation, when loaded) for the query.
+public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
+
+    public final String query;
+
+    public SearchCoroutine(String str, Z2.d_2 continuation) {
+        super(2, continuation);
+        this.query = str;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((SearchCoroutine) k((Z2.d_2) obj2, (r3.v_2) obj)).n(V2.p_2.a);
+    }
+
+    @Override
+    public final Z2.d_2 k(Z2.d_2 continuation, Object obj) {
+        return new SearchCoroutine(query, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        k0.c_2.T(obj);
+        QuranRepository.initialize(QuranRepository.INSTANCE);
+        String strNormalizeArabic = QuranRepository.normalizeArabic(query);
+        // Queries shorter than 2 characters after normalization return two empty lists without
+        // scanning.
+        if (strNormalizeArabic.length() < 2) {
+            W2.w_2 emptyList = W2.w_2.f;
+            return new V2.i_2(emptyList, emptyList);
+        }
+        List<SurahInfo> list = QuranRepository.surahInfos;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj2 : list) {
+            SurahInfo surahInfo = (SurahInfo) obj2;
+            QuranRepository quranRepository = QuranRepository.INSTANCE;
+            // A surah is checked against both of its names and against its number written as text.
+            if (q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.name), strNormalizeArabic) || q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.altName), strNormalizeArabic) || i3.h_2.a(String.valueOf(surahInfo.number), strNormalizeArabic)) {
+                arrayList.add(obj2);
+            }
+        }
+        // Normalized verse texts are built once and stored in QuranRepository.bookmarkCache, so
+        // later searches skip the normalization.
+        List listG = QuranRepository.bookmarkCache;
+        if (listG == null) {
+            Iterable iterable = QuranRepository.quranText;
+            i3.h_2.b(iterable);
+            ArrayList arrayList2 = new ArrayList(W2.p_2.k0(iterable));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                QuranRepository quranRepository2 = QuranRepository.INSTANCE;
+                arrayList2.add(QuranRepository.normalizeArabic((String) it.next()));
+            }
+            QuranRepository quranRepository3 = QuranRepository.INSTANCE;
+            QuranRepository.bookmarkCache = arrayList2;
+            listG = arrayList2;
+        }
+        Iterable translation = QuranRepository.loadTranslation(QuranRepository.INSTANCE);
+        List list2 = null;
+        if (translation != null) {
+            // The cached normalized translation is reused only while pendingSearch equals the
+            // current translator; switching translator rebuilds it.
+            if (i3.h_2.a(QuranRepository.pendingSearch, QuranRepository.getTranslator()) && QuranRepository.cachedSurahs != null) {
+                list2 = QuranRepository.cachedSurahs;
+            } else {
+                ArrayList arrayList3 = new ArrayList(W2.p_2.k0(translation));
+                Iterator it2 = translation.iterator();
+                while (it2.hasNext()) {
+                    QuranRepository quranRepository4 = QuranRepository.INSTANCE;
+                    arrayList3.add(QuranRepository.normalizeArabic((String) it2.next()));
+                }
+                QuranRepository quranRepository5 = QuranRepository.INSTANCE;
+                QuranRepository.cachedSurahs = arrayList3;
+                QuranRepository quranRepository6 = QuranRepository.INSTANCE;
+                QuranRepository.pendingSearch = QuranRepository.getTranslator();
+                list2 = arrayList3;
+            }
+        }
+        ArrayList arrayList4 = new ArrayList();
+        int i = 0;
+        // Walks the 6236 verse indexes 0 to 6235, so both normalized lists must hold at least that
+        // many entries. The scan stops early once 300 hits are collected.
+        while (i < 6236 && arrayList4.size() < 300) {
+            boolean zI0 = q3.g_2.i0((CharSequence) listG.get(i), strNormalizeArabic);
+            String str = list2 != null ? (String) list2.get(i) : null;
+            boolean zI02 = str != null ? q3.g_2.i0(str, strNormalizeArabic) : false;
+            if (zI0 || zI02) {
+                QuranRepository quranRepository7 = QuranRepository.INSTANCE;
+                V2.i_2 surahAyah = QuranRepository.toSurahAyah(i);
+                int iIntValue = ((Number) surahAyah.f).intValue();
+                int iIntValue2 = ((Number) surahAyah.g).intValue();
+                // Shows the translation only when the translation matched and the Arabic did not;
+                // otherwise the verse text is shown.
+                String verseText = (zI02 && !zI0) ? QuranRepository.INSTANCE.getTranslationText(iIntValue, iIntValue2) : QuranRepository.getVerseText(iIntValue, iIntValue2);
+                arrayList4.add(new SearchHit(iIntValue, iIntValue2, verseText));
+            }
+            i++;
+        }
+        return new V2.i_2(arrayList, arrayList4);
+    }
+}

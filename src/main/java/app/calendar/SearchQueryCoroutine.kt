@@ -1,0 +1,24 @@
+package app.calendar
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal suspend fun runSearch(queryFlow: MutableState<String>, resultFlow: MutableState<Pair<*, *>?>, loadingFlow: MutableState<Boolean>) {
+    val query = queryFlow.value.trim()
+    // Queries under two characters after trimming clear results without searching.
+    if (query.length < 2) {
+        resultFlow.value = null
+    } else {
+        delay(350L)
+        loadingFlow.value = true
+        // Re-reads the untrimmed query after the delay, so newer typing wins.
+        val value = queryFlow.value
+        val result = withContext(Dispatchers.Default) {
+            app.calendar.searchQuran(value)
+        }
+        resultFlow.value = result
+        loadingFlow.value = false
+    }
+}

@@ -1,0 +1,111 @@
+package app.calendar;
+
+import app.platform.ActivityHost;
+import app.weather.ui.WeatherScreens;
+import com.velrelix.taghvim.MainActivity;
+
+import java.util.List;
+
+/**
+ * Coroutine body that consumes the activity's pending action string and routes to the support or
+ * Quran screens.
+ */
+public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
+    public final ActivityHost navigator;
+    public final Navigator router;
+
+    public SearchSubmitHandler(ActivityHost activityHost, Navigator navigator, Z2.d_2 continuation) {
+        super(2, continuation);
+        this.navigator = activityHost;
+        this.router = navigator;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        r3.v_2 s = (r3.v_2) p1;
+        // Each call runs a fresh instance built by k, not this one.
+        SearchSubmitHandler handler = (SearchSubmitHandler) k((Z2.d_2) p2, s);
+        V2.p_2 result = V2.p_2.a;
+        handler.n(result);
+        return result;
+    }
+
+    @Override
+    public final Z2.d_2 k(Z2.d_2 unit, Object obj) {
+        return new SearchSubmitHandler(this.navigator, this.router, unit);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        MainActivity activity;
+        int suraNum;
+        ThemeToken tag2;
+        Navigator nav;
+        Integer surahOrZero2;
+        int ayahOrZero;
+        Integer surahOrZero;
+        // A failed previous result is rethrown before any state is read or changed.
+        WeatherScreens.rethrowIfFailed(obj);
+        activity = (MainActivity) this.navigator;
+        String get = (String) activity.pendingAction.getValue();
+        // Only "support" and the "quran:" prefix are handled; any other pending value is left
+        // untouched.
+        if (!i3.h_2.a(get, "support")) {
+            if (q3.n_2.e0(get, "quran:", false)) {
+                // Cleared before parsing, so the action is consumed even when the sura turns out
+                // out of range and nothing opens.
+                activity.pendingAction.setValue("");
+                BatteryGuide.zeroOffset.i(3);
+                List parts = q3.g_2.x0(get, new char[]{':'});
+                // "quran:<sura>:<ayah>"; missing or invalid parts fall back to the player, then to the last read position
+                String suraText = (String) W2.n_2.u0(1, parts);
+                Integer parsedSura;
+                if (suraText != null && (parsedSura = q3.n_2.f0(suraText)) != null) {
+                    suraNum = parsedSura;
+                } else {
+                    PlaybackControl control = PlaybackControl.INSTANCE;
+                    surahOrZero2 = PlaybackControl.surahIndex.h();
+                    // A player index of zero or less counts as no current sura.
+                    if (surahOrZero2.intValue() <= 0) {
+                        surahOrZero2 = null;
+                    }
+                    if (surahOrZero2 != null) {
+                        suraNum = surahOrZero2.intValue();
+                    } else {
+                        QuranData data = QuranData.INSTANCE;
+                        suraNum = QuranData.lastSurah.h();
+                    }
+                }
+                String ayahText = (String) W2.n_2.u0(2, parts);
+                Integer parsedAyah;
+                if (ayahText != null && (parsedAyah = q3.n_2.f0(ayahText)) != null) {
+                    ayahOrZero = parsedAyah;
+                } else {
+                    PlaybackControl control2 = PlaybackControl.INSTANCE;
+                    surahOrZero = PlaybackControl.ayahIndex.h();
+                    if (surahOrZero.intValue() <= 0) {
+                        surahOrZero = null;
+                    }
+                    ayahOrZero = surahOrZero != null? surahOrZero.intValue(): QuranData.lastAyah.h();
+                }
+                tag2 = ThemeToken.quranRootToken;
+                nav = this.router;
+                // The back stack is reset to the Quran root before the sura is pushed, so back
+                // returns to that root.
+                final S.u_2 stack = (S.u_2) nav.stack;
+                stack.clear();
+                stack.add(tag2);
+                // Only suras 1 to 114 open; an ayah below 1 becomes 1. For example "quran:2:0"
+                // opens sura 2 at ayah 1, while "quran:200:5" leaves just the root on the stack.
+                if (1 <= suraNum && suraNum < 115) {
+                    nav.navigate(new Sura(suraNum, ayahOrZero >= 1?ayahOrZero: 1));
+                }
+            }
+        } else {
+            // Here navigation happens before the action is cleared, unlike the Quran branch.
+            this.router.navigate(ThemeToken.supportToken);
+            activity.pendingAction.setValue("");
+        }
+        return V2.p_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package app.calendar;
+
+import app.weather.ui.WeatherScreens;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Coroutine body that turns the current query into place suggestions, never more than 80.
+ */
+public final class SearchTask extends b3.i_2 implements h3.e_2 {
+    public final I.c0_2 query;
+
+    public SearchTask(I.c0_2 stateHolder, Z2.d_2 continuation) {
+        this.query = stateHolder;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        r3.v_2 coroutineScope = (r3.v_2) obj;
+        return ((SearchTask) k((Z2.d_2) obj2, coroutineScope)).n(V2.p_2.a);
+    }
+
+    @Override
+    public final Z2.d_2 k(Z2.d_2 continuation, Object obj) {
+        // Each run gets a fresh task bound to the same query holder.
+        return new SearchTask(this.query, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // A failed resumption result is rethrown before any search work.
+        WeatherScreens.rethrowIfFailed(obj);
+        PrayerWeatherRepository repository = PrayerWeatherRepository.instance;
+        F1.m_2 customNavigator = CalendarScreens.appDeps;
+        String q0 = (String) this.query.getValue();
+        i3.h_2.e(q0, "q0");
+        String trim = q3.g_2.C0(q0).toString();
+        // An empty or whitespace-only query returns the first 80 places unfiltered.
+        if (trim.length() == 0) {
+            return W2.n_2.D0(80, repository.getPlaces());
+        }
+        // any Latin letter switches to the Latin-name search
+        boolean hasLatin = false;
+        for (int i = 0; i < trim.length(); i++) {
+            char charAt = trim.charAt(i);
+            // '{' follows 'z' and '[' follows 'Z', so these ranges are exactly the ASCII letters.
+            if ('a' <= charAt && charAt < '{' || 'A' <= charAt && charAt < '[') {
+                hasLatin = true;
+                break;
+            }
+        }
+        // Persian path has three tiers: name prefix, name contains (not prefix), and timezone text
+        // (name does not contain the query). The exclusion checks keep a place from appearing in
+        // two tiers.
+        if (!hasLatin) {
+            String normalized = PrayerWeatherRepository.normalizePersianText(trim);
+            ArrayList prefixMatches = new ArrayList<>();
+            for (Object place : repository.getPlaces()) {
+                if (q3.n_2.e0((String) ((LocationInfo) place).primaryText.getValue(), normalized, false)) {
+                    prefixMatches.add(place);
+                }
+            }
+            ArrayList containsMatches = new ArrayList<>();
+            for (Object place : repository.getPlaces()) {
+                LocationInfo locationInfo = (LocationInfo) place;
+                if (q3.g_2.i0((String) locationInfo.primaryText.getValue(), normalized)
+                        && !q3.n_2.e0((String) locationInfo.primaryText.getValue(), normalized, false)) {
+                    containsMatches.add(place);
+                }
+            }
+            ArrayList otherMatches = new ArrayList<>();
+            for (Object place : repository.getPlaces()) {
+                LocationInfo locationInfo = (LocationInfo) place;
+                if (q3.g_2.i0(PrayerWeatherRepository.normalizePersianText(locationInfo.timezone), normalized)
+                        && !q3.g_2.i0((String) locationInfo.primaryText.getValue(), normalized)) {
+                    otherMatches.add(place);
+                }
+            }
+            // The timezone tier is capped at 40 before the overall cap of 80, so name matches keep
+            // room.
+            List limitedOther = W2.n_2.D0(40, otherMatches);
+            return W2.n_2.D0(80, W2.n_2.A0(W2.n_2.A0(prefixMatches, containsMatches), limitedOther));
+        }
+        // Latin path keeps only lowercase a-z from the query, so spaces, digits and punctuation
+        // drop out. "New York" becomes "newyork".
+        String lowerCase = trim.toLowerCase(Locale.ROOT);
+        StringBuilder builder = A.m_2.l(lowerCase, "toLowerCase(...)");
+        for (int i = 0; i < lowerCase.length(); i++) {
+            char charAt = lowerCase.charAt(i);
+            if ('a' <= charAt && charAt < '{') {
+                builder.append(charAt);
+            }
+        }
+        String query = builder.toString();
+        i3.h_2.d(query, "toString(...)");
+        // The transliteration key comes from the trimmed query, not the letters-only one.
+        String translitKey = PrayerWeatherRepository.transliterationKey(trim);
+        ArrayList prefixMatches = new ArrayList<>();
+        for (Object place : repository.getPlaces()) {
+            if (q3.n_2.e0((String) ((LocationInfo) place).secondaryText.getValue(), query, false)) {
+                prefixMatches.add(place);
+            }
+        }
+        ArrayList containsMatches = new ArrayList<>();
+        for (Object place : repository.getPlaces()) {
+            LocationInfo locationInfo = (LocationInfo) place;
+            if (q3.g_2.i0((String) locationInfo.secondaryText.getValue(), query)
+                    && !q3.n_2.e0((String) locationInfo.secondaryText.getValue(), query, false)) {
+                containsMatches.add(place);
+            }
+        }
+        List translitMatches;
+        // Keys shorter than two characters add no transliteration tier. Otherwise it matches
+        // tertiaryText by prefix and skips places whose secondaryText already contains the query.
+        if (translitKey.length() >= 2) {
+            ArrayList matches = new ArrayList<>();
+            translitMatches = matches;
+            for (Object place : repository.getPlaces()) {
+                LocationInfo locationInfo = (LocationInfo) place;
+                if (q3.n_2.e0((String) locationInfo.tertiaryText.getValue(), translitKey, false)
+                        && !q3.g_2.i0((String) locationInfo.secondaryText.getValue(), query)) {
+                    matches.add(place);
+                }
+            }
+        } else {
+            translitMatches = W2.w_2.f;
+        }
+        return W2.n_2.D0(80, W2.n_2.A0(W2.n_2.A0(prefixMatches, containsMatches), translitMatches));
+    }
+}

@@ -1,0 +1,172 @@
+package app.calendar;
+
+import app.components.Cards;
+import app.platform.ColorScheme;
+import app.platform.ContentLambda;
+import app.platform.MoreDetailsAction;
+import app.platform.TextStyleKt;
+import app.widgets.IconCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import outline.ComposeOutline;
+
+/**
+ * Repeat settings: a title, a switch ({@link #checkedState}) for repeating a range and,
+ * while it is on, pickers for the range's first and last ayah (at most {@link #count}).
+ */
+public final class SettingsContent implements Function2 {
+	public final ColorScheme theme;
+	public final int count;
+	public final I.c0_2 checkedState;
+	public final I.g0_2 selectedState;
+	public final I.g0_2 valueState;
+	public final I.g0_2 limitState;
+
+	public SettingsContent(ColorScheme theme, int count, I.c0_2 checkedState, I.g0_2 selectedState, I.g0_2 valueState, I.g0_2 limitState) {
+		super();
+		this.theme = theme;
+		this.count = count;
+		this.checkedState = checkedState;
+		this.selectedState = selectedState;
+		this.valueState = valueState;
+		this.limitState = limitState;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		I.p_2 composer = (I.p_2)composerArg;
+		int changed = ((Number)changedArg).intValue();
+		// When the bits of changed masked by 3 equal 2 and composer.B() is true, only composer.P()
+		// runs.
+		if ((changed & 3) == 2 && composer.B()) {
+			composer.P();
+		} else {
+			q.g_2 column = new q.g_2(8);
+			U.n_2 emptyModifier = U.n_2.a;
+			q.u_2 measurePolicy = q.s_2.a(column, U.b_2.r, composer, 6);
+			int startRestartGroup = composer.P;
+			I.n0_2 localMap = composer.m();
+			U.q_2 materialized = U.a_2.d(composer, emptyModifier);
+
+			s0.j_2 applier;
+			applier = s0.k_2.b;
+			composer.Y();
+			if (composer.O) {
+				composer.l(applier);
+			} else {
+				composer.h0();
+			}
+
+			s0.i_2 setMeasurePolicy = s0.k_2.f;
+
+			I.d_2.S(composer, setMeasurePolicy, measurePolicy);
+			s0.i_2 setLocalMap = s0.k_2.e;
+			I.d_2.S(composer, setLocalMap, localMap);
+			s0.i_2 setKeyHash = s0.k_2.g;
+			if (composer.O || !Intrinsics.areEqual(composer.K(), startRestartGroup)) {
+				ComposeOutline.updateCompositeKeyHash(startRestartGroup, composer, startRestartGroup, setKeyHash);
+			}
+
+			s0.i_2 setModifier = s0.k_2.d;
+			I.d_2.S(composer, setModifier, materialized);
+
+			B0.H_2 textStyle = TextStyleKt.textStyle(13.0F, this.theme.surfaceColor, true);
+			F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631\u0650 \u0647\u0631 \u0622\u06cc\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
+			Cards.card(0.0F, ComposableLambdas.todayLambda, composer, 48);
+			F.G0_2.c(null, 0.0F, this.theme.onPrimaryColor, composer, 0);
+			q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, U.b_2.p, composer, 48);
+			// The inner row reuses the applier and the four setters from the outer column. Only
+			// the policy, key hash, local map and modifier are taken fresh.
+			startRestartGroup = composer.P;
+			localMap = composer.m();
+
+			materialized = U.a_2.d(composer, emptyModifier);
+
+			composer.Y();
+			if (composer.O) {
+				composer.l(applier);
+			} else {
+				composer.h0();
+			}
+
+			I.d_2.S(composer, setMeasurePolicy, rowPolicy);
+			I.d_2.S(composer, setLocalMap, localMap);
+			if (composer.O || !Intrinsics.areEqual(composer.K(), startRestartGroup)) {
+				ComposeOutline.updateCompositeKeyHash(startRestartGroup, composer, startRestartGroup, setKeyHash);
+			}
+
+			I.d_2.S(composer, setModifier, materialized);
+
+			B0.H_2 textStyle0 = TextStyleKt.textStyle(13.5F, this.theme.onSurfaceColor, true);
+			U.q_2 modifier1 = q.e0_2.a.a(emptyModifier, 1.0F, true);
+
+			F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631\u0650 \u0628\u0627\u0632\u0647", modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 6, 0, 65532);
+			boolean value = (Boolean)this.checkedState.getValue();
+			composer.U(-1088770586);
+			// A callback is built only when composer.K() returns I.l_2.a, and the new one is
+			// passed to composer.e0. Because of this, a later pass can get back the instance it
+			// stored, which keeps the state objects it was built with.
+			Object switchCallback = composer.K();
+			I.W_2 empty = I.l_2.a;
+			if (switchCallback == empty) {
+				switchCallback = new MoreDetailsAction(this.checkedState, 11);
+				composer.e0(switchCallback);
+			}
+			Function1 lambda = (Function1)switchCallback;
+
+			composer.p(false);
+
+			androidx.compose.material3.a_2.a(value, lambda, null, null, false, null, null, composer, 48);
+			composer.p(true);
+
+			composer.U(624155247);
+			// The pickers and the limit card are emitted only while checkedState is true. Turning
+			// the switch off removes them, but their states keep their values.
+			if ((Boolean)this.checkedState.getValue()) {
+				I.g0_2 progressState = this.selectedState;
+				int selectedIndex = progressState.h();
+				composer.U(624156799);
+				Object startCallback = composer.K();
+				if (startCallback == empty) {
+					startCallback = new ContinuationAction(progressState, 3, this.valueState);
+					composer.e0(startCallback);
+				}
+
+				Function1 lambda1 = (Function1)startCallback;
+				composer.p(false);
+
+				// The start picker spans 1 to count.
+				IconCache.numberPicker("\u0627\u0632 \u0622\u06cc\u0647\u0654", selectedIndex, 1, this.count, lambda1, composer, 24966);
+
+				I.g0_2 itemState = this.valueState;
+				int selectedIndex1 = itemState.h();
+				int selectedIndex2 = progressState.h();
+				composer.U(624159463);
+				Object endCallback = composer.K();
+				if (endCallback == empty) {
+					IntStateSetter setter1 = new IntStateSetter(itemState, 5);
+					composer.e0(setter1);
+					endCallback = setter1;
+				}
+
+				Function1 lambda2 = (Function1)endCallback;
+				composer.p(false);
+
+				// The end picker's lower bound is the current start, so the end cannot be picked
+				// below it. For example, with start 5 and count 20, the end picker spans 5 to 20.
+				IconCache.numberPicker("\u062a\u0627 \u0622\u06cc\u0647\u0654", selectedIndex1, selectedIndex2, this.count, lambda2, composer, 24582);
+
+				// limitState is handed to the card's content only on this branch, so it is not
+				// shown while repeating is off.
+				Cards.card(0.0F, Q.f_2.b(1648623550, new ContentLambda(2, this.limitState), composer), composer, 48);
+			}
+
+			composer.p(false);
+			composer.p(true);
+		}
+
+		return Unit.INSTANCE;
+	}
+}

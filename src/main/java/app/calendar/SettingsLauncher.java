@@ -1,0 +1,199 @@
+package app.calendar;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.List;
+
+import V2.k_2;
+import V2.p_2;
+import W2.o_2;
+import W2.w_2;
+import app.weather.ui.WeatherScreens;
+import h3.a_2;
+import i3.h_2;
+import q3.g_2;
+import util.ReaderUtils;
+
+/**
+ * Runs one of several fixed actions chosen by kind: 0 to 3 open system settings screens, 4 to 7
+ * and any other value control playback. Every failure is swallowed, so callers never see an
+ * exception.
+ */
+public final class SettingsLauncher implements a_2 {
+    public final int kind;
+    public final Context context;
+
+    /**
+     * Always returns p_2.a, whether or not a screen actually opened.
+     */
+    @Override
+    public final Object a() {
+        PlaybackControl playbackControl;
+        switch (this.kind) {
+            case 0: {
+                Context c = this.context;
+                h_2.e(c, "c");
+                // Each screen is only tried when the previous one could not be opened.
+                Object result;
+                try {
+                    // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not
+                    // be an Activity; without it startActivity throws and the fallbacks run. The
+                    // per-app exemption request is tried before the general list.
+                    c.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + c.getPackageName())).addFlags(268435456));
+                    result = p_2.a;
+                } catch (Throwable e) {
+                    result = WeatherScreens.toFailure(e);
+                }
+                // Only a k_2 result, which the catch block produces, moves on to the next screen;
+                // a normal return stops here.
+                if (result instanceof k_2) {
+                    Object secondResult;
+                    try {
+                        c.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456));
+                        secondResult = p_2.a;
+                    } catch (Throwable e) {
+                        secondResult = WeatherScreens.toFailure(e);
+                    }
+                    // The app details screen is the last resort, and its failure is dropped
+                    // silently.
+                    if (secondResult instanceof k_2) {
+                        try {
+                            c.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + c.getPackageName())).addFlags(268435456));
+                        } catch (Throwable e) {
+                            WeatherScreens.toFailure(e);
+                        }
+                    }
+                }
+                return p_2.a;
+            }
+            case 1: {
+                Context c = this.context;
+                h_2.e(c, "c");
+                // This request action exists only from API 31, so older devices get no screen and
+                // no fallback.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    try {
+                        c.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + c.getPackageName())).addFlags(268435456));
+                    } catch (Throwable e) {
+                        WeatherScreens.toFailure(e);
+                    }
+                }
+                return p_2.a;
+            }
+            case 2: {
+                List list;
+                Context ctx;
+                Context c = this.context;
+                h_2.e(c, "c");
+                // Vendor-specific autostart / battery screens, chosen by manufacturer.
+                if (g_2.i0(ReaderUtils.getManufacturer(), "xiaomi") || g_2.i0(ReaderUtils.getManufacturer(), "redmi") || g_2.i0(ReaderUtils.getManufacturer(), "poco")) {
+                    list = o_2.h0(new ComponentName[]{new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity")});
+                    ctx = c;
+                } else {
+                    if (g_2.i0(ReaderUtils.getManufacturer(), "huawei") || g_2.i0(ReaderUtils.getManufacturer(), "honor")) {
+                        list = o_2.h0(new ComponentName[]{new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.appcontrol.activity.StartupAppControlActivity")});
+                    } else if (g_2.i0(ReaderUtils.getManufacturer(), "samsung")) {
+                        ctx = c;
+                        list = o_2.h0(new ComponentName[]{new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity"), new ComponentName("com.samsung.android.sm", "com.samsung.android.sm.ui.battery.BatteryActivity")});
+                    } else {
+                        if (g_2.i0(ReaderUtils.getManufacturer(), "oppo") || g_2.i0(ReaderUtils.getManufacturer(), "realme") || g_2.i0(ReaderUtils.getManufacturer(), "oneplus")) {
+                            list = o_2.h0(new ComponentName[]{new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"), new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"), new ComponentName("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity")});
+                        } else if (g_2.i0(ReaderUtils.getManufacturer(), "vivo")) {
+                            ctx = c;
+                            list = o_2.h0(new ComponentName[]{new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager")});
+                        } else {
+                            list = w_2.f;
+                            ctx = c;
+                        }
+                    }
+                    // Makes ctx the same context c in every branch, including those that did not
+                    // set it.
+                    ctx = c;
+                }
+                // Stop at the first screen that opens; otherwise fall back to the app details.
+                if (!list.isEmpty()) {
+                    for (Object item : list) {
+                        ComponentName it = (ComponentName) item;
+                        Object result;
+                        try {
+                            ctx.startActivity(new Intent().setComponent(it).addFlags(268435456));
+                            result = p_2.a;
+                        } catch (Throwable e) {
+                            result = WeatherScreens.toFailure(e);
+                        }
+                        if (!(result instanceof k_2)) {
+                            return p_2.a;
+                        }
+                    }
+                }
+                // Reached when the list is empty or every component failed to start.
+                try {
+                    ctx.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ctx.getPackageName())).addFlags(268435456));
+                } catch (Throwable e) {
+                    WeatherScreens.toFailure(e);
+                }
+                return p_2.a;
+            }
+            case 3: {
+                Context c = this.context;
+                h_2.e(c, "c");
+                try {
+                    c.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + c.getPackageName())).addFlags(268435456));
+                } catch (Throwable e) {
+                    WeatherScreens.toFailure(e);
+                }
+                return p_2.a;
+            }
+            case 4: {
+                playbackControl = PlaybackControl.INSTANCE;
+                Context c = this.context;
+                h_2.e(c, "c");
+                // Stop is sent only while playing, so calling this when idle does nothing.
+                if (PlaybackControl.isPlaying()) {
+                    PlaybackControl.sendAction(playbackControl, c, "stop");
+                }
+                return p_2.a;
+            }
+            case 5: {
+                playbackControl = PlaybackControl.INSTANCE;
+                Context c = this.context;
+                h_2.e(c, "c");
+                PlaybackControl.sendAction(playbackControl, c, "prev");
+                return p_2.a;
+            }
+            case 6: {
+                PlaybackControl.INSTANCE.togglePlayback(this.context);
+                return p_2.a;
+            }
+            case 7: {
+                playbackControl = PlaybackControl.INSTANCE;
+                Context c = this.context;
+                h_2.e(c, "c");
+                PlaybackControl.sendAction(playbackControl, c, "next");
+                return p_2.a;
+            }
+            // Matches kind 4, so any value outside 0 to 7 also acts as stop.
+            default: {
+                playbackControl = PlaybackControl.INSTANCE;
+                Context c = this.context;
+                h_2.e(c, "c");
+                if (PlaybackControl.isPlaying()) {
+                    PlaybackControl.sendAction(playbackControl, c, "stop");
+                }
+                return p_2.a;
+            }
+        }
+    }
+
+    /**
+     * kind is not checked here; an unknown value ends up in the default stop branch.
+     */
+    public SettingsLauncher(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+}

@@ -1,0 +1,364 @@
+package app.calendar;
+
+import android.content.Context;
+
+import app.platform.AppTheme;
+import app.platform.EnabledToggleCallback;
+import app.platform.TextStateSetter;
+import app.widgets.AppIcons;
+import app.widgets.Widgets;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Edit page for one reminder. The fields are text, the day, the repeat choice, the reminder
+ * switch, the lead time and a note. Save is always shown. Delete appears only when an existing
+ * event is being edited.
+ */
+public final class SettingsPageContent implements h3.f_2 {
+    public final Context ctx;
+
+    public final I.g0_2 dayState;
+    public final I.g0_2 hourState;
+    public final c.i_2 onClearEvent;
+    public final I.g0_2 reminderMinuteState;
+    public final I.c0_2 titleState;
+    public final I.c0_2 subtitleState;
+    public final I.c0_2 noteState;
+    public final I.c0_2 reminderEnabled;
+    public final ReminderItem event;
+    public final Q2.c_2 callback;
+
+    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, I.c0_2 titleState, I.g0_2 dayState, I.c0_2 subtitleState, I.g0_2 hourState, c.i_2 onClearEvent, I.c0_2 reminderEnabled, I.g0_2 reminderMinuteState, I.c0_2 noteState) {
+        this.event = event;
+        this.ctx = ctx;
+        this.callback = callback;
+        this.titleState = titleState;
+        this.dayState = dayState;
+        this.subtitleState = subtitleState;
+        this.hourState = hourState;
+        this.onClearEvent = onClearEvent;
+        this.reminderEnabled = reminderEnabled;
+        this.reminderMinuteState = reminderMinuteState;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        q.v_2 pageScope = (q.v_2) o;
+        I.p_2 composer = (I.p_2) o1;
+        int changedFlags = ((Number) o2).intValue();
+        i3.h_2.e(pageScope, "$this$Page");
+        // When bits 0x11 equal exactly 16 (0x10 set, 0x01 clear) and B() is true, only P() runs
+        // and the page body is skipped.
+        if ((changedFlags & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            I.c0_2 title = this.titleState;
+            String titleValue = (String) title.getValue();
+            composer.U(-45957072);
+            Object titleSetter = composer.K();
+            I.W_2 emptyValue = I.l_2.a;
+            // A cached callback is reused unless K returns the shared marker I.l_2.a. Only then is
+            // a new setter built and stored with e0. The same pattern repeats for every field
+            // below.
+            if (titleSetter == emptyValue) {
+                titleSetter = new TextStateSetter(title, 6);
+                composer.e0(titleSetter);
+            }
+            h3.c_2 onTitleChange = (h3.c_2) titleSetter;
+            // Each U(key) in this method is closed by p(false). Each row opened with Y() ends with
+            // p(true). Keep this pairing when adding or moving blocks.
+            composer.p(false);
+            Widgets.TextField("\u0639\u0646\u0648\u0627\u0646", titleValue, onTitleChange,
+                    "\u0645\u062b\u0644\u0627\u064b: \u062a\u0648\u0644\u062f \u0645\u0627\u0645\u0627\u0646", 0, 0, composer,
+                    3462, 48);
+            I.g0_2 day = this.dayState;
+            int dayValue = day.h();
+            composer.U(-45954835);
+            Object daySetter = composer.K();
+            if (daySetter == emptyValue) {
+                daySetter = new IntStateSetter(day, 4);
+                composer.e0(daySetter);
+            }
+            h3.c_2 onDayChange = (h3.c_2) daySetter;
+            composer.p(false);
+            CalendarScreens.DateField("\u062a\u0627\u0631\u06cc\u062e", dayValue, onDayChange, composer, 390);
+            // The weekday name and the date text both come from the current day value. They are
+            // read again here rather than reused from dayValue.
+            Object weekday = Holidays.weekdayNames.get(Holidays.weekdayIndex(day.h()));
+            String dateText = Holidays.formatDate(day.h());
+            String dateLine = weekday + " " + dateText;
+            B0.H_2 dateStyle = AppTheme.textStyle(12.5F, 2, AppTheme.colors(composer).surfaceColor, false);
+            F.q1_2.b(dateLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65534);
+            I.c0_2 time = this.subtitleState;
+            String timeValue = (String) time.getValue();
+            composer.U(-45949905);
+            Object timeSetter = composer.K();
+            if (timeSetter == emptyValue) {
+                timeSetter = new TextStateSetter(time, 7);
+                composer.e0(timeSetter);
+            }
+            h3.c_2 onTimeChange = (h3.c_2) timeSetter;
+            composer.p(false);
+            Widgets.TextField("\u0633\u0627\u0639\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", timeValue, onTimeChange,
+                    "\u06f1\u06f8:\u06f3\u06f0", 0, 0, composer, 3462, 48);
+            B0.H_2 headingStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).onSurfaceColor, false);
+            F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, headingStyle, composer, 6, 0, 65534);
+            q.b_2 top = q.j_2.a;
+            // This spacing is shared by the repeat row and the lead-time row.
+            float spacing = 6;
+            q.g_2 rowSpacing = new q.g_2(spacing);
+            U.n_2 modifier = U.n_2.a;
+            U.h_2 centerVertically = U.b_2.o;
+
+            // Row with the repeat options
+            q.c0_2 repeatPolicy = q.b0_2.b(rowSpacing, centerVertically, composer, 6);
+            int repeatKey = composer.P;
+            I.n0_2 repeatLocals = composer.m();
+            U.q_2 repeatModifier = U.a_2.d(composer, modifier);
+            s0.l_2.b.getClass();
+            s0.j_2 repeatFactory = s0.k_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(repeatFactory);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, s0.k_2.f, repeatPolicy);
+            I.d_2.S(composer, s0.k_2.e, repeatLocals);
+            s0.i_2 setRepeatKey = s0.k_2.g;
+            // The row key is written when O is true or when the stored value differs from the
+            // current key.
+            if (composer.O || !i3.h_2.a(composer.K(), repeatKey)) {
+                A.m_2.p(repeatKey, composer, repeatKey, setRepeatKey);
+            }
+            I.d_2.S(composer, s0.k_2.d, repeatModifier);
+            composer.U(-626016231);
+            Iterator iterator = ReminderItem.repeatOptions.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object option = iterator.next();
+                int nextIndex = index + 1;
+                // The index can only go negative after an int overflow past Integer.MAX_VALUE
+                // options.
+                if (index < 0) {
+                    W2.o_2.j0();
+                    throw null;
+                }
+                String optionLabel = (String) option;
+                // hourState holds the index of the chosen repeat option, not an hour. An option is
+                // selected when its position equals that value.
+                I.g0_2 repeat = this.hourState;
+                boolean selected = repeat.h() == index;
+                composer.U(-103084597);
+                // Each row's action captures its own index. The action is rebuilt when d reports a
+                // changed index, so rows never share a stale index.
+                boolean indexChanged = composer.d(index);
+                Object selectAction = composer.K();
+                if (indexChanged || selectAction == emptyValue) {
+                    selectAction = new DaySelectAction(index, repeat, 1);
+                    composer.e0(selectAction);
+                }
+                h3.a_2 onSelect = (h3.a_2) selectAction;
+                composer.p(false);
+                Widgets.RadioRow(optionLabel, selected, null, onSelect, composer, 0, 4);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+
+            // Row with the reminder switch
+            U.h_2 reminderAlignment = U.b_2.p;
+            q.c0_2 reminderPolicy = q.b0_2.b(q.j_2.a, reminderAlignment, composer, 48);
+            int reminderKey = composer.P;
+            I.n0_2 reminderLocals = composer.m();
+            U.q_2 reminderModifier = U.a_2.d(composer, modifier);
+            s0.l_2.b.getClass();
+            s0.j_2 nodeFactory = s0.k_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            I.d_2.S(composer, setMeasurePolicy, reminderPolicy);
+            s0.i_2 setLocals = s0.k_2.e;
+            I.d_2.S(composer, setLocals, reminderLocals);
+            s0.i_2 setCompositeKey = s0.k_2.g;
+            if (composer.O || !i3.h_2.a(composer.K(), reminderKey)) {
+                A.m_2.p(reminderKey, composer, reminderKey, setCompositeKey);
+            }
+            s0.i_2 setModifier = s0.k_2.d;
+            I.d_2.S(composer, setModifier, reminderModifier);
+            q.e0_2 rowScope = q.e0_2.a;
+            B0.H_2 reminderStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).onSurfaceColor, false);
+            F.q1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, reminderStyle, composer, 6, 0, 65532);
+            I.c0_2 reminder = this.reminderEnabled;
+            // The switch reads reminderEnabled. It is read again below to decide whether lead
+            // times are shown.
+            boolean reminderOn = (Boolean) reminder.getValue();
+            composer.U(-626009130);
+            c.i_2 launcher = this.onClearEvent;
+            boolean launcherChanged = composer.h(launcher);
+            Object toggleCallback = composer.K();
+            // The toggle callback is rebuilt when the launcher object changes. A change to the
+            // state holder alone does not rebuild it.
+            if (launcherChanged || toggleCallback == emptyValue) {
+                toggleCallback = new EnabledToggleCallback(launcher, reminder, 1);
+                composer.e0(toggleCallback);
+            }
+            h3.c_2 onToggle = (h3.c_2) toggleCallback;
+            composer.p(false);
+            androidx.compose.material3.a_2.a(reminderOn, onToggle, null, null, false, null, null, composer, 0);
+            composer.p(true);
+            composer.U(-45933165);
+            // The lead-time row exists only while the reminder is on. Turning it off removes the
+            // row but keeps reminderMinuteState.
+            if ((Boolean) reminder.getValue()) {
+                // Horizontally scrollable row with the reminder lead times
+                m.z0_2 scrollState = u2.b_2.J(composer);
+                U.q_2 scrollModifier = U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+                q.c0_2 leadTimePolicy = q.b0_2.b(new q.g_2(spacing), centerVertically, composer, 6);
+                int leadTimeKey = composer.P;
+                I.n0_2 leadTimeLocals = composer.m();
+                U.q_2 leadTimeModifier = U.a_2.d(composer, scrollModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                I.d_2.S(composer, setMeasurePolicy, leadTimePolicy);
+                I.d_2.S(composer, setLocals, leadTimeLocals);
+                if (composer.O || !i3.h_2.a(composer.K(), leadTimeKey)) {
+                    A.m_2.p(leadTimeKey, composer, leadTimeKey, setCompositeKey);
+                }
+                I.d_2.S(composer, setModifier, leadTimeModifier);
+                composer.U(-625998090);
+                // Lead times are stored in minutes: 0, 10, 60 and 1440 (24 × 60). A stored value
+                // outside these four leaves every option unselected.
+                V2.i_2[] leadTimes = new V2.i_2[4];
+                Integer onTime = 0;
+                leadTimes[0] = new V2.i_2(onTime, "\u0633\u0631\u0650 \u0648\u0642\u062a");
+                Integer tenMinutes = 10;
+                leadTimes[1] = new V2.i_2(tenMinutes, "\u06f1\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644");
+                Integer oneHour = 60;
+                leadTimes[2] = new V2.i_2(oneHour, "\u06f1 \u0633\u0627\u0639\u062a \u0642\u0628\u0644");
+                Integer oneDay = 1440;
+                leadTimes[3] = new V2.i_2(oneDay, "\u06f1 \u0631\u0648\u0632 \u0642\u0628\u0644");
+                for (V2.i_2 leadTime : (List<V2.i_2>) W2.o_2.h0(leadTimes)) {
+                    int minutes = ((Number) leadTime.f).intValue();
+                    String leadTimeLabel = (String) leadTime.g;
+                    I.g0_2 minuteState = this.reminderMinuteState;
+                    boolean selected = minuteState.h() == minutes;
+                    composer.U(-103066580);
+                    // The action is keyed on the minute value, so each option keeps its own
+                    // amount.
+                    boolean minutesChanged = composer.d(minutes);
+                    Object selectAction = composer.K();
+                    if (minutesChanged || selectAction == emptyValue) {
+                        selectAction = new DaySelectAction(minutes, minuteState, 2);
+                        composer.e0(selectAction);
+                    }
+                    h3.a_2 onSelect = (h3.a_2) selectAction;
+                    composer.p(false);
+                    Widgets.RadioRow(leadTimeLabel, selected, null, onSelect, composer, 0, 4);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            F.q1_2.b("\u0628\u0631\u0627\u06cc \u0631\u0648\u06cc\u062f\u0627\u062f \u0628\u062f\u0648\u0646 \u0633\u0627\u0639\u062a\u060c \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0633\u0627\u0639\u062a \u06f9 \u0635\u0628\u062d \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f. \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627 \u062d\u062a\u06cc \u0627\u06af\u0631 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u0646\u06a9\u0646\u06cc \u0627\u062f\u0627\u0645\u0647 \u062f\u0627\u0631\u0646\u062f.",
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.textStyle(11.5F, 2, AppTheme.colors(composer).surfaceColor, false), composer, 6, 0, 65534);
+            I.c0_2 note = this.noteState;
+            String noteValue = (String) note.getValue();
+            composer.U(-45918577);
+            Object noteSetter = composer.K();
+            if (noteSetter == emptyValue) {
+                noteSetter = new TextStateSetter(note, 8);
+                composer.e0(noteSetter);
+            }
+            h3.c_2 onNoteChange = (h3.c_2) noteSetter;
+            composer.p(false);
+            Widgets.TextField("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", noteValue, onNoteChange, null, 0, 4, composer, 196998, 24);
+            h0.e_2 saveIcon = k0.c_2.D();
+            // The title alone decides whether Save is enabled. The other fields never disable it.
+            boolean canSave = !q3.g_2.o0((String) title.getValue());
+            composer.U(-45914730);
+            ReminderItem current = this.event;
+            // Only event, ctx and callback are compared. The state holders are not, so a new state
+            // object alone does not rebuild the save action.
+            boolean inputsChanged = composer.f(current) | composer.h(this.ctx);
+            Q2.c_2 navController = this.callback;
+            boolean saveChanged = inputsChanged | composer.h(navController);
+            Object saveAction = composer.K();
+            if (saveChanged || saveAction == emptyValue) {
+                saveAction = new SaveEventAction(this.event, this.ctx, this.callback, this.titleState, this.dayState,
+                        this.subtitleState, this.hourState, this.reminderEnabled, this.noteState, this.reminderMinuteState);
+                composer.e0(saveAction);
+            }
+            h3.a_2 onSave = (h3.a_2) saveAction;
+            composer.p(false);
+            Widgets.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", saveIcon, canSave, null, onSave, composer, 6, 8);
+            // A null event means a new entry, so the delete button is not shown.
+            if (current != null) {
+                h0.e_2 deleteIcon = AppIcons.deleteOutline;
+                // The icon is built once, stored in AppIcons.deleteOutline, and reused on later
+                // passes.
+                if (deleteIcon == null) {
+                    // Build and cache the outlined delete icon
+                    h0.d_2 builder = new h0.d_2("Filled.DeleteOutline", false);
+                    int defaultFillType = h0.A_2.a;
+                    long black = b0.u_2.b;
+                    b0.S_2 fill = new b0.S_2(black);
+                    A3.l_2 path = new A3.l_2(2);
+                    path.j(6.0F, 19.0F);
+                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.g(8.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.h(18.0F, 7.0F);
+                    path.h(6.0F, 7.0F);
+                    path.o(12.0F);
+                    path.c();
+                    path.j(8.0F, 9.0F);
+                    path.g(8.0F);
+                    path.o(10.0F);
+                    path.h(8.0F, 19.0F);
+                    path.h(8.0F, 9.0F);
+                    path.c();
+                    path.j(15.5F, 4.0F);
+                    path.i(-1.0F, -1.0F);
+                    path.g(-5.0F);
+                    path.i(-1.0F, 1.0F);
+                    path.h(5.0F, 4.0F);
+                    path.o(2.0F);
+                    path.g(14.0F);
+                    path.h(19.0F, 4.0F);
+                    path.c();
+                    h0.d_2.a(builder, path.f, 0, fill);
+                    deleteIcon = builder.b();
+                    AppIcons.deleteOutline = deleteIcon;
+                }
+                composer.U(-45902391);
+                boolean deleteChanged = composer.f(current) | composer.h(navController);
+                Object deleteAction = composer.K();
+                if (deleteChanged || deleteAction == emptyValue) {
+                    // Kind 0 removes the event from the settings list, saves, and then calls r()
+                    // on the callback.
+                    deleteAction = new StopTrackingAction(navController, current, 0);
+                    composer.e0(deleteAction);
+                }
+                h3.a_2 onDelete = (h3.a_2) deleteAction;
+                composer.p(false);
+                Widgets.SecondaryButton("\u062d\u0630\u0641 \u0631\u0648\u06cc\u062f\u0627\u062f", deleteIcon, false, null, onDelete, composer, 6, 12);
+            }
+        }
+        return V2.p_2.a;
+    }
+}

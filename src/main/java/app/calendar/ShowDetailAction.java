@@ -1,0 +1,33 @@
+package app.calendar;
+
+/**
+ * Every kind, including unknown values, makes the same call: s() with a Dua built from state.id.
+ * Kind never changes the outcome.
+ */
+public final class ShowDetailAction implements h3.a_2 {
+    public final Q2.c_2 callback;
+
+    public final int kind;
+    public final DetailState state;
+
+    public ShowDetailAction(Q2.c_2 callback, DetailState state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.callback.s(new Dua(this.state.id));
+                return V2.p_2.a;
+            case 1:
+                this.callback.s(new Dua(this.state.id));
+                return V2.p_2.a;
+            default:
+                this.callback.s(new Dua(this.state.id));
+                return V2.p_2.a;
+        }
+    }
+}

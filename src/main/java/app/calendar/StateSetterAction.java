@@ -1,0 +1,67 @@
+package app.calendar;
+
+import core.UnitValue;
+import functions.Action0;
+import functions.Callback1;
+import resources.Dependencies;
+import runtime.DaySelection;
+
+/**
+ * Action0 that writes one fixed value. Kinds 0 to 5 store it into a DaySelection, and any other
+ * kind passes it to a Callback1.
+ */
+public final class StateSetterAction implements Action0 {
+    public final int kind;
+    public final Object onSelect;
+    public final int value;
+
+    /**
+     * kind must be 0 to 5 here. Any other kind would cast the DaySelection to Callback1 and fail.
+     */
+    public StateSetterAction(int value, DaySelection state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.onSelect = state;
+    }
+
+    /**
+     * This constructor fixes kind 6, so the value goes to the callback.
+     */
+    public StateSetterAction(int value, Callback1 onSelect) {
+        this.kind = 6;
+        this.onSelect = onSelect;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = this.onSelect;
+        int value = this.value;
+        switch (this.kind) {
+            case 0:
+                ((DaySelection) target).setIntValue(value);
+                return unit;
+            case 1:
+                Dependencies appDeps = CalendarScreens.appDeps;
+                ((DaySelection) target).setIntValue(value);
+                return unit;
+            case 2:
+                Dependencies appDeps2 = CalendarScreens.appDeps;
+                ((DaySelection) target).setIntValue(value);
+                return unit;
+            case 3:
+                ((DaySelection) target).setIntValue(value);
+                return unit;
+            case 4:
+                ((DaySelection) target).setIntValue(value);
+                return unit;
+            case 5:
+                ((DaySelection) target).setIntValue(value);
+                return unit;
+            default:
+                ((Callback1) target).invoke(Integer.valueOf(value));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar;
+
+import android.content.Intent;
+
+public final class SuraExtras implements h3.c_2 {
+    public final int sura;
+
+    public final int ayah;
+
+    public SuraExtras(int i, int i2) {
+        this.sura = i;
+        this.ayah = i2;
+    }
+
+    /**
+     * The sura goes under extra key "s" and the ayah under "a".
+     */
+    @Override
+    public final Object j(Object obj) {
+        Intent intent = (Intent) obj;
+        intent.putExtra("s", this.sura);
+        intent.putExtra("a", this.ayah);
+        return V2.p_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.calendar;
+
+import continuations.ResumableContinuation;
+import runtime.ListState;
+import runtime.StateHolder;
+import suspension.ContinuationHandle;
+
+/**
+ * Resumable frame for CalendarScreens.fetchRates. Its fields keep that function's state across
+ * suspensions.
+ */
+public final class SuspendContinuation extends ResumableContinuation {
+    public StateHolder expanded;
+    public StateHolder loading;
+    public Object result;
+    public int resumeLabel;
+    public ListState store;
+    public StateHolder visible;
+
+    public SuspendContinuation(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed. fetchRates is re-entered with null arguments
+        // because its state lives here.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return CalendarScreens.fetchRates(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,430 @@
+package app.calendar;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.a_2;
+import app.common.Outlines;
+import app.platform.ActionDispatcher;
+import app.platform.SupportCallbacks;
+import app.platform.TextStyles;
+import app.platform.ThemeColors;
+import app.ui.SettingsWidgets;
+import app.util.IconCache;
+import app.weather.ui.WeatherScreens;
+
+/**
+ * TranslationPage draws the settings page sections in a fixed order: translation, reciter, text
+ * size, special months, then sources. title and cacheSize are fixed at construction. The toggle
+ * and size values are not held here; they are read from QuranData on every call to f.
+ */
+public final class TranslationPage implements h3.f_2 {
+    public final ThemeColors theme;
+    public final String title;
+    public final long cacheSize;
+
+    /**
+     * str becomes title, which is used only at the end of the sources text. cacheSize is treated
+     * as a byte count and decides whether the cached-audio row is drawn at all.
+     */
+    public TranslationPage(String str, ThemeColors colorScheme, long cacheSize) {
+        this.title = str;
+        this.theme = colorScheme;
+        this.cacheSize = cacheSize;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        q.v_2 pageScope = (q.v_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        i3.h_2.e(pageScope, "$this$Page");
+        // Skip when the composer reports nothing changed
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            // Translation section
+            SettingsWidgets.sectionHeader("\u062a\u0631\u062c\u0645\u0647", composer, 6);
+            U.n_2 baseModifier = U.n_2.a;
+            long cacheBytes = this.cacheSize;
+            ThemeColors colorScheme = this.theme;
+            U.q_2 treeNode = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            q.b_2 verticalAlignment = q.j_2.a;
+            float spacing = 8;
+            q.g_2 horizontalSpace = new q.g_2(spacing);
+            U.g_2 center = U.b_2.r;
+            q.u_2 rowmeasurepolicy = q.s_2.a(horizontalSpace, center, composer, 6);
+            int componentGroup = composer.P;
+            I.n0_2 currentCompositionLocalMap = composer.m();
+            U.q_2 styleKey = U.a_2.d(composer, treeNode);
+            s0.j_2 defaultTheme = s0.k_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(defaultTheme);
+            } else {
+                composer.h0();
+            }
+            s0.i_2 measurePolicySetter = s0.k_2.f;
+            I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy);
+            s0.i_2 localMapSetter = s0.k_2.e;
+            I.d_2.S(composer, localMapSetter, currentCompositionLocalMap);
+            s0.i_2 currentComposer = s0.k_2.g;
+            // setCompositeHash runs when O is set, or when the value read back from K() differs
+            // from componentGroup; an equal value skips the write. Each block further down repeats
+            // this same check with its own componentGroup number.
+            if (composer.O || !i3.h_2.a(composer.K(), componentGroup)) {
+                Outlines.setCompositeHash(componentGroup, composer, componentGroup, currentComposer);
+            }
+            s0.i_2 modifierSetter = s0.k_2.d;
+            I.d_2.S(composer, modifierSetter, styleKey);
+            SettingsWidgets.spacer(0.0f, ComposableLambdas.emptyLambda, composer, 48);
+            long surfaceColor = colorScheme.surfaceColor;
+            F.q1_2.b("\u062a\u0631\u062c\u0645\u0647\u0654 \u0627\u0644\u0647\u06cc \u0642\u0645\u0634\u0647\u200c\u0627\u06cc \u062f\u0627\u062e\u0644\u0650 \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0633\u062a \u0648 \u0628\u06cc\u200c\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5f, 2, surfaceColor, false), composer, 6, 0, 65534);
+            composer.p(true);
+            // Reciter section
+            SettingsWidgets.sectionHeader("\u0642\u0627\u0631\u06cc", composer, 6);
+            U.q_2 treeNode2 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            q.u_2 rowmeasurepolicy2 = q.s_2.a(new q.g_2(spacing), center, composer, 6);
+            int componentGroup2 = composer.P;
+            I.n0_2 currentCompositionLocalMap2 = composer.m();
+            U.q_2 styleKey2 = U.a_2.d(composer, treeNode2);
+            composer.Y();
+            if (composer.O) {
+                composer.l(defaultTheme);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy2);
+            I.d_2.S(composer, localMapSetter, currentCompositionLocalMap2);
+            if (composer.O || !i3.h_2.a(composer.K(), componentGroup2)) {
+                Outlines.setCompositeHash(componentGroup2, composer, componentGroup2, currentComposer);
+            }
+            I.d_2.S(composer, modifierSetter, styleKey2);
+            SettingsWidgets.spacer(0.0f, ComposableLambdas.reciterLambda, composer, 48);
+            U.h_2 center2 = U.b_2.p;
+            q.b_2 rowAlignment = q.j_2.a;
+            q.c0_2 rowMeasurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
+            int componentGroup3 = composer.P;
+            I.n0_2 currentCompositionLocalMap3 = composer.m();
+            U.q_2 modifier = U.a_2.d(composer, baseModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(defaultTheme);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, measurePolicySetter, rowMeasurePolicy);
+            I.d_2.S(composer, localMapSetter, currentCompositionLocalMap3);
+            if (composer.O || !i3.h_2.a(composer.K(), componentGroup3)) {
+                Outlines.setCompositeHash(componentGroup3, composer, componentGroup3, currentComposer);
+            }
+            I.d_2.S(composer, modifierSetter, modifier);
+            q.e0_2 verticalAlignment2 = q.e0_2.a;
+            long onSurfaceColor = colorScheme.onSurfaceColor;
+            F.q1_2.b("\u067e\u0633 \u0627\u0632 \u067e\u0627\u06cc\u0627\u0646\u0650 \u0633\u0648\u0631\u0647\u060c \u0633\u0648\u0631\u0647\u0654 \u0628\u0639\u062f \u067e\u062e\u0634 \u0634\u0648\u062f", verticalAlignment2.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.5f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
+            QuranData quranData = QuranData.INSTANCE;
+            // getValue() is cast to Boolean, so autoNext must hold a Boolean. A null here would
+            // throw at booleanValue().
+            boolean booleanValue = ((Boolean) QuranData.autoNext.getValue()).booleanValue();
+            composer.U(66216149);
+            Object rememberedValue = composer.K();
+            I.W_2 emptyMarker = I.l_2.a;
+            // A new SupportCallbacks(13) is built only when the value read back equals
+            // emptyMarker, and is then handed to e0. Otherwise the value read back is used as it
+            // is, so onAutoNextChange stays the same instance across calls. Every other callback
+            // on this page follows the same pattern.
+            if (rememberedValue == emptyMarker) {
+                rememberedValue = new SupportCallbacks(13);
+                composer.e0(rememberedValue);
+            }
+            h3.c_2 onAutoNextChange = (h3.c_2) rememberedValue;
+            composer.p(false);
+            a_2.a(booleanValue, onAutoNextChange, null, null, false, null, null, composer, 48);
+            composer.p(true);
+            F.q1_2.b("\u0635\u0648\u062a \u0622\u06cc\u0647\u200c\u0628\u0647\u200c\u0622\u06cc\u0647 \u0622\u0646\u0644\u0627\u06cc\u0646 \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u062f\u0627\u0646\u0644\u0648\u062f \u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u0647\u0631 \u0633\u0648\u0631\u0647\u060c \u0628\u06cc\u200c\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f. \u067e\u062e\u0634 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647\u0654 \u0642\u0641\u0644 \u0648 \u0627\u0632 \u0646\u0648\u0627\u0631\u0650 \u0627\u0639\u0644\u0627\u0646 \u0647\u0645 \u06a9\u0646\u062a\u0631\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5f, 2, surfaceColor, false), composer, 6, 0, 65534);
+            // This U key is paired with the p(false) after the if below. It runs whether or not
+            // the cached-audio row is drawn, so the counts stay balanced in both cases.
+            composer.U(-1944097784);
+            // Cached audio size with a delete-all button, only when something is cached
+            if (cacheBytes > 0L) {
+                q.c0_2 measurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
+                int componentGroup4 = composer.P;
+                I.n0_2 currentCompositionLocalMap4 = composer.m();
+                U.q_2 modifier2 = U.a_2.d(composer, baseModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(defaultTheme);
+                } else {
+                    composer.h0();
+                }
+                I.d_2.S(composer, measurePolicySetter, measurePolicy);
+                I.d_2.S(composer, localMapSetter, currentCompositionLocalMap4);
+                if (composer.O || !i3.h_2.a(composer.K(), componentGroup4)) {
+                    Outlines.setCompositeHash(componentGroup4, composer, componentGroup4, currentComposer);
+                }
+                I.d_2.S(composer, modifierSetter, modifier2);
+                // Integer division truncates to whole units of 1048576 bytes. For example,
+                // 5,000,000 bytes shows 4, and any size from 1 to 1,048,575 bytes shows 0 even
+                // though the row is still drawn because cacheBytes > 0.
+                F.q1_2.b("\u0635\u0648\u062a\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647: " + WeatherScreens.formatWithSeparators(cacheBytes / 1048576) + " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a", verticalAlignment2.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, onSurfaceColor, false), composer, 0, 0, 65532);
+                h0.e_2 imageVector = SettingsWidgets.deleteIcon;
+                // The delete icon is built at most once per process and stored in
+                // SettingsWidgets.deleteIcon. Later calls, including other users of that field,
+                // reuse the stored instance, so edits to this path take effect only while the
+                // field is still null.
+                if (imageVector == null) {
+                    h0.d_2 imagevectorbuilder = new h0.d_2("Filled.Delete", false);
+                    int defaultFillType = h0.A_2.a;
+                    b0.S_2 solidcolor = new b0.S_2(b0.u_2.b);
+                    A3.l_2 pathbuilder = new A3.l_2(2);
+                    pathbuilder.j(6.0f, 19.0f);
+                    pathbuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathbuilder.g(8.0f);
+                    pathbuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathbuilder.n(7.0f);
+                    pathbuilder.f(6.0f);
+                    pathbuilder.o(12.0f);
+                    pathbuilder.c();
+                    pathbuilder.j(19.0f, 4.0f);
+                    pathbuilder.g(-3.5f);
+                    pathbuilder.i(-1.0f, -1.0f);
+                    pathbuilder.g(-5.0f);
+                    pathbuilder.i(-1.0f, 1.0f);
+                    pathbuilder.f(5.0f);
+                    pathbuilder.o(2.0f);
+                    pathbuilder.g(14.0f);
+                    pathbuilder.n(4.0f);
+                    pathbuilder.c();
+                    h0.d_2.a(imagevectorbuilder, pathbuilder.f, 0, solidcolor);
+                    h0.e_2 build = imagevectorbuilder.b();
+                    SettingsWidgets.deleteIcon = build;
+                    imageVector = build;
+                }
+                composer.U(66233670);
+                Object rememberedValue2 = composer.K();
+                // onDeleteAll follows the same create-once pattern as the toggle callbacks.
+                // ActionDispatcher(12) is built only when the stored value equals emptyMarker.
+                if (rememberedValue2 == emptyMarker) {
+                    rememberedValue2 = new ActionDispatcher(12);
+                    composer.e0(rememberedValue2);
+                }
+                h3.a_2 onDeleteAll = (h3.a_2) rememberedValue2;
+                composer.p(false);
+                // This p(true) closes the block opened inside the cacheBytes > 0 branch. It must
+                // stay inside the branch, because that block is opened only when the branch runs.
+                SettingsWidgets.iconButton("\u062d\u0630\u0641 \u0647\u0645\u0647", imageVector, colorScheme.outlineColor, onDeleteAll, composer, 3078, 0);
+                composer.p(true);
+            }
+            // The p(false) closes the U key opened before the cache check. The p(true) after it
+            // closes the block opened at the start of the reciter section.
+            composer.p(false);
+            composer.p(true);
+            // Text size section
+            SettingsWidgets.sectionHeader("\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646", composer, 6);
+            U.q_2 nodeCoordinator = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            q.u_2 rowmeasurepolicy3 = q.s_2.a(new q.g_2(4), center, composer, 6);
+            int componentGroup5 = composer.P;
+            I.n0_2 currentCompositionLocalMap5 = composer.m();
+            U.q_2 styleKey3 = U.a_2.d(composer, nodeCoordinator);
+            composer.Y();
+            if (composer.O) {
+                composer.l(defaultTheme);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy3);
+            I.d_2.S(composer, localMapSetter, currentCompositionLocalMap5);
+            if (composer.O || !i3.h_2.a(composer.K(), componentGroup5)) {
+                Outlines.setCompositeHash(componentGroup5, composer, componentGroup5, currentComposer);
+            }
+            I.d_2.S(composer, modifierSetter, styleKey3);
+            F.q1_2.b("\u0645\u062a\u0646 \u0639\u0631\u0628\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
+            I.f0_2 arabicFontSize = QuranData.arabicFontSize;
+            // arabicSize is read once for the slider. The sample line below reads
+            // arabicFontSize.h() again, so both use the value stored at that moment within one
+            // call.
+            float arabicSize = arabicFontSize.h();
+            composer.U(-1944080190);
+            Object it = composer.K();
+            if (it == emptyMarker) {
+                it = new SupportCallbacks(14);
+                composer.e0(it);
+            }
+            h3.c_2 onArabicSizeChange = (h3.c_2) it;
+            composer.p(false);
+            // The Arabic size slider is bounded to 16 through 40. A stored value outside these
+            // bounds is still passed to the slider and to the sample text unchanged by this code.
+            n3.a_2 arabicRange = new n3.a_2(16.0f, 40.0f);
+            composer.U(-1944077955);
+            Object rememberedValue4 = composer.K();
+            if (rememberedValue4 == emptyMarker) {
+                rememberedValue4 = new ActionDispatcher(13);
+                composer.e0(rememberedValue4);
+            }
+            h3.a_2 onArabicSizeChangeFinished = (h3.a_2) rememberedValue4;
+            composer.p(false);
+            F.e1_2.b(arabicSize, onArabicSizeChange, null, false, arabicRange, 0, onArabicSizeChangeFinished, null, null, composer, 1572912);
+            // The sample line is styled through IconCache.applyAlpha with the current Arabic size
+            // and onSurfaceColor, so it previews the chosen size directly.
+            F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, IconCache.applyAlpha(arabicFontSize.h(), onSurfaceColor), composer, 6, 0, 65534);
+            F.q1_2.b("\u062a\u0631\u062c\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
+            I.f0_2 translationFontSize = QuranData.translationFontSize;
+            float translationSize = translationFontSize.h();
+            composer.U(-1944072062);
+            Object it2 = composer.K();
+            if (it2 == emptyMarker) {
+                it2 = new SupportCallbacks(15);
+                composer.e0(it2);
+            }
+            h3.c_2 onTranslationSizeChange = (h3.c_2) it2;
+            composer.p(false);
+            // The translation size slider is bounded to 12 through 22. This is a narrower and
+            // lower range than the Arabic slider, so the two sizes cannot share one range object.
+            n3.a_2 translationRange = new n3.a_2(12.0f, 22.0f);
+            composer.U(-1944069827);
+            Object rememberedValue5 = composer.K();
+            if (rememberedValue5 == emptyMarker) {
+                rememberedValue5 = new ActionDispatcher(14);
+                composer.e0(rememberedValue5);
+            }
+            h3.a_2 onTranslationSizeChangeFinished = (h3.a_2) rememberedValue5;
+            composer.p(false);
+            F.e1_2.b(translationSize, onTranslationSizeChange, null, false, translationRange, 0, onTranslationSizeChangeFinished, null, null, composer, 1572912);
+            // The translation sample uses translationFontSize.h() as its text size, so it previews
+            // the slider's current value.
+            F.q1_2.b("\u0628\u0647 \u0646\u0627\u0645 \u062e\u062f\u0627\u0648\u0646\u062f \u0628\u062e\u0634\u0646\u062f\u0647\u0654 \u0645\u0647\u0631\u0628\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(translationFontSize.h(), 2, onSurfaceColor, false), composer, 6, 0, 65534);
+            composer.p(true);
+            // Special months section
+            SettingsWidgets.sectionHeader("\u0645\u0627\u0647\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", composer, 6);
+            U.q_2 treeNode3 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            // This section uses a spacing of 6, compared with 8 for the first two sections and 4
+            // for text size.
+            q.u_2 rowmeasurepolicy4 = q.s_2.a(new q.g_2(6), center, composer, 6);
+            int componentGroup6 = composer.P;
+            I.n0_2 currentCompositionLocalMap6 = composer.m();
+            U.q_2 styleKey4 = U.a_2.d(composer, treeNode3);
+            composer.Y();
+            if (composer.O) {
+                composer.l(defaultTheme);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy4);
+            I.d_2.S(composer, localMapSetter, currentCompositionLocalMap6);
+            if (composer.O || !i3.h_2.a(composer.K(), componentGroup6)) {
+                Outlines.setCompositeHash(componentGroup6, composer, componentGroup6, currentComposer);
+            }
+            I.d_2.S(composer, modifierSetter, styleKey4);
+            q.c0_2 rowMeasurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
+            int componentGroup7 = composer.P;
+            I.n0_2 currentCompositionLocalMap7 = composer.m();
+            U.q_2 modifier4 = U.a_2.d(composer, baseModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(defaultTheme);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, measurePolicySetter, rowMeasurePolicy2);
+            I.d_2.S(composer, localMapSetter, currentCompositionLocalMap7);
+            if (composer.O || !i3.h_2.a(composer.K(), componentGroup7)) {
+                Outlines.setCompositeHash(componentGroup7, composer, componentGroup7, currentComposer);
+            }
+            I.d_2.S(composer, modifierSetter, modifier4);
+            // The Ramadan and Muharram rows are built the same way. Each has an outer block, an
+            // inner block holding the two text lines, and a toggle after it. A change to one row
+            // usually needs the same change in the other.
+            U.q_2 weightedModifier = verticalAlignment2.a(baseModifier, 1.0f, true);
+            q.d_2 horizontal = q.j_2.c;
+            q.u_2 rowmeasurepolicy5 = q.s_2.a(horizontal, center, composer, 0);
+            int componentGroup8 = composer.P;
+            I.n0_2 currentCompositionLocalMap8 = composer.m();
+            U.q_2 styleKey5 = U.a_2.d(composer, weightedModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(defaultTheme);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy5);
+            I.d_2.S(composer, localMapSetter, currentCompositionLocalMap8);
+            if (composer.O || !i3.h_2.a(composer.K(), componentGroup8)) {
+                Outlines.setCompositeHash(componentGroup8, composer, componentGroup8, currentComposer);
+            }
+            I.d_2.S(composer, modifierSetter, styleKey5);
+            F.q1_2.b("\u062d\u0627\u0644\u062a \u0631\u0645\u0636\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0f, 2, onSurfaceColor, false), composer, 6, 0, 65534);
+            F.q1_2.b("\u0634\u0645\u0627\u0631\u0634\u0650 \u0645\u0639\u06a9\u0648\u0633\u0650 \u0633\u062d\u0631 \u0648 \u0627\u0641\u0637\u0627\u0631 \u0648 \u062f\u0639\u0627\u06cc \u0627\u0641\u0637\u0627\u0631\u061b \u062f\u0631 \u0645\u0627\u0647\u0650 \u0631\u0645\u0636\u0627\u0646 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0631\u0648\u0634\u0646 \u0627\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
+            // This p(true) closes the inner text block, so the toggle that follows sits beside it
+            // and not inside it.
+            composer.p(true);
+            // showRamadan must hold a Boolean, for the same cast reason as autoNext.
+            boolean booleanValue2 = ((Boolean) QuranData.showRamadan.getValue()).booleanValue();
+            composer.U(66271381);
+            Object rememberedValue6 = composer.K();
+            if (rememberedValue6 == emptyMarker) {
+                rememberedValue6 = new SupportCallbacks(16);
+                composer.e0(rememberedValue6);
+            }
+            h3.c_2 onRamadanChange = (h3.c_2) rememberedValue6;
+            composer.p(false);
+            a_2.a(booleanValue2, onRamadanChange, null, null, false, null, null, composer, 48);
+            // Closes the Ramadan row before the Muharram row opens its own blocks.
+            composer.p(true);
+            q.c0_2 measurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
+            int componentGroup9 = composer.P;
+            I.n0_2 currentCompositionLocalMap9 = composer.m();
+            U.q_2 modifier5 = U.a_2.d(composer, baseModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(defaultTheme);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, measurePolicySetter, measurePolicy2);
+            I.d_2.S(composer, localMapSetter, currentCompositionLocalMap9);
+            if (composer.O || !i3.h_2.a(composer.K(), componentGroup9)) {
+                Outlines.setCompositeHash(componentGroup9, composer, componentGroup9, currentComposer);
+            }
+            I.d_2.S(composer, modifierSetter, modifier5);
+            U.q_2 weightedModifier2 = verticalAlignment2.a(baseModifier, 1.0f, true);
+            q.u_2 rowmeasurepolicy6 = q.s_2.a(horizontal, center, composer, 0);
+            int componentGroup10 = composer.P;
+            I.n0_2 currentCompositionLocalMap10 = composer.m();
+            U.q_2 styleKey6 = U.a_2.d(composer, weightedModifier2);
+            composer.Y();
+            if (composer.O) {
+                composer.l(defaultTheme);
+            } else {
+                composer.h0();
+            }
+            I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy6);
+            I.d_2.S(composer, localMapSetter, currentCompositionLocalMap10);
+            if (composer.O || !i3.h_2.a(composer.K(), componentGroup10)) {
+                Outlines.setCompositeHash(componentGroup10, composer, componentGroup10, currentComposer);
+            }
+            I.d_2.S(composer, modifierSetter, styleKey6);
+            F.q1_2.b("\u062d\u0627\u0644\u062a \u0645\u062d\u0631\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0f, 2, onSurfaceColor, false), composer, 6, 0, 65534);
+            F.q1_2.b("\u0632\u06cc\u0627\u0631\u062a \u0639\u0627\u0634\u0648\u0631\u0627 \u0648 \u0645\u0646\u0627\u0633\u0628\u062a\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0650 \u0631\u0648\u061b \u062f\u0631 \u0645\u0627\u0647\u0650 \u0645\u062d\u0631\u0645 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0631\u0648\u0634\u0646 \u0627\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
+            composer.p(true);
+            // showMuharram must hold a Boolean, for the same cast reason as autoNext.
+            boolean booleanValue3 = ((Boolean) QuranData.showMuharram.getValue()).booleanValue();
+            composer.U(66283030);
+            Object rememberedValue7 = composer.K();
+            if (rememberedValue7 == emptyMarker) {
+                rememberedValue7 = new SupportCallbacks(17);
+                composer.e0(rememberedValue7);
+            }
+            h3.c_2 onMuharramChange = (h3.c_2) rememberedValue7;
+            composer.p(false);
+            a_2.a(booleanValue3, onMuharramChange, null, null, false, null, null, composer, 48);
+            // The first p(true) closes the Muharram row. The second closes the block opened at the
+            // start of the special months section, so the sources header is drawn outside it.
+            composer.p(true);
+            composer.p(true);
+            // Sources section
+            SettingsWidgets.sectionHeader("\u0645\u0646\u0627\u0628\u0639", composer, 6);
+            // this.title is joined to the sources text by string concatenation and followed by
+            // '.'. A null title would appear as the text "null".
+            F.q1_2.b("\u0645\u062a\u0646\u0650 \u0642\u0631\u0622\u0646: \u00abTanzil Quran Text (Uthmani)\u00bb\u060c \u067e\u0631\u0648\u0698\u0647\u0654 \u062a\u0646\u0632\u06cc\u0644 (tanzil.net)\u060c \u0628\u0627 \u0645\u062c\u0648\u0632\u0650 Creative Commons Attribution 3.0 \u0648 \u0628\u06cc\u200c\u0647\u06cc\u0686 \u062a\u063a\u06cc\u06cc\u0631. \u062a\u0631\u062c\u0645\u0647\u0654 \u0627\u0644\u0647\u06cc \u0642\u0645\u0634\u0647\u200c\u0627\u06cc \u0627\u0632 tanzil.net/trans. \u0641\u0647\u0631\u0633\u062a\u0650 \u0633\u0648\u0631\u0647\u060c \u062c\u0632\u0621\u060c \u062d\u0632\u0628 \u0648 \u0635\u0641\u062d\u0647 \u0627\u0632 \u062f\u0627\u062f\u0647\u0654 \u062a\u0646\u0632\u06cc\u0644. \u0635\u0648\u062a\u0650 \u0642\u0627\u0631\u06cc\u0627\u0646: everyayah.com. \u0645\u0641\u0627\u062a\u06cc\u062d: " + this.title + '.', null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5f, 2, surfaceColor, false), composer, 0, 0, 65534);
+        }
+        return V2.p_2.a;
+    }
+}

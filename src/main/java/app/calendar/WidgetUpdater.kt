@@ -1,0 +1,25 @@
+package app.calendar
+
+import android.appwidget.AppWidgetManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import com.velrelix.taghvim.ComboWidget
+
+private suspend fun updateWidgets(
+    appWidgetIds: IntArray,
+    pendingResult: BroadcastReceiver.PendingResult,
+    context: Context,
+    appWidgetManager: AppWidgetManager,
+    combo: ComboWidget
+) {
+    // finish() runs in finally, so the broadcast is released even on failure.
+    try {
+        // Weather or single-widget failures don't stop the remaining widgets.
+        try { WeatherRepository.fetchWeather(context, force = false) } catch (_: Throwable) {}
+        for (id in appWidgetIds) {
+            try { appWidgetManager.updateAppWidget(id, combo.buildViews(context)) } catch (_: Throwable) {}
+        }
+    } finally {
+        pendingResult.finish()
+    }
+}

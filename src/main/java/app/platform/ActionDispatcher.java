@@ -1,0 +1,132 @@
+package app.platform;
+
+import app.calendar.CalendarScreens;
+import app.calendar.QuranRepository;
+import app.calendar.AppSettings;
+import app.calendar.BatteryGuide;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import java.io.File;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * One callback class covers many actions. actionId picks the branch, and unknown ids fall to the
+ * default.
+ */
+public final class ActionDispatcher implements h3.a_2 {
+
+    public final int actionId;
+
+    public ActionDispatcher(int actionId) {
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object a() {
+        switch (actionId) {
+            case 1 -> { return failAppContext(); }
+            // Id 0 supplies the persistent device id that AppContext.deviceId is built from.
+            case 0 -> { return (loadDeviceId()); }
+            case 2 -> {  AppSettings.AppSettingsInstance.previousMonthState();
+                return V2.p_2.a; }
+            case 3 -> { BatteryGuide.batteryGuideState.setValue(Boolean.FALSE);
+                return V2.p_2.a; }
+            case 4 -> { CalendarScreens.previousMonth();
+                return V2.p_2.a; }
+            case 5 -> { CalendarScreens.nextMonth();
+                return V2.p_2.a; }
+            case 6 -> { AppSettings.azanSound.setValue(Boolean.TRUE);
+                AppSettings.AppSettingsInstance.save();
+                return V2.p_2.a; }
+            case 7 -> { AppSettings.azanSound.setValue(Boolean.FALSE);
+                AppSettings.AppSettingsInstance.save();
+                return V2.p_2.a; }
+            case 8 -> { BatteryGuide.batteryGuideState.setValue(Boolean.TRUE);
+                return V2.p_2.a; }
+            case 9 -> {
+                I.f0_2 fontSize = QuranRepository.arabicFontSize;
+                // The Arabic font size steps by 2 per call. 16 and 40 are the bounds passed for
+                // the two directions.
+                fontSize.i(i2.a_2.j(fontSize.h() - 2.0F, 16.0F));
+                QuranRepository.save();
+                return V2.p_2.a;
+            }
+            case 10 -> {
+                I.f0_2 fontSize = QuranRepository.arabicFontSize;
+                fontSize.i(i2.a_2.l(fontSize.h() + 2.0F, 40.0F));
+                QuranRepository.save();
+                return V2.p_2.a;
+            }
+            case 11 -> { return I.d_2.K("", I.W_2.k); }
+            // Deletes the downloaded audio directory, then advances lastPosition by one.
+            case 12 -> { f3.j_2.B(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
+                I.g0_2 lastPosition = QuranRepository.lastPosition;
+                lastPosition.i(lastPosition.h() + 1);
+                return V2.p_2.a; }
+            case 13 -> { QuranRepository.save();
+                return V2.p_2.a; }
+            case 14 -> { QuranRepository.save();
+                return V2.p_2.a; }
+            default -> { return I.d_2.I(0); }
+        }
+    }
+
+    private String failAppContext() {
+        throw new IllegalStateException("RahaTheme missing");
+    }
+
+    private Object loadDeviceId() {
+        Object androidID;
+        String androidId;
+        SharedPreferences sharedPreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
+        i3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        // The id is generated once and stored under "device". Later calls return the stored string
+        // unchanged.
+        String id = sharedPreferences.getString("device", null);
+        if (id == null) {
+            try {
+                androidID = Settings.Secure.getString(AppContext.getAppContext().getContentResolver(), "android_id");
+            } catch (Throwable e) {
+                androidID = k0.c_2.y(e);
+            }
+            // A failed ANDROID_ID lookup counts the same as no id.
+            if (androidID instanceof V2.k_2) {
+                androidID = null;
+            }
+            androidId = (String) androidID;
+            // Known shared emulator/buggy-device ANDROID_ID falls back to a random id.
+            if ((androidId == null || q3.g_2.o0(androidId)) || androidId.equals("9774d56d682e549c")) {
+                androidId = UUID.randomUUID().toString();
+                i3.h_2.d(androidId, "toString(...)");
+                // A random UUID with its dashes removed leaves 32 hex characters.
+                androidId = q3.n_2.c0(androidId, "-", "");
+            }
+            String lowerCaseAndroidID;
+            String lowerCaseAndroidId = androidId;
+            lowerCaseAndroidID = lowerCaseAndroidId.toLowerCase(Locale.ROOT);
+            i3.h_2.d(lowerCaseAndroidID, "toLowerCase(...)");
+            // Every stored id carries an "and" prefix. A UUID fallback gives "and" plus 32 hex
+            // characters, 35 in all.
+            lowerCaseAndroidId = "and".concat(lowerCaseAndroidID);
+            androidID = lowerCaseAndroidId;
+
+            SharedPreferences devicePreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
+            i3.h_2.d(devicePreferences, "getSharedPreferences(...)");
+            SharedPreferences.Editor editor = devicePreferences.edit();
+            String deviceId = lowerCaseAndroidId;
+            editor.putString("device", deviceId);
+            // apply updates the in-memory preferences at once, so a read right after sees the id
+            // before the disk write ends.
+            editor.apply();
+        } else {
+            androidID = id;
+        }
+
+        return androidID;
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.platform;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.sdk.SdkSettings;
+
+/**
+ * Static app-wide state. appName and appContext must be assigned before their getters are used.
+ */
+public abstract class AppContext {
+
+    public static String appName;
+    public static Context appContext;
+    public static String buildFlavor;
+    public static Holidays config;
+    public static String extraData = "";
+    public static SdkSettings sdkSettings;
+
+    public static final V2.m_2 deviceId = i2.a_2.G(new ActionDispatcher(0));
+
+
+    public static String getAppName() {
+        String value = appName;
+        if (value == null) {
+            i3.h_2.i("app");
+        }
+
+        return value;
+    }
+
+    public static Context getAppContext() {
+        Context value = appContext;
+        if (value == null) {
+            i3.h_2.i("ctx");
+        }
+
+        return value;
+    }
+
+    public static SharedPreferences getPrefs() {
+        // This is the same "raha" file that ActionDispatcher reads and writes the device id in.
+        SharedPreferences sharedPreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
+        i3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        return sharedPreferences;
+    }
+
+    public static String getExtraData() {
+        return extraData;
+    }
+
+}

@@ -1,0 +1,96 @@
+package app.platform;
+
+import java.util.List;
+
+/**
+ * Resolves each Holidays color pair to its light or dark value, plus one three-stop gradient.
+ */
+public final class ColorScheme {
+     public final boolean isDark;
+
+     public final long primaryColor;
+     public final long secondaryColor;
+     public final long tertiaryColor;
+     public final long errorColor;
+     public final long onPrimaryColor;
+     public final long onSurfaceColor;
+     public final long surfaceColor;
+     public final long outlineColor;
+     public final long shadowColor;
+     public final long scrimColor;
+     public final long dividerColor;
+
+     public final b0.E_2 gradient;
+
+    public ColorScheme(Holidays b, boolean isDark) {
+        i3.h_2.e(b, "b");
+        // isDark must be assigned before any resolveColor call, because it decides which half of
+        // each pair is read.
+        this.isDark = isDark;
+        this.primaryColor = resolveColor(b.primary);
+        // The gradient stops are fixed and do not depend on isDark.
+        long gradStart = b0.o_2.d(4279667373L);
+        long gradMiddle = b0.o_2.d(4280180881L);
+        long gradEnd = b0.o_2.d(4279783031L);
+        long getDescription = resolveColor(b.secondary);
+        long description1 = resolveColor(b.tertiary);
+        long tertiary = resolveColor(b.error);
+        long getDescription2 = resolveColor(b.onPrimary);
+        long description2 = resolveColor(b.onSurface);
+        long description3 = resolveColor(b.surface);
+        long getName = resolveColor(b.outline);
+        long name2 = resolveColor(b.shadow);
+        long tertiary2 = resolveColor(b.scrim);
+        long description4 = resolveColor(b.divider);
+        List gradColors = W2.o_2.h0(
+                new b0.u_2[]{
+                        new b0.u_2(gradStart),
+                        new b0.u_2(gradMiddle),
+                        new b0.u_2(gradEnd)
+                });
+        this.secondaryColor = getDescription;
+        this.tertiaryColor = description1;
+        this.errorColor = tertiary;
+        this.onPrimaryColor = getDescription2;
+        this.onSurfaceColor = description2;
+        this.surfaceColor = description3;
+        this.outlineColor = getName;
+        this.shadowColor = name2;
+        this.scrimColor = tertiary2;
+        this.dividerColor = description4;
+        this.gradient = new b0.E_2(gradColors, 0L, 9187343241974906880L, 0);
+        b0.u_2[] lightColorArray = new b0.u_2[2];
+        long lightStart = b0.u_2.b(0.18f, gradStart);
+        lightColorArray[0] = new b0.u_2(lightStart);
+        long lightEnd = b0.u_2.b(0.1f, gradEnd);
+        lightColorArray[1] = new b0.u_2(lightEnd);
+        List gradColorsLight = W2.o_2.h0(lightColorArray);
+    }
+
+    // Picks the dark or light RGB value and makes it fully opaque.
+    public final long resolveColor(V2.i_2 b) {
+        long rgb;
+        if(isDark) {
+            rgb = ((Number) b.g).longValue();
+        } else  rgb = ((Number) b.f).longValue();
+        // The OR sets the top byte, so 0x336699 becomes 0xFF336699.
+        long color = b0.o_2.d(4278190080L | rgb);
+        return color;
+    }
+
+    public final long getPrimaryColor() {
+        return primaryColor;
+    }
+
+    public final long getOnSurfaceColor() {
+        return onSurfaceColor;
+    }
+
+    public final long getOutlineColor() {
+        return outlineColor;
+    }
+
+    public final long getSurfaceColor() {
+        return surfaceColor;
+    }
+}

@@ -1,0 +1,18 @@
+package app.platform;
+
+/**
+ * Global on/off flag, false until something sets it.
+ */
+public abstract class EnabledStateHolder {
+     static public final I.j0_2 enabledState;
+
+    static {
+        enabledState = I.d_2.K(Boolean.FALSE, I.W_2.k);
+    }
+
+    public static boolean isEnabled() {
+        Object p = enabledState.getValue();
+        boolean enabled = ((Boolean) p);
+        return enabled;
+    }
+}

@@ -1,0 +1,99 @@
+package app.platform;
+
+import app.calendar.AudioPlayerState;
+import app.calendar.BatteryGuide;
+import app.calendar.DayInfoTable;
+import app.calendar.Routes$QuranDay;
+import app.calendar.YearMonthDay;
+import app.player.AudioDisposeAction;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.json.JSONArray;
+
+/**
+ * kind picks the branch and also how payload is cast. The payload type must match the kind.
+ */
+public final class EventHandler implements h3.c_2 {
+    public final int kind;
+    public final Object payload;
+
+    public EventHandler(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        switch (kind) {
+            case 0 -> {
+                String token = (String) p1;
+                i3.h_2.b(token);
+                ((Notifier) payload).getClass();
+                String currentToken = AppContext.getPrefs().getString("push_sent", null);
+                // Sends only when the token differs from the one last stored under "push_sent".
+                if (!token.equals(currentToken)) {
+                    r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new PushTokenSender(token, null), 3);
+                }
+                return V2.p_2.a;
+            }
+            case 1 -> {
+                Uri uri;
+                e.a_2 r = (e.a_2) p1;
+                i3.h_2.e(r, "r");
+                // -1 is RESULT_OK.
+                if (r.f == -1) {
+                    Intent data = r.g;
+                    String uriUgly = null;
+                    if (data != null) uri = (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
+                    else uri = null;
+                    if (uri != null) {
+                        uriUgly = uri.toString();
+                    }
+                    if (uriUgly == null) {
+
+                        // With no result data or no picked URI, the callback gets an empty string,
+                        // never null.
+                        uriUgly = (String) "";
+                    }
+                    ((h3.c_2) payload).j(uriUgly);
+                }
+                return V2.p_2.a;
+            }
+            case 2 -> {
+                int day = (Integer) p1;
+                YearMonthDay value = DayInfoTable.getDayInfo(day);
+                BatteryGuide.hourState.i(value.hour);
+                // The hour and time offset are set before the route for that day is pushed.
+                BatteryGuide.setTimeOffset(value.timeOffset);
+                ((Q2.c_2) payload).s(new Routes$QuranDay(day));
+                return V2.p_2.a;
+            }
+            case 3 -> {
+                I.I_2 $this$DisposableEffect = (I.I_2) p1;
+                i3.h_2.e($this$DisposableEffect, "$this$DisposableEffect");
+                return new AudioDisposeAction(2, (AudioPlayerState) payload);
+            }
+            case 4 -> {
+                int index = ((Integer) p1).intValue();
+                JSONArray j = (JSONArray) payload;
+                i3.h_2.b(j);
+                int i = index;
+                JSONArray pair = j.optJSONArray(i);
+                // Each entry is a pair of strings joined by a newline. An index with no array
+                // gives "".
+                String text = pair != null ? pair.optString(0) + "\n" + pair.optString(1) : null;
+                if (text == null) {
+                    return "";
+                }
+                return text;
+            }
+            default -> {
+                a0.c_2 it = (a0.c_2) p1;
+                ((I.f0_2) payload).i(0.0f);
+                return V2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.platform;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
+/**
+ * Returns the bitmap for url. It reads a file cache under the app cache dir, or downloads and
+ * saves the bytes, then downsamples them and puts the result in the memory cache.
+ */
+public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
+    public final String url;
+    public final int maxDimension;
+    public Object scope;
+
+    public ImageCacheLoader(String url, int maxDimension, Z2.d_2 completion) {
+        this.url = url;
+        this.maxDimension = maxDimension;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        r3.v_2 $this$invoke = (r3.v_2) p1;
+        // Each run uses a fresh copy from k, so the scope stored on this instance is never
+        // overwritten.
+        return ((ImageCacheLoader) k((Z2.d_2) p2, $this$invoke)).n(V2.p_2.a);
+    }
+
+    @Override
+    public final Z2.d_2 k(Z2.d_2 completion, Object value) {
+        ImageCacheLoader image = new ImageCacheLoader(this.url, this.maxDimension, completion);
+        image.scope = value;
+        return image;
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        try {
+            k0.c_2.T($result);
+
+            Bitmap bitmap;
+            r3.v_2 coroutineScope = (r3.v_2) this.scope;
+
+            File cacheLocation = new File(AppContext.getAppContext().getCacheDir(), "img");
+            cacheLocation.mkdirs();
+            String imageUrl = url;
+            // The file name is only url.hashCode(), possibly negative. Two URLs with the same hash
+            // share one file, and the second gets the first's image.
+            File savedImage = new File(cacheLocation, imageUrl.hashCode() + ".img");
+
+            byte[] data = null;
+            if (savedImage.exists()) {
+                FileInputStream input = new FileInputStream(savedImage);
+                try {
+                    long fileLength = savedImage.length();
+                    // A Java array holds at most Integer.MAX_VALUE bytes, so longer files fail
+                    // before the int cast.
+                    if (fileLength > 2147483647L) {
+                        String message = "File " + savedImage + " is too big (" + fileLength + " bytes) to fit in memory.";
+                        throw new OutOfMemoryError(message);
+                    }
+                    int size = (int) fileLength;
+                    data = new byte[size];
+                    int offset = 0;
+                    int remaining = size;
+                    // A read may return fewer bytes than requested. Loop until the buffer is full
+                    // or the stream ends.
+                    while (remaining > 0) {
+                        int read = input.read(data, offset, remaining);
+                        if (read < 0) {
+                            break;
+                        }
+                        remaining -= read;
+                        offset += read;
+                    }
+                    // The file shrank while reading, so keep only the bytes actually read.
+                    if (remaining > 0) {
+                        data = Arrays.copyOf(data, offset);
+                        i3.h_2.d(data, "copyOf(...)");
+                    } else {
+                        // The file grew while reading: append whatever follows.
+                        int extra = input.read();
+                        if (extra != -1) {
+                            f3.a_2 overflow = new f3.a_2(8193);
+                            overflow.write(extra);
+                            F1.f_2.y(input, overflow);
+                            int newSize = overflow.size() + size;
+                            // The int sum wraps negative past Integer.MAX_VALUE, and that is
+                            // treated as too big.
+                            if (newSize < 0) {
+                                String message = "File " + savedImage + " is too big to fit in memory.";
+                                throw new OutOfMemoryError(message);
+                            }
+                            byte[] overflowBytes = overflow.a();
+                            data = Arrays.copyOf(data, newSize);
+                            i3.h_2.d(data, "copyOf(...)");
+                            W2.m_2.Y(size, 0, overflow.size(), overflowBytes, data);
+                        }
+                    }
+                } catch (Throwable readError) {
+                    try {
+                        throw readError;
+                    } finally {
+                        I3.d_2.G(input, readError);
+                    }
+                }
+                I3.d_2.G(input, null);
+            } else {
+                Object raw;
+                try {
+
+                    A3.s_2 client = NetworkConfig.httpClient;
+                    A3.u_2 getBullshart = new A3.u_2();
+                    getBullshart.t(imageUrl);
+                    getBullshart.q("User-Agent", "Mozilla/5.0");
+                    A3.v_2 dog = getBullshart.k();
+                    E3.h_2 getBark = new E3.h_2(client, dog);
+                    A3.y_2 m = getBark.c();
+                    try {
+                        A3.y_2 resp = m;
+                        // If b() is false or there is no body, raw stays null. Nothing is then
+                        // saved, and the method returns null.
+                        raw = resp.b() ? resp.l != null ? resp.l.a() : null : null;
+                    } catch (Throwable bodyError) {
+                        try {
+                            throw bodyError;
+                        } catch (Throwable rethrown) {
+                            I3.d_2.G(m, bodyError);
+                            throw rethrown;
+                        }
+                    }
+                    I3.d_2.G(m, null);
+                } catch (Throwable requestError) {
+                    raw = k0.c_2.y(requestError);
+                }
+                Object locationretrun = raw;
+                // A V2.k_2 result from a failed request counts as no data rather than an error.
+                if (locationretrun instanceof V2.k_2) {
+                    locationretrun = null;
+                }
+                data = (byte[]) locationretrun;
+                if (data != null) {
+                    try {
+                        FileOutputStream w = new FileOutputStream(savedImage);
+                        try {
+                            w.write(data);
+                        } catch (Throwable writeError) {
+                            try {
+                                throw writeError;
+                            } catch (Throwable rethrown) {
+                                I3.d_2.G(w, writeError);
+                                throw rethrown;
+                            }
+                        }
+                        I3.d_2.G(w, null);
+                    } catch (Throwable saveError) {
+                        // A failed save is swallowed, and the downloaded bytes are still decoded
+                        // and returned.
+                        k0.c_2.y(saveError);
+                    }
+                }
+            }
+
+            // Null when the file could not supply data and the download gave none.
+            if (data == null) { return null; }
+            BitmapFactory.Options probe = new BitmapFactory.Options();
+            probe.inJustDecodeBounds = true;
+            // A bounds-only decode fills outWidth and outHeight without allocating pixels.
+            BitmapFactory.decodeByteArray(data, 0, data.length, probe);
+            // Doubles the sample size while the downscaled image stays at least maxDimension.
+            int scale = 1;
+            // For example, 4000 px with maxDimension 1000: 2000 gives scale 2, 1000 gives 4, 500
+            // stops. The image decodes at about 1000 px.
+            while ((Math.max(probe.outWidth, probe.outHeight) / (scale * 2)) >= maxDimension) { scale *= 2; }
+            byte[] byteArray = data;
+
+            int length = data.length;
+            BitmapFactory.Options decodeOpts = new BitmapFactory.Options();
+            decodeOpts.inSampleSize = scale;
+            bitmap = BitmapFactory.decodeByteArray(byteArray, 0, length, decodeOpts);
+            // Only successful decodes go into the memory cache, keyed by the full URL.
+            if (bitmap != null) { BitmapCacheHolder.cache.put(imageUrl, bitmap); }
+            return bitmap;
+        } catch (Throwable thrown) {
+            // File read errors escape unwrapped. Request errors were already turned into null
+            // above.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

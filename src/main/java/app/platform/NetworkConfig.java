@@ -1,0 +1,31 @@
+package app.platform;
+
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+public final class NetworkConfig {
+     static public final A3.s_2 httpClient;
+
+    static {
+        // One shared client for all requests: 20 s connect, 200 s read, 120 s write, 400 s whole
+        // call.
+        A3.r_2 builder = new A3.r_2();
+        long connectTimeout = 20;
+        TimeUnit unit = TimeUnit.SECONDS;
+        i3.h_2.e(unit, "unit");
+        builder.s = B3.b_2.b(connectTimeout, unit);
+        long readTimeout = 200;
+        builder.t = B3.b_2.b(readTimeout, unit);
+        long writeTimeout = 120;
+        builder.u = B3.b_2.b(writeTimeout, unit);
+        long callTimeout = 400;
+        builder.r = B3.b_2.b(callTimeout, unit);
+
+        A3.r_2 client = builder;
+        httpClient = new A3.s_2(client);
+
+        String json = "application/json; charset=utf-8";
+        Pattern getPattern = A3.q_2.c;
+        a.a_2.v(json);
+    }
+}

@@ -1,0 +1,698 @@
+package app.platform;
+
+import F.q1_2;
+
+import I.S0_2;
+import I.T0_2;
+
+import app.calendar.JulianDays;
+import app.calendar.MenuItemContent;
+import app.calendar.OccasionStore;
+import app.calendar.PageStepAction;
+import app.calendar.PrayerStateHolder;
+import app.calendar.PrayerTimes;
+import app.calendar.PrayerWeatherRepository;
+import app.support.RequestStyles;
+import app.util.JsonUtils;
+import app.weather.ui.WeatherScreens;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * Renders one of two pages, picked by `kind`: 0 is the support request list and 1 is the daily
+ * prayer-times page. The fields `action`, `data`, `state` and `listener` hold different objects
+ * for each kind, so a cast in `f` is only valid inside its own branch.
+ */
+public final class SupportPageContent implements h3.f_2 {
+    public final int kind;
+    public final Object action;
+    public final Object data;
+    public final AppColors colors;
+    public final I.c0_2 state;
+    public final Object listener;
+
+    /**
+     * Prayer page (`kind` 1). `data` holds the PrayerTimes for `selectedDay`, and `listener` holds
+     * `nowMillis`, which the countdown compares against.
+     */
+    public SupportPageContent(Q2.c_2 navigator, PrayerTimes prayerTimes, AppColors colors, I.g0_2 selectedDay, I.h0_2 nowMillis) {
+        this.kind = 1;
+        this.action = navigator;
+        this.data = prayerTimes;
+        this.colors = colors;
+        this.state = selectedDay;
+        this.listener = nowMillis;
+    }
+
+    /**
+     * Request list (`kind` 0). `data` holds the nullable error text, `state` holds the nullable
+     * request list, and `listener` receives the tapped request.
+     */
+    public SupportPageContent(h3.a_2 onNewRequest, AppColors colors, I.c0_2 errorMessage, I.c0_2 requests, h3.c_2 onOpenRequest) {
+        this.kind = 0;
+        this.action = onNewRequest;
+        this.colors = colors;
+        this.data = errorMessage;
+        this.state = requests;
+        this.listener = onOpenRequest;
+    }
+
+    /**
+     * The three arguments arrive untyped and are cast per branch. Both branches return the same
+     * V2.p_2.a value.
+     */
+    @Override
+    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+        S0_2 stateValue = state;
+        AppColors palette = colors;
+        q.e0_2 rowScope = q.e0_2.a;
+        I.W_2 empty = I.l_2.a;
+        Object actionValue = action;
+        U.n_2 modifier = U.n_2.a;
+        // Any `kind` other than 0 falls to the prayer page. Only the two constructors set `kind`,
+        // and they use 0 and 1.
+        switch (this.kind) {
+            case 0:
+                {
+                    q.v_2 scope = (q.v_2) scopeObject;
+                    I.p_2 composer = (I.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    // Bits 6 of `changed` are filled from composer.f(scope) only when the caller
+                    // left them zero. The body is bypassed only when the value masked with 0x13 is
+                    // exactly 18 and composer.B() also holds.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        T0_2 textLocal = AppTextStyles.compositionLocal;
+                        I3.d_2.q(EnabledStateHolder.isEnglish() ? "New request"
+                                : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
+                                i2.a_2.y(), false, null, (h3.a_2) actionValue, composer, 0, 12);
+                        q1_2.b(EnabledStateHolder.isEnglish()
+                                ? "Write your problem, question or idea; the answer appears here and we notify you."
+                                : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppTextStyles.bodyStyle(12.5F, 2, palette.textSecondary, false), composer, 0, 0, 65534);
+                        // The error text and the request list are independent states. Loading,
+                        // error, empty and filled views are chosen by the checks below.
+                        S0_2 errorState = (I.c0_2) data;
+                        String error = (String) errorState.getValue();
+                        // Each composer.U(key) in this branch is closed by composer.p(false)
+                        // whether or not its if-block ran. Keep each pair around its if-block when
+                        // moving code.
+                        composer.U(-918826672);
+                        long accentColor = palette.accent;
+                        if (error != null) {
+                            q1_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    AppTextStyles.bodyStyle(13.0F, 2, accentColor, false), composer, 0, 0, 65534);
+                        }
+                        composer.p(false);
+                        List requests = (List) stateValue.getValue();
+                        composer.U(-918823936);
+                        // The loading indicator shows only while there is no list and no error.
+                        // Once an error exists, it replaces the indicator even though the list is
+                        // still null.
+                        if (requests == null && (String) errorState.getValue() == null) {
+                            F.E0_2.b(scope.a(modifier, U.b_2.s), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                        }
+                        composer.p(false);
+                        composer.U(-918820394);
+                        // A non-null empty list shows the empty-state message. A null list never
+                        // does, so "not loaded yet" and "no requests" stay distinct.
+                        if (requests != null && requests.isEmpty()) {
+                            I3.d_2.h(RequestStyles.emptyStateIcon(),
+                                    EnabledStateHolder.isEnglish() ? "No requests yet."
+                                    : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
+                                    composer, 0);
+                        }
+                        composer.p(false);
+                        if (requests != null) {
+                            // The list is cast to JSONObject entries. Any other element type fails
+                            // with ClassCastException inside the loop.
+                            for (JSONObject request : (List<JSONObject>) requests) {
+                                U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                                float spacing = 12;
+                                U.q_2 cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
+                                composer.U(-471910835);
+                                h3.c_2 onOpen = (h3.c_2) listener;
+                                // A new RequestClickAction is built only when `listener` or this
+                                // `request` reports a change, or when the stored slot holds the
+                                // `empty` marker. Otherwise the stored action is reused.
+                                boolean openChanged = composer.f(onOpen) | composer.h(request);
+                                Object clickAction = composer.K();
+                                if (openChanged || clickAction == empty) {
+                                    clickAction = new RequestClickAction(2, onOpen, request, false);
+                                    composer.e0(clickAction);
+                                }
+                                h3.a_2 onClick = (h3.a_2) clickAction;
+                                composer.p(false);
+                                U.q_2 clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
+                                U.h_2 centerVertically = U.b_2.p;
+                                q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                                int rowHash = composer.P;
+                                I.n0_2 rowLocals = composer.m();
+                                U.q_2 rowModifier = U.a_2.d(composer, clickable);
+                                s0.j_2 nodeConstructor = s0.k_2.b;
+                                // Every composer.Y() below is followed by the O / h0 choice and is
+                                // closed later by composer.p(true). Here the card row closes at
+                                // 233, the text column at 226 and the meta row at 225.
+                                composer.Y();
+                                if (composer.O) {
+                                    composer.l(nodeConstructor);
+                                } else {
+                                    composer.h0();
+                                }
+                                s0.i_2 setMeasurePolicy = s0.k_2.f;
+                                I.d_2.S(composer, setMeasurePolicy, rowPolicy);
+                                s0.i_2 setLocals = s0.k_2.e;
+                                I.d_2.S(composer, setLocals, rowLocals);
+                                s0.i_2 setHash = s0.k_2.g;
+                                // The hash is written only on the O path or when the stored value
+                                // differs from `rowHash`. The same pattern repeats for every row
+                                // and column below.
+                                if (composer.O || !i3.h_2.a(composer.K(), rowHash)) {
+                                    A.m_2.p(rowHash, composer, rowHash, setHash);
+                                }
+                                s0.i_2 setModifier = s0.k_2.d;
+                                I.d_2.S(composer, setModifier, rowModifier);
+                                h0.e_2 chatIcon = w1.z_2.a;
+                                // The chat icon is built on first use and stored in w1.z_2.a.
+                                // Later passes and later cards reuse it and skip the path
+                                // building.
+                                if (chatIcon == null) {
+                                    h0.d_2 builder = new h0.d_2("AutoMirrored.Filled.Chat", true);
+                                    int fillType = h0.A_2.a;
+                                    b0.S_2 fill = new b0.S_2(b0.u_2.b);
+                                    A3.l_2 pathBuilder = new A3.l_2(2);
+                                    pathBuilder.j(20.0F, 2.0F);
+                                    pathBuilder.h(4.0F, 2.0F);
+                                    pathBuilder.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                    pathBuilder.h(2.0F, 22.0F);
+                                    pathBuilder.i(4.0F, -4.0F);
+                                    pathBuilder.g(14.0F);
+                                    pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                    pathBuilder.h(22.0F, 4.0F);
+                                    pathBuilder.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                    pathBuilder.c();
+                                    pathBuilder.j(6.0F, 9.0F);
+                                    pathBuilder.g(12.0F);
+                                    pathBuilder.o(2.0F);
+                                    pathBuilder.h(6.0F, 11.0F);
+                                    pathBuilder.h(6.0F, 9.0F);
+                                    pathBuilder.c();
+                                    pathBuilder.j(14.0F, 14.0F);
+                                    pathBuilder.h(6.0F, 14.0F);
+                                    pathBuilder.o(-2.0F);
+                                    pathBuilder.g(8.0F);
+                                    pathBuilder.o(2.0F);
+                                    pathBuilder.c();
+                                    pathBuilder.j(18.0F, 8.0F);
+                                    pathBuilder.h(6.0F, 8.0F);
+                                    pathBuilder.h(6.0F, 6.0F);
+                                    pathBuilder.g(12.0F);
+                                    pathBuilder.o(2.0F);
+                                    pathBuilder.c();
+                                    h0.d_2.a(builder, pathBuilder.f, 0, fill);
+                                    chatIcon = w1.z_2.a = builder.b();
+                                }
+                                I3.d_2.k(chatIcon, 42, false, composer, 48, 4);
+                                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+                                U.q_2 weighted = rowScope.a(modifier, 1.0F, true);
+                                q.u_2 columnPolicy = q.s_2.a(new q.g_2(3), U.b_2.r, composer, 6);
+                                int columnHash = composer.P;
+                                I.n0_2 columnLocals = composer.m();
+                                U.q_2 columnModifier = U.a_2.d(composer, weighted);
+                                composer.Y();
+                                if (composer.O) {
+                                    composer.l(nodeConstructor);
+                                } else {
+                                    composer.h0();
+                                }
+                                I.d_2.S(composer, setMeasurePolicy, columnPolicy);
+                                I.d_2.S(composer, setLocals, columnLocals);
+                                if (composer.O || !i3.h_2.a(composer.K(), columnHash)) {
+                                    A.m_2.p(columnHash, composer, columnHash, setHash);
+                                }
+                                I.d_2.S(composer, setModifier, columnModifier);
+                                // A missing "subject" is handled by JsonUtils.getString. The card
+                                // does not check for it.
+                                q1_2.b(JsonUtils.getString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                        0, false, 2, 0, null, AppTextStyles.titleStyle(14.0F, palette.textPrimary, true), composer, 0, 3072, 57342);
+                                q.c0_2 metaPolicy = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
+                                int metaHash = composer.P;
+                                I.n0_2 metaLocals = composer.m();
+                                U.q_2 metaModifier = U.a_2.d(composer, modifier);
+                                composer.Y();
+                                if (composer.O) {
+                                    composer.l(nodeConstructor);
+                                } else {
+                                    composer.h0();
+                                }
+                                I.d_2.S(composer, setMeasurePolicy, metaPolicy);
+                                I.d_2.S(composer, setLocals, metaLocals);
+                                if (composer.O || !i3.h_2.a(composer.K(), metaHash)) {
+                                    A.m_2.p(metaHash, composer, metaHash, setHash);
+                                }
+                                I.d_2.S(composer, setModifier, metaModifier);
+                                // The badge text comes from "statusFa", but its color is chosen
+                                // from "status". Both keys are read separately, so they can
+                                // disagree.
+                                I3.d_2.p(JsonUtils.getString(request, "statusFa"), RequestStyles.statusColor(JsonUtils.getString(request, "status")), null, composer,
+                                        0);
+                                // optLong returns 0 when "no" is missing or not numeric, so such a
+                                // request shows as "#" followed by the formatted 0.
+                                String number = A.m_2.s("#", WeatherScreens.formatNumber(request.optLong("no")));
+                                long secondaryColor = palette.textSecondary;
+                                q1_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        AppTextStyles.bodyStyle(11.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
+                                // This weighted spacer pushes the timestamp to the far end of the
+                                // meta row.
+                                q.c_2.a(composer, rowScope.a(modifier, 1.0F, true));
+                                // "updated" is in seconds
+                                q1_2.b(WeatherScreens.formatTimestamp(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(10.5F, 2, secondaryColor, false), composer, 0, 0,
+                                        65534);
+                                composer.p(true);
+                                composer.p(true);
+                                composer.U(-1992192213);
+                                // optBoolean is false when "unread" is absent, so only requests
+                                // that explicitly carry true get the accent dot.
+                                if (request.optBoolean("unread")) {
+                                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                                    I3.d_2.g(accentColor, 10, composer, 48);
+                                }
+                                composer.p(false);
+                                composer.p(true);
+                            }
+                        }
+                    }
+                    return V2.p_2.a;
+                }
+            default:
+                {
+                    q.v_2 scope = (q.v_2) scopeObject;
+                    I.p_2 composer = (I.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    // Here only the bits in mask 0x11 are checked. The scope is not consulted,
+                    // unlike the list branch.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        float padding = 16;
+                        U.q_2 cardModifier = I3.d_2.B(fillWidth, padding, 12, composer, 0);
+                        composer.U(937369036);
+                        Q2.c_2 navigator = (Q2.c_2) actionValue;
+                        // The city-change action is rebuilt only when `navigator` changes or the
+                        // slot is empty. The monthly-table and alerts actions below follow the
+                        // same rule with their own codes.
+                        boolean navigatorChanged = composer.h(navigator);
+                        Object cityAction = composer.K();
+                        if (navigatorChanged || cityAction == empty) {
+                            cityAction = new NavigateClickAction(20, navigator);
+                            composer.e0(cityAction);
+                        }
+                        h3.a_2 onCityClick = (h3.a_2) cityAction;
+                        composer.p(false);
+                        U.q_2 clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
+                        U.h_2 centerVertically = U.b_2.p;
+                        q.b_2 start = q.j_2.a;
+                        q.c0_2 cityPolicy = q.b0_2.b(start, centerVertically, composer, 48);
+                        int cityHash = composer.P;
+                        I.n0_2 cityLocals = composer.m();
+                        U.q_2 cityModifier = U.a_2.d(composer, clickable);
+                        s0.j_2 nodeConstructor = s0.k_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        s0.i_2 setMeasurePolicy = s0.k_2.f;
+                        I.d_2.S(composer, setMeasurePolicy, cityPolicy);
+                        s0.i_2 setLocals = s0.k_2.e;
+                        I.d_2.S(composer, setLocals, cityLocals);
+                        s0.i_2 setHash = s0.k_2.g;
+                        if (composer.O || !i3.h_2.a(composer.K(), cityHash)) {
+                            A.m_2.p(cityHash, composer, cityHash, setHash);
+                        }
+                        s0.i_2 setModifier = s0.k_2.d;
+                        I.d_2.S(composer, setModifier, cityModifier);
+                        // The place icon is built once and stored in i2.a_2.g. Later passes reuse
+                        // it.
+                        h0.e_2 placeIcon = i2.a_2.g;
+                        if (placeIcon == null) {
+                            h0.d_2 builder = new h0.d_2("Filled.Place", false);
+                            int fillType = h0.A_2.a;
+                            b0.S_2 fill = new b0.S_2(b0.u_2.b);
+                            A3.l_2 pathBuilder = new A3.l_2(2);
+                            pathBuilder.j(12.0F, 2.0F);
+                            pathBuilder.d(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                            pathBuilder.e(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                            pathBuilder.l(7.0F, -7.75F, 7.0F, -13.0F);
+                            pathBuilder.e(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                            pathBuilder.c();
+                            pathBuilder.j(12.0F, 11.5F);
+                            pathBuilder.e(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                            pathBuilder.l(1.12F, -2.5F, 2.5F, -2.5F);
+                            pathBuilder.l(2.5F, 1.12F, 2.5F, 2.5F);
+                            pathBuilder.l(-1.12F, 2.5F, -2.5F, 2.5F);
+                            pathBuilder.c();
+                            h0.d_2.a(builder, pathBuilder.f, 0, fill);
+                            placeIcon = i2.a_2.g = builder.b();
+                        }
+                        F.S_2.a(placeIcon, null, null, palette.primary, composer, 48, 4);
+                        float gap = 8;
+                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+                        OccasionStore occasionStoreInstance = OccasionStore.INSTANCE;
+                        // The city is read from OccasionStore, not from a constructor argument, so
+                        // the name, the next-day times and the qibla bearing all follow the
+                        // store's current city.
+                        String cityName = OccasionStore.getCity().name;
+                        long textColor = palette.textPrimary;
+                        B0.H_2 cityStyle = AppTextStyles.titleStyle(15.0F, textColor, true);
+                        q1_2.b(cityName, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, cityStyle, composer, 0, 0, 65532);
+                        q1_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(12.5F, 2, palette.primary, false), composer, 6, 0, 65534);
+                        composer.p(true);
+                        q.c0_2 dayPolicy = q.b0_2.b(start, centerVertically, composer, 48);
+                        int dayHash = composer.P;
+                        I.n0_2 dayLocals = composer.m();
+                        U.q_2 dayModifier = U.a_2.d(composer, modifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        I.d_2.S(composer, setMeasurePolicy, dayPolicy);
+                        I.d_2.S(composer, setLocals, dayLocals);
+                        if (composer.O || !i3.h_2.a(composer.K(), dayHash)) {
+                            A.m_2.p(dayHash, composer, dayHash, setHash);
+                        }
+                        I.d_2.S(composer, setModifier, dayModifier);
+                        // The previous and next actions have no change key. They are built only
+                        // when the slot holds `empty`, so each keeps the `selectedDay` instance
+                        // seen on the first pass.
+                        composer.U(1214650777);
+                        Object previousAction = composer.K();
+                        I.g0_2 selectedDay = (I.g0_2) stateValue;
+                        if (previousAction == empty) {
+                            previousAction = new PageStepAction(selectedDay, 8);
+                            composer.e0(previousAction);
+                        }
+                        h3.a_2 onPrevious = (h3.a_2) previousAction;
+                        composer.p(false);
+                        F.G0_2.d(onPrevious, null, false, null, null, Q.f_2.b(142150676, new MenuItemContent(15, palette), composer), composer, 196614);
+                        // The month name and the day label are both derived from the same
+                        // `selectedDay.h()` value.
+                        Object monthName = JulianDays.monthNames.get(JulianDays.monthIndex(selectedDay.h()));
+                        String dayLabel = JulianDays.dayLabel(selectedDay.h());
+                        String dateText = monthName + " " + dayLabel;
+                        B0.H_2 dateStyle = AppTextStyles.titleStyle(14.0F, textColor, true);
+                        q1_2.b(dateText, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false,
+                                0, 0, null, dateStyle, composer, 0, 0, 65020);
+                        composer.U(1214659129);
+                        Object nextAction = composer.K();
+                        if (nextAction == empty) {
+                            nextAction = new PageStepAction(selectedDay, 9);
+                            composer.e0(nextAction);
+                        }
+                        h3.a_2 onNext = (h3.a_2) nextAction;
+                        composer.p(false);
+                        F.G0_2.d(onNext, null, false, null, null, Q.f_2.b(-1518351235, new MenuItemContent(16, palette), composer), composer, 196614);
+                        composer.p(true);
+                        composer.U(937394679);
+                        int day = selectedDay.h();
+                        int today = PrayerStateHolder.INSTANCE.getToday();
+                        PrayerTimes times = (PrayerTimes) data;
+                        // The countdown banner appears only when the selected day equals
+                        // `getToday()`. Other days show the times list without it.
+                        if (day == today) {
+                            // The candidates are in chronological order (fajr, sunrise, dhuhr,
+                            // maghrib). The scan below relies on that order to find the earliest
+                            // time still ahead.
+                            V2.i_2[] upcoming = new V2.i_2[4];
+                            Long fajr = times.fajr;
+                            upcoming[0] = new V2.i_2("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d", fajr);
+                            Long sunrise = times.sunrise;
+                            upcoming[1] = new V2.i_2("\u0637\u0644\u0648\u0639 \u0622\u0641\u062a\u0627\u0628", sunrise);
+                            Long dhuhr = times.dhuhr;
+                            upcoming[2] = new V2.i_2("\u0627\u0630\u0627\u0646 \u0638\u0647\u0631", dhuhr);
+                            Long maghrib = times.maghrib;
+                            upcoming[3] = new V2.i_2("\u0627\u0630\u0627\u0646 \u0645\u063a\u0631\u0628", maghrib);
+                            List todayList = W2.o_2.h0(upcoming);
+                            // The next day's fajr is fetched by day number + 1 for the current
+                            // city. It is appended last, so after maghrib the countdown rolls over
+                            // to it.
+                            Long tomorrowFajr = PrayerWeatherRepository.timesFor(selectedDay.h() + 1, OccasionStore.getCity()).fajr;
+                            Iterator iterator = W2.n_2.A0(todayList,
+                                    I3.d_2.V(new V2.i_2("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d\u0650 \u0641\u0631\u062f\u0627",
+                                    tomorrowFajr))).iterator();
+                            // first time that is still ahead of now, tomorrow's fajr included
+                            I.h0_2 now;
+                            Object candidate;
+                            Object found;
+                            // `now` is assigned before the break, so it is always set when used
+                            // below. A time equal to `now.h()` counts as passed, because only a
+                            // strictly later time stops the loop.
+                            do {
+                                boolean hasNext = iterator.hasNext();
+                                now = (I.h0_2) listener;
+                                if (!hasNext) {
+                                    found = null;
+                                    break;
+                                }
+                                found = candidate = iterator.next();
+                            } while (((Number) ((V2.i_2) candidate).g).longValue() <= now.h());
+                            V2.i_2 next = (V2.i_2) found;
+                            // `found` is null only when every candidate, including the next day's
+                            // fajr, is at or before now. In that case no banner is drawn.
+                            if (next != null) {
+                                String label = (String) next.f;
+                                long targetMillis = ((Number) next.g).longValue();
+                                // Integer division truncates. For example, 3725400 ms ahead gives
+                                // 3725 s. Anything under one second ahead gives 0 and shows as all
+                                // zeros.
+                                long remainingSeconds = (targetMillis - now.h()) / 1000;
+                                U.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                                        1.0F), v.e_2.b(20)), palette.cardBackground), padding);
+                                U.g_2 centerHorizontally = U.b_2.s;
+                                q.u_2 bannerPolicy = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
+                                int bannerHash = composer.P;
+                                I.n0_2 bannerLocals = composer.m();
+                                U.q_2 bannerContent = U.a_2.d(composer, bannerModifier);
+                                s0.j_2 bannerConstructor = s0.k_2.b;
+                                composer.Y();
+                                if (composer.O) {
+                                    composer.l(bannerConstructor);
+                                } else {
+                                    composer.h0();
+                                }
+                                I.d_2.S(composer, s0.k_2.f, bannerPolicy);
+                                I.d_2.S(composer, s0.k_2.e, bannerLocals);
+                                s0.i_2 setBannerHash = s0.k_2.g;
+                                if (composer.O || !i3.h_2.a(composer.K(), bannerHash)) {
+                                    A.m_2.p(bannerHash, composer, bannerHash, setBannerHash);
+                                }
+                                I.d_2.S(composer, s0.k_2.d, bannerContent);
+                                String untilText = "\u062a\u0627 " + label;
+                                long bannerTextColor = b0.u_2.d;
+                                q1_2.b(untilText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        AppTextStyles.bodyStyle(13.0F, 2, b0.u_2.b(0.9F, bannerTextColor), false), composer, 0, 0, 65534);
+                                // Locale.US keeps `%02d` producing ASCII digits regardless of the
+                                // device locale. The conversion loop below depends on seeing '0'
+                                // through '9'.
+                                Locale locale = Locale.US;
+                                Object[] parts = new Object[3];
+                                long secondsPerHour = 3600;
+                                // Continuing 3725 s: 3725 / 3600 = 1 hour, 125 / 60 = 2 minutes,
+                                // 3725 % 60 = 5 seconds, which formats as "01:02:05". Hours are
+                                // not capped, so 100 or more hours prints three digits.
+                                parts[0] = remainingSeconds / secondsPerHour;
+                                long withinHour = remainingSeconds % secondsPerHour;
+                                long secondsPerMinute = 60;
+                                parts[1] = withinHour / secondsPerMinute;
+                                parts[2] = remainingSeconds % secondsPerMinute;
+                                String countdown = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3));
+                                if (!EnabledStateHolder.isEnglish()) {
+                                    // ASCII digits to Persian digits
+                                    StringBuilder builder = new StringBuilder();
+                                    for (int index = 0; index < countdown.length(); index++) {
+                                        char c = countdown.charAt(index);
+                                        // ':' is the character right after '9', so this range is
+                                        // exactly '0' to '9'. The subtraction `c - 48` maps '0' to
+                                        // index 0 of the ten-character table. The colons pass
+                                        // through unchanged.
+                                        if ('0' <= c && c < ':') {
+                                            c = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
+                                                    .charAt(c - 48);
+                                        }
+                                        builder.append(c);
+                                    }
+                                    countdown = builder.toString();
+                                }
+                                q1_2.b(countdown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        AppTextStyles.titleStyle(34.0F, bannerTextColor, true), composer, 0, 0, 65534);
+                                // The banner's last line shows the clock time of the target
+                                // itself, not of now.
+                                q1_2.b("\u0633\u0627\u0639\u062a ".concat(PrayerWeatherRepository.formatTime(targetMillis)), null, 0L, 0L, null, null,
+                                        null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        AppTextStyles.bodyStyle(13.0F, 2, b0.u_2.b(0.9F, bannerTextColor), false), composer, 0, 0, 65534);
+                                composer.p(true);
+                            }
+                        }
+                        composer.p(false);
+                        U.q_2 listModifier = I3.d_2.B(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                        q.b_2 listStart = q.j_2.a;
+                        q.u_2 listPolicy = q.s_2.a(new q.g_2(gap), U.b_2.r, composer, 6);
+                        int listHash = composer.P;
+                        I.n0_2 listLocals = composer.m();
+                        U.q_2 listContent = U.a_2.d(composer, listModifier);
+                        s0.j_2 listConstructor = s0.k_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(listConstructor);
+                        } else {
+                            composer.h0();
+                        }
+                        I.d_2.S(composer, s0.k_2.f, listPolicy);
+                        I.d_2.S(composer, s0.k_2.e, listLocals);
+                        s0.i_2 setListHash = s0.k_2.g;
+                        if (composer.O || !i3.h_2.a(composer.K(), listHash)) {
+                            A.m_2.p(listHash, composer, listHash, setListHash);
+                        }
+                        I.d_2.S(composer, s0.k_2.d, listContent);
+                        composer.U(1214694773);
+                        // One row is drawn per entry of `times.asList()`, in that list's order.
+                        // This list is independent of the four banner candidates above.
+                        for (V2.i_2 entry : (List<V2.i_2>) times.asList()) {
+                            String name = (String) entry.f;
+                            long time = ((Number) entry.g).longValue();
+                            q.c0_2 entryPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                            int entryHash = composer.P;
+                            I.n0_2 entryLocals = composer.m();
+                            U.q_2 entryModifier = U.a_2.d(composer, modifier);
+                            s0.j_2 entryConstructor = s0.k_2.b;
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(entryConstructor);
+                            } else {
+                                composer.h0();
+                            }
+                            I.d_2.S(composer, s0.k_2.f, entryPolicy);
+                            I.d_2.S(composer, s0.k_2.e, entryLocals);
+                            s0.i_2 setEntryHash = s0.k_2.g;
+                            if (composer.O || !i3.h_2.a(composer.K(), entryHash)) {
+                                A.m_2.p(entryHash, composer, entryHash, setEntryHash);
+                            }
+                            I.d_2.S(composer, s0.k_2.d, entryModifier);
+                            B0.H_2 nameStyle = AppTextStyles.bodyStyle(14.5F, 2, textColor, false);
+                            q1_2.b(name, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, nameStyle, composer, 0, 0, 65532);
+                            q1_2.b(PrayerWeatherRepository.formatTime(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, AppTextStyles.titleStyle(15.0F, textColor, true), composer, 0, 0, 65534);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        OccasionStore occasionStoreInstance2 = OccasionStore.INSTANCE;
+                        // Latitude and longitude are in degrees. They are converted to radians
+                        // before the trigonometry.
+                        double latitude = OccasionStore.getCity().latitude;
+                        double longitude = OccasionStore.getCity().longitude;
+                        // great-circle bearing from the city to the Kaaba
+                        double latRad = PrayerWeatherRepository.toRadians(latitude);
+                        double kaabaLatRad = PrayerWeatherRepository.toRadians(21.4225);
+                        double deltaLonRad = PrayerWeatherRepository.toRadians(39.8262 - longitude);
+                        double sinDeltaLon = Math.sin(deltaLonRad);
+                        double cosLat = Math.cos(latRad);
+                        // Bearing = atan2(sin Δλ, cos φ · tan φk − sin φ · cos Δλ), where φ is the
+                        // city latitude, φk is the Kaaba latitude and Δλ is the longitude
+                        // difference.
+                        double tanTerm = Math.tan(kaabaLatRad) * cosLat;
+                        double sinLat = Math.sin(latRad);
+                        // atan2 returns −π to π, and × 180 / π turns that into −180 to 180 degrees
+                        // before normalizeDegrees. Example: a city on the same longitude and north
+                        // of 21.4225 has sin Δλ = 0 and a negative second term, so atan2 gives 180
+                        // (due south).
+                        WeatherScreens.qiblaCompass(PrayerWeatherRepository.normalizeDegrees(Math.atan2(sinDeltaLon, tanTerm - Math.cos(deltaLonRad) * sinLat) * 180 / 3.141592653589793), composer, 0);
+                        h0.e_2 tableIcon = I3.l_2.f;
+                        // The table icon is built once and stored in I3.l_2.f, the same lazy
+                        // pattern as the other icons.
+                        if (tableIcon == null) {
+                            h0.d_2 builder = new h0.d_2("Filled.TableChart", false);
+                            int fillType = h0.A_2.a;
+                            b0.S_2 fill = new b0.S_2(b0.u_2.b);
+                            A3.l_2 pathBuilder = new A3.l_2(2);
+                            pathBuilder.j(10.0F, 10.02F);
+                            pathBuilder.g(5.0F);
+                            pathBuilder.h(15.0F, 21.0F);
+                            pathBuilder.g(-5.0F);
+                            pathBuilder.c();
+                            pathBuilder.j(17.0F, 21.0F);
+                            pathBuilder.g(3.0F);
+                            pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.o(-9.0F);
+                            pathBuilder.g(-5.0F);
+                            pathBuilder.o(11.0F);
+                            pathBuilder.c();
+                            pathBuilder.j(20.0F, 3.0F);
+                            pathBuilder.h(5.0F, 3.0F);
+                            pathBuilder.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            pathBuilder.o(3.0F);
+                            pathBuilder.g(19.0F);
+                            pathBuilder.h(22.0F, 5.0F);
+                            pathBuilder.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            pathBuilder.c();
+                            pathBuilder.j(3.0F, 19.0F);
+                            pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.g(3.0F);
+                            pathBuilder.h(8.0F, 10.0F);
+                            pathBuilder.h(3.0F, 10.0F);
+                            pathBuilder.o(9.0F);
+                            pathBuilder.c();
+                            h0.d_2.a(builder, pathBuilder.f, 0, fill);
+                            tableIcon = builder.b();
+                            I3.l_2.f = tableIcon;
+                        }
+                        composer.U(937436491);
+                        boolean monthlyChanged = composer.h(navigator);
+                        Object monthlyAction = composer.K();
+                        if (monthlyChanged || monthlyAction == empty) {
+                            // Codes 20, 21 and 22 select different NavigateClickAction behaviour
+                            // from the same `navigator`. Reusing a code would make two buttons do
+                            // the same thing.
+                            monthlyAction = new NavigateClickAction(21, navigator);
+                            composer.e0(monthlyAction);
+                        }
+                        h3.a_2 onMonthlyTable = (h3.a_2) monthlyAction;
+                        composer.p(false);
+                        I3.d_2.r("\u062c\u062f\u0648\u0644 \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc \u0645\u0627\u0647",
+                                tableIcon, false, null, onMonthlyTable, composer, 6, 12);
+                        h0.e_2 alertsIcon = WeatherScreens.alertsIcon();
+                        composer.U(937440172);
+                        boolean alertsChanged = composer.h(navigator);
+                        Object alertsAction = composer.K();
+                        if (alertsChanged || alertsAction == empty) {
+                            alertsAction = new NavigateClickAction(22, navigator);
+                            composer.e0(alertsAction);
+                        }
+                        h3.a_2 onAlerts = (h3.a_2) alertsAction;
+                        composer.p(false);
+                        I3.d_2.r("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a (\u0642\u0628\u0644/\u0628\u0639\u062f\u060c \u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628)",
+                                alertsIcon, false, null, onAlerts, composer, 6, 12);
+                        q1_2.b("\u0645\u062d\u0627\u0633\u0628\u0647 \u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u0631\u0648\u0634 \u0645\u0624\u0633\u0633\u0647\u0654 \u0698\u0626\u0648\u0641\u06cc\u0632\u06cc\u06a9 \u062f\u0627\u0646\u0634\u06af\u0627\u0647 \u062a\u0647\u0631\u0627\u0646 (\u0635\u0628\u062d \u06f1\u06f7\u066b\u06f7 \u062f\u0631\u062c\u0647\u060c \u0645\u063a\u0631\u0628 \u06f4\u066b\u06f5 \u062f\u0631\u062c\u0647\u060c \u0639\u0634\u0627\u0621 \u06f1\u06f4 \u062f\u0631\u062c\u0647\u060c \u0646\u06cc\u0645\u0647\u200c\u0634\u0628 \u0634\u0631\u0639\u06cc \u0645\u06cc\u0627\u0646 \u063a\u0631\u0648\u0628 \u0648 \u0627\u0630\u0627\u0646 \u0635\u0628\u062d)\u060c \u0628\u0647 \u0648\u0642\u062a\u0650 \u0645\u062d\u0644\u06cc\u0650 \u0647\u0645\u0627\u0646 \u0634\u0647\u0631.",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppTextStyles.bodyStyle(11.5F, 2, palette.textSecondary, false), composer, 6, 0, 65534);
+                    }
+                    return V2.p_2.a;
+                }
+        }
+    }
+}

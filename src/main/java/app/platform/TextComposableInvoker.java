@@ -1,0 +1,41 @@
+package app.platform;
+
+import app.sdk.TextComposableKt;
+
+/**
+ * Calls TextComposable again with the arguments captured at construction.
+ */
+public final class TextComposableInvoker implements h3.e_2 {
+    public final String label;
+    public final U.q_2 textStyle;
+    public final boolean enabled;
+    public final int lineCount;
+    public final int flags;
+
+    public TextComposableInvoker(
+            String label,
+            U.q_2 textStyle,
+            boolean enabled,
+            int lineCount,
+            int flags) {
+        this.label = label;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.lineCount = lineCount;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        I.p_2 composer = (I.p_2) p1;
+        ((Integer) p2).getClass();
+        String str = this.label;
+        U.q_2 modifier = this.textStyle;
+        boolean enabled = this.enabled;
+        int maxLines = this.lineCount;
+        // Bit 0 is always set in the flags before they are passed on.
+        int changedFlags = I.d_2.W(this.flags | 1);
+        TextComposableKt.TextComposable(str, modifier, enabled, maxLines, composer, changedFlags);
+        return V2.p_2.a;
+    }
+}

@@ -1,0 +1,363 @@
+package com.velrelix.taghvim;
+
+import holiday.HolidayRange;
+
+import receiver.StateReceiver;
+
+import app.platform.AppContext;
+import app.platform.Notifier;
+
+import app.calendar.AppSettings;
+import app.calendar.AudioFocusListener;
+import app.calendar.AzanCompletionListener;
+import app.calendar.AzanErrorListener;
+import app.calendar.AzanScheduler;
+import app.calendar.AzanStopRunnable;
+import app.calendar.MediaCallback;
+import app.calendar.VolumeStopper;
+
+import V2.k_2;
+
+import compat.ChannelCompat;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.AssetFileDescriptor;
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.os.SystemClock;
+
+import i3.h_2;
+
+import java.util.List;
+
+import app.weather.ui.c_2;
+
+/**
+ * Foreground service that plays the azan once per start. It stops on the "stop" action, at the end
+ * of playback, or after a 6-minute limit.
+ */
+public final class AzanService extends Service {
+
+    public static final int DEFAULT_STATE = 0;
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public MediaPlayer mediaPlayer;
+    public Ringtone ringtone;
+
+    public StateReceiver stateReceiver;
+    public AudioFocusListener audioFocusListener;
+    public PowerManager.WakeLock wakeLock;
+
+    public MediaSession mediaSession;
+    public long startTime;
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    /**
+     * Can run more than once, because every field is nulled after it is released. Each release
+     * step has its own try, so one failure does not skip the later steps.
+     */
+    public final void releaseResources() {
+        try {
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.stop();
+            }
+        } catch (Throwable th) {
+            c_2.y(th);
+        }
+        try {
+            MediaPlayer mediaPlayer2 = this.mediaPlayer;
+            if (mediaPlayer2 != null) {
+                mediaPlayer2.release();
+            }
+        } catch (Throwable th2) {
+            c_2.y(th2);
+        }
+        this.mediaPlayer = null;
+        try {
+            Ringtone ringtone = this.ringtone;
+            if (ringtone != null) {
+                ringtone.stop();
+            }
+        } catch (Throwable th3) {
+            c_2.y(th3);
+        }
+        this.ringtone = null;
+        // Clears all pending runnables, including the 6-minute stop posted by onStartCommand.
+        this.handler.removeCallbacksAndMessages(null);
+        StateReceiver stateReceiver = this.stateReceiver;
+        if (stateReceiver != null) {
+            try {
+                unregisterReceiver(stateReceiver);
+            } catch (Throwable th4) {
+                c_2.y(th4);
+            }
+        }
+        this.stateReceiver = null;
+        MediaSession mediaSession = this.mediaSession;
+        if (mediaSession != null) {
+            try {
+                mediaSession.setActive(false);
+                mediaSession.release();
+            } catch (Throwable th5) {
+                c_2.y(th5);
+            }
+        }
+        this.mediaSession = null;
+        AudioFocusListener audioFocusListener = this.audioFocusListener;
+        if (audioFocusListener != null) {
+            Object systemService = getSystemService(AudioManager.class);
+            h_2.d(systemService, "getSystemService(...)");
+            ((AudioManager) systemService).abandonAudioFocus(audioFocusListener);
+        }
+        this.audioFocusListener = null;
+        try {
+            PowerManager.WakeLock wakeLock = this.wakeLock;
+            // A timed wake lock may already have expired, and releasing a lock that is not held
+            // throws, so isHeld is checked first.
+            if (wakeLock != null && wakeLock.isHeld()) {
+                PowerManager.WakeLock wakeLock2 = this.wakeLock;
+                if (wakeLock2 != null) {
+                    wakeLock2.release();
+                }
+            }
+        } catch (Throwable th6) {
+            c_2.y(th6);
+        }
+        this.wakeLock = null;
+    }
+
+    @Override
+    public final void onDestroy() {
+        releaseResources();
+        stopForeground(STOP_FOREGROUND_REMOVE);
+        super.onDestroy();
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        // The stop action comes from the notification's action button and its deleteIntent.
+        // onDestroy then releases playback and removes the notification.
+        if (h_2.a(intent != null ? intent.getAction() : null, "stop")) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
+        String title = intent != null ? intent.getStringExtra("t") : null;
+        if (title == null) {
+            title = "";
+        }
+        // A missing or empty "t" extra falls back to a fixed default title.
+        if (title.length() == 0) {
+            title = "\u0627\u0630\u0627\u0646";
+        }
+        String body = intent != null ? intent.getStringExtra("b") : null;
+        if (body == null) {
+            body = "";
+        }
+        String uriExtra = intent != null ? intent.getStringExtra("uri") : null;
+        String soundUri = uriExtra == null ? "" : uriExtra;
+        List azanTitles = AzanScheduler.Companion;
+        if (Build.VERSION.SDK_INT >= 26) {
+            Object systemService = getSystemService(NotificationManager.class);
+            h_2.d(systemService, "getSystemService(...)");
+            NotificationManager notificationManager = (NotificationManager) systemService;
+            ChannelCompat.prepareChannel();
+            NotificationChannel azanChannel = ChannelCompat.createAzanChannel();
+            ChannelCompat.configureChannel(azanChannel);
+            ChannelCompat.applyChannelSettings(azanChannel);
+            notificationManager.createNotificationChannel(azanChannel);
+        }
+        Context appContext = AppContext.appContext;
+        Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
+        PendingIntent activity = launchIntent != null ? PendingIntent.getActivity(this, 1, launchIntent, 201326592) : null;
+        if (activity == null) {
+            activity = PendingIntent.getActivity(this, 1, getPackageManager().getLaunchIntentForPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
+        }
+        // 67108864 is FLAG_IMMUTABLE. Request code 2 keeps this PendingIntent apart from the
+        // launch one, which uses 1.
+        PendingIntent service = PendingIntent.getService(this, 2, new Intent(this, (Class<?>) AzanService.class).setAction("stop"), 67108864);
+        T0.h_2 notificationBuilder = new T0.h_2(this, "azan2");
+        Notification baseNotification = notificationBuilder.t;
+        baseNotification.icon = R.drawable.ic_notif;
+        notificationBuilder.e = T0.h_2.b(title);
+        String text;
+        // With a body, the stop hint is appended after it. Without one, only the hint is shown.
+        if (body.length() != 0) {
+            text = body.concat(" \u00b7 \u062a\u0648\u0642\u0641 \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u0635\u062f\u0627 \u06cc\u0627 \u067e\u0627\u0648\u0631");
+        } else {
+            text = "\u0628\u0631\u0627\u06cc \u062a\u0648\u0642\u0641\u060c \u062f\u06a9\u0645\u0647\u0654 \u0635\u062f\u0627 \u06cc\u0627 \u067e\u0627\u0648\u0631 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f";
+        }
+        notificationBuilder.f = T0.h_2.b(text);
+        notificationBuilder.j = 1;
+        notificationBuilder.n = "alarm";
+        notificationBuilder.g = activity;
+        // Swiping the notification away also sends the stop action.
+        baseNotification.deleteIntent = service;
+        notificationBuilder.b.add(new T0.b_2(0, "\u062a\u0648\u0642\u0641", service));
+        notificationBuilder.c(2, true);
+        notificationBuilder.u = true;
+        Notification notification = notificationBuilder.a();
+        h_2.d(notification, "build(...)");
+        // Foreground starts before releaseResources and before any early return, so the service is
+        // already in the foreground on every exit path.
+        if (Build.VERSION.SDK_INT >= 29) {
+            HolidayRange.startForegroundWithType(this, notification);
+        } else {
+            startForeground(77, notification);
+        }
+        // A second start replaces earlier playback. This also cancels the earlier start's timeout.
+        releaseResources();
+        Object systemService2 = getSystemService(AudioManager.class);
+        h_2.d(systemService2, "getSystemService(...)");
+        AudioManager audioManager = (AudioManager) systemService2;
+        int mode = audioManager.getMode();
+        // در حال تماس یا زنگ: به‌جای پخش، فقط اعلان
+        if (mode == 2 || mode == 3 || mode == 1) {
+            // DETACH leaves the notification on screen after the service stops. The separate
+            // notification uses title.hashCode() as its id, so the same title replaces itself.
+            stopForeground(STOP_FOREGROUND_DETACH);
+            Notifier.showAzanNotification(this, title.hashCode(), title, body, "");
+            stopSelf();
+            return START_NOT_STICKY;
+        }
+        this.startTime = SystemClock.elapsedRealtime();
+        Object systemService3 = getSystemService(PowerManager.class);
+        h_2.d(systemService3, "getSystemService(...)");
+        // Level 1 is PARTIAL_WAKE_LOCK. The 360000 ms timeout (6 minutes) matches the stop posted
+        // at the end.
+        PowerManager.WakeLock wakeLock = ((PowerManager) systemService3).newWakeLock(1, "taghvim:azan");
+        wakeLock.acquire(360000L);
+        this.wakeLock = wakeLock;
+        // Usage 4 is USAGE_ALARM. The content type is 2 (MUSIC) for the bundled azan and 4
+        // (SONIFICATION) for a custom sound.
+        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(4).setContentType(soundUri.length() == 0 ? 2 : 4).build();
+        this.audioFocusListener = new AudioFocusListener(this, 0);
+        // Stream 4 is STREAM_ALARM and 2 is AUDIOFOCUS_GAIN_TRANSIENT. The focus is abandoned in
+        // releaseResources.
+        audioManager.requestAudioFocus(this.audioFocusListener, 4, 2);
+        StateReceiver stateReceiver = new StateReceiver(1, this);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        intentFilter.addAction(Intent.ACTION_SCREEN_ON);
+        intentFilter.addAction("android.media.VOLUME_CHANGED_ACTION");
+        if (Build.VERSION.SDK_INT >= 33) {
+            ChannelCompat.registerReceiverCompat(this, stateReceiver, intentFilter);
+        } else {
+            registerReceiver(stateReceiver, intentFilter);
+        }
+        // Stored so releaseResources can unregister it. It is registered on every path that
+        // reaches playback.
+        this.stateReceiver = stateReceiver;
+        Object sessionResult;
+        try {
+            MediaSession mediaSession = new MediaSession(this, "taghvim_azan");
+            sessionResult = mediaSession;
+            // Remote playback routes volume-key presses to VolumeStopper instead of changing the
+            // stream volume.
+            mediaSession.setPlaybackToRemote(new VolumeStopper(this));
+            mediaSession.setCallback(new MediaCallback(this, 0));
+            // Actions 3 are ACTION_STOP | ACTION_PAUSE. State 3 is STATE_PLAYING, which keeps the
+            // session eligible for media keys.
+            mediaSession.setPlaybackState(new PlaybackState.Builder().setActions(3L).setState(3, 0L, 1.0f).build());
+            mediaSession.setActive(true);
+        } catch (Throwable th) {
+            sessionResult = c_2.y(th);
+        }
+        // If construction failed, the catch result is a k_2 and the field stays null. Playback
+        // continues without a session.
+        this.mediaSession = (MediaSession) (sessionResult instanceof k_2 ? null : sessionResult);
+        if (soundUri.length() == 0) {
+            Object playerResult;
+            try {
+                MediaPlayer mediaPlayer = new MediaPlayer();
+                playerResult = mediaPlayer;
+                mediaPlayer.setAudioAttributes(attributes);
+                AppSettings settings = AppSettings.instance;
+                // An azan voice of 1 selects azan2. Any other value selects azan1.
+                AssetFileDescriptor openRawResourceFd = getResources().openRawResourceFd(AppSettings.getAzanVoice() == 1 ? R.raw.azan2 : R.raw.azan1);
+                mediaPlayer.setDataSource(openRawResourceFd.getFileDescriptor(), openRawResourceFd.getStartOffset(), openRawResourceFd.getLength());
+                // The descriptor may be closed once setDataSource has returned.
+                openRawResourceFd.close();
+                mediaPlayer.setOnCompletionListener(new AzanCompletionListener(this, 0));
+                mediaPlayer.setOnErrorListener(new AzanErrorListener(0, this));
+                // prepare() is synchronous, so start() follows directly. Any failure leaves
+                // mediaPlayer null.
+                mediaPlayer.prepare();
+                mediaPlayer.start();
+            } catch (Throwable th) {
+                playerResult = c_2.y(th);
+            }
+            this.mediaPlayer = (MediaPlayer) (playerResult instanceof k_2 ? null : playerResult);
+        } else {
+            Uri parse = Uri.parse(soundUri);
+            Object playerResult;
+            try {
+                MediaPlayer mediaPlayer2 = new MediaPlayer();
+                playerResult = mediaPlayer2;
+                mediaPlayer2.setAudioAttributes(attributes);
+                mediaPlayer2.setDataSource(this, parse);
+                mediaPlayer2.setOnCompletionListener(new AzanCompletionListener(this, 1));
+                mediaPlayer2.setOnErrorListener(new AzanErrorListener(1, this));
+                mediaPlayer2.prepare();
+                mediaPlayer2.start();
+            } catch (Throwable th2) {
+                playerResult = c_2.y(th2);
+            }
+            this.mediaPlayer = (MediaPlayer) (playerResult instanceof k_2 ? null : playerResult);
+            // اگر MediaPlayer نتوانست پخش کند، با Ringtone امتحان می‌شود
+            if (this.mediaPlayer == null) {
+                Object ringtoneResult;
+                try {
+                    Ringtone ringtone = RingtoneManager.getRingtone(this, parse);
+                    ringtoneResult = ringtone;
+                    if (ringtone != null) {
+                        ringtone.setAudioAttributes(attributes);
+                        ringtone.play();
+                    }
+                } catch (Throwable th3) {
+                    ringtoneResult = c_2.y(th3);
+                }
+                this.ringtone = (Ringtone) (ringtoneResult instanceof k_2 ? null : ringtoneResult);
+            }
+            Ringtone ringtone2 = this.ringtone;
+            if (ringtone2 != null) {
+                // The 1500 ms runnable is scheduled only when playback fell back to a Ringtone.
+                this.handler.postDelayed(new AzanStopRunnable(this, 0), 1500L);
+            }
+        }
+        // Nothing could play, so the service stops now instead of holding the notification for 6
+        // minutes.
+        if (this.mediaPlayer == null && this.ringtone == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
+        // Hard limit of 360000 ms (6 minutes) on any playback, matching the wake lock timeout.
+        this.handler.postDelayed(new AzanStopRunnable(this, 1), 360000L);
+        return START_NOT_STICKY;
+    }
+
+}

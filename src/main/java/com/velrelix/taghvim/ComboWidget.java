@@ -1,0 +1,40 @@
+package com.velrelix.taghvim;
+
+import app.calendar.BaseWidgetProvider;
+import app.calendar.WidgetUpdater;
+import app.calendar.WidgetUpdater2;
+
+import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import i3.h_2;
+
+import r3.D;
+import r3.x_2;
+
+import y3.d_2;
+import y3.e_2;
+
+public final class ComboWidget extends BaseWidgetProvider {
+    @Override
+    public final RemoteViews createViews(Context context) {
+        h_2.e(context, "c");
+        return WidgetUpdater2.buildComboViews(context);
+    }
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] ids) {
+        h_2.e(context, "c");
+        h_2.e(appWidgetManager, "m");
+        h_2.e(ids, "ids");
+        // The base update runs first. WidgetUpdater then does further work off this call.
+        super.onUpdate(context, appWidgetManager, ids);
+        // goAsync keeps the broadcast open after onUpdate returns. The PendingResult is handed to
+        // WidgetUpdater together with the ids and manager.
+        BroadcastReceiver.PendingResult pendingResult = goAsync();
+        e_2 dispatcher = D.a;
+        x_2.r(x_2.a(d_2.h), null, null, new WidgetUpdater(ids, pendingResult, context, appWidgetManager, this, null), 3);
+    }
+}

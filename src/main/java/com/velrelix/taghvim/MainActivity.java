@@ -1,0 +1,138 @@
+package com.velrelix.taghvim;
+
+import I.W_2;
+import I.d_2;
+import I.g0_2;
+import I.j0_2;
+
+import app.platform.ActivityContent;
+import app.platform.AppContext;
+import app.platform.AppearanceHolder;
+import app.platform.EnabledStateHolder;
+import app.platform.IntentListener;
+import app.platform.Notifier;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.K_2;
+
+import b.G_2;
+import b.H_2;
+import b.n_2;
+import b.o_2;
+import b.p_2;
+import b.q_2;
+import b.r_2;
+import b.s_2;
+import b.t_2;
+
+import c.f_2;
+
+import h3.c_2;
+
+import i2.a_2;
+
+import i3.h_2;
+
+import reader.ReaderUtils;
+
+public final class MainActivity extends n_2 implements IntentListener {
+
+    /** صفحه‌ای که با extra «open» خواسته شده؛ "" یعنی هیچ. */
+    public final j0_2 openIntentState;
+
+    public MainActivity() {
+        // Starts at "", meaning no page was requested by the launching intent.
+        this.openIntentState = d_2.K("", W_2.k);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int defaultLightScrim = o_2.a;
+        // The same dark-mode detector is used for both bars. The status bar gets scrims 0 and 0,
+        // and the navigation bar gets o_2.a and o_2.b.
+        c_2 detectDarkMode = G_2.h;
+        H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
+        int lightScrim = o_2.a;
+        int darkScrim = o_2.b;
+        H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        h_2.d(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        h_2.d(resources, "view.resources");
+        boolean statusBarDark = (Boolean) detectDarkMode.j(resources);
+        Resources resources2 = decorView.getResources();
+        h_2.d(resources2, "view.resources");
+        boolean navigationBarDark = (Boolean) detectDarkMode.j(resources2);
+        // The edge-to-edge implementation is chosen by API level: 30+, 29, 28, 26+, then older.
+        a_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : Build.VERSION.SDK_INT >= 26 ? new q_2() : new p_2();
+        Window window = getWindow();
+        h_2.d(window, "window");
+        edgeToEdge.O(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window window2 = getWindow();
+        h_2.d(window2, "window");
+        edgeToEdge.f(window2);
+        g0_2 appearanceState = AppearanceHolder.instance;
+        // The stored appearance defaults to 0 when the pref is absent.
+        int appearance = AppContext.getPrefs().getInt("appearance", 0);
+        AppearanceHolder.instance.i(appearance);
+        EnabledStateHolder.enabled.setValue(Boolean.FALSE);
+        Intent intent = getIntent();
+        String stringExtra = intent != null ? intent.getStringExtra("open") : null;
+        String open = stringExtra == null ? "" : stringExtra;
+        // Unlike onNewIntent, a missing "open" extra here resets the requested page to "".
+        this.openIntentState.setValue(open);
+        Notifier.instance.onAppStart();
+        // A failure in ReaderUtils.initialize is caught, so the activity still sets its content.
+        try {
+            ReaderUtils.initialize();
+        } catch (Throwable th) {
+            k0.c_2.y(th);
+        }
+        ActivityContent activityContent = new ActivityContent(this, 1);
+        Q.a_2 content = new Q.a_2(-973398630, activityContent, true);
+        ViewGroup.LayoutParams defaultLayoutParams = f_2.a;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        t0.g0_2 existingView = childAt instanceof t0.g0_2 ? (t0.g0_2) childAt : null;
+        // If the content root is already this view type, only its content is replaced and no new
+        // view is added.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            t0.g0_2 composeView = new t0.g0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView2 = getWindow().getDecorView();
+            // Owners are attached to the decor view only when missing, so existing ones are kept.
+            if (K_2.d(decorView2) == null) {
+                K_2.g(decorView2, this);
+            }
+            if (K_2.e(decorView2) == null) {
+                decorView2.setTag(2131165346, this);
+            }
+            if (F1.f_2.D(decorView2) == null) {
+                decorView2.setTag(2131165345, this);
+            }
+            setContentView(composeView, f_2.a);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        h_2.e(intent, "intent");
+        super.onNewIntent(intent);
+        String stringExtra = intent.getStringExtra("open");
+        // A new intent without "open" keeps the previously requested page.
+        if (stringExtra != null) {
+            this.openIntentState.setValue(stringExtra);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.velrelix.taghvim;
+
+import app.calendar.BaseWidgetProvider;
+import app.calendar.WidgetUpdater2;
+
+import android.content.Context;
+import android.widget.RemoteViews;
+
+/** ویجت امروز. */
+public final class TodayWidget extends BaseWidgetProvider {
+    @Override
+    public final RemoteViews createViews(Context c) {
+        // Each call builds new today views from the given context.
+        return WidgetUpdater2.buildTodayViews(c);
+    }
+}
