@@ -1,0 +1,19 @@
+package app.calendar
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // until TaghvimApp joins the build
+class PrayerTimesTest {
+    @Test
+    fun buildItemsListsTheSevenLabelledTimesInDayOrder() {
+        val items = PrayerTimes(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L).buildItems()
+        assertEquals(listOf(1L, 2L, 3L, 4L, 5L, 6L, 7L), items.map { (it as Pair<*, *>).second })
+        assertEquals("اذان صبح", (items[0] as Pair<*, *>).first)
+        assertEquals("نیمه\u200cشب شرعی", (items[6] as Pair<*, *>).first)
+    }
+}
