@@ -1,0 +1,19 @@
+// Stands for kotlin.Result (the boxed form: new l_2(x) = Result.box-impl(x); a(x) = exceptionOrNull-impl).
+package V2;
+
+public final class l_2 implements java.io.Serializable {
+    public final Object value;
+
+    public l_2(Object value) {
+        this.value = value;
+    }
+
+    public static Throwable a(Object result) {
+        return k_2.exceptionOrNull(result instanceof l_2 boxed ? boxed.value : result);
+    }
+
+    @Override
+    public String toString() {
+        return value instanceof k_2 ? value.toString() : "Success(" + value + ")";
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda; create(completion, value) is create(value, completion).
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendBlock extends SuspendLambda implements Z2.d_2 {
+    @SuppressWarnings("unchecked")
+    public SuspendBlock(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    public abstract continuation.Resumable create(continuation.Resumable completion, Object value);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create((continuation.Resumable) Z2.d_2.of(completion), value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function2 (invoke(p1, p2) appears as i(p1, p2)).
+package h3;
+
+public interface e_2 extends functions.Action2, functions.Callback2, functions.Function2, functions.TwoArgFunction, V2.c_2 {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}
