@@ -15,6 +15,6 @@ public abstract class SuspendBlock extends SuspendLambda implements Z2.d_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create((continuation.Resumable) Z2.d_2.of(completion), value);
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create((continuation.Resumable) Z2.d_2.of(completion), r3.v_2.receiver(value));
     }
 }

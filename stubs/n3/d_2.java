@@ -1,0 +1,12 @@
+// Stands for kotlin.ranges.IntRange (a final Kotlin class); new d_2(a, b, 1) is IntRange(a, b).
+package n3;
+
+public class d_2 extends b_2 {
+    public d_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    public final kotlin.ranges.IntRange toIntRange() {
+        return new kotlin.ranges.IntRange(getFirst(), getLast());
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for kotlinx.coroutines.CoroutineScopeKt + BuildersKt (R8 merge): a = CoroutineScope(context),
+// r = launch$default(scope, context, start, block, mask).
+package r3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static v_2 a(CoroutineContext context) {
+        return v_2.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}
