@@ -1,0 +1,14 @@
+// Stands for androidx.activity.SystemBarStyle: new H_2(light, dark, detect) = SystemBarStyle.auto(light, dark, detect).
+package b;
+
+import androidx.activity.SystemBarStyle;
+
+public final class H_2 {
+    public final SystemBarStyle style;
+
+    @SuppressWarnings("unchecked")
+    public H_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1<?, ?> detectDarkMode) {
+        this.style = SystemBarStyle.auto(lightScrim, darkScrim,
+                (kotlin.jvm.functions.Function1<android.content.res.Resources, Boolean>) detectDarkMode);
+    }
+}
