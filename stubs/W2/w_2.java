@@ -4,7 +4,7 @@ package W2;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class w_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class w_2 extends AbstractList<Object> implements collections.EmptyItems, RandomAccess, java.io.Serializable {
     public static final w_2 f = new w_2();
 
     private w_2() {

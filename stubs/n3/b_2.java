@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.IntProgression; iterator() gives the n3.c_2 (IntProgressionIterator) the code reads.
+// Stands for kotlin.ranges.IntProgression; iterator() gives the IntProgressionIterator (n3.c_2) the code reads.
 package n3;
 
 import kotlin.ranges.IntProgression;
@@ -10,6 +10,6 @@ public class b_2 extends IntProgression {
 
     @Override
     public c_2 iterator() {
-        return new c_2(getFirst(), getLast(), getStep());
+        return new ranges.IntIterator(getFirst(), getLast(), getStep());
     }
 }

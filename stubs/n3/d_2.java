@@ -1,7 +1,7 @@
 // Stands for kotlin.ranges.IntRange (a final Kotlin class); new d_2(a, b, 1) is IntRange(a, b).
 package n3;
 
-public class d_2 extends b_2 {
+public class d_2 extends ranges.IntProgression {
     public d_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

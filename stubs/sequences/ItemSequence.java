@@ -1,0 +1,5 @@
+// Stands for kotlin.sequences.Sequence.
+package sequences;
+
+public interface ItemSequence extends kotlin.sequences.Sequence<Object> {
+}
