@@ -1,0 +1,46 @@
+// Stands for the R8 merge of Updater, EffectsKt, SnapshotStateKt and SnapshotIntStateKt (argument orders as the calls give them).
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUi {
+    private ComposeUi() {
+    }
+
+    /** Updater.set(composer, value, setter). */
+    @SuppressWarnings("rawtypes")
+    public static void set(Composer composer, Function2 setter, Object value) {
+        I.d_2.S(composer, setter, value);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static I.g0_2 createDaySelection(int value) {
+        return I.d_2.I(value);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static I.c0_2 createState(Object value, SnapshotMutationPolicy<?> policy) {
+        return I.d_2.K(value, policy);
+    }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchKeyed(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, I.p_2.unwrap(composer), 0);
+    }
+
+    /** DisposableEffect(key, effect); the Java effect gets the scope as I.I_2. */
+    @SuppressWarnings("rawtypes")
+    public static void observeKey(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, I.I_2.wrap(effect), I.p_2.unwrap(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void loopEffect(Object key1, Object key2, Object block, Composer composer) {
+        I.d_2.f(key1, key2, block, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for an R8 outline (synthetic, no library counterpart): the composite key hash write and a string concatenation.
+package app.util;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    /** The composite key hash write (Updater.set of ComposeUiNode's SetCompositeKeyHash, inlined). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        A.m_2.p(hash, composer, hash2, setter);
+    }
+
+    public static String plus(String a, String b) {
+        return a + b;
+    }
+}

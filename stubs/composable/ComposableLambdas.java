@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt: remember(key, block, composer) = rememberComposableLambda(key, true, block, composer, 0).
+package composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static app.lambdas.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for the R8 merge of RecomposeScopeImplKt, SnapshotStateKt, SnapshotIntStateKt and PrimitiveSnapshotStateKt.
+package compose;
+
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class ComposeUi {
+    private ComposeUi() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return I.d_2.W(flags);
+    }
+
+    public static I.c0_2 stateOf(Object value, SnapshotMutationPolicy<?> policy) {
+        return I.d_2.K(value, policy);
+    }
+
+    public static I.f0_2 floatStateOf(float value) {
+        return new I.f0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    public static I.g0_2 intStateOf(int value) {
+        return I.d_2.I(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableFloatState (a name of the float state wrapper I.f0_2).
+package compose;
+
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+}

@@ -1,0 +1,13 @@
+// Stands for an R8 outline (synthetic, no library counterpart): the composite key hash write.
+package helpers;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    /** The composite key hash write (Updater.set of ComposeUiNode's SetCompositeKeyHash, inlined). */
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        A.m_2.p(hash, composer, hash2, setter);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.runtime.Updater: set(composer, setter, value) = Updater.set-impl(composer, value, setter).
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUi {
+    private ComposeUi() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        I.d_2.S(composer, setter, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt: mutableStateOf(value, policy).
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static I.c0_2 mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+        return I.d_2.K(value, policy);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableIntState (a name of the int state wrapper I.g0_2).
+package state;
+
+public interface DaySelection extends androidx.compose.runtime.MutableIntState {
+}
