@@ -1,7 +1,7 @@
 package app.calendar;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import app.vector.ImageVector;
 
 import app.alarm.AlarmScheduler;
 import app.geometry.VectorPathBuilder;

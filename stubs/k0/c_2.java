@@ -1,0 +1,59 @@
+// Stands for several library classes merged by R8: kotlin ResultKt (createFailure, throwOnFailure), LazyDslKt.LazyColumn,
+// the material icons Notifications, Check, PlayArrow, EditCalendar and MoreVert; app members are the app's.
+package k0;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    /** Icons.Filled.EditCalendar's cache (EditCalendarKt._editCalendar). */
+    public static h0.e_2 c;
+    /** Icons.Filled.MoreVert's cache (MoreVertKt._moreVert). */
+    public static h0.e_2 d;
+
+    /** ResultKt.createFailure */
+    public static Object y(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void T(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** LazyDslKt.LazyColumn */
+    public static void g(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Notifications (prayer alerts) */
+    public static h0.e_2 C() {
+        return h0.e_2.of(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Check (save) */
+    public static h0.e_2 D() {
+        return h0.e_2.of(CheckKt.getCheck(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static h0.e_2 H() {
+        return h0.e_2.of(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+}
