@@ -1,0 +1,4 @@
+// androidx.compose.ui.Alignment.Horizontal
+package U;
+
+public interface g_2 extends ui.HorizontalAlignment, ui.LayoutAlignment {}

@@ -1,0 +1,32 @@
+// Helper of the library-name stubs: a real androidx.compose.foundation.lazy.LazyItemScope under its alias names.
+package alias;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntOffset;
+
+public final class LazyItemScopeBox implements r.c_2 {
+    public final LazyItemScope real;
+
+    public LazyItemScopeBox(LazyItemScope real) {
+        this.real = real;
+    }
+
+    public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
+        return Ui.mod(real.fillParentMaxSize(Ui.real(modifier), fraction));
+    }
+
+    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
+        return Ui.mod(real.fillParentMaxWidth(Ui.real(modifier), fraction));
+    }
+
+    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
+        return Ui.mod(real.fillParentMaxHeight(Ui.real(modifier), fraction));
+    }
+
+    public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeIn,
+            FiniteAnimationSpec<IntOffset> placement, FiniteAnimationSpec<Float> fadeOut) {
+        return Ui.mod(real.animateItem(Ui.real(modifier), fadeIn, placement, fadeOut));
+    }
+}

@@ -1,0 +1,109 @@
+// Helpers of the library-name stubs (not a library class): boxes that make real Compose UI values instances of their alias names, and the Kotlin-mangled Compose calls (Dp, Color arguments) the Java stubs hand on to.
+package alias
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
+
+/** A real Modifier seen under the alias names (U.q_2, ui.Modifier, ui.UiModifier, app.ui.Modifier). */
+open class ModifierBox(@JvmField val real: Modifier) : U.q_2 {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
+    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)
+    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = real.all(predicate)
+    override fun then(other: Modifier): Modifier = real.then(Ui.real(other))
+    override fun equals(other: Any?) = this === other || (other is ModifierBox && other.real == real)
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+class HAlign(@JvmField val real: Alignment.Horizontal) : U.g_2, Alignment.Horizontal by real {
+    override fun equals(other: Any?) = other is HAlign && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+class VAlign(@JvmField val real: Alignment.Vertical) : U.h_2, Alignment.Vertical by real {
+    override fun equals(other: Any?) = other is VAlign && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+class HArrangement(@JvmField val real: Arrangement.Horizontal) : q.b_2, Arrangement.Horizontal by real
+
+class VArrangement(@JvmField val real: Arrangement.Vertical) : q.d_2, Arrangement.Vertical by real
+
+/** Arrangement.HorizontalOrVertical (spacedBy, SpaceBetween ...) under its alias names. */
+open class HVArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) :
+    q.b_2, q.d_2, layout.RowArrangement, Arrangement.HorizontalOrVertical by real {
+    override val spacing get() = real.spacing
+    override fun equals(other: Any?) = other is HVArrangement && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+class Policy(@JvmField val real: MeasurePolicy) : q.c0_2, q.u_2, MeasurePolicy by real {
+    override fun equals(other: Any?) = this === other || (other is Policy && other.real == real)
+    override fun hashCode() = real.hashCode()
+}
+
+class ShapeBox(@JvmField val real: Shape) : geometry.ShapeSpec, Shape by real {
+    override fun equals(other: Any?) = other is ShapeBox && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+object Ui {
+    @JvmStatic fun mod(m: Modifier): U.q_2 = m as? U.q_2 ?: ModifierBox(m)
+    @JvmStatic fun real(m: Modifier): Modifier = if (m is ModifierBox) m.real else m
+    @JvmStatic fun policy(p: MeasurePolicy): Policy = p as? Policy ?: Policy(p)
+    @JvmStatic fun real(a: Alignment.Horizontal): Alignment.Horizontal = if (a is HAlign) a.real else a
+    @JvmStatic fun real(a: Alignment.Vertical): Alignment.Vertical = if (a is VAlign) a.real else a
+    @JvmStatic fun real(a: Arrangement.Horizontal): Arrangement.Horizontal = when (a) {
+        is HArrangement -> a.real
+        is HVArrangement -> a.real
+        else -> a
+    }
+    @JvmStatic fun real(a: Arrangement.Vertical): Arrangement.Vertical = when (a) {
+        is VArrangement -> a.real
+        is HVArrangement -> a.real
+        else -> a
+    }
+    @JvmStatic fun real(s: Shape): Shape = if (s is ShapeBox) s.real else s
+
+    @JvmStatic fun spacedBy(dp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp.dp)
+    @JvmStatic fun padding(m: Modifier, all: Float): U.q_2 = mod(real(m).padding(all.dp))
+    @JvmStatic fun padding(m: Modifier, h: Float, v: Float): U.q_2 = mod(real(m).padding(h.dp, v.dp))
+    @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float): U.q_2 =
+        mod(real(m).padding(s.dp, t.dp, e.dp, b.dp))
+    @JvmStatic fun paddingValues(s: Float, t: Float, e: Float, b: Float): PaddingValues = PaddingValues(s.dp, t.dp, e.dp, b.dp)
+    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): U.q_2 = mod(real(m).fillMaxWidth(fraction))
+    @JvmStatic fun height(m: Modifier, dp: Float): U.q_2 = mod(real(m).height(dp.dp))
+    @JvmStatic fun width(m: Modifier, dp: Float): U.q_2 = mod(real(m).width(dp.dp))
+    @JvmStatic fun size(m: Modifier, dp: Float): U.q_2 = mod(real(m).size(dp.dp))
+    @JvmStatic fun wrapContentWidth(m: Modifier): U.q_2 = mod(real(m).wrapContentWidth())
+    @JvmStatic fun rounded(dp: Float): RoundedCornerShape = RoundedCornerShape(dp.dp)
+    @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): U.q_2 =
+        mod(real(m).background(Color(color.toULong()), real(shape)))
+    @JvmStatic fun background(m: Modifier, brush: Brush): U.q_2 = mod(real(m).background(brush))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: Function0<*>): U.q_2 =
+        mod(real(m).clickable(enabled, label, null, onClick as () -> Unit))
+    @JvmStatic fun scroll(m: Modifier, state: ScrollState, reverse: Boolean, fling: FlingBehavior?, scrollable: Boolean, vertical: Boolean): U.q_2 =
+        mod(if (vertical) real(m).verticalScroll(state, scrollable, fling, reverse) else real(m).horizontalScroll(state, scrollable, fling, reverse))
+}

@@ -1,0 +1,4 @@
+// androidx.compose.foundation.layout.PaddingValues
+package app.layout;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {}

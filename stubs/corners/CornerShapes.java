@@ -1,0 +1,9 @@
+// androidx.compose.foundation.shape.RoundedCornerShapeKt
+package corners;
+
+public class CornerShapes extends v.e_2 {
+    /** RoundedCornerShape-0680j_4(dp) */
+    public static geometry.ShapeSpec rounded(float dp) {
+        return new alias.ShapeBox(v.e_2.b(dp));
+    }
+}

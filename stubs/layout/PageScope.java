@@ -1,0 +1,4 @@
+// androidx.compose.foundation.layout.ColumnScope
+package layout;
+
+public interface PageScope extends androidx.compose.foundation.layout.ColumnScope {}

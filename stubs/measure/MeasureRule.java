@@ -1,0 +1,4 @@
+// androidx.compose.ui.layout.MeasurePolicy
+package measure;
+
+public interface MeasureRule extends androidx.compose.ui.layout.MeasurePolicy {}

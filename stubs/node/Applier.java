@@ -1,0 +1,4 @@
+// kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> (ComposeUiNode.Constructor)
+package node;
+
+public interface Applier extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {}

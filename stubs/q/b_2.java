@@ -1,0 +1,4 @@
+// androidx.compose.foundation.layout.Arrangement.Horizontal
+package q;
+
+public interface b_2 extends layout.HorizontalArrangement, layout.Vertical {}

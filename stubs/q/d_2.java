@@ -1,0 +1,4 @@
+// androidx.compose.foundation.layout.Arrangement.Vertical
+package q;
+
+public interface d_2 extends layout.VerticalArrangement {}

@@ -1,0 +1,19 @@
+// androidx.compose.foundation.layout.ColumnScope
+package q;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public interface v_2 extends ColumnScope, layout.PageScope {
+    /** ColumnScope.align(modifier, alignment) */
+    default U.q_2 a(Modifier modifier, Alignment.Horizontal alignment) {
+        return alias.Ui.mod(align(alias.Ui.real(modifier), alias.Ui.real(alignment)));
+    }
+
+    /** Modifier.weight(1f) in a Column, every argument folded */
+    static U.q_2 c() {
+        return alias.Ui.mod(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
+    }
+}

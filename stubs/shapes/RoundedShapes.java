@@ -1,0 +1,12 @@
+// androidx.compose.foundation.shape.RoundedCornerShapeKt
+package shapes;
+
+public class RoundedShapes extends v.e_2 {
+    /** CircleShape */
+    public static final geometry.ShapeSpec circle = new alias.ShapeBox(v.e_2.a);
+
+    /** RoundedCornerShape-0680j_4(dp) */
+    public static geometry.ShapeSpec rounded(float dp) {
+        return new alias.ShapeBox(v.e_2.b(dp));
+    }
+}

@@ -1,0 +1,4 @@
+// androidx.compose.ui.Alignment.Horizontal
+package ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {}

@@ -1,0 +1,4 @@
+// androidx.compose.ui.Modifier
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {}

@@ -1,0 +1,4 @@
+// androidx.compose.ui.Alignment.Vertical
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {}
