@@ -1,4 +1,5 @@
-// androidx.compose.ui.graphics.Shape
+// Stands for androidx.compose.ui.graphics.Shape (the type of RectangleShape in RepeatSectionContent).
 package geometry;
 
-public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {}
+public interface ShapeSpec extends G2.f_2 {
+}
