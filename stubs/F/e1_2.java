@@ -16,7 +16,7 @@ public final class e1_2 {
     public static void b(float value, Function1 onValueChange, Modifier modifier, boolean enabled, ClosedFloatingPointRange range,
             int steps, Function0 onValueChangeFinished, SliderColors colors, MutableInteractionSource interactionSource,
             Composer composer, int changed) {
-        SliderKt.Slider(value, onValueChange, modifier, enabled, range, steps, onValueChangeFinished, colors, interactionSource,
-                composer, changed, 428);
+        SliderKt.Slider(value, onValueChange, shims.Real.modifier(modifier), enabled, range, steps, onValueChangeFinished, colors, interactionSource,
+                shims.Real.composer(composer), changed, 428);
     }
 }

@@ -37,9 +37,12 @@ public final class c_2 {
     /** LazyDslKt.LazyColumn */
     public static void g(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+            boolean userScrollEnabled, Function1<Object, ?> content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(shims.Real.modifier(modifier), state, contentPadding, reverseLayout,
+                verticalArrangement == null ? null : alias.Ui.real(verticalArrangement),
+                horizontalAlignment == null ? null : alias.Ui.real(horizontalAlignment), flingBehavior, userScrollEnabled,
+                content == null ? null : scope -> { content.invoke(alias.Scopes.wrap(scope)); return kotlin.Unit.INSTANCE; }, shims.Real.composer(composer), changed,
+                defaults);
     }
 
     /** Icons.Filled.Notifications (prayer alerts) */

@@ -15,7 +15,7 @@ public final class NavItems {
     public static void item(Object scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled,
             Function2 label, boolean alwaysShowLabel, ColorTokens colors, MutableInteractionSource interactionSource,
             Composer composer, int changed) {
-        NavigationBarKt.NavigationBarItem((RowScope) scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
-                colors.colors, interactionSource, composer, changed, 344);
+        NavigationBarKt.NavigationBarItem((RowScope) scope, selected, onClick, icon, shims.Real.modifier(modifier), enabled, label, alwaysShowLabel,
+                colors.colors, interactionSource, shims.Real.composer(composer), changed, 344);
     }
 }

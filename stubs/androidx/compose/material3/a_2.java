@@ -12,6 +12,6 @@ public final class a_2 {
     /** Switch(checked, onCheckedChange); R8 folded the mask 124 (modifier, thumbContent, enabled, colors, interactionSource at their defaults). */
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled,
             SwitchColors colors, MutableInteractionSource interactionSource, Composer composer, int changed) {
-        SwitchKt.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, 124);
+        SwitchKt.Switch(checked, onCheckedChange, shims.Real.modifier(modifier), thumbContent, enabled, colors, interactionSource, shims.Real.composer(composer), changed, 124);
     }
 }
