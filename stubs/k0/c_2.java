@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
@@ -24,14 +23,14 @@ public final class c_2 {
     /** Icons.Filled.MoreVert's cache (MoreVertKt._moreVert). */
     public static h0.e_2 d;
 
-    /** ResultKt.createFailure */
+    /** ResultKt.createFailure (the failure is a V2.k_2, as the callers' instanceof checks expect) */
     public static Object y(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return V2.k_2.create(exception);
     }
 
-    /** ResultKt.throwOnFailure */
+    /** ResultKt.throwOnFailure (a V2.k_2 or a real kotlin.Result.Failure) */
     public static void T(Object result) {
-        ResultKt.throwOnFailure(result);
+        V2.k_2.throwOnFailure(result);
     }
 
     /** LazyDslKt.LazyColumn */
