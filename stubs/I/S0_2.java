@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.State (implemented by I.c0_2).
+// Stands for androidx.compose.runtime.State.
 package I;
 
-public interface S0_2 extends androidx.compose.runtime.State<Object> {
+public interface S0_2<T> extends androidx.compose.runtime.State<T> {
 }

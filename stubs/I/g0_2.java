@@ -1,30 +1,28 @@
-// Stands for androidx.compose.runtime.MutableIntState: wraps a real int state; also runtime.DaySelection, app.runtime.DaySelection, state.DaySelection, compose.IntState.
+// Stands for androidx.compose.runtime.MutableIntState: h() = getIntValue(), i(v) = setIntValue(v).
 package I;
 
 import androidx.compose.runtime.MutableIntState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class g0_2 implements MutableIntState, runtime.DaySelection, app.runtime.DaySelection, state.DaySelection,
-        compose.IntState {
-    public final MutableIntState real;
+public interface g0_2 extends runtime.DaySelection, state.DaySelection, c0_2<Integer> {
+    default int h() {
+        return getIntValue();
+    }
 
-    public g0_2(MutableIntState real) {
-        this.real = real;
+    /** getIntValue() under the names some files call it by. */
+    default int get() {
+        return getIntValue();
+    }
+
+    default int currentDayIndex() {
+        return getIntValue();
+    }
+
+    default void i(int value) {
+        setIntValue(value);
     }
 
     /** A real int state reaching Java code: wrapped once, a wrapper is kept as it is. */
-    public static g0_2 of(MutableIntState state) {
-        return state instanceof g0_2 s ? s : new g0_2(state);
+    static d_2.IntState of(MutableIntState state) {
+        return state instanceof d_2.IntState s ? s : new d_2.IntState(state);
     }
-
-    public int h() { return real.getIntValue(); }
-    public void i(int value) { real.setIntValue(value); }
-
-    @Override public int getIntValue() { return real.getIntValue(); }
-    @Override public void setIntValue(int value) { real.setIntValue(value); }
-    @Override public void setValue(Integer value) { real.setIntValue(value); }
-    @Override public Integer component1() { return real.component1(); }
-    @Override public Function1<Integer, Unit> component2() { return real.component2(); }
-    @Override public String toString() { return "g0_2(" + real + ")"; }
 }

@@ -1,23 +1,15 @@
-// Stands for androidx.compose.runtime.MutableLongState: wraps a real long state.
+// Stands for androidx.compose.runtime.MutableLongState: h() = getLongValue().
 package I;
 
 import androidx.compose.runtime.MutableLongState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class h0_2 implements MutableLongState {
-    public final MutableLongState real;
-
-    public h0_2(MutableLongState real) {
-        this.real = real;
+public interface h0_2 extends MutableLongState, c0_2<Long> {
+    default long h() {
+        return getLongValue();
     }
 
-    public long h() { return real.getLongValue(); }
-
-    @Override public long getLongValue() { return real.getLongValue(); }
-    @Override public void setLongValue(long value) { real.setLongValue(value); }
-    @Override public void setValue(Long value) { real.setLongValue(value); }
-    @Override public Long component1() { return real.component1(); }
-    @Override public Function1<Long, Unit> component2() { return real.component2(); }
-    @Override public String toString() { return "h0_2(" + real + ")"; }
+    /** A real long state reaching Java code: wrapped once, a wrapper is kept as it is. */
+    static d_2.LongState of(MutableLongState state) {
+        return state instanceof d_2.LongState s ? s : new d_2.LongState(state);
+    }
 }

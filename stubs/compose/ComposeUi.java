@@ -12,15 +12,15 @@ public final class ComposeUi {
         return I.d_2.W(flags);
     }
 
-    public static I.c0_2 stateOf(Object value, SnapshotMutationPolicy<?> policy) {
+    public static I.d_2.State stateOf(Object value, SnapshotMutationPolicy<?> policy) {
         return I.d_2.K(value, policy);
     }
 
-    public static I.f0_2 floatStateOf(float value) {
-        return new I.f0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static I.d_2.FloatState floatStateOf(float value) {
+        return new I.d_2.FloatState(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
-    public static I.g0_2 intStateOf(int value) {
+    public static I.d_2.IntState intStateOf(int value) {
         return I.d_2.I(value);
     }
 }

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.MutableState (a name of the state wrapper I.c0_2).
+// Stands for androidx.compose.runtime.MutableState (a name of the state wrappers, as I.c0_2).
 package compose;
 
-public interface DaySelection extends androidx.compose.runtime.MutableState<Object> {
+public interface DaySelection extends I.c0_2<Object> {
 }

@@ -7,7 +7,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static I.c0_2 mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+    public static I.d_2.State mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
         return I.d_2.K(value, policy);
     }
 }

@@ -18,12 +18,12 @@ public final class ComposeUi {
     }
 
     /** mutableIntStateOf(value). */
-    public static I.g0_2 createDaySelection(int value) {
+    public static I.d_2.IntState createDaySelection(int value) {
         return I.d_2.I(value);
     }
 
     /** mutableStateOf(value, policy). */
-    public static I.c0_2 createState(Object value, SnapshotMutationPolicy<?> policy) {
+    public static I.d_2.State createState(Object value, SnapshotMutationPolicy<?> policy) {
         return I.d_2.K(value, policy);
     }
 

@@ -1,8 +1,5 @@
-// Stands for androidx.compose.runtime.MutableIntState (a name of the int state wrapper I.g0_2): get() = getIntValue().
+// Stands for androidx.compose.runtime.MutableIntState (a name of the int state wrapper, as I.g0_2).
 package app.runtime;
 
-public interface DaySelection extends androidx.compose.runtime.MutableIntState {
-    default int get() {
-        return getIntValue();
-    }
+public interface DaySelection extends I.g0_2 {
 }

@@ -13,13 +13,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatteryGuide {
-    public static final MutableIntState zeroOffset = SnapshotIntStateKt.mutableIntStateOf(0);
+    public static final I.g0_2 zeroOffset = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(0));
     /**
      * Going by the code, hourState starts at today's year and minuteState at today's month.
      * setTimeOffset writes minuteState.
      */
-    public static final MutableIntState hourState = SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).year);
-    public static final MutableIntState minuteState = SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).month);
+    public static final I.g0_2 hourState = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).year));
+    public static final I.g0_2 minuteState = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).month));
     public static final MutableState batteryGuideState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public static void maybeShowBatteryGuide(Context context) {

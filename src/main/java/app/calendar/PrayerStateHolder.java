@@ -7,5 +7,5 @@ public abstract class PrayerStateHolder {
     /**
      * Set once from today's day number when the class loads; it does not advance by itself.
      */
-    public static final MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(Holidays.today());
+    public static final I.g0_2 state = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.today()));
 }
