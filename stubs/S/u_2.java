@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class u_2<T> extends AbstractList<T> implements RandomAccess {
+public class u_2<T> extends AbstractList<T> implements RandomAccess, runtime.ListState<T> {
     public final SnapshotStateList<T> real = new SnapshotStateList<>();
 
     @Override public T get(int index) { return real.get(index); }

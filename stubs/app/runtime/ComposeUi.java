@@ -17,6 +17,12 @@ public final class ComposeUi {
         I.d_2.S(composer, setter, value);
     }
 
+    /** The scope of rememberCoroutineScope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    public static r3.v_2 rememberScreenHost(Composer composer) {
+        return r3.v_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                I.p_2.unwrap(composer)));
+    }
+
     /** mutableIntStateOf(value). */
     public static I.d_2.IntState createDaySelection(int value) {
         return I.d_2.I(value);

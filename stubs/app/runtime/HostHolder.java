@@ -1,0 +1,27 @@
+// Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: the remembered holder of rememberCoroutineScope's scope, cancelled when it leaves the composition.
+package app.runtime;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class HostHolder implements RememberObserver {
+    public final app.scope.ScreenHost host;
+
+    public HostHolder(app.scope.ScreenHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(host, "The coroutine scope left the composition", null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}
