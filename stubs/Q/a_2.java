@@ -55,7 +55,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /**
      * A Java composable body as the real runtime calls it: the composer (the argument before the
-     * change flags) reaches the body wrapped. For stubs that hand a Java body to a real API.
+     * change flags) reaches the body wrapped, and so does a scope receiver (alias.Scopes.wrap). For stubs that hand a Java body to a real API.
      */
     public static Object body(Object block) {
         return new Body(block);
@@ -76,17 +76,17 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, I.p_2.wrap(composer), changed);
+            return ((Function3) block).invoke(alias.Scopes.wrap(p1), I.p_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, I.p_2.wrap(composer), changed);
+            return ((Function4) block).invoke(alias.Scopes.wrap(p1), p2, I.p_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, I.p_2.wrap(composer), changed);
+            return ((Function5) block).invoke(alias.Scopes.wrap(p1), p2, p3, I.p_2.wrap(composer), changed);
         }
     }
 }

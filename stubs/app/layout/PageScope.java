@@ -3,6 +3,6 @@ package app.layout;
 
 public final class PageScope {
     public static U.q_2 fillParent() {
-        return alias.Ui.mod(androidx.compose.foundation.layout.c_2.b);
+        return androidx.compose.foundation.layout.c_2.b;
     }
 }

@@ -2,7 +2,6 @@ package app.calendar;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -92,7 +91,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     // search block.
                     I.d_2.f(query, translationKey, searchQueryCoroutine, composer);
                     U.n_2 base = U.n_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     I.S0_2 loadingState = loading;
                     U.q_2 backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.o_2.a);
                     q.d_2 verticalArrangement = q.j_2.c;

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    /** the private FillWholeMaxSize, i.e. Modifier.fillMaxSize() */
-    public static final FillElement b = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    /** the private FillWholeMaxSize (a package-private FillElement), i.e. Modifier.fillMaxSize() */
+    public static final U.q_2 b = alias.Ui.mod(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     /** fillMaxWidth(modifier, fraction) */
     public static U.q_2 c(Modifier modifier, float fraction) {
