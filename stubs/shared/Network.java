@@ -1,0 +1,9 @@
+// Stands for the app's shared OkHttp client (an R8 alias of NetworkConfig.httpClient).
+package shared;
+
+public final class Network {
+    public static final A3.s_2 client = app.platform.NetworkConfig.httpClient;
+
+    private Network() {
+    }
+}
