@@ -1,6 +1,7 @@
 // Stands for kotlin.collections.CollectionsKt (the ___CollectionsKt part).
 package W2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -13,9 +14,9 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** plus(Collection, Iterable). */
-    public static List A0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** plus(Collection, Iterable); the real result is an ArrayList, as the callers read it. */
+    public static ArrayList A0(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     /** sortedWith(Iterable, Comparator). */
