@@ -99,7 +99,7 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
                 try {
                     A3.s_2 client = shared.Network.client;
                     A3.u_2 requestBuilder = new A3.u_2();
-                    requestBuilder.t("https://everyayah.com/data/" + folder + "/" + QuranAudio.fileName(fileSurah, ayah));
+                    requestBuilder.t(app.platform.ApiClient.getAudioBaseUrl() + folder + "/" + QuranAudio.fileName(fileSurah, ayah));
                     A3.v_2 request = requestBuilder.k();
                     A3.y_2 response = new E3.h_2(client, request).c();
                     Throwable responseError = null;

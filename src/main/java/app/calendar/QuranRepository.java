@@ -195,7 +195,7 @@ public final class QuranRepository {
         if (file.exists() && file.length() > 1000L) {
             source = file.getAbsolutePath();
         } else {
-            source = "https://everyayah.com/data/" + folder + "/" + getAudioFileName(surah, ayah);
+            source = app.platform.ApiClient.getAudioBaseUrl() + folder + "/" + getAudioFileName(surah, ayah);
         }
         return source;
     }

@@ -1,0 +1,54 @@
+package app.platform
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+
+/**
+ * The app's own API. The base URL and the recitation audio base are settings: the system properties
+ * `taghvim.api` and `taghvim.audio` when given, else the values the app ships with.
+ */
+object ApiClient {
+    @JvmStatic
+    var baseUrl: String = System.getProperty("taghvim.api") ?: "https://tools.example/tools"
+
+    /** Recitation host; `{folder}/{SSSAAA}.mp3` is appended, so it ends with "/". */
+    @JvmStatic
+    var audioBaseUrl: String = System.getProperty("taghvim.audio") ?: "https://everyayah.com/data/"
+
+    // Same timeouts as NetworkConfig.httpClient, which this is to become once that class builds.
+    private val client = OkHttpClient.Builder()
+        .connectTimeout(20, TimeUnit.SECONDS)
+        .readTimeout(200, TimeUnit.SECONDS)
+        .writeTimeout(120, TimeUnit.SECONDS)
+        .callTimeout(400, TimeUnit.SECONDS)
+        .build()
+
+    suspend fun getJson(path: String): JSONObject = request("GET", path, emptyMap())
+
+    /**
+     * GET sends [params] as the query; other methods send them as a JSON body. A status other than
+     * 2xx throws an IOException, as a network failure does.
+     */
+    suspend fun request(method: String, path: String, params: Map<String, String>): JSONObject =
+        withContext(Dispatchers.IO) {
+            val url = (baseUrl.trimEnd('/') + path).toHttpUrl().newBuilder()
+            val body = if (method == "GET") {
+                params.forEach { (k, v) -> url.addQueryParameter(k, v) }
+                null
+            } else {
+                JSONObject(params).toString().toRequestBody("application/json; charset=utf-8".toMediaType())
+            }
+            client.newCall(Request.Builder().url(url.build()).method(method, body).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $path")
+                JSONObject(response.body!!.string())
+            }
+        }
+}
