@@ -4,12 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.IOException
-import java.util.concurrent.TimeUnit
 
 /**
  * The app's own API. The base URL and the recitation audio base are settings: the system properties
@@ -22,14 +20,6 @@ object ApiClient {
     /** Recitation host; `{folder}/{SSSAAA}.mp3` is appended, so it ends with "/". */
     @JvmStatic
     var audioBaseUrl: String = System.getProperty("taghvim.audio") ?: "https://everyayah.com/data/"
-
-    // Same timeouts as NetworkConfig.httpClient, which this is to become once that class builds.
-    private val client = OkHttpClient.Builder()
-        .connectTimeout(20, TimeUnit.SECONDS)
-        .readTimeout(200, TimeUnit.SECONDS)
-        .writeTimeout(120, TimeUnit.SECONDS)
-        .callTimeout(400, TimeUnit.SECONDS)
-        .build()
 
     suspend fun getJson(path: String): JSONObject = request("GET", path, emptyMap())
 
@@ -46,7 +36,7 @@ object ApiClient {
             } else {
                 JSONObject(params).toString().toRequestBody("application/json; charset=utf-8".toMediaType())
             }
-            client.newCall(Request.Builder().url(url.build()).method(method, body).build()).execute().use { response ->
+            NetworkConfig.httpClient.newCall(Request.Builder().url(url.build()).method(method, body).build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $path")
                 JSONObject(response.body!!.string())
             }
