@@ -8,10 +8,15 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.StubServer
 import java.io.File
 import java.io.IOException
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ApiClientTest {
     @get:Rule val data = TemporaryFolder()
     private lateinit var server: com.sun.net.httpserver.HttpServer
