@@ -28,11 +28,16 @@ public final class PageScaffold {
         F.G0_2.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed);
     }
 
-    /** TextButton; R8 dropped one of its defaulted arguments (interactionSource here, always default). */
+    /** TextButton; R8 dropped one of its defaulted arguments (interactionSource here, always default). The RowScope reaches the content as its alias. */
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {
         ButtonKt.TextButton(onClick, shims.Real.modifier(modifier), enabled, shape, colors, elevation, border, contentPadding,
-                (MutableInteractionSource) null, content, shims.Real.composer(composer), changed, defaults | 256);
+                (MutableInteractionSource) null, aliasScope(content), shims.Real.composer(composer), changed, defaults | 256);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function3 aliasScope(Function3 content) {
+        return content == null ? null : (Function3) (scope, c, ch) -> content.invoke(alias.Scopes.wrap(scope), c, ch);
     }
 }
