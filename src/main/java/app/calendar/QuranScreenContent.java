@@ -254,7 +254,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     composer2.P();
                 } else {
                     AppColors colors2 = AppTheme.colorScheme(composer2);
-                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] inputs2 = new Object[0];
                     composer2.U(266357676);
                     Object initialValue2 = composer2.K();
