@@ -15,7 +15,8 @@ public final class NavItems {
     public static void item(Object scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled,
             Function2 label, boolean alwaysShowLabel, ColorTokens colors, MutableInteractionSource interactionSource,
             Composer composer, int changed) {
-        NavigationBarKt.NavigationBarItem((RowScope) scope, selected, onClick, icon, shims.Real.modifier(modifier), enabled, label, alwaysShowLabel,
-                colors.colors, interactionSource, shims.Real.composer(composer), changed, 344);
+        RowScope rowScope = scope instanceof alias.RowScopeBox box ? box.real : (RowScope) scope;
+        NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, shims.Real.modifier(modifier), enabled, label,
+                alwaysShowLabel, colors.colors, interactionSource, shims.Real.composer(composer), changed, 344);
     }
 }
