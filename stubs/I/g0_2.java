@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class g0_2 implements MutableIntState, runtime.DaySelection, app.runtime.DaySelection, state.DaySelection,
+public class g0_2 implements MutableIntState, runtime.DaySelection, app.runtime.DaySelection, state.DaySelection,
         compose.IntState {
     public final MutableIntState real;
 

@@ -2,6 +2,8 @@ package app.calendar
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -16,6 +18,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
 
+/** An occasion of a day: (title, holiday, religious). */
+typealias Occasion = DayItem
+
 /**
  * Process-wide settings held as Compose state so the UI recomposes on change; call ensureLoaded
  * before reading them.
@@ -23,20 +28,68 @@ import java.util.Locale
 object AppSettings {
     val occasionCache = mutableStateMapOf<Int, JSONObject>()
 
-    val eventList = mutableStateListOf<ReminderItem>()
+    @JvmField val eventList = S.u_2<ReminderItem>()
 
     @Volatile private var loaded = false
 
-    val city = mutableStateOf(
+    @JvmField val city = mutableStateOf(
         LocationInfo2(35.6892, 51.389, "تهران", "Asia/Tehran", "تهران")
     )
-    val showGregorian = mutableStateOf(true)
-    val showHijri = mutableStateOf(true)
-    val azanEnabled = mutableStateOf(false)
-    val azanSound = mutableStateOf(true)
-    val azanVoice = mutableStateOf(0)
-    val dateNotification = mutableStateOf(false)
-    val thursdayOff = mutableStateOf(false)
+    @JvmField val showGregorian = mutableStateOf(true)
+    @JvmField val showHijri = mutableStateOf(true)
+    @JvmField val azanEnabled = mutableStateOf(false)
+    @JvmField val azanSound = mutableStateOf(true)
+    @JvmField val azanVoice = mutableStateOf(0)
+    @JvmField val dateNotification = mutableStateOf(false)
+    @JvmField val thursdayOff = mutableStateOf(false)
+
+    /** The names Java code reaches this object by. */
+    @JvmField val AppSettingsInstance: AppSettings = this
+    @JvmField val instance: AppSettings = this
+
+    // The calendar tab's shown year and month, the selected tab and the battery-guide notice
+    // live in BatteryGuide's states.
+    val year: MutableIntState get() = BatteryGuide.hourState
+    val month: MutableIntState get() = BatteryGuide.minuteState
+    val tab: MutableIntState get() = BatteryGuide.zeroOffset
+    @Suppress("UNCHECKED_CAST")
+    val showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGuideState as MutableState<Boolean>
+
+    fun setMonth(value: Int) = BatteryGuide.setTimeOffset(value)
+
+    /** Shows the month before the shown one. */
+    fun previousMonthState() {
+        if (month.intValue == 1) {
+            setMonth(12)
+            year.intValue = year.intValue - 1
+        } else {
+            setMonth(month.intValue - 1)
+        }
+    }
+
+    @JvmStatic fun getAzanEnabled(): Boolean = azanEnabled.value
+    @JvmStatic fun isAzanEnabled(): Boolean = azanEnabled.value
+    @JvmStatic fun getAzanSound(): Boolean = azanSound.value
+    @JvmStatic fun getAzanVoice(): Int = azanVoice.value
+    @JvmStatic fun getShowGregorian(): Boolean = showGregorian.value
+    @JvmStatic fun getShowHijri(): Boolean = showHijri.value
+    @JvmStatic fun getDateNotification(): Boolean = dateNotification.value
+    @JvmStatic fun getThursdayOff(): Boolean = thursdayOff.value
+    @JvmStatic fun getCity(): LocationInfo2 = city.value
+    @JvmStatic fun savedLocation(): LocationInfo2 = city.value
+
+    @JvmStatic fun getPrefs(settings: AppSettings): SharedPreferences = settings.getPrefs()
+    fun prefs(): SharedPreferences = getPrefs()
+
+    /** Settings live in memory once loaded, so a reload only makes sure they are loaded. */
+    fun reload() = ensureLoaded()
+    fun save() = saveToPrefs()
+
+    /** The occasions of a day. */
+    @JvmStatic fun getEvents(day: Int): ArrayList<Occasion> = ArrayList(occasionsOf(day))
+
+    /** The user's reminders on a day. */
+    @JvmStatic fun filterEvents(day: Int): ArrayList<ReminderItem> = eventsOn(day)
 
     private fun getPrefs(): SharedPreferences =
         AppContext.appContext.applicationContext.getSharedPreferences("raha", Context.MODE_PRIVATE)
@@ -97,7 +150,7 @@ object AppSettings {
         // A missing or malformed overrides file is ignored.
         runCatching {
             val overridesFile = java.io.File(AppContext.appContext.filesDir, "taghvim_overrides.json")
-            PrayerWeatherRepository.parseOverrides(JSONObject(overridesFile.readText()))
+            OverridesRepository.parseOverrides(JSONObject(overridesFile.readText()))
         }
 
         loaded = true
@@ -149,6 +202,7 @@ object AppSettings {
         JSONObject(text)
     }.getOrNull()
 
+    @JvmName("refresh")
     suspend fun fetchOccasions(year: Int, force: Boolean) {
         // Serializes fetches, so a second caller for the same year waits, then usually stops at
         // the 72-hour check.
@@ -195,7 +249,7 @@ object AppSettings {
         eventList.filterTo(ArrayList()) { it.occursOn(day) }
 
     /** روز ششم هفته، روز تعطیل ثبت‌شده یا روزی با مناسبت تعطیل. */
-    fun isHoliday(day: Int): Boolean {
+    @JvmStatic fun isHoliday(day: Int): Boolean {
         // Weekday index 6 is always a holiday.
         if (JulianDays.dayOfWeek(day) == 6) return true
         if (dayOccasions(day)?.optBoolean("holiday") == true) return true
@@ -212,7 +266,7 @@ object AppSettings {
         val province = city.value.zone
         // Entries with no provinces apply everywhere. Otherwise the user's province must match
         // after dropping "استان" and normalizing both sides.
-        val provincial = PrayerWeatherRepository.overrides.filter { entry ->
+        val provincial = OverridesRepository.getOverrides().filter { entry ->
             entry.day == day && (entry.provinces.isEmpty() ||
                 province.isNotEmpty() && entry.provinces.any {
                     WeatherRepository.normalize(it.replace("استان", "")) ==

@@ -2,10 +2,13 @@ package app.calendar;
 
 import intrinsics.Intrinsics;
 
-public final class DayItem {
+public final class DayItem extends SelectableItem {
     public final String title;
     public final boolean emphasized;
     public final boolean holidayBadge;
+    /** The holiday flag (emphasized) under the names the long-holiday list and Kotlin code read. */
+    public final boolean enabled;
+    public final boolean holiday;
 
     /**
      * title must not be null. Construction fails before any field is assigned.
@@ -15,5 +18,8 @@ public final class DayItem {
         this.title = title;
         this.emphasized = emphasized;
         this.holidayBadge = holidayBadge;
+        this.enabled = emphasized;
+        this.holiday = emphasized;
+        super(emphasized);
     }
 }

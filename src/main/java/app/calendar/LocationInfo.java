@@ -18,4 +18,13 @@ public final class LocationInfo {
         // throw.
         return (n.length() == 0) ? this.fallbackName : n;
     }
+
+    /** The names Kotlin readers use for the coordinates. */
+    public final double getLat() {
+        return this.latitude;
+    }
+
+    public final double getLon() {
+        return this.longitude;
+    }
 }

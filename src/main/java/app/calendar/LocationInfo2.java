@@ -25,4 +25,21 @@ public final class LocationInfo2 {
     public final String getName() {
         return this.name;
     }
+
+    /** The names Kotlin readers use: region holds the time zone, country the province. */
+    public final String getTzId() {
+        return this.region;
+    }
+
+    public final String getZone() {
+        return this.country;
+    }
+
+    public final double getLat() {
+        return this.latitude;
+    }
+
+    public final double getLon() {
+        return this.longitude;
+    }
 }

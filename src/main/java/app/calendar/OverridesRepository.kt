@@ -40,9 +40,9 @@ object OverridesRepository {
                 .map { provinceArray.optString(it) }
                 .filterNot { it.isBlank() }
             PrayerListState(
-                epochDay = epochDay,
-                title = JsonUtils.string(item, "title").ifBlank { "تعطیلیِ اعلام\u200cشده" },
-                provinces = provinces,
+                epochDay,
+                JsonUtils.string(item, "title").ifBlank { "تعطیلیِ اعلام\u200cشده" },
+                ArrayList(provinces),
             )
         }
     }
@@ -69,4 +69,9 @@ object OverridesRepository {
             s.edit().putLong("ovr.t", System.currentTimeMillis()).apply()
         }
     }
+}
+
+/** The overrides under the name the settings page reads. */
+object ServerOverrides {
+    @JvmStatic fun holidays(): List<PrayerListState> = OverridesRepository.getOverrides()
 }

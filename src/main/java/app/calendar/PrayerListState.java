@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class PrayerListState {
     public final int index;
@@ -14,5 +15,18 @@ public final class PrayerListState {
         this.index = initialIndex;
         this.items = items;
         this.label = label;
+    }
+
+    /** An announced closure: its day (epoch day), title and provinces (none = nationwide). */
+    public final int getDay() {
+        return this.index;
+    }
+
+    public final String getTitle() {
+        return this.label;
+    }
+
+    public final List<String> getProvinces() {
+        return this.items;
     }
 }

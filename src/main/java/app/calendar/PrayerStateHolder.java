@@ -1,11 +1,17 @@
 package app.calendar;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
 public abstract class PrayerStateHolder {
     /**
      * Set once from today's day number when the class loads; it does not advance by itself.
      */
-    public static final MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(Holidays.today());
+    public static final TodayState state = new TodayState(Holidays.today());
+    public static final PrayerStateHolder INSTANCE = new PrayerStateHolder() {};
+
+    public static int currentJulianDay() {
+        return state.h();
+    }
+
+    public final int getToday() {
+        return state.h();
+    }
 }

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Value type. equals and hashCode use all three fields, so instances can serve as map keys.
  */
-public final class YearMonthDay {
+public class YearMonthDay {
     public final int year;
     public final int month;
     public final int day;

@@ -1,0 +1,40 @@
+package json;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** The JSON helpers of app.json under the name the Hafez, rates and alert code uses. */
+public final class JsonUtils {
+    /** The bundled Hafez poems, read once (HafezPoemLoader). */
+    public static volatile JSONArray cachedArray;
+
+    public static JSONObject jsonObjectOf(V2.i_2... pairs) {
+        JSONObject obj = new JSONObject();
+        try {
+            for (V2.i_2 pair : pairs) {
+                obj.put((String) pair.f, pair.g);
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return obj;
+    }
+
+    public static String optString(JSONObject obj, String key) {
+        return app.json.JsonUtils.text(obj, key);
+    }
+
+    public static String optText(JSONObject obj, String key) {
+        return app.json.JsonUtils.text(obj, key);
+    }
+
+    public static String readString(JSONObject obj, String key) {
+        return app.json.JsonUtils.text(obj, key);
+    }
+
+    public static List<JSONObject> optObjects(JSONObject obj, String key) {
+        return app.json.JsonUtils.objects(obj, key);
+    }
+}
