@@ -2,6 +2,7 @@ package app.calendar
 
 import android.icu.util.IslamicCalendar
 import androidx.compose.runtime.MutableIntState
+import app.platform.EnabledStateHolder
 import java.util.TimeZone
 import kotlin.math.ceil
 
@@ -88,7 +89,8 @@ object CalendarCore {
     @JvmStatic fun toHijri(day: Int): DayInfo =
         tabularHijri(day + ReligiousHolidays.dayOffset + ReligiousHolidays.monthOffset)
 
-    private fun digits(text: String) = buildString {
+    /** Persian digits unless the user keeps Latin ones. */
+    private fun digits(text: String) = if (EnabledStateHolder.isEnabled()) text else buildString {
         for (c in text) append(if (c in '0'..'9') '۰' + (c - '0') else c)
     }
 
