@@ -3,7 +3,7 @@ package app.calendar
 import android.icu.util.IslamicCalendar
 import androidx.compose.runtime.MutableIntState
 import app.platform.EnabledStateHolder
-import java.util.TimeZone
+import android.icu.util.TimeZone
 import kotlin.math.ceil
 
 /**
@@ -173,7 +173,7 @@ object CalendarUtils {
 
     /** The lunar date [calendar] (e.g. Umm al-Qura) gives for [day], read at noon UTC. */
     @JvmStatic fun hijriDate(calendar: IslamicCalendar, day: Int): HijriDate {
-        calendar.timeZone = android.icu.util.TimeZone.GMT_ZONE
+        calendar.timeZone = TimeZone.GMT_ZONE
         calendar.timeInMillis = day * 86_400_000L + 43_200_000L
         return HijriDate(
             calendar.get(IslamicCalendar.YEAR),
