@@ -1,10 +1,13 @@
 package app.calendar;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public abstract class PrayerStateHolder {
     /**
      * Set once from today's day number when the class loads; it does not advance by itself.
      */
-    public static final TodayState state = new TodayState(Holidays.today());
+    public static final I.g0_2 state = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.today()));
     public static final PrayerStateHolder INSTANCE = new PrayerStateHolder() {};
 
     public static int currentJulianDay() {

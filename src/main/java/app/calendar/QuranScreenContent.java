@@ -2,7 +2,6 @@ package app.calendar;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -92,7 +91,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     // search block.
                     I.d_2.f(query, translationKey, searchQueryCoroutine, composer);
                     U.n_2 base = U.n_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     I.S0_2 loadingState = loading;
                     U.q_2 backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.o_2.a);
                     q.d_2 verticalArrangement = q.j_2.c;
@@ -255,7 +254,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     composer2.P();
                 } else {
                     AppColors colors2 = AppTheme.colorScheme(composer2);
-                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] inputs2 = new Object[0];
                     composer2.U(266357676);
                     Object initialValue2 = composer2.K();
