@@ -1,10 +1,15 @@
 package app.calendar
 
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.LocalDate
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class CalendarCoreTest {
     private fun epoch(y: Int, m: Int, d: Int) = LocalDate.of(y, m, d).toEpochDay().toInt()
 
