@@ -62,11 +62,18 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Body implements Function2, Function3, Function4, Function5 {
+    private static final class Body implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity: the runtime casts a lambda's block to the function type of its call (TypeIntrinsics). */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase f ? f.getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

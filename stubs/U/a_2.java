@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public class a_2 {
     /** materializeModifier(Composer, Modifier) */
     public static q_2 d(Composer composer, Modifier modifier) {
-        return alias.Ui.mod(ComposedModifierKt.materializeModifier(composer, alias.Ui.real(modifier)));
+        return alias.Ui.mod(ComposedModifierKt.materializeModifier(I.p_2.unwrap(composer), alias.Ui.real(modifier)));
     }
 
     /** composed(modifier, factory); the one factory met is ScrollKt's scroll factory. */

@@ -9,6 +9,6 @@ import androidx.compose.ui.Alignment;
 public class b0_2 {
     /** rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, Composer, int) */
     public static c0_2 b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return alias.Ui.policy(RowKt.rowMeasurePolicy(alias.Ui.real(arrangement), alias.Ui.real(alignment), composer, changed));
+        return alias.Ui.policy(RowKt.rowMeasurePolicy(alias.Ui.real(arrangement), alias.Ui.real(alignment), I.p_2.unwrap(composer), changed));
     }
 }

@@ -14,6 +14,6 @@ public class o_2 {
 
     /** Box(Modifier, Composer, int) */
     public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(alias.Ui.real(modifier), composer, changed);
+        BoxKt.Box(alias.Ui.real(modifier), I.p_2.unwrap(composer), changed);
     }
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.Alignment;
 public class s_2 {
     /** columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, Composer, int) */
     public static u_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return alias.Ui.policy(ColumnKt.columnMeasurePolicy(alias.Ui.real(arrangement), alias.Ui.real(alignment), composer, changed));
+        return alias.Ui.policy(ColumnKt.columnMeasurePolicy(alias.Ui.real(arrangement), alias.Ui.real(alignment), I.p_2.unwrap(composer), changed));
     }
 }

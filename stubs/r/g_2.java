@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class g_2 implements LazyListScope {
     public final LazyListScope real;
     public final A.l_2 a;
@@ -21,25 +22,32 @@ public class g_2 implements LazyListScope {
     }
 
     /** LazyListScope.item$default(scope, key = null, contentType = null, content) */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(g_2 scope, Function3 content) {
         scope.item(null, null, content);
     }
 
     @Override
     public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
-        real.item(key, contentType, (s, c, ch) -> content.invoke((LazyItemScope) alias.Scopes.wrap(s), c, ch));
+        real.item(key, contentType, (s, c, ch) -> {
+            ((Function3) content).invoke(alias.Scopes.wrap(s), c, ch);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
             Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        real.items(count, key, contentType,
-                (s, i, c, ch) -> itemContent.invoke((LazyItemScope) alias.Scopes.wrap(s), i, c, ch));
+        real.items(count, key, contentType, (s, i, c, ch) -> {
+            ((Function4) itemContent).invoke(alias.Scopes.wrap(s), i, c, ch);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public void stickyHeader(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
-        real.stickyHeader(key, contentType, (s, c, ch) -> content.invoke((LazyItemScope) alias.Scopes.wrap(s), c, ch));
+        real.stickyHeader(key, contentType, (s, c, ch) -> {
+            ((Function3) content).invoke(alias.Scopes.wrap(s), c, ch);
+            return Unit.INSTANCE;
+        });
     }
 }
