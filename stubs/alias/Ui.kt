@@ -53,7 +53,6 @@ class VArrangement(@JvmField val real: Arrangement.Vertical) : q.d_2, Arrangemen
 /** Arrangement.HorizontalOrVertical (spacedBy, SpaceBetween ...) under its alias names. */
 open class HVArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) :
     q.b_2, q.d_2, layout.RowArrangement, Arrangement.HorizontalOrVertical by real {
-    override val spacing get() = real.spacing
     override fun equals(other: Any?) = other is HVArrangement && other.real == real
     override fun hashCode() = real.hashCode()
 }
