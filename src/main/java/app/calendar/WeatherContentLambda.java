@@ -2,9 +2,6 @@ package app.calendar;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.graphics.Shapes;
@@ -263,7 +260,7 @@ public final class WeatherContentLambda implements Function2 {
                     ComposeUi.loopEffect(ayahValue, surahValue, worker, composer);
                     // The row fills the whole available size and is painted with the scheme's
                     // secondary colour.
-                    Modifier modifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.secondaryColor, Shapes.RECTANGLE);
+                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.secondaryColor, Shapes.RECTANGLE);
                     RowPolicy rowPolicy = RowKt.rowPolicy(Layouts.ROW, Alignments.CENTER_VERTICALLY, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeState compositionLocals = composer.currentCompositionLocalMap();
@@ -301,7 +298,7 @@ public final class WeatherContentLambda implements Function2 {
                     CloseableKt.topBar(title, action2, LambdaFactory.create(-1672401204, new ForecastTopBar(pageIndex, colors, host, surahInfo, navigator), composer), composer, 384, 0);
                     Modifier fillParent = PageScope.fillParent();
                     float padding = 16;
-                    PaddingValues paddingValues = PaddingKt.PaddingValues(padding, padding, padding, 2);
+                    PaddingValues paddingValues = new q.X_2(padding, padding, padding, 2);
                     ColumnSpec spec = new ColumnSpec(10);
                     composer.startReplaceableGroup(650477352);
                     // The content lambda is rebuilt when any of colors, surahInfo, pageIndex,
