@@ -4,7 +4,7 @@ import android.media.Ringtone;
 
 import com.velrelix.taghvim.AzanService;
 
-public final class AzanStopTask implements Runnable {
+public class AzanStopTask implements Runnable {
 
     public final int variant;
     public final AzanService service;

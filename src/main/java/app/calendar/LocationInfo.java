@@ -18,4 +18,13 @@ public final class LocationInfo {
         // throw.
         return (n.length() == 0) ? this.fallbackName : n;
     }
+
+    /** Read as place.lat and place.lon by PrayerWeatherRepository.nearestPlace. */
+    public final double getLat() {
+        return this.latitude;
+    }
+
+    public final double getLon() {
+        return this.longitude;
+    }
 }

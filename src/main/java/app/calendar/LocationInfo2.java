@@ -25,4 +25,18 @@ public final class LocationInfo2 {
     public final String getName() {
         return this.name;
     }
+
+    /** Read as city.lat, city.lon and city.tzId by the prayer-time and weather code. */
+    public final double getLat() {
+        return this.latitude;
+    }
+
+    public final double getLon() {
+        return this.longitude;
+    }
+
+    /** The saved city's time zone id; loadFromPrefs stores city.tz here. */
+    public final String getTzId() {
+        return this.region;
+    }
 }

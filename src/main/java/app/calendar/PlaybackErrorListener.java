@@ -2,16 +2,31 @@ package app.calendar;
 
 import android.media.MediaPlayer;
 
-import com.velrelix.taghvim.AzanService;
+import app.ui.ToastHelper;
 
-public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
+import com.velrelix.taghvim.AzanService;
+import com.velrelix.taghvim.QuranService;
+
+public class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
 
     public final int variant;
     public final Object target;
+    public final QuranService service;
+    public final MediaPlayer player;
 
     public PlaybackErrorListener(int i, Object obj) {
         this.variant = i;
         this.target = obj;
+        this.service = null;
+        this.player = null;
+    }
+
+    /** The Quran recitation player's listener (variant 3). */
+    public PlaybackErrorListener(QuranService quranService, MediaPlayer mediaPlayer) {
+        this.variant = 3;
+        this.target = mediaPlayer;
+        this.service = quranService;
+        this.player = mediaPlayer;
     }
 
     /**
@@ -20,8 +35,9 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
      */
     @Override // android.media.MediaPlayer.OnErrorListener
     public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
-        // Variants 0 and 1 expect an AzanService as target and stop it. Any other variant expects
-        // a MediaPlayer, shows a toast and stops that player.
+        // Variants 0 and 1 expect an AzanService as target and stop it. Variant 3 is the Quran
+        // service's player. Any other variant expects a MediaPlayer, shows a toast and stops that
+        // player.
         switch (this.variant) {
             case 0:
                 AzanService azanService = (AzanService) this.target;
@@ -32,6 +48,20 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
                 AzanService azanService2 = (AzanService) this.target;
                 int state2 = AzanService.DEFAULT_STATE;
                 azanService2.stopSelf();
+                return true;
+            case 3:
+                int i3 = QuranService.NONE;
+                PlaybackControl playbackControl = PlaybackControl.INSTANCE;
+                PlaybackControl.setRepeatEnabled(false);
+                ToastHelper.show("صوتِ آیه دریافت نشد؛ اینترنت را بررسی کنید یا سوره را دانلود کنید.");
+                QuranService quranService = this.service;
+                quranService.getClass();
+                PlaybackControl.setAutoStart(false);
+                quranService.updateSession();
+                // Released last; this player cannot be used again afterwards.
+                this.player.release();
+                // Returning true marks the error as handled, so MediaPlayer does not also call the
+                // completion listener.
                 return true;
             default:
                 shared.Toasts.show("\u062e\u0648\u0627\u0646\u0634 \u067e\u062e\u0634 \u0646\u0634\u062f\u061b \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.");

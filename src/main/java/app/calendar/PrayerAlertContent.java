@@ -261,7 +261,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                     // OccasionStore's city. Each card below reads one field of this result.
                     int dayIndex = PrayerStateHolder.state.currentDayIndex();
                     OccasionStore occasionStore = OccasionStore.INSTANCE;
-                    Location times = PrayerWeatherRepository.dayTimes(dayIndex, OccasionStore.getCity());
+                    PrayerTimes times = PrayerWeatherRepository.timesFor(dayIndex, OccasionStore.getCity());
                     composer.U(-749618397);
                     // One card per prayer time with its "before" and "after" reminder rows.
                     for (V2.i_2 alertType : (List<V2.i_2>) PrayerAlarms.alertTypes) {

@@ -13,7 +13,7 @@ public final class PrayerTimes {
     public final long maghrib;
     public final long isha;
     public final long midnight;
-    public final long extraTime;
+    public final long asr;
 
     public PrayerTimes(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8) {
         this.fajr = j;
@@ -23,10 +23,15 @@ public final class PrayerTimes {
         this.maghrib = j5;
         this.isha = j6;
         this.midnight = j7;
-        this.extraTime = j8;
+        this.asr = j8;
     }
 
     public final List buildItems() {
-        return CollectionsKt.listOf(new Pair[]{new Pair("اذان صبح", Long.valueOf(this.fajr)), new Pair("طلوع آفتاب", Long.valueOf(this.sunrise)), new Pair("اذان ظهر", Long.valueOf(this.dhuhr)), new Pair("غروب آفتاب", Long.valueOf(this.sunset)), new Pair("اذان مغرب", Long.valueOf(this.maghrib)), new Pair("عشاء", Long.valueOf(this.isha)), new Pair("نیمه\u200cشب شرعی", Long.valueOf(this.midnight))});
+        return CollectionsKt.listOf(new V2.i_2[]{new V2.i_2("اذان صبح", Long.valueOf(this.fajr)), new V2.i_2("طلوع آفتاب", Long.valueOf(this.sunrise)), new V2.i_2("اذان ظهر", Long.valueOf(this.dhuhr)), new V2.i_2("غروب آفتاب", Long.valueOf(this.sunset)), new V2.i_2("اذان مغرب", Long.valueOf(this.maghrib)), new V2.i_2("عشاء", Long.valueOf(this.isha)), new V2.i_2("نیمه\u200cشب شرعی", Long.valueOf(this.midnight))});
+    }
+
+    /** The list of named times the prayer tab shows; the same list as buildItems. */
+    public final List asList() {
+        return buildItems();
     }
 }

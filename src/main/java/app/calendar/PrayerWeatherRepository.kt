@@ -25,7 +25,7 @@ import kotlin.math.sqrt
 import kotlin.math.tan
 
 /** منطق محاسبه اوقات شرعی (اذان‌ها)، جستجوی شهرها و خواندن وضعیت آب‌وهوا. */
-class PrayerWeatherRepository {
+open class PrayerWeatherRepository {
 
     fun getPlaces(): List<LocationInfo> {
         // The list is checked again under the lock, so a caller that waited reuses the loaded
@@ -166,6 +166,16 @@ class PrayerWeatherRepository {
                 roundToMinute(dayStart, midnightHour), roundToMinute(dayStart, times[6]),
             )
         }
+
+        /** The day's times as the prayer tab and alert settings read them (= dayPrayerTimes). */
+        @JvmStatic
+        fun timesFor(jdn: Int, city: CityLocation): PrayerTimes = dayPrayerTimes(jdn, city)
+
+        @JvmStatic
+        fun formatTime(millis: Long): String = formatClockTime(millis)
+
+        @JvmStatic
+        fun normalizeDegrees(x: Double): Double = wrapDegrees(x)
 
         /** زمان بر حسب میلی‌ثانیه، گردشده به نزدیک‌ترین دقیقه. */
         @JvmStatic

@@ -119,7 +119,7 @@ public abstract class WidgetUpdater2 {
     /** Shared countdown binding for the next azan. */
     public static void bindCountdownViews(RemoteViews v) {
         // f is the event label and g is the target time in epoch milliseconds.
-        V2.i_2 nextAzan = PrayerWeatherRepository.nextAzanTime();
+        V2.i_2 nextAzan = V2.i_2.of(PrayerWeatherRepository.nextAzanTime());
         String label = (String) nextAzan.f;
         long targetMs = ((Number) nextAzan.g).longValue();
         long remainingMs = targetMs - System.currentTimeMillis();

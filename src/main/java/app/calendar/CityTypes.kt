@@ -1,0 +1,10 @@
+package app.calendar
+
+/** The saved city (name, coordinates, time zone, province) as the prayer-time code names it. */
+typealias CityLocation = LocationInfo2
+
+/** A place of the city picker's list (taghvim_places.json). */
+typealias City = LocationInfo
+
+/** The prayer-time maths under the name the prayer tab calls it by. */
+typealias PrayerCalculator = PrayerWeatherRepository
