@@ -1,13 +1,11 @@
-// Stands for kotlin.ranges.RangesKt.coerceIn(int, int, int) under the name QuranService calls it by.
+// Stands for kotlin.ranges.RangesKt (an R8 merge under this name): clamp = coerceIn(int, int, int).
 package util;
 
-import kotlin.ranges.RangesKt;
-
-public class AlarmScheduler {
-    protected AlarmScheduler() {
+public final class AlarmScheduler {
+    private AlarmScheduler() {
     }
 
-    public static int clamp(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
+    public static int clamp(int value, int minimum, int maximum) {
+        return numbers.RangeOps.coerceIn(value, minimum, maximum);
     }
 }

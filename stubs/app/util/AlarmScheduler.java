@@ -1,7 +1,11 @@
-// Stands for kotlin.ranges.RangesKt.coerceIn(int, int, int) (util.AlarmScheduler) under the name ValueCollector.kt calls it by.
+// Stands for kotlin.ranges.RangesKt (an R8 merge under this name): clamp = coerceIn(int, int, int).
 package app.util;
 
-public final class AlarmScheduler extends util.AlarmScheduler {
+public final class AlarmScheduler {
     private AlarmScheduler() {
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return numbers.RangeOps.coerceIn(value, minimum, maximum);
     }
 }
