@@ -8,6 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.RestoreKt;
 import androidx.core.app.NotificationCompat;
 import androidx.work.Configuration;
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -27,11 +32,13 @@ import app.calendar.Holidays;
 import app.calendar.PrayerAlarms;
 import app.calendar.WidgetUpdater2;
 import app.platform.Notifier;
+import app.vector.ImageVector;
 import compat.ChannelCompat;
 
 /**
  * Keeps the app's timed jobs in place: azan and prayer-time alert alarms, the daily date
- * notification with its midnight renewal, the widgets, and the daily background refresh.
+ * notification with its midnight renewal, the widgets, and the daily background refresh. It also
+ * keeps a few material icons (R8 merged them under this name).
  */
 public class AlarmScheduler {
     /** Action of the midnight alarm; request code 7100 stays clear of azan 7000+ and alerts 7200+. */
@@ -40,7 +47,27 @@ public class AlarmScheduler {
     /** Id of the daily date notification (the azan service's own one is 77). */
     public static final int DATE_NOTIFICATION_ID = 78;
 
+    /** The bottom bar's Filled.MoreHoriz, built once by NavigationBarContent and kept here. */
+    public static ImageVector moreIcon;
+
     protected AlarmScheduler() {
+    }
+
+    /** Material icons kept under this name: Filled.CalendarMonth, Add, Download and Restore. */
+    public static ImageVector calendarIcon() {
+        return (ImageVector) h0.e_2.of(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVector addIcon() {
+        return (ImageVector) h0.e_2.of(AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVector downloadIcon() {
+        return (ImageVector) h0.e_2.of(DownloadKt.getDownload(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVector restoreIcon() {
+        return (ImageVector) h0.e_2.of(RestoreKt.getRestore(Icons.Filled.INSTANCE));
     }
 
     /**
