@@ -12,8 +12,8 @@ class PrayerTimesTest {
     @Test
     fun buildItemsListsTheSevenLabelledTimesInDayOrder() {
         val items = PrayerTimes(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L).buildItems()
-        assertEquals(listOf(1L, 2L, 3L, 4L, 5L, 6L, 7L), items.map { (it as Pair<*, *>).second })
-        assertEquals("اذان صبح", (items[0] as Pair<*, *>).first)
-        assertEquals("نیمه\u200cشب شرعی", (items[6] as Pair<*, *>).first)
+        assertEquals(listOf(1L, 2L, 3L, 4L, 5L, 6L, 7L), items.map { (it as V2.i_2).g })
+        assertEquals("اذان صبح", (items[0] as V2.i_2).f)
+        assertEquals("نیمه\u200cشب شرعی", (items[6] as V2.i_2).f)
     }
 }
