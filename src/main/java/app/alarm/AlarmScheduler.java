@@ -103,7 +103,8 @@ public class AlarmScheduler {
     public static void schedule(Context c) {
         AlarmManager alarmManager = c.getSystemService(AlarmManager.class);
         if (alarmManager != null) {
-            Calendar midnight = Calendar.getInstance();
+            // The day turns over at midnight in the calendar's zone, as Holidays.currentDayNumber.
+            Calendar midnight = Calendar.getInstance(Holidays.timeZone);
             midnight.add(Calendar.DAY_OF_YEAR, 1);
             midnight.set(Calendar.HOUR_OF_DAY, 0);
             midnight.set(Calendar.MINUTE, 0);

@@ -19,7 +19,7 @@ public final class LocationInfo {
         return (n.length() == 0) ? this.fallbackName : n;
     }
 
-    /** Read as place.lat and place.lon by PrayerWeatherRepository.nearestPlace. */
+    /** The names Kotlin readers use for the coordinates. */
     public final double getLat() {
         return this.latitude;
     }

@@ -26,17 +26,20 @@ public final class LocationInfo2 {
         return this.name;
     }
 
-    /** Read as city.lat, city.lon and city.tzId by the prayer-time and weather code. */
+    /** The names Kotlin readers use: region holds the time zone, country the province. */
+    public final String getTzId() {
+        return this.region;
+    }
+
+    public final String getZone() {
+        return this.country;
+    }
+
     public final double getLat() {
         return this.latitude;
     }
 
     public final double getLon() {
         return this.longitude;
-    }
-
-    /** The saved city's time zone id; loadFromPrefs stores city.tz here. */
-    public final String getTzId() {
-        return this.region;
     }
 }
