@@ -24,20 +24,20 @@ import com.velrelix.taghvim.R;
 import com.velrelix.taghvim.RefreshWorker;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import app.calendar.AppSettings;
 import app.calendar.AzanScheduler;
 import app.calendar.Holidays;
 import app.calendar.PrayerAlarms;
-import app.calendar.WidgetUpdater2;
 import app.platform.Notifier;
 import app.vector.ImageVector;
 import compat.ChannelCompat;
 
 /**
  * Keeps the app's timed jobs in place: azan and prayer-time alert alarms, the daily date
- * notification with its midnight renewal, the widgets, and the daily background refresh. It also
+ * notification with its midnight renewal, and the daily background refresh. It also
  * keeps a few material icons (R8 merged them under this name).
  */
 public class AlarmScheduler {
@@ -89,10 +89,9 @@ public class AlarmScheduler {
         refresh(c);
     }
 
-    /** On start and on a day change: today's date notification and widgets, and the schedule. */
+    /** On start and on a day change: today's date notification, and the schedule. */
     public static void refresh(Context c) {
         showDateNotification(c);
-        WidgetUpdater2.updateAllWidgets(c);
         schedule(c);
     }
 
@@ -104,7 +103,7 @@ public class AlarmScheduler {
         AlarmManager alarmManager = c.getSystemService(AlarmManager.class);
         if (alarmManager != null) {
             // The day turns over at midnight in the calendar's zone, as Holidays.currentDayNumber.
-            Calendar midnight = Calendar.getInstance(Holidays.timeZone);
+            Calendar midnight = Calendar.getInstance(TimeZone.getTimeZone(Holidays.timeZone.getID()));
             midnight.add(Calendar.DAY_OF_YEAR, 1);
             midnight.set(Calendar.HOUR_OF_DAY, 0);
             midnight.set(Calendar.MINUTE, 0);
