@@ -117,7 +117,10 @@ public class AlarmScheduler {
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(c.getApplicationContext(), new Configuration.Builder().build());
         }
-        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(RefreshWorker.class, 1, TimeUnit.DAYS).build();
+        // The first run is a day away: on start the app has just refreshed.
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(RefreshWorker.class, 1, TimeUnit.DAYS)
+                .setInitialDelay(1, TimeUnit.DAYS)
+                .build();
         WorkManager.getInstance(c).enqueueUniquePeriodicWork("taghvim.refresh", ExistingPeriodicWorkPolicy.KEEP, request);
     }
 

@@ -177,6 +177,10 @@ open class PrayerWeatherRepository {
         @JvmStatic
         fun normalizeDegrees(x: Double): Double = wrapDegrees(x)
 
+        /** The official overrides' fetch (OverridesRepository), as the daily refresh calls it. */
+        @JvmStatic
+        suspend fun fetchOverrides(force: Boolean) = OverridesRepository.fetchOverrides(force)
+
         /** زمان بر حسب میلی‌ثانیه، گردشده به نزدیک‌ترین دقیقه. */
         @JvmStatic
         fun roundToMinute(dayStart: Long, hours: Double): Long =
