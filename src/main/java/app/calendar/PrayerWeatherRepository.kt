@@ -181,6 +181,13 @@ open class PrayerWeatherRepository {
         @JvmStatic
         suspend fun fetchOverrides(force: Boolean) = OverridesRepository.fetchOverrides(force)
 
+        /** Province and city names compared as the settings store does (= normalizePersianText). */
+        @JvmStatic
+        fun normalize(s: String): String = normalizePersianText(s)
+
+        /** The weather fetch of the shared instance, as the widget updater calls it. */
+        suspend fun fetchWeather(context: Context, force: Boolean) = instance.fetchWeather(context, force)
+
         /** زمان بر حسب میلی‌ثانیه، گردشده به نزدیک‌ترین دقیقه. */
         @JvmStatic
         fun roundToMinute(dayStart: Long, hours: Double): Long =
