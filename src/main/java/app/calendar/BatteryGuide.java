@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatteryGuide {
-    public static final MutableIntState zeroOffset = SnapshotIntStateKt.mutableIntStateOf(0);
+    public static final I.g0_2 zeroOffset = I.d_2.I(0);
     /**
      * Going by the code, hourState starts at today's year and minuteState at today's month.
      * setTimeOffset writes minuteState.

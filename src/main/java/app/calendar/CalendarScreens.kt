@@ -1,3 +1,6 @@
+@file:JvmName("CalendarScreens")
+@file:JvmMultifileClass
+
 package app.calendar
 
 import android.content.Context
@@ -47,7 +50,7 @@ import org.json.JSONObject
 import java.io.File
 
 // Light/dark colour pairs of the app theme
-val appDeps = AppDeps(
+@JvmField val appDeps = AppDeps(
     Palette(
         Pair(1990801L, 6269139L),
         Pair(16054266L, 791064L),
@@ -73,13 +76,13 @@ val navigator: Navigator = Navigator()
 
 @Composable fun appRoot(host: AppHost) {
     AppSystemBars()
-    LaunchedEffect(Unit) { refreshOnStart() }
+    LaunchedEffect(Unit) { dailyRefresh() }
     if (AppSettings.showNotice.value) {
         NoticeDialog(onDismiss = { AppSettings.showNotice.value = false })
     }
     // host must be a MainActivity, or this cast throws. Reading pendingRoute here makes the effect
     // below run again each time the route changes.
-    val route = (host as MainActivity).pendingRoute.value
+    val route = (host as MainActivity).openIntentState.value
     LaunchedEffect(route) { openPendingRoute(host, navigator) }
     NavBackHandler(navigator)
     // last() throws on an empty list, so the back stack must always hold at least one screen.
@@ -106,6 +109,7 @@ val navigator: Navigator = Navigator()
         Screen.Backup -> BackupScreen(navigator)
         Screen.Help -> HelpScreen(navigator)
         is Screen.CategoryList -> CategoryListScreen(navigator, screen.category)
+        else -> routeScreen(navigator, screen)
     }
 }
 

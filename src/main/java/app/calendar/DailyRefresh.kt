@@ -3,7 +3,7 @@ package app.calendar
 import app.alarm.AlarmScheduler
 import app.platform.AppContext
 
-private suspend fun dailyRefresh() {
+suspend fun dailyRefresh() {
     AppSettings.ensureLoaded()
     // Alarms are set even if fetching fails, then redone with fresh data.
     AlarmScheduler.rescheduleAll(AppContext.appContext)

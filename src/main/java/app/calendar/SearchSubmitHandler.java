@@ -47,14 +47,14 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
         // A failed previous result is rethrown before any state is read or changed.
         WeatherScreens.rethrowIfFailed(obj);
         activity = (MainActivity) this.navigator;
-        String get = (String) activity.pendingAction.getValue();
+        String get = (String) activity.openIntentState.getValue();
         // Only "support" and the "quran:" prefix are handled; any other pending value is left
         // untouched.
         if (!i3.h_2.a(get, "support")) {
             if (q3.n_2.e0(get, "quran:", false)) {
                 // Cleared before parsing, so the action is consumed even when the sura turns out
                 // out of range and nothing opens.
-                activity.pendingAction.setValue("");
+                activity.openIntentState.setValue("");
                 BatteryGuide.zeroOffset.i(3);
                 List parts = q3.g_2.x0(get, new char[]{':'});
                 // "quran:<sura>:<ayah>"; missing or invalid parts fall back to the player, then to the last read position
@@ -104,7 +104,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
         } else {
             // Here navigation happens before the action is cleared, unlike the Quran branch.
             this.router.navigate(ThemeToken.supportToken);
-            activity.pendingAction.setValue("");
+            activity.openIntentState.setValue("");
         }
         return V2.p_2.a;
     }

@@ -20,6 +20,10 @@ public final class ThemeToken extends DayBase {
     public static final ThemeToken tokenN;
     public static final ThemeToken tokenO;
     public static final ThemeToken tokenP;
+    /** The tabs' root that a deep link to a Quran verse opens the reader over (the Quran tab). */
+    public static final ThemeToken quranRootToken = new ThemeToken();
+    /** The support page ("open" = "support", More tab's support row). */
+    public static final ThemeToken supportToken = new ThemeToken();
 
     static {
         // Each token is a separate instance, created once when the class loads, and none is

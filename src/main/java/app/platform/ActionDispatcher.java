@@ -75,6 +75,11 @@ public final class ActionDispatcher implements h3.a_2 {
         }
     }
 
+    /** Runs the action now (TaghvimApp runs the start action of CalendarScreens.appDeps this way). */
+    public final void flush() {
+        a();
+    }
+
     private String failAppContext() {
         throw new IllegalStateException("RahaTheme missing");
     }

@@ -3,7 +3,7 @@ package app.platform;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.sdk.SdkSettings;
+import sdk.SdkSettings;
 
 /**
  * Static app-wide state. appName and appContext must be assigned before their getters are used.
@@ -36,6 +36,11 @@ public abstract class AppContext {
         }
 
         return value;
+    }
+
+    /** The application context (as the Kotlin files call it). */
+    public static Context get() {
+        return getAppContext();
     }
 
     public static SharedPreferences getPrefs() {

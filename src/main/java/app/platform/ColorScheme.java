@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Resolves each Holidays color pair to its light or dark value, plus one three-stop gradient.
  */
-public final class ColorScheme {
+public class ColorScheme {
      public final boolean isDark;
 
      public final long primaryColor;
@@ -21,6 +21,25 @@ public final class ColorScheme {
      public final long dividerColor;
 
      public final b0.E_2 gradient;
+
+     // The same colours under the names the pages read them by.
+     public final long primary;
+     public final long background;
+     public final long cardBackground;
+     public final long cardColor;
+     public final long containerColor;
+     public final long cellColor;
+     public final long divider;
+     public final long onSurface;
+     public final long primaryText;
+     public final long textPrimary;
+     public final long secondaryText;
+     public final long textSecondary;
+     public final long onSurfaceVariant;
+     public final long outline;
+     public final long holidayColor;
+     public final long accent;
+     public final long accentColor;
 
     public ColorScheme(Holidays b, boolean isDark) {
         i3.h_2.e(b, "b");
@@ -65,6 +84,39 @@ public final class ColorScheme {
         long lightEnd = b0.u_2.b(0.1f, gradEnd);
         lightColorArray[1] = new b0.u_2(lightEnd);
         List gradColorsLight = W2.o_2.h0(lightColorArray);
+        this.primary = primaryColor;
+        this.background = secondaryColor;
+        this.cardBackground = tertiaryColor;
+        this.cardColor = tertiaryColor;
+        this.containerColor = errorColor;
+        this.cellColor = errorColor;
+        this.divider = onPrimaryColor;
+        this.onSurface = onSurfaceColor;
+        this.primaryText = onSurfaceColor;
+        this.textPrimary = onSurfaceColor;
+        this.secondaryText = surfaceColor;
+        this.textSecondary = surfaceColor;
+        this.onSurfaceVariant = surfaceColor;
+        this.outline = outlineColor;
+        this.holidayColor = outlineColor;
+        this.accent = shadowColor;
+        this.accentColor = shadowColor;
+    }
+
+    public final long textPrimary() {
+        return textPrimary;
+    }
+
+    public final long textSecondary() {
+        return textSecondary;
+    }
+
+    public final long accent() {
+        return accent;
+    }
+
+    public final long warning() {
+        return dividerColor;
     }
 
     // Picks the dark or light RGB value and makes it fully opaque.

@@ -15,4 +15,9 @@ public abstract class EnabledStateHolder {
         boolean enabled = ((Boolean) p);
         return enabled;
     }
+
+    /** The Latin-digits flag read as "English" on the support page. */
+    public static boolean isEnglish() {
+        return isEnabled();
+    }
 }

@@ -83,7 +83,7 @@ public final class MainActivity extends n_2 implements IntentListener {
         // The stored appearance defaults to 0 when the pref is absent.
         int appearance = AppContext.getPrefs().getInt("appearance", 0);
         AppearanceHolder.instance.i(appearance);
-        EnabledStateHolder.enabled.setValue(Boolean.FALSE);
+        EnabledStateHolder.enabledState.setValue(Boolean.FALSE);
         Intent intent = getIntent();
         String stringExtra = intent != null ? intent.getStringExtra("open") : null;
         String open = stringExtra == null ? "" : stringExtra;

@@ -1,0 +1,5 @@
+package app.calendar;
+
+/** Base of the Java routes that carry arguments (Sura, Dua, EditEvent, Routes$QuranDay). */
+public abstract class Route extends DayBase {
+}

@@ -1,0 +1,11 @@
+package app.platform;
+
+/** The app's version name, as TaghvimApp stored it (AppContext.extraData). */
+public final class AppInfo {
+    private AppInfo() {
+    }
+
+    public static String versionName() {
+        return AppContext.getExtraData();
+    }
+}

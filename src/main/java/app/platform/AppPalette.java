@@ -1,0 +1,8 @@
+package app.platform;
+
+/** ColorScheme under the name the compass page uses (see AppColors). */
+public class AppPalette extends ThemeColors {
+    public AppPalette(Holidays colors, boolean isDark) {
+        super(colors, isDark);
+    }
+}

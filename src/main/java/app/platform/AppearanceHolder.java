@@ -1,0 +1,10 @@
+package app.platform;
+
+/**
+ * The appearance setting (pref "appearance"): 0 follows the system, 1 light, 2 dark. One state
+ * under the names instance (MainActivity) and daySelection (AppearanceStore, ThemeModeSetting).
+ */
+public abstract class AppearanceHolder {
+    public static final I.g0_2 instance = I.d_2.I(0);
+    public static final I.g0_2 daySelection = instance;
+}

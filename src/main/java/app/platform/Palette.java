@@ -1,0 +1,8 @@
+package app.platform;
+
+/** ColorScheme under the name the Quran playback pages use (see AppColors). */
+public class Palette extends AppPalette {
+    public Palette(Holidays colors, boolean isDark) {
+        super(colors, isDark);
+    }
+}

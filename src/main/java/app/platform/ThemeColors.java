@@ -1,0 +1,8 @@
+package app.platform;
+
+/** ColorScheme under the name the translation page uses (see AppColors). */
+public class ThemeColors extends AppColors {
+    public ThemeColors(Holidays colors, boolean isDark) {
+        super(colors, isDark);
+    }
+}

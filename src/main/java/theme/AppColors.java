@@ -1,0 +1,8 @@
+package theme;
+
+/** app.platform.ColorScheme under the name the Quran pages use (see app.platform.AppColors). */
+public class AppColors extends app.platform.Palette {
+    public AppColors(app.platform.Holidays colors, boolean isDark) {
+        super(colors, isDark);
+    }
+}
