@@ -1,0 +1,61 @@
+// Stands for several library classes merged by R8: kotlin ResultKt (createFailure, throwOnFailure), LazyDslKt.LazyColumn,
+// the material icons Notifications, Check, PlayArrow, EditCalendar and MoreVert; app members are the app's.
+package k0;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    /** Icons.Filled.EditCalendar's cache (EditCalendarKt._editCalendar). */
+    public static h0.e_2 c;
+    /** Icons.Filled.MoreVert's cache (MoreVertKt._moreVert). */
+    public static h0.e_2 d;
+
+    /** ResultKt.createFailure (the failure is a V2.k_2, as the callers' instanceof checks expect) */
+    public static Object y(Throwable exception) {
+        return V2.k_2.create(exception);
+    }
+
+    /** ResultKt.throwOnFailure (a V2.k_2 or a real kotlin.Result.Failure) */
+    public static void T(Object result) {
+        V2.k_2.throwOnFailure(result);
+    }
+
+    /** LazyDslKt.LazyColumn */
+    public static void g(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1<Object, ?> content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(shims.Real.modifier(modifier), state, contentPadding, reverseLayout,
+                verticalArrangement == null ? null : alias.Ui.real(verticalArrangement),
+                horizontalAlignment == null ? null : alias.Ui.real(horizontalAlignment), flingBehavior, userScrollEnabled,
+                content == null ? null : scope -> { content.invoke(alias.Scopes.wrap(scope)); return kotlin.Unit.INSTANCE; }, shims.Real.composer(composer), changed,
+                defaults);
+    }
+
+    /** Icons.Filled.Notifications (prayer alerts) */
+    public static h0.e_2 C() {
+        return h0.e_2.of(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Check (save) */
+    public static h0.e_2 D() {
+        return h0.e_2.of(CheckKt.getCheck(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static h0.e_2 H() {
+        return h0.e_2.of(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+}
