@@ -11,8 +11,9 @@ import app.platform.Notifier;
 
 /**
  * Receives the app's alarms: azan ("azan." + slot, extras t and b), prayer-time alerts
- * ("taghvim.pa." + slot, extras t, b and uri) and the midnight renewal. An azan or alert plays
- * through AzanService when azanSound is on, otherwise it is a notification.
+ * ("taghvim.pa." + slot, extras t, b and uri), the midnight renewal, and the boot (alarms do not
+ * survive a restart). An azan or alert plays through AzanService when azanSound is on, otherwise
+ * it is a notification.
  */
 public final class AzanReceiver extends BroadcastReceiver {
 
@@ -22,7 +23,7 @@ public final class AzanReceiver extends BroadcastReceiver {
         if (action == null) {
             return;
         }
-        if (action.equals(AlarmScheduler.DAY_ACTION)) {
+        if (action.equals(AlarmScheduler.DAY_ACTION) || action.equals(Intent.ACTION_BOOT_COMPLETED)) {
             AlarmScheduler.rescheduleAll(c);
             return;
         }
