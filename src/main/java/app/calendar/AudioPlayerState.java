@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import app.weather.ui.WeatherScreens;
 
-public final class AudioPlayerState {
+public class AudioPlayerState {
     public MediaPlayer player;
 
     public final I.j0_2 currentIndex;

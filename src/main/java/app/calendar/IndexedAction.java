@@ -34,7 +34,7 @@ public final class IndexedAction implements h3.a_2 {
                 break;
             case 1:
                 QuranData quranData2 = QuranData.INSTANCE;
-                String reciterName = ((ReciterInfo) obj).name;
+                String reciterName = ((ReciterInfo) obj).id;
                 QuranData.reciterSetting.setValue(reciterName);
                 QuranData.savePreferences();
                 break;

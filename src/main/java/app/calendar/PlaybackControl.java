@@ -28,10 +28,10 @@ public final class PlaybackControl {
     // Show the foreground playback notification.
     public static final I.j0_2 notifyEnabled = I.d_2.K(false, I.W_2.k);
 
-    public static final I.g0_2 reciterIndex = I.d_2.I(0);
-    public static final I.g0_2 ayahRepeat = I.d_2.I(1);
-    public static final I.g0_2 rangeRepeat = I.d_2.I(1);
-    public static final I.g0_2 textSizeLevel = I.d_2.I(3);
+    public static final I.g0_2 fajrIndex = I.d_2.I(0);
+    public static final I.g0_2 sunriseIndex = I.d_2.I(1);
+    public static final I.g0_2 dhuhrIndex = I.d_2.I(1);
+    public static final I.g0_2 maghribIndex = I.d_2.I(3);
 
     public static boolean isPlaying() {
         return ((Boolean) playing.getValue()).booleanValue();
@@ -48,7 +48,7 @@ public final class PlaybackControl {
     // Asks QuranService to play from the given surah and ayah.
     public static void playSurah(Context context, int i, int i2) {
         i3.h_2.e(context, "c");
-        sendServiceAction(context, "play", new PlayExtras(i, i2));
+        sendServiceAction(context, "play", new SuraExtras(i, i2));
     }
 
     // Sends an action to QuranService; if the service can't be started,

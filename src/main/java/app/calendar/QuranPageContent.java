@@ -463,7 +463,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                 composer.startReplaceGroup(-1895353430);
                                 // Each entry is a (surah, ayah) pair that marks where a juz
                                 // begins.
-                                Iterator juzIterator = ((Iterable) QuranData.juzStarts).iterator();
+                                Iterator juzIterator = ((Iterable) QuranData.juzIndex).iterator();
                                 int juzIndex = 0;
                                 while (juzIterator.hasNext()) {
                                     Object item = juzIterator.next();
@@ -551,8 +551,8 @@ public final class QuranPageContent implements ThreeArgFunction {
                         } else {
                             // One row per surah; each row remembers its own select action.
                             composer.startReplaceGroup(-1895453901);
-                            for (Iterator surahIterator = ((Iterable) QuranData.surahs).iterator(); surahIterator.hasNext();) {
-                                SurahEntry surah = (SurahEntry) surahIterator.next();
+                            for (Iterator surahIterator = ((Iterable) QuranData.surahInfos).iterator(); surahIterator.hasNext();) {
+                                SurahInfo surah = (SurahInfo) surahIterator.next();
                                 composer.startReplaceGroup(-647161006);
                                 // Keyed on the navigator and the surah entry, so a changed entry
                                 // gets a new action.

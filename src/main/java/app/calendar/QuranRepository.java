@@ -59,7 +59,7 @@ import text.TextCharsets;
  * Holds the Quran text, surah and juz indexes, reader settings and notes as process-wide statics;
  * ensureLoaded must run before any index lookup.
  */
-public final class QuranRepository {
+public class QuranRepository {
     public static volatile ArrayList cachedList;
     public static volatile List quranText;
     public static volatile List translationText;
@@ -71,7 +71,7 @@ public final class QuranRepository {
      */
     public static volatile ArrayList workingList;
     public static final QuranRepository INSTANCE = new QuranRepository();
-    public static Object surahInfos;
+    public static List surahInfos;
     public static Object juzIndex;
     public static Object quarterIndex;
     public static Object placeholder;
@@ -665,6 +665,81 @@ public final class QuranRepository {
             }
             return toSurahAyah(index);
         }
+    }
+
+    // The names the screens, the search and QuranService use for the members above.
+    public static final DaySelection translatorSetting = translators;
+    public static final DaySelection reciterSetting = reciters;
+    public static final StateList bookmarks = layoutScale;
+    public static final DaySelection showMuharram = mushafMode;
+    /** Search caches: the normalised Arabic lines, the normalised translation and its translator. */
+    public static volatile List bookmarkCache;
+    public static volatile List cachedSurahs;
+    public static volatile String pendingSearch;
+
+    public final void load(Context context) {
+        ensureLoaded(context);
+    }
+
+    public static void savePreferences() {
+        saveSettings();
+    }
+
+    public static void save() {
+        saveSettings();
+    }
+
+    public static void saveLastPosition(int surah, int ayah) {
+        setLastPosition(surah, ayah);
+    }
+
+    public static void saveNote(int surah, int ayah, String text) {
+        setNote(surah, ayah, text);
+    }
+
+    public static String normalizeArabic(String str) {
+        return normalizeText(str);
+    }
+
+    public static ReciterInfo getSelectedReciter() {
+        return currentReciter();
+    }
+
+    public static String getAudioPath(int surah, int ayah, String folder) {
+        return getAudioSource(surah, ayah, folder);
+    }
+
+    public static boolean hasBasmala(int surah) {
+        return hasBismillahPrefix(surah);
+    }
+
+    public static boolean isAudioDownloaded(String folder, int surah) {
+        return isSurahDownloaded(folder, surah);
+    }
+
+    public static int toGlobalIndex(int surah, int ayah) {
+        return globalIndex(surah, ayah);
+    }
+
+    public static String toKey(int surah, int ayah) {
+        return ayahKey(surah, ayah);
+    }
+
+    /** The juz number of the ayah. */
+    public static int findPageIndex(int surah, int ayah) {
+        return getJuzNumber(surah, ayah);
+    }
+
+    public static String getTranslator() {
+        return currentTranslator();
+    }
+
+    public static String getVerseText(int surah, int ayah) {
+        return getAyahText(surah, ayah);
+    }
+
+    public final String getTranslationText(int surah, int ayah) {
+        return getTranslation(surah, ayah);
     }
 
     // rethrows checked exceptions without declaring them

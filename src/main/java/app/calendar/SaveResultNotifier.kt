@@ -2,6 +2,7 @@ package app.calendar
 
 import app.platform.Notifier
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,8 +10,11 @@ import kotlinx.coroutines.withContext
 class SaveResultNotifier(
     private val cityId: Int,
     private val recording: Surah,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form PlaybackAction launches (a suspend lambda's trailing continuation). */
+    constructor(cityId: Int, recording: Surah, continuation: Continuation<*>?) : this(cityId, recording)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Runs the download off the caller's dispatcher; hide is true when the audio was saved.
         val hide = withContext(Dispatchers.IO) { OfflineAudio.download(cityId) }
         // A false hide shows the check-your-connection message instead.

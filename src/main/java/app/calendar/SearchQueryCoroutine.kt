@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun runSearch(queryFlow: MutableState<String>, resultFlow: MutableState<Pair<*, *>?>, loadingFlow: MutableState<Boolean>) {
+internal suspend fun runSearch(queryFlow: MutableState<String>, resultFlow: MutableState<V2.i_2?>, loadingFlow: MutableState<Boolean>) {
     val query = queryFlow.value.trim()
     // Queries under two characters after trimming clear results without searching.
     if (query.length < 2) {

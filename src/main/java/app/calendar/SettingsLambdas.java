@@ -151,7 +151,7 @@ public final class SettingsLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // translators are (key, label) pairs. The chip whose key equals
                     // getTranslator() is shown selected.
-                    Iterator it2 = ((List) QuranRepository.translators).iterator();
+                    Iterator it2 = QuranRepository.TRANSLATIONS.iterator();
                     while (it2.hasNext()) {
                         Pair pair = (Pair) it2.next();
                         String key = (String) pair.getFirst();
@@ -180,7 +180,7 @@ public final class SettingsLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // One chip per reciter. A chip is selected when reciterSetting equals the
                     // reciter's id, while its remembered action is keyed on the whole ReciterInfo.
-                    Iterator it3 = ((List) QuranRepository.reciters).iterator();
+                    Iterator it3 = QuranRepository.RECITERS.iterator();
                     while (it3.hasNext()) {
                         ReciterInfo reciterInfo = (ReciterInfo) it3.next();
                         String name = reciterInfo.name;

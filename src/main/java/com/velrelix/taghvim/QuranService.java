@@ -44,6 +44,9 @@ public final class QuranService extends Service {
      * The same id names the notification channel and tags the MediaSession built in
      * buildNotification and updateSession.
      */
+    /** Read by the player's listeners; no state of its own. */
+    public static final int NONE = 0;
+
     public final String channelId = "taghvim_quran";
     /**
      * Passing this id to startForeground and to notify() keeps one notification, which every state
@@ -134,7 +137,7 @@ public final class QuranService extends Service {
                     .setUsage(AudioAttributes.USAGE_MEDIA)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                     .build();
-                afReq = NotificationHelper.newFocusRequestBuilder()
+                afReq = NotificationHelper.createAudioFocusBuilder()
                     .setAudioAttributes(attributes)
                     .setOnAudioFocusChangeListener(onAudioFocusChangeListener)
                     .build();
@@ -162,7 +165,7 @@ public final class QuranService extends Service {
         }
         // در API 26+ سازنده با شناسهٔ کانال ساخته می‌شود.
         final android.app.Notification.Builder b =
-            Build.VERSION.SDK_INT >= 26 ? NotificationHelper.newBuilder(this, notificationChannelId)
+            Build.VERSION.SDK_INT >= 26 ? NotificationHelper.createBuilder(this, notificationChannelId)
                                         : new android.app.Notification.Builder(this);
         // لمس نوار اعلان باید پخش قرآن را باز کند، نه صفحهٔ نخست را.
         Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());

@@ -1,0 +1,4 @@
+package app.calendar
+
+/** The recitation player state the Hafez screen remembers. */
+typealias AudioPlayer = RecitationState
