@@ -9,17 +9,8 @@ public final class Helpers {
         return V2.k_2.create(exception);
     }
 
-    /** The app's number text: Persian digits unless the user keeps Latin ones (as CalendarCore). */
+    /** The app's number text (support.Common.formatNumber). */
     public static String formatNumber(long number) {
-        String text = String.valueOf(number);
-        if (app.platform.EnabledStateHolder.isEnabled()) {
-            return text;
-        }
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            sb.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
-        }
-        return sb.toString();
+        return support.Common.formatNumber(number);
     }
 }
