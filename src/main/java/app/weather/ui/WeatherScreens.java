@@ -1,0 +1,32 @@
+// A grab-bag name: mostly the app's own screens and number texts; toFailure is kotlin ResultKt.createFailure.
+package app.weather.ui;
+
+import java.util.Locale;
+
+public final class WeatherScreens {
+    private WeatherScreens() {
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return V2.k_2.create(exception);
+    }
+
+    /** A number in the app's digits (support.Common.formatNumber). */
+    public static String formatNumber(long number) {
+        return support.Common.formatNumber(number);
+    }
+
+    /** A number with thousands separators, in the app's digits. */
+    public static String formatWithSeparators(long number) {
+        String grouped = String.format(Locale.US, "%,d", number);
+        if (app.platform.EnabledStateHolder.isEnabled()) {
+            return grouped;
+        }
+        StringBuilder sb = new StringBuilder(grouped.length());
+        for (int i = 0; i < grouped.length(); i++) {
+            char c = grouped.charAt(i);
+            sb.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c == ',' ? '\u066c' : c);
+        }
+        return sb.toString();
+    }
+}
