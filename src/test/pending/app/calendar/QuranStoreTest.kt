@@ -1,0 +1,94 @@
+// Waits in src/test/pending until QuranRepository builds (it needs app.platform.AppContext and a1's SettingsStore/AppSettings;
+// the player also needs AzanService, and SaveResultNotifier Notifier.show(String) = Messages.show). Passed with local stand-ins for those.
+package app.calendar
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.platform.AppContext
+import app.platform.SupportCallbacks
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class QuranStoreTest {
+    @Before fun load() {
+        AppContext.appContext = ApplicationProvider.getApplicationContext()
+        QuranRepository.settingsLoaded = false
+        QuranData.initialize(QuranData.INSTANCE)
+    }
+
+    /** A fresh start: settings are read back from the preferences, as after a restart. */
+    private fun restart() {
+        QuranRepository.settingsLoaded = false
+        QuranData.INSTANCE.load(AppContext.getAppContext())
+    }
+
+    @Test fun surahsAreListedFromTheAsset() {
+        val surahs = QuranData.surahInfos as List<*>
+        assertEquals(114, surahs.size)
+        val last = surahs[113] as SurahInfo
+        assertEquals(114, last.number)
+        assertEquals(6230, last.startIndex)
+        assertEquals(Pair("بقره", true), QuranData.getSurahInfo(2).let { it.name to it.isMedinan })
+        assertEquals(2, QuranData.findPageIndex(2, 142))
+    }
+
+    @Test fun alFatihaHasItsVersesAndTranslation() {
+        assertEquals(7, QuranData.getSurahInfo(1).ayahCount)
+        assertEquals("الحمد لله رب العلمین", QuranData.normalizeArabic(QuranData.getVerseText(1, 2)))
+        assertEquals("بخشندهٔ مهربان", QuranData.INSTANCE.getTranslationText(1, 3))
+        // Other surahs' first ayah is shown without the bismillah words.
+        assertFalse(QuranData.getVerseText(112, 1).startsWith("بِسۡمِ"))
+        assertTrue(QuranData.hasBasmala(112))
+    }
+
+    @Test fun searchFindsAWordsVersesAndIgnoresAOneLetterQuery() {
+        val found = searchQuran("الرحیم")
+        val hits = (found.g as List<*>).map { it as SearchHit }
+        assertTrue(hits.any { it.surah == 1 && it.ayah == 3 })
+        assertEquals(listOf(5), (searchQuran("ناس").f as List<*>).map { (it as SurahInfo).number - 109 })
+        val short = searchQuran(" ا ")
+        assertTrue((short.f as List<*>).isEmpty() && (short.g as List<*>).isEmpty())
+    }
+
+    @Test fun bookmarkAndNoteSurviveARestart() {
+        FavoriteToggle(1, 5).invoke()
+        QuranData.saveNote(1, 5, "  یادداشت  ")
+        QuranData.bookmarks.clear()
+        QuranData.notes.clear()
+        restart()
+        assertEquals(listOf("1:5"), QuranData.bookmarks.toList())
+        assertEquals("یادداشت", QuranData.notes["1:5"])
+        FavoriteToggle(1, 5).invoke()
+        QuranData.saveNote(1, 5, " ")
+        restart()
+        assertTrue(QuranData.bookmarks.isEmpty() && QuranData.notes.isEmpty())
+    }
+
+    @Test fun settingsAreSaved() {
+        QuranData.reciterSetting.value = "afasy"
+        QuranData.translatorSetting.value = "none"
+        QuranData.savePreferences()
+        SupportCallbacks(17).invoke(true)
+        SupportCallbacks(14).invoke(30f)
+        QuranData.save()
+        QuranData.reciterSetting.value = "parhizgar"
+        QuranData.showMuharram.value = false
+        restart()
+        assertEquals("Alafasy_64kbps", QuranData.getSelectedReciter().folder)
+        assertEquals("none", QuranData.getTranslator())
+        assertEquals(null, QuranRepository.loadTranslation(QuranData.INSTANCE))
+        assertEquals(true, QuranData.showMuharram.value)
+        assertEquals(30f, QuranData.arabicFontSize.floatValue)
+        QuranData.translatorSetting.value = "ghomshei"
+        QuranData.reciterSetting.value = "parhizgar"
+        QuranData.savePreferences()
+    }
+}
