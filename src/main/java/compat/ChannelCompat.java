@@ -1,6 +1,5 @@
 package compat;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -9,33 +8,34 @@ import android.content.IntentFilter;
 import android.media.AudioAttributes;
 import android.net.Uri;
 
-/** The app's notification channels (API 26+) and the API 33 receiver registration. */
+/**
+ * The azan's notification channel and receiver calls for newer APIs (R8 moved them out of
+ * AzanService), and the app's alert and date notification channels.
+ */
 public final class ChannelCompat {
-    public static final String AZAN_CHANNEL = "azan2";
-    public static final String DATE_CHANNEL = "taghvim_date";
-
     private ChannelCompat() {
     }
 
-    /** Nothing has to be prepared before the azan channel is built. */
+    /** The API-26 class check R8 left before the channel calls; nothing to prepare on the JVM. */
     public static void prepareChannel() {
     }
 
+    /** The azan channel ("azan2"): high importance, the service plays the sound itself. */
     public static NotificationChannel createAzanChannel() {
-        return new NotificationChannel(AZAN_CHANNEL, "اذان", NotificationManager.IMPORTANCE_HIGH);
+        return new NotificationChannel("azan2", "اذان", NotificationManager.IMPORTANCE_HIGH);
     }
 
-    /** AzanService plays the azan itself, so the channel makes no sound of its own. */
     public static void configureChannel(NotificationChannel channel) {
         channel.setSound(null, null);
     }
 
     public static void applyChannelSettings(NotificationChannel channel) {
-        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+        channel.enableVibration(false);
     }
 
-    public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+    /** API 33+: the screen and volume broadcasts come from the system, so the receiver is exported. */
+    public static void registerReceiverCompat(Context service, BroadcastReceiver receiver, IntentFilter filter) {
+        service.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 
     /**
@@ -54,9 +54,9 @@ public final class ChannelCompat {
 
     /** The silent channel of the daily date notification. */
     public static String dateChannel(Context context) {
-        NotificationChannel channel = new NotificationChannel(DATE_CHANNEL, "تاریخ امروز", NotificationManager.IMPORTANCE_LOW);
+        NotificationChannel channel = new NotificationChannel("taghvim_date", "تاریخ امروز", NotificationManager.IMPORTANCE_LOW);
         channel.setShowBadge(false);
         context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
-        return DATE_CHANNEL;
+        return "taghvim_date";
     }
 }
