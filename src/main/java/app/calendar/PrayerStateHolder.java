@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public abstract class PrayerStateHolder {
     /**
      * Set once from today's day number when the class loads; it does not advance by itself.
