@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import com.velrelix.taghvim.ComboWidget
 
-private suspend fun updateWidgets(
+internal suspend fun updateWidgets(
     appWidgetIds: IntArray,
     pendingResult: BroadcastReceiver.PendingResult,
     context: Context,

@@ -1,7 +1,17 @@
 package app.platform;
 
+import android.content.Context;
+
+import app.calendar.WidgetUpdater2;
+
 /** The app's alarm scheduler (app.alarm.AlarmScheduler) as the widget refresh loop names it. */
 public final class AlarmScheduler extends app.alarm.AlarmScheduler {
     private AlarmScheduler() {
+    }
+
+    /** On a day change: app.alarm.AlarmScheduler.refresh, then every widget rebuilt for the new day. */
+    public static void refresh(Context c) {
+        app.alarm.AlarmScheduler.refresh(c);
+        WidgetUpdater2.updateAllWidgets(c);
     }
 }

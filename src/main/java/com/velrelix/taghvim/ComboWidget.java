@@ -24,6 +24,11 @@ public final class ComboWidget extends BaseWidgetProvider {
         return WidgetUpdater2.buildComboViews(context);
     }
 
+    /** createViews under the name the background update (WidgetUpdater.kt) calls. */
+    public final RemoteViews buildViews(Context context) {
+        return createViews(context);
+    }
+
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] ids) {
         h_2.e(context, "c");
