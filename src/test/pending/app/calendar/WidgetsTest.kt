@@ -3,10 +3,11 @@ package app.calendar
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
 import android.widget.Chronometer
@@ -37,9 +38,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.StubServer
 import java.io.File
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -59,8 +65,8 @@ class WidgetsTest {
     private fun add(provider: Class<out AppWidgetProvider>, layout: Int): View =
         widgets.getViewFor(widgets.createWidget(provider, layout))
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun View.color(id: Int) = findViewById<TextView>(id).currentTextColor
+    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
+    private fun View.color(id: Int) = requireViewById<TextView>(id).currentTextColor
 
     @Test fun todayShowsThreeCalendarsAndTheFirstOccasionInHolidayColour() {
         val day = JulianDays.today()
@@ -77,7 +83,7 @@ class WidgetsTest {
             assertEquals(JulianDays.monthNames[date.month - 1] + " " + WeatherScreens.toPersianDigits("${date.year}"), view.text(R.id.tv_month))
             assertEquals(JulianDays.gregorianText(day) + "\n" + JulianDays.hijriText(day), view.text(R.id.tv_greg))
             assertEquals("روز آزمون", view.text(R.id.tv_event))
-            assertEquals(View.VISIBLE, view.findViewById<View>(R.id.tv_event).visibility)
+            assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.tv_event).visibility)
         } finally {
             if (year != null) AppSettings.occasionCache[date.year] = year else AppSettings.occasionCache.remove(date.year)
         }
@@ -92,7 +98,7 @@ class WidgetsTest {
         assertEquals("ساعت " + PrayerWeatherRepository.formatClockTime(next.second), view.text(R.id.tv_next_time))
         val left = next.second - System.currentTimeMillis()
         assertTrue(left in 1..86_400_000L)
-        val timer = view.findViewById<Chronometer>(R.id.cd_timer)
+        val timer = view.requireViewById<Chronometer>(R.id.cd_timer)
         assertTrue(timer.isCountDown)
         assertTrue(Math.abs(timer.base - SystemClock.elapsedRealtime() - left) < 5_000)
     }
@@ -105,7 +111,7 @@ class WidgetsTest {
         // java.time: Saturday is 6, so (dayOfWeek + 1) % 7 puts Saturday in the first (right) column.
         val offset = (LocalDate.ofEpochDay(first.toLong()).dayOfWeek.value + 1) % 7
         val view = add(MonthWidget::class.java, R.layout.widget_month)
-        fun cell(i: Int) = view.findViewById<TextView>(ctx.resources.getIdentifier("taghvim_c$i", "id", ctx.packageName))
+        fun cell(i: Int): TextView = view.requireViewById(ctx.resources.getIdentifier("taghvim_c$i", "id", ctx.packageName))
         assertEquals(JulianDays.monthNames[date.month - 1] + " " + WeatherScreens.toPersianDigits("${date.year}"), view.text(R.id.tv_month))
         if (offset > 0) assertEquals("", cell(offset - 1).text.toString())
         assertEquals(WeatherScreens.formatWithSeparators(1), cell(offset).text.toString())
@@ -118,7 +124,7 @@ class WidgetsTest {
         assertEquals(ctx.getColor(R.color.taghvim_holiday), cell(offset + friday).currentTextColor)
         val rows = (offset + length + 6) / 7
         for (r in 0 until 6) {
-            val row = view.findViewById<View>(ctx.resources.getIdentifier("taghvim_r$r", "id", ctx.packageName))
+            val row = view.requireViewById<View>(ctx.resources.getIdentifier("taghvim_r$r", "id", ctx.packageName))
             assertEquals(if (r < rows) View.VISIBLE else View.GONE, row.visibility)
         }
     }
@@ -132,19 +138,19 @@ class WidgetsTest {
                 "weather_code":0,"is_day":1},"daily":{"temperature_2m_max":[25.2],"temperature_2m_min":[12.0]}}""")
             val id = 71
             widgets.bindAppWidgetId(id, ComponentName(ctx, ComboWidget::class.java))
-            ctx.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(ctx, ComboWidget::class.java)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-            shadowOf(Looper.getMainLooper()).idle()
-            // The weather arrives in the background update; the first pass had no cache.
-            var view = widgets.getViewFor(id)
-            for (i in 0 until 100) {
-                if (view.findViewById<View>(R.id.weather_row).visibility == View.VISIBLE) break
-                Thread.sleep(100)
-                view = widgets.getViewFor(id)
-            }
+            // The update as the system delivers it, with a PendingResult for goAsync.
+            val combo = ComboWidget()
+            val done = ReflectionHelpers.callStaticMethod<BroadcastReceiver.PendingResult>(ShadowBroadcastPendingResult::class.java,
+                "create", ClassParameter.from(Int::class.javaPrimitiveType, 0), ClassParameter.from(String::class.java, null),
+                ClassParameter.from(Bundle::class.java, null), ClassParameter.from(Boolean::class.javaPrimitiveType, false))
+            ReflectionHelpers.callInstanceMethod<Unit>(combo, "setPendingResult", ClassParameter.from(BroadcastReceiver.PendingResult::class.java, done))
+            combo.onReceive(ctx, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+            // The first pass had no cached weather; the background update fetches it, then finishes the broadcast.
+            Shadow.extract<ShadowBroadcastPendingResult>(done).future.get(10, TimeUnit.SECONDS)
+            val view = widgets.getViewFor(id)
             val date = JulianDays.toYearMonthDay(JulianDays.today())
             assertEquals(WeatherScreens.formatWithSeparators(date.day.toLong()), view.text(R.id.tv_day))
-            assertEquals(View.VISIBLE, view.findViewById<View>(R.id.weather_row).visibility)
+            assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.weather_row).visibility)
             assertEquals("☀️", view.text(R.id.tv_weather_icon))
             assertEquals("۲۱°", view.text(R.id.tv_temp))
             assertEquals("۱۲° / ۲۵°", view.text(R.id.tv_status))
