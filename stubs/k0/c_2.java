@@ -58,4 +58,16 @@ public final class c_2 {
     public static h0.e_2 H() {
         return h0.e_2.of(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
+
+    // App members R8 merged into this class.
+
+    /** A number in the app's digits. */
+    public static String P(int number) {
+        return app.weather.ui.WeatherScreens.toPersianDigits(String.valueOf(number));
+    }
+
+    /** Steps a picker's year: the value, never below 1. */
+    public static void r(I.g0_2 state, int value) {
+        state.i(Math.max(1, value));
+    }
 }

@@ -25,4 +25,16 @@ public final class a_2 {
     public static h0.e_2 z() {
         return h0.e_2.of(SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
+
+    // App members R8 merged into this class: app.json's text and objects.
+
+    /** app.json.text: the value under key as text, "" when missing or null. */
+    public static String K(org.json.JSONObject json, String key) {
+        return app.json.JsonUtils.text(json, key);
+    }
+
+    /** app.json.objects: the objects of the array under key. */
+    public static java.util.List<org.json.JSONObject> G(org.json.JSONObject json, String key) {
+        return app.json.JsonUtils.objects(json, key);
+    }
 }

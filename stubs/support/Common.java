@@ -1,4 +1,5 @@
-// Stands for kotlin.ResultKt merged by R8 with app helpers: toFailure = createFailure, throwOnFailure.
+// Stands for kotlin.ResultKt merged by R8 with app helpers: toFailure = createFailure, throwOnFailure;
+// formatNumber is the app's own (a number in Persian digits unless Latin digits are chosen).
 package support;
 
 public final class Common {
@@ -11,5 +12,17 @@ public final class Common {
 
     public static void throwOnFailure(Object result) {
         V2.k_2.throwOnFailure(result);
+    }
+
+    public static String formatNumber(long number) {
+        String text = String.valueOf(number);
+        if (app.platform.EnabledStateHolder.isEnabled()) {
+            return text;
+        }
+        StringBuilder persian = new StringBuilder();
+        for (char ch : text.toCharArray()) {
+            persian.append(ch >= '0' && ch <= '9' ? (char) ('\u06f0' + (ch - '0')) : ch);
+        }
+        return persian.toString();
     }
 }

@@ -35,4 +35,9 @@ public final class s_2 {
     public static h0.e_2 P() {
         return h0.e_2.of(RemoveKt.getRemove(Icons.Filled.INSTANCE));
     }
+
+    /** The app's number stepper (label, value, lowest, highest, onChange), merged in by R8 (app.ui.AppUi.Stepper). */
+    public static void s(String label, int value, int min, int max, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        app.ui.AppUi.Stepper(label, value, min, max, onChange, I.p_2.unwrap(composer), 0);
+    }
 }

@@ -1,0 +1,48 @@
+package app.platform;
+
+import app.calendar.QuranRepository;
+
+/**
+ * One-argument callbacks dispatched on kind: 11 fills a player command with no extras, 13-17 are
+ * the Quran settings' switches and sliders, 18 keys the reader's ayah rows.
+ */
+public final class SupportCallbacks implements h3.c_2 {
+    public final int kind;
+
+    public SupportCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 11:
+                // A command that carries no surah or ayah.
+                break;
+            case 13:
+                QuranRepository.autoNext.setValue((Boolean) value);
+                QuranRepository.save();
+                break;
+            case 14:
+                // The sliders save when the drag ends (ActionDispatcher 13/14).
+                QuranRepository.arabicFontSize.setFloatValue(((Number) value).floatValue());
+                break;
+            case 15:
+                QuranRepository.translationFontSize.setFloatValue(((Number) value).floatValue());
+                break;
+            case 16:
+                QuranRepository.showRamadan.setValue((Boolean) value);
+                QuranRepository.save();
+                break;
+            case 17:
+                QuranRepository.mushafMode.setValue((Boolean) value);
+                QuranRepository.save();
+                break;
+            case 18:
+                return value;
+            default:
+                throw new IllegalArgumentException("SupportCallbacks kind " + this.kind);
+        }
+        return V2.p_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+// A grab-bag name: mostly the app's own screens and number texts; toFailure is kotlin ResultKt.createFailure.
+package app.weather.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import app.calendar.CalendarCore;
+
+public final class WeatherScreens {
+    private WeatherScreens() {
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return V2.k_2.create(exception);
+    }
+
+    /** A number in the app's digits (support.Common.formatNumber). */
+    public static String formatNumber(long number) {
+        return support.Common.formatNumber(number);
+    }
+
+    /** A number with thousands separators, in the app's digits. */
+    public static String formatWithSeparators(long number) {
+        String grouped = String.format(Locale.US, "%,d", number);
+        if (app.platform.EnabledStateHolder.isEnabled()) {
+            return grouped;
+        }
+        StringBuilder sb = new StringBuilder(grouped.length());
+        for (int i = 0; i < grouped.length(); i++) {
+            char c = grouped.charAt(i);
+            sb.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c == ',' ? '\u066c' : c);
+        }
+        return sb.toString();
+    }
+
+    /** ASCII digits become Persian digits unless Latin digits are chosen. */
+    public static String toPersianDigits(String text) {
+        if (app.platform.EnabledStateHolder.isEnabled()) {
+            return text;
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            sb.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return sb.toString();
+    }
+
+    /** The solar date and the clock time in the calendar's zone, e.g. «۵ دی ۱۴۰۵، ۱۴:۰۵». */
+    public static String formatDateTime(long millis) {
+        TimeZone zone = TimeZone.getTimeZone(CalendarCore.timeZone.getID());
+        int day = (int) Math.floorDiv(millis + zone.getOffset(millis), 86_400_000L);
+        SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.US);
+        clock.setTimeZone(zone);
+        return CalendarCore.formatSolar(day) + "\u060c " + toPersianDigits(clock.format(new Date(millis)));
+    }
+}
