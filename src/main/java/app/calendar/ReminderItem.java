@@ -46,6 +46,12 @@ public final class ReminderItem {
         this.lead = i3;
     }
 
+    /** A stored reminder, as toJson writes it (pref "events", backups). */
+    public static ReminderItem fromJson(JSONObject json) {
+        return new ReminderItem(json.optString("id"), json.optString("title"), json.optInt("dn"), json.optString("time"),
+            json.optInt("rep"), json.optBoolean("remind"), json.optString("note"), json.optInt("lead"));
+    }
+
     public final JSONObject toJson() {
         // "yearly" is written alongside "rep" and is true only when repeat is 3.
         Boolean yearly = Boolean.valueOf(this.repeat == 3);
