@@ -39,8 +39,10 @@ import org.robolectric.shadows.util.DataSource
 
 /**
  * Azan and alert alarms, their delivery, the date notification and the daily refresh. Parked in
- * src/test/pending until AppSettings and AzanService join the build; it passes with stand-ins for
- * QuranService/PlaybackControl, ToastHelper/Toasts, WeatherSnapshot and ReminderItem.fromJson.
+ * src/test/pending until AppSettings and AzanService join the build. It passes (5/5) on this
+ * branch's code with the settings store, Quran and alarm files off the LEFT-OUT list and only
+ * AppContext.deviceId dropped: AppContext needs ActionDispatcher, which calls
+ * CalendarScreens.previousMonth/nextMonth, still in the left-out CalendarScreens.kt.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // until TaghvimApp joins the build
