@@ -37,13 +37,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/**
- * Azan and alert alarms, their delivery, the date notification and the daily refresh. Parked in
- * src/test/pending until AppSettings and AzanService join the build. It passes (5/5) on this
- * branch's code with the settings store, Quran and alarm files off the LEFT-OUT list and only
- * AppContext.deviceId dropped: AppContext needs ActionDispatcher, which calls
- * CalendarScreens.previousMonth/nextMonth, still in the left-out CalendarScreens.kt.
- */
+/** Azan and alert alarms, their delivery, the date notification and the daily refresh. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // until TaghvimApp joins the build
 class AlarmChainTest {
