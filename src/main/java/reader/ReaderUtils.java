@@ -1,13 +1,24 @@
+// Material icon getters merged by R8 with an app member (initialize): DownloadDone (the surah's audio is downloaded),
+// MenuBook (reading); lives with the app code because initialize reaches the Quran store.
 package reader;
 
-import app.calendar.QuranRepository;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
+import androidx.compose.material.icons.filled.DownloadDoneKt;
 
-/** The Quran reader's start-up: loads the reader settings (and text) when the activity starts. */
 public final class ReaderUtils {
-    private ReaderUtils() {
+    /** Icons.AutoMirrored.Filled.MenuBook */
+    public static vector.VectorIcon readIcon() {
+        return (vector.VectorIcon) h0.e_2.of(MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.DownloadDone */
+    public static vector.VectorIcon downloadedIcon() {
+        return (vector.VectorIcon) h0.e_2.of(DownloadDoneKt.getDownloadDone(Icons.Filled.INSTANCE));
+    }
+
+    /** The app member: the Quran reader's start-up, loading its settings (and text) when the activity starts. */
     public static void initialize() {
-        QuranRepository.initialize(QuranRepository.INSTANCE);
+        app.calendar.QuranRepository.initialize(app.calendar.QuranRepository.INSTANCE);
     }
 }

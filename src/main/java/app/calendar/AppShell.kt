@@ -1,6 +1,3 @@
-@file:JvmName("CalendarScreens")
-@file:JvmMultifileClass
-
 package app.calendar
 
 import androidx.activity.compose.BackHandler
@@ -31,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -39,11 +37,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowCompat
 import app.di.AppDependencies
 import app.platform.ActionDispatcher
@@ -51,50 +46,7 @@ import app.platform.ActivityHost
 import app.platform.AppConfig
 import app.platform.AppearanceHolder
 import app.platform.Holidays
-import app.ui.HostContext
 import com.velrelix.taghvim.MainActivity
-
-/** The app's typography (Material defaults). */
-val appTypography = Typography()
-
-/**
- * The theme's colours as (light, dark) RGB pairs: primary, page background, card, container,
- * divider, text, secondary text; the holiday, accent and warning colours are the app's own.
- */
-class Palette(
-    primary: Pair<Long, Long>,
-    background: Pair<Long, Long>,
-    card: Pair<Long, Long>,
-    container: Pair<Long, Long>,
-    divider: Pair<Long, Long>,
-    text: Pair<Long, Long>,
-    secondaryText: Pair<Long, Long>,
-) : AppConfig(
-    V2.i_2.of(primary), V2.i_2.of(background), V2.i_2.of(card), V2.i_2.of(container), V2.i_2.of(divider),
-    V2.i_2.of(text), V2.i_2.of(secondaryText),
-    V2.i_2(0xD32F2FL, 0xF2726FL), V2.i_2(0x0E9F6EL, 0x34D399L), V2.i_2(0xFFF4E0L, 0x3A2F17L),
-    V2.i_2(0xB45309L, 0xFBBF24L),
-)
-
-/**
- * What the app starts with (setup.AppSpec): the colours, the push SDK's settings and the start
- * action TaghvimApp runs last (the device id, ActionDispatcher 0).
- */
-class AppDeps(palette: Palette, val typography: Typography, @Suppress("UNUSED_PARAMETER") onStart: () -> Unit) :
-    AppDependencies(palette, FirebaseConfig.options, ActionDispatcher(0))
-
-/** The resolved colours of the theme: every colour-scheme name, plus Compose colours for Kotlin. */
-class AppThemeColors(config: Holidays, isDark: Boolean) : theme.AppColors(config, isDark) {
-    val text: Color get() = Color(onSurfaceColor.toULong())
-    val holiday: Color get() = Color(holidayColor.toULong())
-    val primary: Color get() = Color(primaryColor.toULong())
-    val background: Color get() = Color(secondaryColor.toULong())
-}
-
-/** The theme's colours; reading them outside the theme fails ("RahaTheme missing"). */
-val LocalAppColors = staticCompositionLocalOf<AppThemeColors> { ActionDispatcher(1).a() as AppThemeColors }
-
-@Composable fun appColors(): AppThemeColors = LocalAppColors.current
 
 /** Appearance 1 is light, 2 dark, anything else follows the system; the UI is right-to-left. */
 @Composable fun AppTheme(content: @Composable () -> Unit) {
@@ -114,11 +66,6 @@ val LocalAppColors = staticCompositionLocalOf<AppThemeColors> { ActionDispatcher
     CompositionLocalProvider(LocalAppColors provides colors, LocalLayoutDirection provides LayoutDirection.Rtl) {
         MaterialTheme(colorScheme = scheme, typography = appDeps.typography, content = content)
     }
-}
-
-/** The activity's content (MainActivity's ActivityContent): the app in its theme. */
-@Composable fun hostContent(host: HostContext) {
-    AppTheme { appRoot(host as AppHost) }
 }
 
 /** Status and navigation bar icons dark on the light theme, light on the dark one. */
@@ -152,13 +99,12 @@ val AppSettings.tab: MutableIntState get() = BatteryGuide.zeroOffset
 @Suppress("UNCHECKED_CAST")
 val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGuideState as MutableState<Boolean>
 
-/** A text style: size in sp, colour, bold or normal weight. */
-fun textStyle(size: Float, color: Color, bold: Boolean): TextStyle =
-    TextStyle(fontSize = size.sp, color = color, fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal)
-
-/** A text style with a text alignment (TextAlign's value: 2 right, 4 justify, 6 end ...). */
-fun textStyleOf(size: Float, align: Int, color: Color, bold: Boolean): TextStyle =
-    textStyle(size, color, bold).copy(textAlign = TextAlign.values().first { it.value == align })
+/** Runs a Java composable body with a receiver scope (CalendarPage, NavigationBarContent) here. */
+@Composable private fun javaBody(body: Any, scope: Any) {
+    val composer = currentComposer
+    @Suppress("UNCHECKED_CAST")
+    (body as Function3<Any?, Any?, Any?, Any?>).invoke(alias.Scopes.wrap(scope), I.p_2.wrap(composer), 0)
+}
 
 /** A page: title bar (back arrow when onBack is given, then actions) over the content. */
 @Composable fun PageContent(

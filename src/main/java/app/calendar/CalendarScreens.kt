@@ -1,5 +1,4 @@
 @file:JvmName("CalendarScreens")
-@file:JvmMultifileClass
 
 package app.calendar
 
@@ -552,4 +551,9 @@ suspend fun refreshRates(
         }
     }
     loading.value = false
+}
+
+/** The activity's content (ActivityContent; ComposeUpdateLambda restarts it): the app in its theme. */
+@Composable fun hostContent(host: app.ui.HostContext) {
+    AppTheme { appRoot(host as AppHost) }
 }

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** TextStyleKt under the name some pages use. */
+public class AppTextStyles extends TextStyleKt {
+}
