@@ -1,0 +1,90 @@
+package com.velrelix.taghvim
+
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.BatteryGuide
+import app.calendar.Screen
+import app.calendar.Sura
+import app.calendar.ThemeToken
+import app.calendar.navigator
+import app.platform.AppContext
+import app.platform.AppearanceHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppShellTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    /** The navigator and the tab are process-wide: each test starts at the tabs' root on Today. */
+    @Before fun reset() {
+        navigator.backStack.clear()
+        navigator.backStack.add(Screen.Home)
+        BatteryGuide.zeroOffset.intValue = 0
+    }
+
+    private fun launch(open: String? = null): ActivityScenario<MainActivity> {
+        val context = ApplicationProvider.getApplicationContext<TaghvimApp>()
+        val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_MAIN)
+        if (open != null) intent.putExtra("open", open)
+        return ActivityScenario.launch<MainActivity>(intent).also { compose.waitForIdle() }
+    }
+
+    /** J48: the app's start fills the shared context, the version and the default channel. */
+    @Test fun startUpFillsTheAppContext() {
+        val app = ApplicationProvider.getApplicationContext<TaghvimApp>()
+        assertEquals("taghvim", AppContext.getAppName())
+        assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "", AppContext.getExtraData())
+        assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel("taghvim"))
+    }
+
+    /** J1: the app opens on Today with the five tabs; a tab switches the page; the appearance pref applies. */
+    @Test fun startsOnTodayAndSwitchesTabs() {
+        AppContext.getPrefs().edit().putInt("appearance", 2).commit()
+        launch().use {
+            assertEquals(2, AppearanceHolder.instance.intValue)
+            assertEquals(0, BatteryGuide.zeroOffset.intValue)
+            for (label in listOf("امروز", "تقویم", "اوقات شرعی", "قرآن", "بیشتر")) {
+                compose.onNodeWithText(label).assertExists()
+            }
+            compose.onNodeWithText("بیشتر").performClick()
+            compose.waitForIdle()
+            assertEquals(4, BatteryGuide.zeroOffset.intValue)
+        }
+    }
+
+    /** J2: open=quran:2:255 lands on the reader over the Quran tab; open=support on the support page. */
+    @Test fun openExtraLandsOnItsScreen() {
+        launch("quran:2:255").use {
+            assertEquals(3, BatteryGuide.zeroOffset.intValue)
+            assertEquals(listOf(ThemeToken.quranRootToken, Sura(2, 255)), navigator.backStack.toList())
+        }
+        reset()
+        launch("support").use {
+            assertEquals(ThemeToken.supportToken, navigator.backStack.last())
+        }
+    }
+
+    /** J15: the More tab's tool grid opens the screen it names; back returns to the tabs. */
+    @Test fun moreTabToolOpensItsScreen() {
+        launch().use {
+            compose.onNodeWithText("بیشتر").performClick()
+            compose.onNodeWithText("تبدیل تاریخ").performClick()
+            compose.waitForIdle()
+            assertEquals(Screen.DateConverter, navigator.backStack.last())
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            compose.waitForIdle()
+            assertEquals(Screen.Home, navigator.backStack.last())
+        }
+    }
+}
