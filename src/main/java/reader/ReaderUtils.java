@@ -1,5 +1,5 @@
-// Stands for material icon getters merged by R8 with an app member: DownloadDone (the surah's audio is downloaded) and
-// MenuBook (reading); the app member (initialize) is the app's.
+// Material icon getters merged by R8 with an app member (initialize): DownloadDone (the surah's audio is downloaded),
+// MenuBook (reading); lives with the app code because initialize reaches the Quran store.
 package reader;
 
 import androidx.compose.material.icons.Icons;
@@ -15,5 +15,10 @@ public final class ReaderUtils {
     /** Icons.Filled.DownloadDone */
     public static vector.VectorIcon downloadedIcon() {
         return (vector.VectorIcon) h0.e_2.of(DownloadDoneKt.getDownloadDone(Icons.Filled.INSTANCE));
+    }
+
+    /** The app member: the Quran reader's start-up, loading its settings (and text) when the activity starts. */
+    public static void initialize() {
+        app.calendar.QuranRepository.initialize(app.calendar.QuranRepository.INSTANCE);
     }
 }

@@ -1,0 +1,155 @@
+package app.calendar
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.core.view.WindowCompat
+import app.di.AppDependencies
+import app.platform.ActionDispatcher
+import app.platform.ActivityHost
+import app.platform.AppConfig
+import app.platform.AppearanceHolder
+import app.platform.Holidays
+import com.velrelix.taghvim.MainActivity
+
+/** Appearance 1 is light, 2 dark, anything else follows the system; the UI is right-to-left. */
+@Composable fun AppTheme(content: @Composable () -> Unit) {
+    val dark = when (AppearanceHolder.instance.intValue) {
+        1 -> false
+        2 -> true
+        else -> isSystemInDarkTheme()
+    }
+    val colors = remember(dark) { AppThemeColors(appDeps.config as Holidays, dark) }
+    val scheme = if (dark) {
+        darkColorScheme(primary = colors.primary, background = colors.background, surface = colors.background,
+            onBackground = colors.text, onSurface = colors.text)
+    } else {
+        lightColorScheme(primary = colors.primary, background = colors.background, surface = colors.background,
+            onBackground = colors.text, onSurface = colors.text)
+    }
+    CompositionLocalProvider(LocalAppColors provides colors, LocalLayoutDirection provides LayoutDirection.Rtl) {
+        MaterialTheme(colorScheme = scheme, typography = appDeps.typography, content = content)
+    }
+}
+
+/** Status and navigation bar icons dark on the light theme, light on the dark one. */
+@Composable fun AppSystemBars() {
+    val view = LocalView.current
+    val light = !appColors().isDark
+    if (!view.isInEditMode) {
+        SideEffect {
+            val window = (view.context as MainActivity).window
+            val controller = WindowCompat.getInsetsController(window, view)
+            controller.isAppearanceLightStatusBars = light
+            controller.isAppearanceLightNavigationBars = light
+        }
+    }
+}
+
+/** Back pops the navigator while a screen is above the tabs; at the root it leaves the app. */
+@Composable fun NavBackHandler(nav: app.platform.Navigator) {
+    BackHandler(enabled = nav.backStack.size > 1) { nav.back() }
+}
+
+/** Opens the page the launching intent asked for ("open" extra; SearchSubmitHandler). */
+suspend fun openPendingRoute(host: AppHost, nav: app.platform.Navigator) {
+    SearchSubmitHandler(host as ActivityHost, nav, null).n(V2.p_2.a)
+}
+
+/** The tab shown (0 today .. 4 more; the bottom bar writes it). */
+val AppSettings.tab: MutableIntState get() = BatteryGuide.zeroOffset
+
+/** Whether the battery/notice dialog is up (BatteryGuide.batteryGuideState). */
+@Suppress("UNCHECKED_CAST")
+val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGuideState as MutableState<Boolean>
+
+/** Runs a Java composable body with a receiver scope (CalendarPage, NavigationBarContent) here. */
+@Composable private fun javaBody(body: Any, scope: Any) {
+    val composer = currentComposer
+    @Suppress("UNCHECKED_CAST")
+    (body as Function3<Any?, Any?, Any?, Any?>).invoke(alias.Scopes.wrap(scope), I.p_2.wrap(composer), 0)
+}
+
+/** A page: title bar (back arrow when onBack is given, then actions) over the content. */
+@Composable fun PageContent(
+    title: String,
+    onBack: (() -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    val colors = appColors()
+    Column(Modifier.fillMaxSize().background(colors.background)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (onBack != null) {
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = colors.text) }
+            }
+            Text(title, modifier = Modifier.weight(1f).padding(horizontal = 12.dp), style = textStyle(19f, colors.text, true), maxLines = 1)
+            if (actions != null) actions()
+        }
+        Box(Modifier.weight(1f).fillMaxWidth()) { content(PaddingValues(horizontal = 14.dp, vertical = 8.dp)) }
+    }
+}
+
+/** The More tab: CalendarPage variant 0 (tool grid, settings and About cards), scrolling. */
+@Composable fun MoreContent(pad: PaddingValues, colors: AppThemeColors, nav: app.platform.Navigator) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(pad)) {
+        javaBody(CalendarPage(colors, nav), this)
+    }
+}
+
+/** The bottom bar: NavigationBarContent's five tabs, the given one selected. */
+@Composable fun BottomNavBar(tab: Int) {
+    NavigationBar(containerColor = appColors().background) {
+        javaBody(NavigationBarContent(tab), this)
+    }
+}
+
+/**
+ * The Java routes on the back stack (the Kotlin Screen cases are shown by appRoot): a day, a
+ * picked day and an event editor show their Kotlin screens; the Quran root is the tabs.
+ */
+@Composable fun routeScreen(nav: app.platform.Navigator, route: DayBase) {
+    when (route) {
+        is Day -> dayDetailScreen(nav, route.dayNumber)
+        is `Routes$QuranDay` -> dayDetailScreen(nav, route.day)
+        is EditEvent -> eventEditorScreen(nav, route.id, route.dn)
+        ThemeToken.quranRootToken -> homeTabs(nav)
+        else -> {}
+    }
+}
