@@ -1,5 +1,5 @@
 package nav;
 
-/** The app navigator under the name the city picker uses (see app.navigation.Navigator). */
-public class Navigator extends app.navigation.AppNavigator {
+/** The app navigator under the name the city picker uses (see app.navigation.AppNavigator). */
+public class Navigator extends app.navigation.Navigator {
 }

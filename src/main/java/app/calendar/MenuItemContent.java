@@ -16,9 +16,9 @@ public final class MenuItemContent implements h3.e_2 {
    * Colors are only read, and only in the branch that draws. A null colors throws
    * NullPointerException on the first drawing call, not here.
    */
-  public MenuItemContent(int i, AppColors colors) {
+  public MenuItemContent(int i, app.platform.ColorScheme colors) {
     this.switching_field = i;
-    this.colors = colors;
+    this.colors = (AppColors) colors;
   }
 
   /**

@@ -1,5 +1,5 @@
 package app.platform;
 
-/** The navigator CalendarScreens.kt makes: every navigator name at once (see app.navigation.Navigator). */
+/** The navigator CalendarScreens.kt makes: every navigator name at once (see app.navigation.AppNavigator). */
 public final class Navigator extends app.calendar.Navigator {
 }
