@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.util.DataSource
 import server.StubServer
 import java.io.File
@@ -76,17 +78,48 @@ class QuranPlaybackTest {
         assertFalse(PlaybackControl.isPlaying())
     }
 
+    private fun command(controller: org.robolectric.android.controller.ServiceController<QuranService>, intent: Intent) {
+        controller.withIntent(intent).startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The reader's range repeat: ayahs 2-3 of Al-Fatiha twice, then the player stops. */
+    @Test fun rangeRepeatLoopsTheChosenAyahsAndThenStops() {
+        (1..7).forEach { known(QuranData.getAudioPath(1, it, "Parhizgar_48kbps")) }
+        val controller = Robolectric.buildService(QuranService::class.java).create()
+        val state = { n: Int -> androidx.compose.runtime.mutableIntStateOf(n).let { I.g0_2.of(it) } }
+        SyncStateAction(1, { Unit }, I.c0_2.of(androidx.compose.runtime.mutableStateOf(true)), state(2), state(3), state(2)).invoke()
+        command(controller, shadowOf(app).nextStartedService)
+        val heard = mutableListOf(PlaybackControl.ayahIndex.intValue)
+        repeat(4) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+            heard += PlaybackControl.ayahIndex.intValue
+        }
+        assertEquals(listOf(2, 3, 2, 3, 3), heard)
+        assertFalse(PlaybackControl.isAutoStart())
+        PlaybackControl.notifyEnabled.value = false
+    }
+
     @Test fun downloadedSurahIsStoredAndPlayedFromTheFiles() {
         // Al-Ikhlas (4 ayahs) and the bismillah (1:1) on the recitation host.
         val host = File(data.root, "Parhizgar_48kbps").apply { mkdirs() }
         listOf("112001", "112002", "112003", "112004", "001001").forEach { File(host, "$it.mp3").writeBytes(ByteArray(2000) { 1 }) }
         assertFalse(QuranData.isAudioDownloaded("Parhizgar_48kbps", 112))
-        assertTrue(OfflineAudio.download(112))
+        runBlocking { SaveResultNotifier(112, QuranData.getSurahInfo(112), null).invoke(this) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("صوتِ سورهٔ اخلاص برای پخشِ آفلاین ذخیره شد.", ShadowToast.getTextOfLatestToast())
         val saved = File(app.filesDir, "quran-audio/Parhizgar_48kbps")
         assertEquals(5, saved.list()!!.count { it.endsWith(".mp3") })
         assertTrue(QuranData.isAudioDownloaded("Parhizgar_48kbps", 112))
-        assertEquals(File(saved, "112003.mp3").absolutePath, QuranData.getAudioPath(112, 3, "Parhizgar_48kbps"))
+        // Later playback reads the stored file.
+        val local = File(saved, "112002.mp3").absolutePath
+        known(local)
+        val controller = Robolectric.buildService(QuranService::class.java).create()
+        command(controller, Intent(app, QuranService::class.java).setAction("play").putExtra("s", 112).putExtra("a", 2))
+        assertEquals(DataSource.toDataSource(local), shadowOf(controller.get().player).dataSource)
         // A surah the host lacks is reported as not downloaded.
-        assertFalse(OfflineAudio.download(113))
+        runBlocking { SaveResultNotifier(113, QuranData.getSurahInfo(113), null).invoke(this) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("دانلود کامل نشد؛ اینترنت را بررسی کنید.", ShadowToast.getTextOfLatestToast())
     }
 }
