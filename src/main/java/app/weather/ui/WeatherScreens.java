@@ -1,4 +1,5 @@
-// A grab-bag name: mostly the app's own screens and number texts; toFailure is kotlin ResultKt.createFailure.
+// A grab-bag name: mostly the app's own screens and number texts; toFailure and rethrowIfFailed are
+// kotlin ResultKt.createFailure and throwOnFailure.
 package app.weather.ui;
 
 import java.util.Locale;
@@ -9,6 +10,10 @@ public final class WeatherScreens {
 
     public static Object toFailure(Throwable exception) {
         return V2.k_2.create(exception);
+    }
+
+    public static void rethrowIfFailed(Object result) {
+        V2.k_2.throwOnFailure(result);
     }
 
     /** A number in the app's digits (support.Common.formatNumber). */
