@@ -14,7 +14,7 @@ import app.platform.Messages;
 import org.json.JSONObject;
 
 // Kind 0 writes a backup, kind 1 restores one, kind 2 and the default serve other screens.
-public final class ActionHandler implements h3.c_2 {
+public class ActionHandler implements h3.c_2 {
 
     public final Context context;
     public final int kind;

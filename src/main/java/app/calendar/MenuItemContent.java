@@ -4,7 +4,7 @@ import app.platform.AppColors;
 import app.platform.AppTextStyles;
 
 // Composable content for toolbar icons and labels; switching_field selects which one is drawn.
-public final class MenuItemContent implements h3.e_2 {
+public class MenuItemContent implements h3.e_2 {
   /**
    * Set once at construction and never changed. Each value from 0 through 28 has its own branch.
    * Any other value, including a negative one, falls to the default branch.

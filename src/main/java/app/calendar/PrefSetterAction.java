@@ -3,7 +3,7 @@ package app.calendar;
 import app.platform.AppContext;
 import app.platform.AppearanceStore;
 
-public final class PrefSetterAction implements h3.a_2 {
+public class PrefSetterAction implements h3.a_2 {
     public final int kind;
     public final int value;
 

@@ -3,7 +3,7 @@ package app.calendar;
 import app.navigation.AppNavigator;
 
 /** Click action that either goes back or opens one of the fixed screens. */
-public final class ScreenSelectAction implements h3.a_2 {
+public class ScreenSelectAction implements h3.a_2 {
     /**
      * Modes 0, 2, 3 and 6 go back. Mode 1 opens tokenH and mode 4 opens tokenJ. Mode 5 and any
      * other value open tokenK.

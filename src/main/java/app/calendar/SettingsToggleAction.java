@@ -16,7 +16,7 @@ import java.util.List;
  * Applies one settings change chosen by mode: 0 to 4 edit alert settings and save them again, 5
  * toggles date notifications, and any other value toggles azan.
  */
-public final class SettingsToggleAction implements Callback1 {
+public class SettingsToggleAction implements Callback1 {
     public final int mode;
     public final Context context;
     public final PermissionLauncher navigator;

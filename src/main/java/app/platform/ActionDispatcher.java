@@ -17,7 +17,7 @@ import java.util.UUID;
  * One callback class covers many actions. actionId picks the branch, and unknown ids fall to the
  * default.
  */
-public final class ActionDispatcher implements h3.a_2 {
+public class ActionDispatcher implements h3.a_2 {
 
     public final int actionId;
 

@@ -7,7 +7,8 @@ import app.calendar.ThemeKt;
 
 /**
  * The theme accessors for the Java pages: text styles in the app's two shapes, (size, colour,
- * bold) and (size, mode, colour, bold), made by S2.s0_2, and the theme's colour scheme. TextStyles,
+ * bold) and (size, mode, colour, bold), made by S2.s0_2 (each style is every text-style name), and
+ * the theme's colour scheme. TextStyles,
  * AppTextStyles, AppTheme, theme.AppTheme and app.ui.TextStyles are the same accessors under the
  * names other pages use.
  */
@@ -15,75 +16,75 @@ public class TextStyleKt {
     /** The theme's colours as a composition local (the app's "RahaTheme"). */
     public static final I.T0_2 compositionLocal = new I.T0_2(ThemeKt.getLocalAppColors());
 
-    public static B0.H_2 textStyle(float size, long color, boolean bold) {
-        return S2.s0_2.b(size, color, bold);
+    public static app.text.TextStyle textStyle(float size, long color, boolean bold) {
+        return (app.text.TextStyle) S2.s0_2.b(size, color, bold);
     }
 
-    public static B0.H_2 textStyle(float size, int mode, long color, boolean bold) {
-        return S2.s0_2.c(size, mode, color, bold);
+    public static app.text.TextStyle textStyle(float size, int mode, long color, boolean bold) {
+        return (app.text.TextStyle) S2.s0_2.c(size, mode, color, bold);
     }
 
-    public static B0.H_2 create(float size, long color, boolean bold) {
+    public static app.text.TextStyle create(float size, long color, boolean bold) {
         return textStyle(size, color, bold);
     }
 
-    public static B0.H_2 create(float size, int mode, long color, boolean bold) {
+    public static app.text.TextStyle create(float size, int mode, long color, boolean bold) {
         return textStyle(size, mode, color, bold);
     }
 
-    public static B0.H_2 createTextStyle(float size, int mode, long color, boolean bold) {
+    public static app.text.TextStyle createTextStyle(float size, int mode, long color, boolean bold) {
         return textStyle(size, mode, color, bold);
     }
 
-    public static B0.H_2 createTextStyleWithWeight(float size, long color, boolean bold) {
+    public static app.text.TextStyle createTextStyleWithWeight(float size, long color, boolean bold) {
         return textStyle(size, color, bold);
     }
 
-    public static B0.H_2 createWithMode(float size, int mode, long color, boolean bold) {
+    public static app.text.TextStyle createWithMode(float size, int mode, long color, boolean bold) {
         return textStyle(size, mode, color, bold);
     }
 
-    public static B0.H_2 createWeighted(float size, int mode, long color, boolean bold) {
+    public static app.text.TextStyle createWeighted(float size, int mode, long color, boolean bold) {
         return textStyle(size, mode, color, bold);
     }
 
-    public static B0.H_2 secondaryTextStyle(float size, int mode, long color, boolean bold) {
+    public static app.text.TextStyle secondaryTextStyle(float size, int mode, long color, boolean bold) {
         return textStyle(size, mode, color, bold);
     }
 
-    public static B0.H_2 plainStyle(float size, int mode, long color, boolean bold) {
+    public static app.text.TextStyle plainStyle(float size, int mode, long color, boolean bold) {
         return textStyle(size, mode, color, bold);
     }
 
-    public static B0.H_2 bodyStyle(float size, int mode, long color, boolean bold) {
+    public static app.text.TextStyle bodyStyle(float size, int mode, long color, boolean bold) {
         return textStyle(size, mode, color, bold);
     }
 
-    public static B0.H_2 alignedTextStyle(float size, int mode, long color, boolean bold) {
+    public static app.text.TextStyle alignedTextStyle(float size, int mode, long color, boolean bold) {
         return textStyle(size, mode, color, bold);
     }
 
-    public static B0.H_2 headingStyle(float size, long color, boolean bold) {
+    public static app.text.TextStyle headingStyle(float size, long color, boolean bold) {
         return textStyle(size, color, bold);
     }
 
-    public static B0.H_2 emphasisStyle(float size, long color, boolean bold) {
+    public static app.text.TextStyle emphasisStyle(float size, long color, boolean bold) {
         return textStyle(size, color, bold);
     }
 
-    public static B0.H_2 strongStyle(float size, long color, boolean bold) {
+    public static app.text.TextStyle strongStyle(float size, long color, boolean bold) {
         return textStyle(size, color, bold);
     }
 
-    public static B0.H_2 titleTextStyle(float size, long color, boolean bold) {
+    public static app.text.TextStyle titleTextStyle(float size, long color, boolean bold) {
         return textStyle(size, color, bold);
     }
 
-    public static B0.H_2 titleStyle(float size, long color, boolean bold) {
+    public static app.text.TextStyle titleStyle(float size, long color, boolean bold) {
         return textStyle(size, color, bold);
     }
 
-    public static B0.H_2 of(float size, long color, boolean bold) {
+    public static app.text.TextStyle of(float size, long color, boolean bold) {
         return textStyle(size, color, bold);
     }
 
