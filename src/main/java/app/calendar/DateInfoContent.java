@@ -14,7 +14,7 @@ import theme.PlatformClickHandler;
 import widgets.RowModifiers;
 
 // Composable content blocks of the date screens; mode picks the block.
-public final class DateInfoContent implements h3.f_2 {
+public class DateInfoContent implements h3.f_2 {
     /**
      * mode selects which block f draws; first and second hold that block's inputs, and their
      * expected types differ per mode.

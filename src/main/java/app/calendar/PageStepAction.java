@@ -4,7 +4,7 @@ package app.calendar;
  * Each kind is one fixed step on pager. Kinds 0 to 3 go through k0.c_2.r, and the others call
  * pager.i directly.
  */
-public final class PageStepAction implements h3.a_2 {
+public class PageStepAction implements h3.a_2 {
     public final int kind;
     public final I.g0_2 pager;
 

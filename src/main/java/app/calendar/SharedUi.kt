@@ -1,5 +1,3 @@
-@file:JvmName("CalendarScreens")
-@file:JvmMultifileClass
 
 package app.calendar
 

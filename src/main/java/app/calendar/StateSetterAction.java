@@ -10,7 +10,7 @@ import runtime.DaySelection;
  * Action0 that writes one fixed value. Kinds 0 to 5 store it into a DaySelection, and any other
  * kind passes it to a Callback1.
  */
-public final class StateSetterAction implements Action0 {
+public class StateSetterAction implements Action0 {
     public final int kind;
     public final Object onSelect;
     public final int value;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stores the chosen settings in {@link PlaybackControl}, runs {@link #onConfirm} and,
  * when {@link #toggleState} is on, starts playback from the chosen start.
  */
-public final class SyncStateAction implements Function0 {
+public class SyncStateAction implements Function0 {
 	public final int position;
 	public final Function0 onConfirm;
 	public final I.c0_2 toggleState;

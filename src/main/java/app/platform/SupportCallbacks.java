@@ -3,8 +3,9 @@ package app.platform;
 import app.calendar.QuranRepository;
 
 /**
- * One-argument callbacks dispatched on kind: 11 fills a player command with no extras, 13-17 are
- * the Quran settings' switches and sliders, 18 keys the reader's ayah rows.
+ * One-argument callbacks dispatched on kind: 4 is the long-holiday page's Thursday switch, 5 and 7
+ * name a leave day and an occasion, 11 fills a player command with no extras, 13-17 are the Quran
+ * settings' switches and sliders, 18 keys the reader's ayah rows.
  */
 public final class SupportCallbacks implements h3.c_2 {
     public final int kind;
@@ -16,6 +17,17 @@ public final class SupportCallbacks implements h3.c_2 {
     @Override
     public final Object j(Object value) {
         switch (this.kind) {
+            case 4:
+                app.calendar.AppSettings.thursdayOff.setValue((Boolean) value);
+                app.calendar.AppSettings.INSTANCE.saveToPrefs();
+                break;
+            case 5:
+                // A leave day as "weekday day month".
+                int day = ((Number) value).intValue();
+                return app.calendar.CalendarCore.weekdayNames.get(app.calendar.CalendarCore.weekday(day)) + " "
+                        + app.calendar.CalendarCore.shortLabel(day);
+            case 7:
+                return ((app.calendar.DayItem) value).title;
             case 11:
                 // A command that carries no surah or ayah.
                 break;

@@ -1,0 +1,26 @@
+package app.calendar;
+
+import app.platform.Palette;
+
+/** The date picker's footer labels: kind 1 «امروز» (pick today), kind 2 «بستن». */
+public final class ActionLabelContent implements h3.e_2 {
+    public final int kind;
+    public final Palette palette;
+
+    public ActionLabelContent(int kind, Palette palette) {
+        this.kind = kind;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            F.q1_2.b(kind == 1 ? "امروز" : "بستن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    S2.s0_2.b(14.0F, kind == 1 ? palette.primaryColor : palette.onSurfaceColor, true), composer, 0, 0, 65534);
+        }
+        return V2.p_2.a;
+    }
+}

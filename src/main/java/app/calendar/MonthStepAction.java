@@ -1,0 +1,28 @@
+package app.calendar;
+
+/** The date picker's month arrows: kind 0 the previous month, 1 the next; the year rolls at the ends. */
+public final class MonthStepAction implements h3.a_2 {
+    public final runtime.DaySelection month;
+    public final runtime.DaySelection year;
+    public final int kind;
+
+    public MonthStepAction(runtime.DaySelection month, runtime.DaySelection year, int kind) {
+        this.month = month;
+        this.year = year;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        int m = month.getIntValue() + (kind == 0 ? -1 : 1);
+        if (m < 1) {
+            m = 12;
+            year.setIntValue(year.getIntValue() - 1);
+        } else if (m > 12) {
+            m = 1;
+            year.setIntValue(year.getIntValue() + 1);
+        }
+        month.setIntValue(m);
+        return V2.p_2.a;
+    }
+}

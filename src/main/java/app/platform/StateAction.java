@@ -1,0 +1,27 @@
+package app.platform;
+
+/**
+ * Click actions on a boolean state: kind 7 toggles it (the date picker's month/year grid), 13 and
+ * 14 set it (open the jump-to-date picker; show the row again), 15 clears it (hide).
+ */
+public final class StateAction implements h3.a_2 {
+    public final I.c0_2 state;
+    public final int kind;
+
+    public StateAction(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = I.c0_2.of(state);
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object a() {
+        Boolean value = switch (kind) {
+            case 7 -> !((Boolean) state.getValue());
+            case 15 -> Boolean.FALSE;
+            default -> Boolean.TRUE;
+        };
+        state.setValue(value);
+        return V2.p_2.a;
+    }
+}
