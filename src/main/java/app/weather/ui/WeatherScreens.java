@@ -56,4 +56,30 @@ public final class WeatherScreens {
         clock.setTimeZone(zone);
         return CalendarCore.formatSolar(day) + "\u060c " + toPersianDigits(clock.format(new Date(millis)));
     }
+
+    /** A whole number in the app's digits, without separators (day numbers). */
+    public static String persianNumber(int number) {
+        return toPersianDigits(String.valueOf(number));
+    }
+
+    /** The same under the name the Today page uses. */
+    public static String formatPersianNumber(int number) {
+        return persianNumber(number);
+    }
+
+    /** Icons.Filled.Today ("back to today"). */
+    public static h0.e_2 todayIcon() {
+        return h0.e_2.of(androidx.compose.material.icons.filled.TodayKt.getToday(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * One Persian month as a grid (app.calendar.MonthViews' CalendarMonth): year, month, the
+     * selected day number or null, cell height (dp), text size (sp), compact, and the day-tap
+     * callback or null.
+     */
+    public static void CalendarMonth(int year, int month, Integer selected, float cellHeight, float fontSize, boolean compact,
+            kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.MonthViewsKt.CalendarMonth(year, month, selected, cellHeight, fontSize, compact, onPick,
+                I.p_2.unwrap(composer), 0);
+    }
 }
