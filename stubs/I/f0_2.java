@@ -11,4 +11,9 @@ public interface f0_2 extends runtime.FloatState, c0_2<Float> {
     default void i(float value) {
         setFloatValue(value);
     }
+
+    /** A real float state reaching Java code: wrapped once, a wrapper is kept as it is. */
+    static d_2.FloatState of(MutableFloatState state) {
+        return state instanceof d_2.FloatState s ? s : new d_2.FloatState(state);
+    }
 }

@@ -11,7 +11,7 @@ import util.StringsKt;
 /**
  * Shows a minute count followed by a fixed suffix, in 14-size text.
  */
-public final class MinutesLabel implements Function2 {
+public class MinutesLabel implements Function2 {
     public final int minutes;
 
     public MinutesLabel(int i) {

@@ -13,7 +13,8 @@ import com.velrelix.taghvim.R;
 
 /**
  * Click actions that open a screen (kinds 5, 15-23; NavigateAction, NavigateClickAction and
- * platform.NavigatorAction are the same class) and the azan voice preview (kind 6).
+ * platform.NavigatorAction are the same class), copying a text (kind 4, theme.PlatformClickHandler)
+ * and the azan voice preview (kind 6).
  */
 public class ClickAction implements h3.a_2 {
     public final int kind;
@@ -50,6 +51,7 @@ public class ClickAction implements h3.a_2 {
     public final Object a() {
         switch (kind) {
             case 5 -> navigator.s(route((Destinations) target));
+            case 4 -> app.ui.Shapes.copyText(context, (String) target);
             case 6 -> togglePreview();
             case 15 -> navigator.s(Screen.YearView.INSTANCE);
             case 16 -> navigator.s(Screen.LongHolidays.INSTANCE);

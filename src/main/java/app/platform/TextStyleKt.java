@@ -83,8 +83,8 @@ public class TextStyleKt {
         return textStyle(size, color, bold);
     }
 
-    public static B0.H_2 of(float size, long color, boolean bold) {
-        return textStyle(size, color, bold);
+    public static text.TextAppearance of(float size, long color, boolean bold) {
+        return (text.TextAppearance) textStyle(size, color, bold);
     }
 
     /** The theme's colour scheme (every colour-scheme name) in the composition of composer. */
