@@ -557,3 +557,20 @@ suspend fun refreshRates(
 @Composable fun hostContent(host: app.ui.HostContext) {
     AppTheme { appRoot(host as AppHost) }
 }
+
+// The names the Java pages call these by.
+@Composable fun eventList(day: Int) = dayEventsList(day)
+
+@Composable fun dateField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+@Composable fun DateField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+@Composable fun datePickerField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+fun updateDayNumber(
+    onChange: (Int) -> Any?,
+    yearText: MutableState<String>,
+    monthText: MutableState<String>,
+    dayText: MutableState<String>,
+    calendarType: MutableIntState,
+) = applyDateInput({ onChange(it) }, yearText, monthText, dayText, calendarType)
