@@ -81,7 +81,7 @@ public final class ForecastListItem implements FourArgFunction {
             Object selectValue = composer.rememberedValue();
             // The select action is rebuilt only when the ayah changes.
             if (ayahChanged || selectValue == emptyMarker) {
-                selectValue = new DaySelectAction(ayah, this.onClick, 5);
+                selectValue = new StateSetterAction(ayah, this.onClick, 5);
                 composer.updateRememberedValue(selectValue);
             }
             Action0 onSelect = (Action0) selectValue;

@@ -96,7 +96,7 @@ public final class ForecastRowItem implements ThreeArgFunction {
                 boolean previousChanged = composer.changedInstance(navigator) | composer.changedInt(i2);
                 Object previousValue = composer.rememberedValue();
                 if (previousChanged || previousValue == emptyMarker) {
-                    previousValue = new SurahNavigateAction(navigator, i2, 5);
+                    previousValue = new DayShiftAction((app.navigation.AppNavigator) navigator, i2, 5);
                     composer.updateRememberedValue(previousValue);
                 }
                 Action0 onPrevious = (Action0) previousValue;
@@ -114,7 +114,7 @@ public final class ForecastRowItem implements ThreeArgFunction {
                 boolean nextChanged = composer.changedInstance(navigator) | composer.changedInt(i2);
                 Object nextValue = composer.rememberedValue();
                 if (nextChanged || nextValue == emptyMarker) {
-                    nextValue = new SurahNavigateAction(navigator, i2, 6);
+                    nextValue = new DayShiftAction((app.navigation.AppNavigator) navigator, i2, 6);
                     composer.updateRememberedValue(nextValue);
                 }
                 Action0 onNext = (Action0) nextValue;

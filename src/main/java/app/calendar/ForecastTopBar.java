@@ -116,7 +116,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
                 boolean progressChanged = composer.changed(progress);
                 Object progressValue = composer.rememberedValue();
                 if (progressChanged || progressValue == emptyMarker) {
-                    progressValue = new ProgressSupplier(8, progress);
+                    progressValue = new IndexedAction(8, progress);
                     composer.updateRememberedValue(progressValue);
                 }
                 Action0 progressSupplier = (Action0) progressValue;
@@ -171,7 +171,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
                     }
                     Action0 onPlay = (Action0) playValue;
                     composer.endGroup(false);
-                    PageScaffold.show(onPlay, null, false, null, null, ComposableLambdaKt.composableLambda(-461932979, new TopBarIcon(1, colorScheme), composer), composer, 196608);
+                    PageScaffold.show(onPlay, null, false, null, null, ComposableLambdaKt.composableLambda(-461932979, new SettingsLabelLambda(1, colorScheme), composer), composer, 196608);
                     composer.endGroup(false);
                 }
             }
@@ -188,7 +188,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
             }
             Action0 onCloseClick = (Action0) closeValue;
             composer.endGroup(false);
-            PageScaffold.show(onCloseClick, null, false, null, null, ComposableLambdaKt.composableLambda(146366121, new TopBarIcon(2, colorScheme), composer), composer, 196608);
+            PageScaffold.show(onCloseClick, null, false, null, null, ComposableLambdaKt.composableLambda(146366121, new SettingsLabelLambda(2, colorScheme), composer), composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -438,7 +438,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                             boolean invalidTab = composer.changed(selectedTab) | composer.changed(k);
                             Object tabAction = composer.rememberedValue();
                             if (invalidTab || tabAction == empty) {
-                                tabAction = new DaySelectAction(k, selectedTab, 3);
+                                tabAction = new StateSetterAction(k, selectedTab, 3);
                                 composer.updateRememberedValue(tabAction);
                             }
                             Action0 onTabClick = (Action0) tabAction;
@@ -485,7 +485,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     boolean invalidJuz = composer.changedInstance(navigator) | composer.changed(sura) | composer.changed(ayah2);
                                     Object juzAction = composer.rememberedValue();
                                     if (invalidJuz || juzAction == empty) {
-                                        juzAction = new JuzOpenAction(navigator, sura, ayah2, 2);
+                                        juzAction = new EventDispatch(navigator, sura, ayah2, 2);
                                         composer.updateRememberedValue(juzAction);
                                     }
                                     Action0 onJuzClick = (Action0) juzAction;

@@ -1,0 +1,23 @@
+package app.platform;
+
+import app.calendar.Sura;
+import app.calendar.SurahInfo;
+
+/** Opens a surah of the Quran tab's list in the reader, at its first ayah. */
+public final class SurahSelectAction implements h3.a_2 {
+    public final app.navigation.Navigator navigator;
+    public final int kind;
+    public final SurahInfo surah;
+
+    public SurahSelectAction(app.navigation.Navigator navigator, int kind, SurahInfo surah) {
+        this.navigator = navigator;
+        this.kind = kind;
+        this.surah = surah;
+    }
+
+    @Override
+    public final Object a() {
+        this.navigator.s(new Sura(this.surah.number, 1));
+        return V2.p_2.a;
+    }
+}
