@@ -47,6 +47,10 @@ class QuranStoreTest {
         // Other surahs' first ayah is shown without the bismillah words.
         assertFalse(QuranData.getVerseText(112, 1).startsWith("بِسۡمِ"))
         assertTrue(QuranData.hasBasmala(112))
+        // Copying an ayah gives its text, translation and label.
+        ContextActionRunner(AppContext.getAppContext(), 1, 3, 0).invoke()
+        val clip = AppContext.getAppContext().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+        assertTrue(clip.getItemAt(0).text.endsWith("بخشندهٔ مهربان\n\n(فاتحه · آیهٔ ۳)"))
     }
 
     @Test fun searchFindsAWordsVersesAndIgnoresAOneLetterQuery() {
