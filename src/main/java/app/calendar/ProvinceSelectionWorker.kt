@@ -2,6 +2,7 @@ package app.calendar
 
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * While surah [surahNumber] is playing, scrolls the list to the current ayah unless that
@@ -10,8 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 class ProvinceSelectionWorker(
     private val surahNumber: Int,
     private val store: LazyListState,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the reader launches (its pager state, a suspend lambda's trailing continuation). */
+    constructor(surahNumber: Int, state: r.w_2, continuation: Continuation<*>?) : this(surahNumber, state.real)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (PlaybackControl.isPlaying() && PlaybackControl.surahIndex.intValue == surahNumber) {
             val ayahIndex = PlaybackControl.ayahIndex
             // Index 0 or below never scrolls.
