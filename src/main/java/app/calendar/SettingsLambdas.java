@@ -153,7 +153,7 @@ public final class SettingsLambdas implements Function2 {
                     // getTranslator() is shown selected.
                     Iterator it2 = QuranRepository.TRANSLATIONS.iterator();
                     while (it2.hasNext()) {
-                        Pair pair = (Pair) it2.next();
+                        V2.i_2 pair = (V2.i_2) it2.next();
                         String key = (String) pair.getFirst();
                         String label2 = (String) pair.getSecond();
                         QuranRepository quranRepository2 = QuranRepository.INSTANCE;

@@ -98,7 +98,7 @@ public final class TranslationPage implements h3.f_2 {
                 Outlines.setCompositeHash(componentGroup2, composer, componentGroup2, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey2);
-            SettingsWidgets.spacer(0.0f, ComposableLambdas.reciterLambda, composer, 48);
+            SettingsWidgets.spacer(0.0f, ComposableLambdas.loadingLambda, composer, 48);
             U.h_2 center2 = U.b_2.p;
             q.b_2 rowAlignment = q.j_2.a;
             q.c0_2 rowMeasurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
