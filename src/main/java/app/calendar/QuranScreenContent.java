@@ -11,7 +11,7 @@ import app.compose.ComposerOutlines;
 import app.navigation.AppNavigator;
 import app.platform.AppColors;
 import app.platform.AppTheme;
-import app.platform.InitialStateFactory;
+import app.platform.ActionDispatcher;
 import app.platform.MoreDetailsAction;
 
 /**
@@ -47,7 +47,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     // emptyMarker means nothing is stored yet, so the factory is built only on the
                     // first pass and reused afterwards.
                     if (initialValue == emptyMarker) {
-                        initialValue = new InitialStateFactory(11);
+                        initialValue = new ActionDispatcher(11);
                         composer.e0(initialValue);
                     }
                     h3.a_2 initialQuery = (h3.a_2) initialValue;
@@ -259,7 +259,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     composer2.U(266357676);
                     Object initialValue2 = composer2.K();
                     if (initialValue2 == emptyMarker) {
-                        initialValue2 = new InitialStateFactory(15);
+                        initialValue2 = new ActionDispatcher(15);
                         composer2.e0(initialValue2);
                     }
                     h3.a_2 initialPage = (h3.a_2) initialValue2;

@@ -1,0 +1,20 @@
+package app.platform;
+
+import androidx.compose.runtime.MutableState;
+
+/** A field's or switch's change: the state takes the new value (kinds 5, 10, 11). */
+public final class MoreDetailsAction implements h3.c_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public MoreDetailsAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        this.state.setValue(value);
+        return V2.p_2.a;
+    }
+}
