@@ -1,5 +1,4 @@
 @file:JvmName("CalendarScreens")
-@file:JvmMultifileClass
 
 package app.calendar
 
@@ -531,3 +530,25 @@ suspend fun refreshRates(
     }
     loading.value = false
 }
+
+/** The activity's content (ActivityContent; ComposeUpdateLambda restarts it): the app in its theme. */
+@Composable fun hostContent(host: app.ui.HostContext) {
+    AppTheme { appRoot(host as AppHost) }
+}
+
+// The names the Java pages call these by.
+@Composable fun eventList(day: Int) = dayEventsList(day)
+
+@Composable fun dateField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+@Composable fun DateField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+@Composable fun datePickerField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+fun updateDayNumber(
+    onChange: (Int) -> Any?,
+    yearText: MutableState<String>,
+    monthText: MutableState<String>,
+    dayText: MutableState<String>,
+    calendarType: MutableIntState,
+) = applyDateInput({ onChange(it) }, yearText, monthText, dayText, calendarType)

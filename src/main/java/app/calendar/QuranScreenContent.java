@@ -11,7 +11,7 @@ import app.compose.ComposerOutlines;
 import app.navigation.AppNavigator;
 import app.platform.AppColors;
 import app.platform.AppTheme;
-import app.platform.InitialStateFactory;
+import app.platform.ActionDispatcher;
 import app.platform.MoreDetailsAction;
 
 /**
@@ -47,7 +47,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     // emptyMarker means nothing is stored yet, so the factory is built only on the
                     // first pass and reused afterwards.
                     if (initialValue == emptyMarker) {
-                        initialValue = new InitialStateFactory(11);
+                        initialValue = new ActionDispatcher(11);
                         composer.e0(initialValue);
                     }
                     h3.a_2 initialQuery = (h3.a_2) initialValue;
@@ -259,7 +259,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     composer2.U(266357676);
                     Object initialValue2 = composer2.K();
                     if (initialValue2 == emptyMarker) {
-                        initialValue2 = new InitialStateFactory(15);
+                        initialValue2 = new ActionDispatcher(15);
                         composer2.e0(initialValue2);
                     }
                     h3.a_2 initialPage = (h3.a_2) initialValue2;
@@ -268,8 +268,8 @@ public final class QuranScreenContent implements h3.e_2 {
                     // pass only.
                     I.g0_2 pager = (I.g0_2) u2.b_2.I(inputs2, null, initialPage, composer2, 3072, 6);
                     ScreenComponents.Screen("\u0642\u0631\u0622\u0646 \u0648 \u0627\u062f\u0639\u06cc\u0647", null,
-                            Q.f_2.b(256723720, new CalendarPage(navigator, colors2), composer2), null,
-                            Q.f_2.b(452702302, new QuranPageContent(colors2, navigator, pager, 1), composer2),
+                            Q.f_2.b(256723720, new CalendarPage((app.navigation.Navigator) navigator, colors2), composer2), null,
+                            Q.f_2.b(452702302, new QuranPageContent(colors2, (app.navigation.Navigator) navigator, pager, 1), composer2),
                             composer2, 24966, 10);
                 }
                 return unit;
