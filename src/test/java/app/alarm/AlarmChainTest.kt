@@ -1,5 +1,6 @@
 package app.alarm
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
@@ -16,6 +17,8 @@ import app.calendar.AppSettings
 import app.calendar.Holidays
 import app.calendar.LocationInfo2
 import app.calendar.PrayerAlarms
+import app.calendar.PreferenceSaveAction
+import app.calendar.SettingsToggleAction
 import app.calendar.PrayerWeatherRepository
 import app.platform.ApiClient
 import app.platform.AppContext
@@ -50,6 +53,7 @@ class AlarmChainTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         ApiClient.baseUrl = "http://127.0.0.1:9/"
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         AppSettings.ensureLoaded()
         AppSettings.city.value = mashhad
     }
@@ -63,8 +67,7 @@ class AlarmChainTest {
     }
 
     @Test fun azanOnSchedulesExactAlarmsAtTheCitysNextFajrDhuhrAndMaghrib() {
-        AppSettings.azanEnabled.value = true
-        AppSettings.saveToPrefs()
+        SettingsToggleAction(app, null, 6).invoke(true)
         val now = System.currentTimeMillis()
         val today = Holidays.currentDayNumber()
         val expected = (today..today + 2).flatMap { day ->
@@ -99,8 +102,7 @@ class AlarmChainTest {
         AppSettings.azanSound.value = false
         AppSettings.saveToPrefs()
         PrayerAlarms.loadSettings()
-        PrayerAlarms.beforeSettings.put("dhuhr", AlarmSetting(15, true))
-        PrayerAlarms.saveSettings(app)
+        PreferenceSaveAction("dhuhr", app, null, 0).invoke(AlarmSetting(15, true))
         val now = System.currentTimeMillis()
         val today = Holidays.currentDayNumber()
         val expected = (today..today + 2).map { PrayerWeatherRepository.dayPrayerTimes(it, mashhad).dhuhr - 15 * 60_000L }.filter { it > now }
@@ -112,15 +114,13 @@ class AlarmChainTest {
     }
 
     @Test fun dateNotificationShowsTodayWhenSwitchedOnAndIsRenewedAtMidnight() {
-        AppSettings.dateNotification.value = true
-        AppSettings.saveToPrefs()
+        SettingsToggleAction(app, null, 5).invoke(true)
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         val shown = manager.getNotification(AlarmScheduler.DATE_NOTIFICATION_ID)
         assertEquals(Holidays.persianDate(Holidays.currentDayNumber()), shown.extras.getString("android.title"))
         val midnight = scheduled(AlarmScheduler.DAY_ACTION).single()
         assertEquals(0, java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone(Holidays.timeZone.id)).apply { timeInMillis = midnight.triggerAtTime }.get(java.util.Calendar.HOUR_OF_DAY))
-        AppSettings.dateNotification.value = false
-        AppSettings.saveToPrefs()
+        SettingsToggleAction(app, null, 5).invoke(false)
         assertEquals(null, manager.getNotification(AlarmScheduler.DATE_NOTIFICATION_ID))
     }
 

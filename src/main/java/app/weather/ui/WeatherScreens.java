@@ -2,12 +2,18 @@
 // kotlin ResultKt.createFailure and throwOnFailure.
 package app.weather.ui;
 
+import android.content.Context;
+import android.os.Build;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import activity.PermissionLauncher;
 import app.calendar.CalendarCore;
+import app.calendar.PrayerAlarms;
+import compat.PermissionHelper;
 
 public final class WeatherScreens {
     private WeatherScreens() {
@@ -19,6 +25,17 @@ public final class WeatherScreens {
 
     public static void rethrowIfFailed(Object result) {
         V2.k_2.throwOnFailure(result);
+    }
+
+    /**
+     * Saves the prayer-time alert settings and schedules the alerts again (PrayerAlarms); on API
+     * 33+ asks for the notification permission the alerts need while it is not granted.
+     */
+    public static void saveAlertSettings(Context context, PermissionLauncher launcher) {
+        PrayerAlarms.saveSettings(context);
+        if (Build.VERSION.SDK_INT >= 33 && PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            launcher.requestPermission("android.permission.POST_NOTIFICATIONS");
+        }
     }
 
     /** A number in the app's digits (support.Common.formatNumber). */
