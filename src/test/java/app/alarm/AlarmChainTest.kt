@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import android.media.AudioManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
@@ -96,6 +97,16 @@ class AlarmChainTest {
         assertEquals(DataSource.toDataSource("raw@$voice2"), shadowOf(player).dataSource)
         controller.withIntent(Intent(app, AzanService::class.java).setAction("stop")).startCommand(0, 2)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+    }
+
+    @Test fun azanDuringACallIsOnlyANotification() {
+        app.getSystemService(AudioManager::class.java)!!.mode = AudioManager.MODE_IN_CALL
+        val start = Intent(app, AzanService::class.java).putExtra("t", "اذان ظهر").putExtra("b", "به افق مشهد")
+        val service = Robolectric.buildService(AzanService::class.java, start).create().startCommand(0, 1).get()
+        assertEquals(null, service.mediaPlayer)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("اذان ظهر".hashCode())
+        assertEquals("به افق مشهد", shown.extras.getString("android.text"))
     }
 
     @Test fun savedAlertIsScheduledAndFiresAsANotification() {
