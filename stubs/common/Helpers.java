@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt merged by R8 with app helpers: createFailure.
+// Stands for kotlin.ResultKt merged by R8 with app helpers: createFailure; formatNumber is the app's own.
 package common;
 
 public final class Helpers {
@@ -7,5 +7,10 @@ public final class Helpers {
 
     public static Object createFailure(Throwable exception) {
         return V2.k_2.create(exception);
+    }
+
+    /** The app's number text (support.Common.formatNumber). */
+    public static String formatNumber(long number) {
+        return support.Common.formatNumber(number);
     }
 }

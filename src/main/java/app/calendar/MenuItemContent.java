@@ -4,7 +4,7 @@ import app.platform.AppColors;
 import app.platform.AppTextStyles;
 
 // Composable content for toolbar icons and labels; switching_field selects which one is drawn.
-public final class MenuItemContent implements h3.e_2 {
+public class MenuItemContent implements h3.e_2 {
   /**
    * Set once at construction and never changed. Each value from 0 through 28 has its own branch.
    * Any other value, including a negative one, falls to the default branch.
@@ -16,9 +16,9 @@ public final class MenuItemContent implements h3.e_2 {
    * Colors are only read, and only in the branch that draws. A null colors throws
    * NullPointerException on the first drawing call, not here.
    */
-  public MenuItemContent(int i, AppColors colors) {
+  public MenuItemContent(int i, app.platform.ColorScheme colors) {
     this.switching_field = i;
-    this.colors = colors;
+    this.colors = (AppColors) colors;
   }
 
   /**

@@ -1,6 +1,5 @@
 package app.calendar;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class PrayerStateHolder {

@@ -25,7 +25,7 @@ import kotlin.math.sqrt
 import kotlin.math.tan
 
 /** منطق محاسبه اوقات شرعی (اذان‌ها)، جستجوی شهرها و خواندن وضعیت آب‌وهوا. */
-class PrayerWeatherRepository {
+open class PrayerWeatherRepository {
 
     fun getPlaces(): List<LocationInfo> {
         // The list is checked again under the lock, so a caller that waited reuses the loaded
@@ -166,6 +166,27 @@ class PrayerWeatherRepository {
                 roundToMinute(dayStart, midnightHour), roundToMinute(dayStart, times[6]),
             )
         }
+
+        /** The day's times as the prayer tab and alert settings read them (= dayPrayerTimes). */
+        @JvmStatic
+        fun timesFor(jdn: Int, city: CityLocation): PrayerTimes = dayPrayerTimes(jdn, city)
+
+        @JvmStatic
+        fun formatTime(millis: Long): String = formatClockTime(millis)
+
+        @JvmStatic
+        fun normalizeDegrees(x: Double): Double = wrapDegrees(x)
+
+        /** The official overrides' fetch (OverridesRepository), as the daily refresh calls it. */
+        @JvmStatic
+        suspend fun fetchOverrides(force: Boolean) = OverridesRepository.fetchOverrides(force)
+
+        /** Province and city names compared as the settings store does (= normalizePersianText). */
+        @JvmStatic
+        fun normalize(s: String): String = normalizePersianText(s)
+
+        /** The weather fetch of the shared instance, as the widget updater calls it. */
+        suspend fun fetchWeather(context: Context, force: Boolean) = instance.fetchWeather(context, force)
 
         /** زمان بر حسب میلی‌ثانیه، گردشده به نزدیک‌ترین دقیقه. */
         @JvmStatic
