@@ -26,23 +26,23 @@ object ScreenComponents {
     /** A page with the shell's title bar; [actions] and [content] are Java bodies (row, then column scope). */
     @JvmStatic @Composable fun Screen(
         title: String,
-        onBack: (() -> Unit)? = null,
+        onBack: (() -> Any?)? = null,
         actions: Function3<Any?, Any?, Any?, Any?>,
         bottomBar: Function2<Any?, Any?, Any?>? = null,
         content: Function3<Any?, Any?, Any?, Any?>,
     ) {
-        PageContent(title, onBack, actions = { actions.invoke(this, currentComposer, 0) }) { pad ->
+        PageContent(title, onBack?.let { { it() } }, actions = { actions.invoke(this, currentComposer, 0) }) { pad ->
             Column(Modifier.verticalScroll(rememberScrollState()).padding(pad)) { content.invoke(this, currentComposer, 0) }
         }
         bottomBar?.invoke(currentComposer, 0)
     }
 
     /** The title bar alone: back arrow when [onBack] is given, the title, then [actions]. */
-    @JvmStatic @Composable fun TopBar(title: String, onBack: (() -> Unit)?, actions: Function3<Any?, Any?, Any?, Any?>? = null) {
+    @JvmStatic @Composable fun TopBar(title: String, onBack: (() -> Any?)?, actions: Function3<Any?, Any?, Any?, Any?>? = null) {
         val colors = appColors()
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
             if (onBack != null) {
-                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = colors.text) }
+                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = colors.text) }
             }
             Text(title, modifier = Modifier.weight(1f).padding(horizontal = 12.dp), style = textStyle(19f, colors.text, true), maxLines = 1)
             actions?.invoke(this, currentComposer, 0)
@@ -52,7 +52,7 @@ object ScreenComponents {
     /** A text field with [hint] shown while it is empty. */
     @JvmStatic @Composable fun InputField(
         value: String,
-        onValueChange: (String) -> Unit,
+        onValueChange: (Any?) -> Any?,
         hint: String,
         minLines: Int = 1,
         maxLines: Int = Int.MAX_VALUE,
@@ -62,7 +62,7 @@ object ScreenComponents {
         val colors = appColors()
         OutlinedTextField(
             value = value,
-            onValueChange = onValueChange,
+            onValueChange = { onValueChange(it) },
             modifier = (modifier ?: Modifier).fillMaxWidth(),
             placeholder = { Text(hint, style = textStyle(size, colors.text.copy(alpha = 0.6f), false)) },
             textStyle = textStyle(size, colors.text, false),
