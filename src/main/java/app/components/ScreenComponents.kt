@@ -31,7 +31,7 @@ object ScreenComponents {
         bottomBar: Function2<Any?, Any?, Any?>? = null,
         content: Function3<Any?, Any?, Any?, Any?>,
     ) {
-        PageContent(title, onBack?.let { { it() } }, actions = { actions.invoke(this, currentComposer, 0) }) { pad ->
+        PageContent(title, onBack?.let { back -> { back(); Unit } }, actions = { actions.invoke(this, currentComposer, 0) }) { pad ->
             Column(Modifier.verticalScroll(rememberScrollState()).padding(pad)) { content.invoke(this, currentComposer, 0) }
         }
         bottomBar?.invoke(currentComposer, 0)
