@@ -19,10 +19,10 @@ object s0_2 {
         TextStyle(color = Color(color.toULong()), fontSize = size.sp, fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal),
     )
 
-    /** As [b]; with bit 2 of [mode] set, a colour of 0 means the colour around the text (Color.Unspecified). */
+    /** As [b]; [mode] is the default mask R8 left: with its bit 4 set the colour was not given (0), so it is the colour around the text (Color.Unspecified). */
     @JvmStatic
     fun c(size: Float, mode: Int, color: Long, bold: Boolean): B0.H_2 =
-        b(size, if (mode and 2 != 0 && color == 0L) Color.Unspecified.value.toLong() else color, bold)
+        b(size, if (mode and 4 != 0 && color == 0L) Color.Unspecified.value.toLong() else color, bold)
 
     /** The theme colours of the composition. */
     @OptIn(InternalComposeApi::class)

@@ -45,7 +45,7 @@ class AppShellTest {
         val app = ApplicationProvider.getApplicationContext<TaghvimApp>()
         assertEquals("taghvim", AppContext.getAppName())
         assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "", AppContext.getExtraData())
-        assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel("taghvim"))
+        assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("taghvim"))
     }
 
     /** J1: the app opens on Today with the five tabs; a tab switches the page; the appearance pref applies. */
