@@ -37,4 +37,9 @@ public final class JsonUtils {
     public static List<JSONObject> optObjects(JSONObject obj, String key) {
         return app.json.JsonUtils.objects(obj, key);
     }
+
+    /** Icons.Filled.PlayArrow (a recitation that is not playing). */
+    public static h0.e_2 playIcon() {
+        return h0.e_2.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -150,6 +150,7 @@ val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGu
         is `Routes$QuranDay` -> dayDetailScreen(nav, route.day)
         is EditEvent -> eventEditorScreen(nav, route.id, route.dn)
         ThemeToken.quranRootToken -> homeTabs(nav)
+        is Dua -> ItemDetailScreen(nav, "dua", route.id)
         else -> {}
     }
 }

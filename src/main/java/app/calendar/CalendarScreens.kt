@@ -41,6 +41,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.platform.ApiClient
 import app.platform.AppContext
 import app.platform.Navigator
 import com.velrelix.taghvim.MainActivity
@@ -523,7 +524,7 @@ fun previousMonth() {
 
 suspend fun refreshRates(
     loading: MutableState<Boolean>,
-    items: MutableState<List<Map<String, Any?>>?>,
+    items: MutableState<List<JSONObject>?>,
     updatedAt: MutableLongState,
     failed: MutableState<Boolean>,
 ) {
@@ -557,3 +558,8 @@ suspend fun refreshRates(
 @Composable fun hostContent(host: app.ui.HostContext) {
     AppTheme { appRoot(host as AppHost) }
 }
+
+/** refreshRates under the name the Java side calls (its frame SuspendContinuation, RefreshCoroutine). */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchRates(loading: MutableState<*>, items: MutableState<*>, updatedAt: MutableLongState, failed: MutableState<*>) =
+    refreshRates(loading as MutableState<Boolean>, items as MutableState<List<JSONObject>?>, updatedAt, failed as MutableState<Boolean>)

@@ -1,5 +1,8 @@
 package app.calendar;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Equality and hash use only id, so two Dua routes with the same id are interchangeable.
  */
@@ -7,8 +10,21 @@ public final class Dua extends Route {
 
     public final String id;
 
+    /** The dua's data as DuaRepository reads it (a route built from an id alone has none). */
+    public String title = "";
+    public String category = "";
+    public List items = new ArrayList();
+
     public Dua(String str) {
         this.id = str;
+    }
+
+    /** A dua of the collection: its group and its lines, (kind, text) pairs: 'a' Arabic, 't' translation. */
+    public Dua(String id, String title, String category, List items) {
+        this(id);
+        this.title = title;
+        this.category = category;
+        this.items = items;
     }
 
     public final boolean equals(Object obj) {

@@ -81,6 +81,10 @@ public final class PlaybackAction implements Action0 {
                     if (url.length() == 0) {
                         url = JsonUtils.readString(track, "mp3");
                     }
+                    // A path (the bundled poems' recitations) is on the app's own server.
+                    if (url.startsWith("/")) {
+                        url = app.platform.ApiClient.getBaseUrl() + url;
+                    }
                     // The previous player is released before the new one is built. isPlaying and
                     // currentIndex are set before preparation finishes.
                     audioPlayerState.release();

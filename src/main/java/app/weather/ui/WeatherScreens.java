@@ -87,4 +87,14 @@ public final class WeatherScreens {
         app.calendar.MonthViewsKt.CalendarMonth(year, month, selected, cellHeight, fontSize, compact, onPick,
                 I.p_2.unwrap(composer), 0);
     }
+
+    /** Icons.Filled.Share (the Hafez page's share button). */
+    public static h0.e_2 shareIcon() {
+        return h0.e_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Check (the chosen city's mark). */
+    public static h0.e_2 checkIcon() {
+        return h0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

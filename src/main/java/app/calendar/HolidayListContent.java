@@ -1,0 +1,24 @@
+package app.calendar;
+
+import app.navigation.AppNavigator;
+
+import java.util.List;
+
+/** The card body of «پیشنهادِ امروز» (kind 2): one row per suggested dua, each opening its reader. */
+public final class HolidayListContent implements h3.f_2 {
+    public final List list;
+    public final int kind;
+    public final AppNavigator navigator;
+
+    public HolidayListContent(List list, int kind, AppNavigator navigator) {
+        this.list = list;
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        DuaViewsKt.DuaSuggestions(list, navigator, I.p_2.unwrap(composer), 0);
+        return V2.p_2.a;
+    }
+}
