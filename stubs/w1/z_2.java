@@ -1,5 +1,5 @@
 // Stands for material icons merged by R8: getters MenuBook, Close, Event, SkipNext; the caches of Chat, MyLocation and
-// Refresh; app members are the app's.
+// Refresh; app members are the app's (V: the widget-data refresh).
 package w1;
 
 import androidx.compose.material.icons.Icons;
@@ -34,5 +34,10 @@ public final class z_2 {
     /** Icons.Filled.SkipNext (next ayah) */
     public static h0.e_2 A() {
         return h0.e_2.of(SkipNextKt.getSkipNext(Icons.Filled.INSTANCE));
+    }
+
+    /** The app's widget-data refresh (R8 merged it here): today's date notification, renewed with the widgets. */
+    public static void V(android.content.Context c) {
+        app.alarm.AlarmScheduler.showDateNotification(c);
     }
 }
