@@ -150,6 +150,8 @@ val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGu
         is `Routes$QuranDay` -> dayDetailScreen(nav, route.day)
         is EditEvent -> eventEditorScreen(nav, route.id, route.dn)
         ThemeToken.quranRootToken -> homeTabs(nav)
+        Screen.YearView -> yearViewScreen(nav)
+        Screen.LongHolidays -> longHolidaysScreen(nav)
         else -> {}
     }
 }
