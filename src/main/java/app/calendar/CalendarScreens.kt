@@ -227,7 +227,7 @@ fun applyDateInput(
     val day = dayText.value.map { if (it in '\u06f0'..'\u06f9') it - 1728 else it }.joinToString("").toIntOrNull()
     // Empty or out-of-range text, such as a field cleared while typing, never calls onChange, so
     // the last valid day stays selected.
-    if (year != null && month != null && month in 1..12 && day != null && day in 1..31) {
+    if (year != null && month != null && month in 1..12 && day != null && day in 1..monthDays(year, month, calendarType.intValue)) {
         val epochDay = if (calendarType.intValue == 0) {
             CalendarCore.toEpochDay(year, month, day)
         } else {

@@ -55,10 +55,7 @@ private fun body(content: Any, scope: Any) {
 @Composable
 private fun page(pad: PaddingValues, content: Any) {
     CompositionLocalProvider(LocalHolidays provides { day: Int -> AppSettings.isHoliday(day) }) {
-        Column(
-            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(pad),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) { body(content, this) }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(pad)) { body(content, this) }
     }
 }
 

@@ -94,3 +94,7 @@ fun CalendarMonth(year: Int, month: Int, selected: Int?, cellHeight: Float, font
         }
     }
 }
+
+/** The days in a month of the Persian (type 0) or the Gregorian calendar: a typed day beyond it is not a date. */
+fun monthDays(year: Int, month: Int, calendarType: Int): Int =
+    if (calendarType == 0) CalendarCore.monthLength(year, month) else java.time.YearMonth.of(year, month).lengthOfMonth()

@@ -107,10 +107,12 @@ class CalendarScreensTest {
     @Test fun converterKeepsTheLastValidDay() = launch {
         open(Screen.DateConverter)
         text(CalendarCore.formatGregorian(today), true).assertExists()
-        compose.onAllNodesWithText(persian.day.toString()).onFirst().performTextReplacement("45")
+        // One past the month's last day (31 Mehr, 30 Esfand in a common year ...) is no date.
+        val pastEnd = (CalendarCore.monthLength(persian.year, persian.month) + 1).toString()
+        compose.onAllNodesWithText(persian.day.toString()).onFirst().performTextReplacement(pastEnd)
         compose.waitForIdle()
         text(CalendarCore.formatGregorian(today), true).assertExists()
-        compose.onAllNodesWithText("45").onFirst().performTextReplacement("1")
+        compose.onAllNodesWithText(pastEnd).onFirst().performTextReplacement("1")
         compose.waitForIdle()
         text(CalendarCore.formatGregorian(CalendarCore.toEpochDay(persian.year, persian.month, 1)), true).assertExists()
     }
