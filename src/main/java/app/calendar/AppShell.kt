@@ -152,6 +152,7 @@ val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGu
         ThemeToken.quranRootToken -> homeTabs(nav)
         Screen.YearView -> yearViewScreen(nav)
         Screen.LongHolidays -> longHolidaysScreen(nav)
+        is Dua -> ItemDetailScreen(nav, "dua", route.id)
         else -> {}
     }
 }
