@@ -15,11 +15,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -34,6 +36,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextStyle
@@ -98,6 +101,40 @@ val AppSettings.tab: MutableIntState get() = BatteryGuide.zeroOffset
 /** Whether the battery/notice dialog is up (BatteryGuide.batteryGuideState). */
 @Suppress("UNCHECKED_CAST")
 val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGuideState as MutableState<Boolean>
+
+/**
+ * The battery guide (AppSettings.showNotice; the More tab's battery entry opens it): its title
+ * (MenuItemContent 0) and the four settings SettingsLauncher opens, then close.
+ */
+@Composable fun NoticeDialog(onDismiss: () -> Unit) {
+    val colors = appColors()
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { javaContent(MenuItemContent(0, colors)) },
+        text = {
+            Column {
+                for ((kind, label) in listOf(
+                    0 to "\u0628\u0647\u06cc\u0646\u0647\u200c\u0633\u0627\u0632\u06cc \u0628\u0627\u062a\u0631\u06cc",
+                    1 to "\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u062f\u0642\u06cc\u0642",
+                    2 to "\u0627\u062c\u0631\u0627\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631",
+                    3 to "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647",
+                )) {
+                    TextButton(onClick = { SettingsLauncher(context, kind).a() }) { Text(label, style = textStyle(14f, colors.primary, false)) }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text("\u0628\u0633\u062a\u0646") } },
+        containerColor = Color(colors.cardBackground.toULong()),
+    )
+}
+
+/** Runs a Java composable body (composer, changed) here. */
+@Composable private fun javaContent(body: Any) {
+    val composer = currentComposer
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Any?, Any?, Any?>).invoke(I.p_2.wrap(composer), 0)
+}
 
 /** Runs a Java composable body with a receiver scope (CalendarPage, NavigationBarContent) here. */
 @Composable private fun javaBody(body: Any, scope: Any) {
