@@ -1,14 +1,13 @@
 package app.calendar
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 /** A Hafez poem as the loader maps it: title, couplets, interpretation, recitations. */
 typealias Poem = JSONObject
 
-/** A random poem from the bundled asset (HafezPoemLoader is this function's body), or null. */
-@Suppress("UNCHECKED_CAST")
-suspend fun loadHafezPoem(context: Context): Poem? =
-    coroutineScope(HafezPoemLoader(context, null) as suspend CoroutineScope.() -> Poem?)
+/**
+ * A random poem from the bundled asset, or null (HafezPoemLoader is this function's body; it reads
+ * the asset, so it is called off the main thread).
+ */
+fun loadHafezPoem(context: Context): Poem? = HafezPoemLoader(context, null).invokeSuspend(Unit) as Poem?
