@@ -500,28 +500,6 @@ fun selectCity(nav: Navigator, context: Context, city: City) {
     nav.back()
 }
 
-/**
- * Month 12 rolls over to month 1 of the next year, and previousMonth mirrors this from 1 back to
- * 12.
- */
-fun nextMonth() {
-    if (AppSettings.month.intValue == 12) {
-        AppSettings.setMonth(1)
-        AppSettings.year.intValue = AppSettings.year.intValue + 1
-    } else {
-        AppSettings.setMonth(AppSettings.month.intValue + 1)
-    }
-}
-
-fun previousMonth() {
-    if (AppSettings.month.intValue == 1) {
-        AppSettings.setMonth(12)
-        AppSettings.year.intValue = AppSettings.year.intValue - 1
-    } else {
-        AppSettings.setMonth(AppSettings.month.intValue - 1)
-    }
-}
-
 suspend fun refreshRates(
     loading: MutableState<Boolean>,
     items: MutableState<List<JSONObject>?>,
@@ -558,6 +536,23 @@ suspend fun refreshRates(
 @Composable fun hostContent(host: app.ui.HostContext) {
     AppTheme { appRoot(host as AppHost) }
 }
+
+// The names the Java pages call these by.
+@Composable fun eventList(day: Int) = dayEventsList(day)
+
+@Composable fun dateField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+@Composable fun DateField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+@Composable fun datePickerField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+fun updateDayNumber(
+    onChange: (Int) -> Any?,
+    yearText: MutableState<String>,
+    monthText: MutableState<String>,
+    dayText: MutableState<String>,
+    calendarType: MutableIntState,
+) = applyDateInput({ onChange(it) }, yearText, monthText, dayText, calendarType)
 
 /** refreshRates under the name the Java side calls (its frame SuspendContinuation, RefreshCoroutine). */
 @Suppress("UNCHECKED_CAST")
