@@ -28,17 +28,21 @@ object ApiClient {
      * 2xx throws an IOException, as a network failure does.
      */
     suspend fun request(method: String, path: String, params: Map<String, String>): JSONObject =
-        withContext(Dispatchers.IO) {
-            val url = (baseUrl.trimEnd('/') + path).toHttpUrl().newBuilder()
-            val body = if (method == "GET") {
-                params.forEach { (k, v) -> url.addQueryParameter(k, v) }
-                null
-            } else {
-                JSONObject(params).toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-            }
-            NetworkConfig.httpClient.newCall(Request.Builder().url(url.build()).method(method, body).build()).execute().use { response ->
-                if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $path")
-                JSONObject(response.body!!.string())
-            }
+        withContext(Dispatchers.IO) { send(method, path, params) }
+
+    /** [request] on the calling thread, for the coroutine bodies written as Java (PushTokenSender). */
+    @JvmStatic
+    fun send(method: String, path: String, params: Map<String, String>): JSONObject {
+        val url = (baseUrl.trimEnd('/') + path).toHttpUrl().newBuilder()
+        val body = if (method == "GET") {
+            params.forEach { (k, v) -> url.addQueryParameter(k, v) }
+            null
+        } else {
+            JSONObject(params).toString().toRequestBody("application/json; charset=utf-8".toMediaType())
         }
+        return NetworkConfig.httpClient.newCall(Request.Builder().url(url.build()).method(method, body).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $path")
+            JSONObject(response.body!!.string())
+        }
+    }
 }

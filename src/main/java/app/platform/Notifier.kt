@@ -18,8 +18,9 @@ object Notifier {
     /** The same object under the name MainActivity uses. */
     @JvmField val instance: Notifier = this
 
-    /** Called when the activity starts; the push-token request (J49) belongs here. */
+    /** Called when the activity starts: asks for the push token; EventHandler 0 registers a new one. */
     fun onAppStart() {
+        sdk.PushTokens.getToken(AppContext.getAppContext(), EventHandler(0, this))
     }
 
     suspend fun request(method: String, path: String, params: Map<String, String>): JSONObject =

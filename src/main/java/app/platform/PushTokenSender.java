@@ -1,0 +1,45 @@
+package app.platform;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Registers the push token: posts it with the device id to /v1/push/{device} and, once the server
+ * took it, stores it under "push_sent" so the same token is not sent again. A failed post leaves
+ * "push_sent" as it was, so the next app start tries again.
+ */
+public final class PushTokenSender extends b3.i_2 implements h3.e_2 {
+    public final String token;
+
+    public PushTokenSender(String token, Z2.d_2 completion) {
+        this.token = token;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return ((PushTokenSender) k((Z2.d_2) p2, p1)).n(V2.p_2.a);
+    }
+
+    @Override
+    public final Z2.d_2 k(Z2.d_2 completion, Object value) {
+        return new PushTokenSender(this.token, completion);
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        k0.c_2.T($result);
+        String device = (String) AppContext.deviceId.getValue();
+        Map<String, String> body = new HashMap<>();
+        body.put("token", token);
+        body.put("device", device);
+        try {
+            ApiClient.send("POST", "/v1/push/" + device, body);
+        } catch (Throwable e) {
+            k0.c_2.y(e);
+            return V2.p_2.a;
+        }
+        AppContext.getPrefs().edit().putString("push_sent", token).apply();
+        return V2.p_2.a;
+    }
+}
