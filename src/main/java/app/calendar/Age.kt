@@ -1,7 +1,7 @@
 package app.calendar
 
-/** An age in the Persian calendar: whole years, months and days, all days, days to the next birthday. */
-data class Age(val years: Int, val months: Int, val days: Int, val totalDays: Int, val untilBirthday: Int) {
+/** An age in the Persian calendar: whole years, months and days, and all days lived. */
+data class Age(val years: Int, val months: Int, val days: Int, val totalDays: Int) {
     companion object {
         /** The age on [today] of someone born on [birth] (day numbers); null before the birth. */
         @JvmStatic
@@ -23,18 +23,7 @@ data class Age(val years: Int, val months: Int, val days: Int, val totalDays: In
                 years--
                 months += 12
             }
-            return Age(years, months, days, today - birth, untilBirthday(b, today))
-        }
-
-        /** Days to the next birthday (0 on the day); 30 Esfand in a common year falls on 29 Esfand. */
-        private fun untilBirthday(b: YearMonthDay, today: Int): Int {
-            var year = CalendarCore.toPersian(today).year
-            while (true) {
-                val day = minOf(b.day, CalendarCore.monthLength(year, b.month))
-                val next = CalendarCore.toEpochDay(year, b.month, day)
-                if (next >= today) return next - today
-                year++
-            }
+            return Age(years, months, days, today - birth)
         }
     }
 }

@@ -129,8 +129,6 @@ private fun page(pad: PaddingValues, content: Any) {
                 )
                 Text(WeatherScreens.formatWithSeparators(age.totalDays.toLong()) + " \u0631\u0648\u0632 \u0632\u0646\u062f\u06af\u06cc",
                     style = textStyle(14f, colors.text, false))
-                Text("\u062a\u0627 \u062a\u0648\u0644\u062f \u0628\u0639\u062f\u06cc: " + WeatherScreens.formatWithSeparators(age.untilBirthday.toLong()) + " \u0631\u0648\u0632",
-                    style = textStyle(14f, colors.text, false))
             }
         }
     }

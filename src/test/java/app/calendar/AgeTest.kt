@@ -17,7 +17,6 @@ class AgeTest {
         val age = Age.between(day(1370, 1, 1), day(1404, 3, 15))!!
         assertEquals(Triple(34, 2, 14), Triple(age.years, age.months, age.days))
         assertEquals(day(1404, 3, 15) - day(1370, 1, 1), age.totalDays)
-        assertEquals(day(1405, 1, 1) - day(1404, 3, 15), age.untilBirthday)
         // Days borrow the month before today's (Mordad, 31 days): 20 Mordad to 10 Shahrivar.
         val borrowed = Age.between(day(1370, 5, 20), day(1404, 6, 10))!!
         assertEquals(Triple(34, 0, 21), Triple(borrowed.years, borrowed.months, borrowed.days))
