@@ -4,10 +4,11 @@ import app.calendar.QuranRepository;
 
 /**
  * One-argument callbacks dispatched on kind: 4 is the long-holiday page's Thursday switch, 5 and 7
- * name a leave day and an occasion, 11 fills a player command with no extras, 13-17 are the Quran
+ * name a leave day and an occasion, 8 and 10 are the More tab's Hijri and Gregorian date switches,
+ * 9 takes the azan notification permission's answer (IndexedCallback), 11 fills a player command with no extras, 13-17 are the Quran
  * settings' switches and sliders, 18 keys the reader's ayah rows.
  */
-public final class SupportCallbacks implements h3.c_2 {
+public class SupportCallbacks implements h3.c_2 {
     public final int kind;
 
     public SupportCallbacks(int kind) {
@@ -28,6 +29,18 @@ public final class SupportCallbacks implements h3.c_2 {
                         + app.calendar.CalendarCore.shortLabel(day);
             case 7:
                 return ((app.calendar.DayItem) value).title;
+            case 8:
+                app.calendar.AppSettings.showHijri.setValue((Boolean) value);
+                app.calendar.AppSettings.INSTANCE.saveToPrefs();
+                break;
+            case 9:
+                // The azan is already on (PermissionToggle 6): without the permission it still
+                // sounds, only its notification is not shown, so the answer changes nothing.
+                break;
+            case 10:
+                app.calendar.AppSettings.showGregorian.setValue((Boolean) value);
+                app.calendar.AppSettings.INSTANCE.saveToPrefs();
+                break;
             case 11:
                 // A command that carries no surah or ayah.
                 break;
