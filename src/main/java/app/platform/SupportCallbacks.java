@@ -5,9 +5,11 @@ import app.calendar.QuranRepository;
 /**
  * One-argument callbacks dispatched on kind: 4 is the long-holiday page's Thursday switch, 5 and 7
  * name a leave day and an occasion, 11 fills a player command with no extras, 13-17 are the Quran
- * settings' switches and sliders, 18 keys the reader's ayah rows.
+ * settings' switches and sliders, 18 keys the reader's ayah rows; as IndexedCallback (the More
+ * tab): 8 and 10 switch the hijri and Gregorian dates in the month grid, 9 takes the answer to the
+ * azan's notification-permission request and sets the azan alarms again.
  */
-public final class SupportCallbacks implements h3.c_2 {
+public class SupportCallbacks implements h3.c_2 {
     public final int kind;
 
     public SupportCallbacks(int kind) {
@@ -28,6 +30,17 @@ public final class SupportCallbacks implements h3.c_2 {
                         + app.calendar.CalendarCore.shortLabel(day);
             case 7:
                 return ((app.calendar.DayItem) value).title;
+            case 8:
+                app.calendar.AppSettings.showHijri.setValue((Boolean) value);
+                app.calendar.AppSettings.INSTANCE.saveToPrefs();
+                break;
+            case 9:
+                app.alarm.AlarmScheduler.rescheduleAll(AppContext.getAppContext());
+                break;
+            case 10:
+                app.calendar.AppSettings.showGregorian.setValue((Boolean) value);
+                app.calendar.AppSettings.INSTANCE.saveToPrefs();
+                break;
             case 11:
                 // A command that carries no surah or ayah.
                 break;
