@@ -3,6 +3,8 @@ package com.velrelix.taghvim
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -15,6 +17,7 @@ import app.calendar.navigator
 import app.platform.AppContext
 import app.platform.AppearanceHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Rule
@@ -46,6 +49,7 @@ class AppShellTest {
         assertEquals("taghvim", AppContext.getAppName())
         assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "", AppContext.getExtraData())
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("taghvim"))
+        assertFalse(sdk.SdkClient.getApps().isEmpty())
     }
 
     /** J1: the app opens on Today with the five tabs; a tab switches the page; the appearance pref applies. */
@@ -57,9 +61,12 @@ class AppShellTest {
             for (label in listOf("امروز", "تقویم", "اوقات شرعی", "قرآن", "بیشتر")) {
                 compose.onNodeWithText(label).assertExists()
             }
-            compose.onNodeWithText("بیشتر").performClick()
-            compose.waitForIdle()
-            assertEquals(4, BatteryGuide.zeroOffset.intValue)
+            for ((index, label) in listOf("بیشتر", "قرآن", "اوقات شرعی", "تقویم", "امروز").withIndex()) {
+                // The bottom bar comes after the page, so its label is the last node with the text.
+                compose.onAllNodesWithText(label).onLast().performClick()
+                compose.waitForIdle()
+                assertEquals(4 - index, BatteryGuide.zeroOffset.intValue)
+            }
         }
     }
 
