@@ -37,11 +37,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/**
- * Azan and alert alarms, their delivery, the date notification and the daily refresh. Parked in
- * src/test/pending until AppSettings and AzanService join the build; it passes with stand-ins for
- * QuranService/PlaybackControl, ToastHelper/Toasts, WeatherSnapshot and ReminderItem.fromJson.
- */
+/** Azan and alert alarms, their delivery, the date notification and the daily refresh. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // until TaghvimApp joins the build
 class AlarmChainTest {
