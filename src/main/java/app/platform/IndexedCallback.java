@@ -1,7 +1,7 @@
 package app.platform;
 
-/** SupportCallbacks under the name the More tab's switches use (8 hijri, 9 azan permission, 10 Gregorian). */
-public class IndexedCallback extends SupportCallbacks {
+/** SupportCallbacks kinds 8-10 (the More tab's date switches, the azan permission's answer) under the name the More tab uses. */
+public final class IndexedCallback extends SupportCallbacks {
     public IndexedCallback(int kind) {
         super(kind);
     }

@@ -4,10 +4,9 @@ import app.calendar.QuranRepository;
 
 /**
  * One-argument callbacks dispatched on kind: 4 is the long-holiday page's Thursday switch, 5 and 7
- * name a leave day and an occasion, 11 fills a player command with no extras, 13-17 are the Quran
- * settings' switches and sliders, 18 keys the reader's ayah rows; as IndexedCallback (the More
- * tab): 8 and 10 switch the hijri and Gregorian dates in the month grid, 9 takes the answer to the
- * azan's notification-permission request and sets the azan alarms again.
+ * name a leave day and an occasion, 8 and 10 are the More tab's Hijri and Gregorian date switches,
+ * 9 takes the azan notification permission's answer (IndexedCallback), 11 fills a player command with no extras, 13-17 are the Quran
+ * settings' switches and sliders, 18 keys the reader's ayah rows.
  */
 public class SupportCallbacks implements h3.c_2 {
     public final int kind;
@@ -35,7 +34,8 @@ public class SupportCallbacks implements h3.c_2 {
                 app.calendar.AppSettings.INSTANCE.saveToPrefs();
                 break;
             case 9:
-                app.alarm.AlarmScheduler.rescheduleAll(AppContext.getAppContext());
+                // The azan is already on (PermissionToggle 6): without the permission it still
+                // sounds, only its notification is not shown, so the answer changes nothing.
                 break;
             case 10:
                 app.calendar.AppSettings.showGregorian.setValue((Boolean) value);
