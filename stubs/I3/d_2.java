@@ -1,5 +1,5 @@
 // Stands for several library classes merged by R8: kotlin CloseableKt.closeFinally, CollectionsKt.listOf(T), the
-// material icon CalendarMonth; app members (B, g, h, k, p, q, r, I, b0) are the app's and hand on to app.ui.Shapes.
+// material icon CalendarMonth; app members (B, g, h, k, p, q, r, I, b0, X) are the app's and hand on to app.ui.Shapes and ReminderItem.
 package I3;
 
 import androidx.compose.material.icons.Icons;
@@ -76,5 +76,10 @@ public final class d_2 {
     /** Shares the text (CommonUi.shareText). */
     public static void b0(android.content.Context context, String text) {
         app.ui.Shapes.shareText(context, text);
+    }
+
+    /** A reminder read from its JSON (app member: ReminderItem.fromJson). */
+    public static app.calendar.ReminderItem X(org.json.JSONObject json) {
+        return app.calendar.ReminderItem.fromJson(json);
     }
 }

@@ -7,4 +7,9 @@ public final class l_2 {
     public static h0.e_2 e;
     /** Icons.Filled.TableChart's cache */
     public static h0.e_2 f;
+
+    /** The backup file's text (app member: CalendarScreens.backupJson). */
+    public static String q() {
+        return app.calendar.CalendarScreens.backupJson();
+    }
 }

@@ -74,4 +74,9 @@ public final class b_2 {
     public static h0.e_2 z() {
         return h0.e_2.of(SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE));
     }
+
+    /** App member: after the notification-permission answer, the date notification and schedule are renewed. */
+    public static void s(android.content.Context context) {
+        app.alarm.AlarmScheduler.refresh(context);
+    }
 }

@@ -82,11 +82,12 @@ public class AlarmScheduler {
         }
     }
 
-    /** After a settings change, at midnight and on the daily refresh: all alarms, then refresh. */
+    /** After a settings change, at midnight and on the daily refresh: all alarms, refresh, reminders. */
     public static void rescheduleAll(Context c) {
         AzanScheduler.scheduleAzanAlarms(c);
         PrayerAlarms.scheduleAllAlerts(c);
         refresh(c);
+        ReminderScheduler.scheduleAll(c);
     }
 
     /** On start and on a day change: today's date notification, and the schedule. */

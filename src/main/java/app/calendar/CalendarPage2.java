@@ -271,7 +271,7 @@ public final class CalendarPage2 implements h3.f_2 {
                             boolean inputsChanged = composer.h(navigator) | composer.f(item);
                             Object remembered = composer.K();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new ReminderAction(navigator, item, 1);
+                                remembered = new StopTrackingAction(navigator, item, 1);
                                 composer.e0(remembered);
                             }
                             h3.a_2 onClick = (h3.a_2) remembered;
@@ -333,7 +333,7 @@ public final class CalendarPage2 implements h3.f_2 {
                                 TimeZone timeZone = Holidays.timeZone;
                                 // With no occurrence in range, the item's own stored day is shown
                                 // with a past prefix.
-                                when = "\u06af\u0630\u0634\u062a\u0647 \u00b7 " + Holidays.persianDate(item.day);
+                                when = "\u06af\u0630\u0634\u062a\u0647 \u00b7 " + Holidays.persianDate(item.dayNumber);
                             }
                             int repeat = item.repeat;
                             // A repeat of 0 adds nothing. Any positive repeat must be a valid
@@ -344,7 +344,7 @@ public final class CalendarPage2 implements h3.f_2 {
                             composer.p(true);
                             composer.U(167971051);
                             // The icon is drawn only for items that have the reminder flag set.
-                            if (item.reminder) {
+                            if (item.remind) {
                                 F.S_2.a(CommonUi.reminderIcon(), null,
                                         androidx.compose.foundation.layout.c_2.i(modifier, 18), colors.primaryColor,
                                         composer, 432, 0);

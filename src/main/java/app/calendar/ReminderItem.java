@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * One reminder. dayNumber is a Holidays day number. occursOn treats repeat 1 as weekly, 2 as
  * monthly, 3 as yearly, and any other value as one-off.
  */
-public final class ReminderItem {
+public final class ReminderItem extends NamedItem {
     public static final List repeatOptions;
     public final String id;
     public final String title;
@@ -33,6 +33,7 @@ public final class ReminderItem {
      * id is not null-checked and may be null; title, time and note must not be null.
      */
     public ReminderItem(String str, String str2, int i, String str3, int i2, boolean z, String str4, int i3) {
+        super(str);
         Intrinsics.checkNotNullParameter(str2, "title");
         Intrinsics.checkNotNullParameter(str3, "time");
         Intrinsics.checkNotNullParameter(str4, "note");

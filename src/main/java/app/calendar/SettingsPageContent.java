@@ -299,7 +299,7 @@ public final class SettingsPageContent implements h3.f_2 {
             boolean saveChanged = inputsChanged | composer.h(navController);
             Object saveAction = composer.K();
             if (saveChanged || saveAction == emptyValue) {
-                saveAction = new SaveEventAction(this.event, this.ctx, this.callback, this.titleState, this.dayState,
+                saveAction = new EventSaveAction(this.event, this.ctx, (app.navigation.AppNavigator) this.callback, this.titleState, this.dayState,
                         this.subtitleState, this.hourState, this.reminderEnabled, this.noteState, this.reminderMinuteState);
                 composer.e0(saveAction);
             }

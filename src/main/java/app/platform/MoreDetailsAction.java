@@ -3,7 +3,7 @@ package app.platform;
 import androidx.compose.runtime.MutableState;
 
 /** A field's or switch's change: the state takes the new value (kinds 5, 10, 11). */
-public final class MoreDetailsAction implements h3.c_2 {
+public class MoreDetailsAction implements h3.c_2 {
     public final MutableState state;
     public final int kind;
 

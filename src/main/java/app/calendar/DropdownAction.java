@@ -1,0 +1,31 @@
+package app.calendar;
+
+import android.content.Intent;
+
+/**
+ * The my-events backup menu's items: kind 0 asks for a file to write the backup to, kind 1 for
+ * the backup file to read; both close the menu.
+ */
+public final class DropdownAction implements h3.a_2 {
+    public final c.i_2 launcher;
+    public final I.c0_2 menuState;
+    public final int kind;
+
+    public DropdownAction(c.i_2 launcher, I.c0_2 menuState, int kind) {
+        this.launcher = launcher;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        menuState.setValue(Boolean.FALSE);
+        if (kind == 0) {
+            launcher.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("application/json").putExtra(Intent.EXTRA_TITLE, "taghvim-backup.json"));
+        } else {
+            launcher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
+        }
+        return V2.p_2.a;
+    }
+}

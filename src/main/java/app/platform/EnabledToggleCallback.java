@@ -1,0 +1,25 @@
+package app.platform;
+
+import android.os.Build;
+
+/** The reminder switch: sets the state and, switched on, asks for the notification permission. */
+public final class EnabledToggleCallback implements h3.c_2 {
+    public final c.i_2 launcher;
+    public final I.c0_2 state;
+    public final int kind;
+
+    public EnabledToggleCallback(c.i_2 launcher, I.c0_2 state, int kind) {
+        this.launcher = launcher;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        state.setValue(value);
+        if ((Boolean) value && Build.VERSION.SDK_INT >= 33) {
+            launcher.launch("android.permission.POST_NOTIFICATIONS");
+        }
+        return V2.p_2.a;
+    }
+}
