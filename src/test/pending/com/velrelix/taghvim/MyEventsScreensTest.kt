@@ -1,0 +1,81 @@
+package com.velrelix.taghvim
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.AppSettings
+import app.calendar.CalendarCore
+import app.calendar.ReminderItem
+import app.calendar.Screen
+import app.calendar.navigator
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** My events (J16) and the editor (J17) from the app's start; parked until the app builds. */
+@RunWith(RobolectricTestRunner::class)
+class MyEventsScreensTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val today = CalendarCore.today()
+
+    @Before fun reset() {
+        navigator.backStack.clear()
+        navigator.backStack.add(Screen.Home)
+    }
+
+    private fun launch(then: () -> Unit) {
+        val context = ApplicationProvider.getApplicationContext<TaghvimApp>()
+        val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_MAIN)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            AppSettings.eventList.clear()
+            compose.waitForIdle()
+            then()
+        }
+    }
+
+    private fun click(text: String) {
+        compose.onAllNodesWithText(text).onFirst().performClick()
+        compose.waitForIdle()
+    }
+
+    @Test fun eventsAreAddedListedOnTheirDayEditedAndDeleted() = launch {
+        AppSettings.eventList.add(ReminderItem("y", "سالگرد", today + 5, "", 3, false, "", 0))
+        navigator.navigate(Screen.MyEvents)
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("رویداد جدید").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("عنوان").performTextReplacement("قرار")
+        compose.onNodeWithText("ساعت (اختیاری)").performTextReplacement("۰۸:۳۰")
+        compose.onNodeWithText("یادداشت").performTextReplacement("با مدارک")
+        click("ذخیره")
+        val saved = AppSettings.eventList.last()
+        assertEquals(listOf<Any>(today, "۰۸:۳۰", "با مدارک", 0), listOf(saved.dayNumber, saved.time, saved.note, saved.lead))
+        compose.onNodeWithText("قرار").assertExists()
+        compose.onNodeWithText("سالگرد").assertExists()
+
+        click("قرار")
+        compose.onNodeWithText("قرار").performTextReplacement("قرار دکتر")
+        click("ذخیره")
+        assertEquals(listOf("سالگرد", "قرار دکتر"), AppSettings.eventList.map { it.title })
+        navigator.navigate(Screen.DayDetail(today))
+        compose.waitForIdle()
+        compose.onNodeWithText("قرار دکتر", substring = true).assertExists()
+        navigator.back()
+        compose.waitForIdle()
+
+        click("سالگرد")
+        click("حذف رویداد")
+        assertEquals(listOf("قرار دکتر"), AppSettings.eventList.map { it.title })
+        compose.onNodeWithText("سالگرد").assertDoesNotExist()
+    }
+}
