@@ -66,7 +66,7 @@ public final class SensorEffectLambda implements h3.c_2 {
                     // The empty state is added only when both lists exist and both are empty. A
                     // null pair adds no items at all.
                     if (lists != null && ((List) lists.f).isEmpty() && ((List) lists.g).isEmpty()) {
-                        r.g_2.a(scope, ComposableSingletons2.emptyState);
+                        r.g_2.a(scope, ComposableLambdas.noResultsLambda);
                     }
                     if (lists != null) {
                         // Items are added in this order: events, then the holiday title, then

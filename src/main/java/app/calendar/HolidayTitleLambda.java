@@ -1,0 +1,21 @@
+package app.calendar;
+
+import java.util.List;
+
+/** The title over the ayahs of the Quran search results (kind 4): the pair's second list. */
+public final class HolidayTitleLambda implements kotlin.jvm.functions.Function3 {
+    public final V2.i_2 lists;
+    public final int kind;
+
+    /** The palette is the theme's, which the title reads from the composition. */
+    public HolidayTitleLambda(V2.i_2 lists, int kind, app.platform.AppPalette palette) {
+        this.lists = lists;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        QuranSearchResultsKt.ayahResultsTitle(((List) lists.g).size(), (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.calendar;
+
+/** The Quran search results' content type for an index (kind 0 surahs, 1 ayahs): none. */
+public final class eventLambda implements h3.c_2 {
+    public final int kind;
+    public final java.util.List list;
+
+    public eventLambda(int kind, java.util.List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object j(Object index) {
+        return null;
+    }
+}
