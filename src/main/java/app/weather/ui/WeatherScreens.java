@@ -1,5 +1,5 @@
 // A grab-bag name: mostly the app's own screens and number texts; toFailure and rethrowIfFailed are
-// kotlin ResultKt.createFailure and throwOnFailure.
+// kotlin ResultKt.createFailure and throwOnFailure, PreferenceSwitch is LazyDslKt.LazyColumn.
 package app.weather.ui;
 
 import java.text.SimpleDateFormat;
@@ -15,6 +15,17 @@ public final class WeatherScreens {
 
     public static Object toFailure(Throwable exception) {
         return V2.k_2.create(exception);
+    }
+
+    /** LazyColumn over a pager's list state (the surah reader's ayah list). */
+    public static void PreferenceSwitch(androidx.compose.ui.Modifier modifier, r.w_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<Object, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k0.c_2.g(modifier, state.real, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 
     public static void rethrowIfFailed(Object result) {
