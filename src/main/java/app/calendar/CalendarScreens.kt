@@ -41,6 +41,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.platform.ApiClient
 import app.platform.AppContext
 import app.platform.Navigator
 import com.velrelix.taghvim.MainActivity
@@ -227,7 +228,7 @@ fun applyDateInput(
     val day = dayText.value.map { if (it in '\u06f0'..'\u06f9') it - 1728 else it }.joinToString("").toIntOrNull()
     // Empty or out-of-range text, such as a field cleared while typing, never calls onChange, so
     // the last valid day stays selected.
-    if (year != null && month != null && month in 1..12 && day != null && day in 1..31) {
+    if (year != null && month != null && month in 1..12 && day != null && day in 1..monthDays(year, month, calendarType.intValue)) {
         val epochDay = if (calendarType.intValue == 0) {
             CalendarCore.toEpochDay(year, month, day)
         } else {
@@ -499,31 +500,9 @@ fun selectCity(nav: Navigator, context: Context, city: City) {
     nav.back()
 }
 
-/**
- * Month 12 rolls over to month 1 of the next year, and previousMonth mirrors this from 1 back to
- * 12.
- */
-fun nextMonth() {
-    if (AppSettings.month.intValue == 12) {
-        AppSettings.setMonth(1)
-        AppSettings.year.intValue = AppSettings.year.intValue + 1
-    } else {
-        AppSettings.setMonth(AppSettings.month.intValue + 1)
-    }
-}
-
-fun previousMonth() {
-    if (AppSettings.month.intValue == 1) {
-        AppSettings.setMonth(12)
-        AppSettings.year.intValue = AppSettings.year.intValue - 1
-    } else {
-        AppSettings.setMonth(AppSettings.month.intValue - 1)
-    }
-}
-
 suspend fun refreshRates(
     loading: MutableState<Boolean>,
-    items: MutableState<List<Map<String, Any?>>?>,
+    items: MutableState<List<JSONObject>?>,
     updatedAt: MutableLongState,
     failed: MutableState<Boolean>,
 ) {
@@ -557,3 +536,25 @@ suspend fun refreshRates(
 @Composable fun hostContent(host: app.ui.HostContext) {
     AppTheme { appRoot(host as AppHost) }
 }
+
+// The names the Java pages call these by.
+@Composable fun eventList(day: Int) = dayEventsList(day)
+
+@Composable fun dateField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+@Composable fun DateField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+@Composable fun datePickerField(label: String, day: Int, onChange: (Int) -> Any?) = dateInput(label, day) { onChange(it) }
+
+fun updateDayNumber(
+    onChange: (Int) -> Any?,
+    yearText: MutableState<String>,
+    monthText: MutableState<String>,
+    dayText: MutableState<String>,
+    calendarType: MutableIntState,
+) = applyDateInput({ onChange(it) }, yearText, monthText, dayText, calendarType)
+
+/** refreshRates under the name the Java side calls (its frame SuspendContinuation, RefreshCoroutine). */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchRates(loading: MutableState<*>, items: MutableState<*>, updatedAt: MutableLongState, failed: MutableState<*>) =
+    refreshRates(loading as MutableState<Boolean>, items as MutableState<List<JSONObject>?>, updatedAt, failed as MutableState<Boolean>)
