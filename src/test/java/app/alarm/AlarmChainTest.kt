@@ -1,9 +1,11 @@
 package app.alarm
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import android.media.AudioManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
@@ -16,6 +18,8 @@ import app.calendar.AppSettings
 import app.calendar.Holidays
 import app.calendar.LocationInfo2
 import app.calendar.PrayerAlarms
+import app.calendar.PreferenceSaveAction
+import app.calendar.SettingsToggleAction
 import app.calendar.PrayerWeatherRepository
 import app.platform.ApiClient
 import app.platform.AppContext
@@ -50,6 +54,7 @@ class AlarmChainTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         ApiClient.baseUrl = "http://127.0.0.1:9/"
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         AppSettings.ensureLoaded()
         AppSettings.city.value = mashhad
     }
@@ -63,8 +68,7 @@ class AlarmChainTest {
     }
 
     @Test fun azanOnSchedulesExactAlarmsAtTheCitysNextFajrDhuhrAndMaghrib() {
-        AppSettings.azanEnabled.value = true
-        AppSettings.saveToPrefs()
+        SettingsToggleAction(app, null, 6).invoke(true)
         val now = System.currentTimeMillis()
         val today = Holidays.currentDayNumber()
         val expected = (today..today + 2).flatMap { day ->
@@ -95,12 +99,21 @@ class AlarmChainTest {
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
     }
 
+    @Test fun azanDuringACallIsOnlyANotification() {
+        app.getSystemService(AudioManager::class.java)!!.mode = AudioManager.MODE_IN_CALL
+        val start = Intent(app, AzanService::class.java).putExtra("t", "اذان ظهر").putExtra("b", "به افق مشهد")
+        val service = Robolectric.buildService(AzanService::class.java, start).create().startCommand(0, 1).get()
+        assertEquals(null, service.mediaPlayer)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("اذان ظهر".hashCode())
+        assertEquals("به افق مشهد", shown.extras.getString("android.text"))
+    }
+
     @Test fun savedAlertIsScheduledAndFiresAsANotification() {
         AppSettings.azanSound.value = false
         AppSettings.saveToPrefs()
         PrayerAlarms.loadSettings()
-        PrayerAlarms.beforeSettings.put("dhuhr", AlarmSetting(15, true))
-        PrayerAlarms.saveSettings(app)
+        PreferenceSaveAction("dhuhr", app, null, 0).invoke(AlarmSetting(15, true))
         val now = System.currentTimeMillis()
         val today = Holidays.currentDayNumber()
         val expected = (today..today + 2).map { PrayerWeatherRepository.dayPrayerTimes(it, mashhad).dhuhr - 15 * 60_000L }.filter { it > now }
@@ -112,15 +125,13 @@ class AlarmChainTest {
     }
 
     @Test fun dateNotificationShowsTodayWhenSwitchedOnAndIsRenewedAtMidnight() {
-        AppSettings.dateNotification.value = true
-        AppSettings.saveToPrefs()
+        SettingsToggleAction(app, null, 5).invoke(true)
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         val shown = manager.getNotification(AlarmScheduler.DATE_NOTIFICATION_ID)
         assertEquals(Holidays.persianDate(Holidays.currentDayNumber()), shown.extras.getString("android.title"))
         val midnight = scheduled(AlarmScheduler.DAY_ACTION).single()
         assertEquals(0, java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone(Holidays.timeZone.id)).apply { timeInMillis = midnight.triggerAtTime }.get(java.util.Calendar.HOUR_OF_DAY))
-        AppSettings.dateNotification.value = false
-        AppSettings.saveToPrefs()
+        SettingsToggleAction(app, null, 5).invoke(false)
         assertEquals(null, manager.getNotification(AlarmScheduler.DATE_NOTIFICATION_ID))
     }
 
