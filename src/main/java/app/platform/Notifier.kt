@@ -47,6 +47,10 @@ object Notifier {
     fun show(context: Context, id: Int, title: String, body: String, uri: String) =
         showAzanNotification(context, id, title, body, uri)
 
+    /** A short message to the user (a toast). */
+    @JvmStatic
+    fun show(message: String) = Messages.show(message)
+
     /** Opens the app (request code 1, as the azan notification's tap). */
     @JvmStatic
     fun openAppIntent(context: Context): PendingIntent? =

@@ -1,5 +1,3 @@
-// Waits in src/test/pending until QuranRepository builds (it needs app.platform.AppContext and a1's SettingsStore/AppSettings;
-// the player also needs AzanService, and SaveResultNotifier Notifier.show(String) = Messages.show). Passed with local stand-ins for those.
 package app.calendar
 
 import android.app.Application
