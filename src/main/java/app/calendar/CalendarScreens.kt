@@ -41,7 +41,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.platform.ApiClient
 import app.platform.AppContext
 import app.platform.Navigator
 import com.velrelix.taghvim.MainActivity
@@ -500,38 +499,6 @@ fun selectCity(nav: Navigator, context: Context, city: City) {
     nav.back()
 }
 
-suspend fun refreshRates(
-    loading: MutableState<Boolean>,
-    items: MutableState<List<JSONObject>?>,
-    updatedAt: MutableLongState,
-    failed: MutableState<Boolean>,
-) {
-    loading.value = true
-    // Any exception from the request or the parsing gives null here. An empty list is treated as a
-    // failure too, so it never replaces earlier rates.
-    val fetched = runCatching { readJsonList(ApiClient.getJson("/v1/rates"), "items") }.getOrNull()
-    val rates = fetched?.takeIf { it.isNotEmpty() }
-    if (rates != null) {
-        items.value = rates
-        updatedAt.longValue = System.currentTimeMillis()
-        failed.value = false
-        // A failed cache write is ignored. The in-memory rates are already updated above.
-        runCatching {
-            val file = File(AppContext.get().filesDir, "taghvim_rates.json")
-            val text = jsonObjectOf("t" to System.currentTimeMillis(), "items" to JSONArray(rates)).toString()
-            file.writeText(text)
-        }
-    } else {
-        failed.value = true
-        // On failure, rates already shown, whether cached or fetched earlier, are kept. Null
-        // becomes an empty list only so the screen leaves its not-loaded state.
-        if (items.value == null) {
-            items.value = emptyList()
-        }
-    }
-    loading.value = false
-}
-
 /** The activity's content (ActivityContent; ComposeUpdateLambda restarts it): the app in its theme. */
 @Composable fun hostContent(host: app.ui.HostContext) {
     AppTheme { appRoot(host as AppHost) }
@@ -553,8 +520,3 @@ fun updateDayNumber(
     dayText: MutableState<String>,
     calendarType: MutableIntState,
 ) = applyDateInput({ onChange(it) }, yearText, monthText, dayText, calendarType)
-
-/** refreshRates under the name the Java side calls (its frame SuspendContinuation, RefreshCoroutine). */
-@Suppress("UNCHECKED_CAST")
-suspend fun fetchRates(loading: MutableState<*>, items: MutableState<*>, updatedAt: MutableLongState, failed: MutableState<*>) =
-    refreshRates(loading as MutableState<Boolean>, items as MutableState<List<JSONObject>?>, updatedAt, failed as MutableState<Boolean>)

@@ -58,11 +58,3 @@ import org.json.JSONObject
         this,
     )
 }
-
-/** Kotlin callers (RefreshCoroutine.kt) name fetchRates by the Java facade, CalendarScreens. */
-typealias CalendarScreens = RatesRefresh
-
-object RatesRefresh {
-    suspend fun fetchRates(loading: MutableState<*>, items: MutableState<*>, updatedAt: MutableLongState, failed: MutableState<*>) =
-        app.calendar.fetchRates(loading, items, updatedAt, failed)
-}
