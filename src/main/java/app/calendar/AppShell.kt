@@ -1,3 +1,6 @@
+@file:JvmName("CalendarScreens")
+@file:JvmMultifileClass
+
 package app.calendar
 
 import androidx.activity.compose.BackHandler
@@ -69,6 +72,11 @@ import com.velrelix.taghvim.MainActivity
     CompositionLocalProvider(LocalAppColors provides colors, LocalLayoutDirection provides LayoutDirection.Rtl) {
         MaterialTheme(colorScheme = scheme, typography = appDeps.typography, content = content)
     }
+}
+
+/** The activity's content (ActivityContent; ComposeUpdateLambda restarts it): the app in its theme. */
+@Composable fun hostContent(host: app.ui.HostContext) {
+    AppTheme { appRoot(host as AppHost) }
 }
 
 /** Status and navigation bar icons dark on the light theme, light on the dark one. */

@@ -1,4 +1,5 @@
 @file:JvmName("CalendarScreens")
+@file:JvmMultifileClass
 
 package app.calendar
 
@@ -49,7 +50,7 @@ import org.json.JSONObject
 import java.io.File
 
 // Light/dark colour pairs of the app theme
-@JvmField val appDeps = AppDeps(
+val appDeps = AppDeps(
     Palette(
         Pair(1990801L, 6269139L),
         Pair(16054266L, 791064L),
@@ -497,11 +498,6 @@ fun selectCity(nav: Navigator, context: Context, city: City) {
     // Cached weather belongs to the previous city
     runCatching { File(context.filesDir, "taghvim_weather.json").delete() }
     nav.back()
-}
-
-/** The activity's content (ActivityContent; ComposeUpdateLambda restarts it): the app in its theme. */
-@Composable fun hostContent(host: app.ui.HostContext) {
-    AppTheme { appRoot(host as AppHost) }
 }
 
 // The names the Java pages call these by.

@@ -56,7 +56,7 @@ public final class IndexedAction implements h3.a_2 {
                 BatteryGuide.setTimeOffset(ymd.month);
                 break;
             case 5:
-                F1.m_2 customNavigator = CalendarScreens.appDeps;
+                F1.m_2 customNavigator = CalendarScreens.getAppDeps();
                 I.f0_2 holder = (I.f0_2) obj;
                 // a horizontal drag beyond 120 switches the month
                 if (holder.h() > 120.0f) {

@@ -28,23 +28,23 @@ public final class IntStateSetter implements Function1 {
         int value = ((Integer) obj).intValue();
         switch (i) {
             case 0:
-                AppDependencies appDependencies = CalendarScreens.appDeps;
+                AppDependencies appDependencies = CalendarScreens.getAppDeps();
                 daySelection.setIntValue(value);
                 return unit;
             case 1:
-                AppDependencies appDependencies2 = CalendarScreens.appDeps;
+                AppDependencies appDependencies2 = CalendarScreens.getAppDeps();
                 daySelection.setIntValue(value);
                 return unit;
             case 2:
-                AppDependencies appDependencies3 = CalendarScreens.appDeps;
+                AppDependencies appDependencies3 = CalendarScreens.getAppDeps();
                 daySelection.setIntValue(value);
                 return unit;
             case 3:
-                AppDependencies appDependencies4 = CalendarScreens.appDeps;
+                AppDependencies appDependencies4 = CalendarScreens.getAppDeps();
                 daySelection.setIntValue(value);
                 return unit;
             case 4:
-                AppDependencies appDependencies5 = CalendarScreens.appDeps;
+                AppDependencies appDependencies5 = CalendarScreens.getAppDeps();
                 daySelection.setIntValue(value);
                 return unit;
             default:

@@ -25,7 +25,7 @@ public final class TaghvimApp extends Application {
 
     @Override public void onCreate() {
         super.onCreate();
-        AppSpec appSpec = CalendarScreens.appDeps;
+        AppSpec appSpec = CalendarScreens.getAppDeps();
         AppConfig cfg = (AppConfig) appSpec.config;
         // Must be set before the getAppContext() calls below that read the version and start the
         // SDK.
