@@ -7,12 +7,18 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * Serves a data folder over HTTP. GET /a/b?q returns the first file of DATA/a/b/q, DATA/a/b/q.json,
  * DATA/a/b, DATA/a/b.json; POST (or PUT) /a/b?q stores its body as DATA/a/b/q.json (DATA/a/b.json
- * without a query), so a later GET of the same path and query returns it.
+ * without a query), so a later GET of the same path and query returns it. POST to a path ending
+ * in "/" adds an item to that folder: the body is stored as the next N.json with "no" = N and
+ * "updated" (seconds) added. GET of a folder returns {"items":[...]}, its .json files, newest first.
  * Start: java stubs/server/StubServer.java DATA_FOLDER PORT
  */
 public final class StubServer {
@@ -41,6 +47,21 @@ public final class StubServer {
             return;
         }
         String method = exchange.getRequestMethod();
+        if (method.equals("POST") && path.endsWith("/") && query == null) {
+            Files.createDirectories(file);
+            String item = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).strip();
+            if (!item.startsWith("{")) {
+                send(exchange, 400, "text/plain", "a JSON object is expected".getBytes());
+                return;
+            }
+            int no = items(file).size() + 1;
+            String rest = item.substring(1).strip();
+            byte[] body = ("{\"no\":" + no + ",\"updated\":" + System.currentTimeMillis() / 1000
+                    + (rest.startsWith("}") ? "" : ",") + rest).getBytes(StandardCharsets.UTF_8);
+            Files.write(file.resolve(no + ".json"), body);
+            send(exchange, 200, "application/json", body);
+            return;
+        }
         if (method.equals("POST") || method.equals("PUT")) {
             byte[] body = exchange.getRequestBody().readAllBytes();
             Path target = json(withQuery != null ? withQuery : file);
@@ -65,7 +86,26 @@ public final class StubServer {
                 return;
             }
         }
+        if (Files.isDirectory(file)) {
+            StringBuilder list = new StringBuilder("{\"items\":[");
+            List<Path> items = items(file);
+            for (int i = items.size() - 1; i >= 0; i--) {
+                Path item = items.get(i);
+                list.append(list.charAt(list.length() - 1) == '[' ? "" : ",").append(Files.readString(item).strip());
+            }
+            send(exchange, 200, "application/json; charset=utf-8", list.append("]}").toString().getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         send(exchange, 404, "text/plain", ("no file for " + path).getBytes());
+    }
+
+    /** The folder's N.json items in the order they were added. */
+    private static List<Path> items(Path folder) throws IOException {
+        try (Stream<Path> files = Files.list(folder)) {
+            return files.filter(f -> f.getFileName().toString().matches("\\d+\\.json"))
+                    .sorted(Comparator.comparingInt(f -> Integer.parseInt(f.getFileName().toString().replace(".json", ""))))
+                    .toList();
+        }
     }
 
     private static Path json(Path file) {

@@ -125,4 +125,19 @@ public final class WeatherScreens {
     public static h0.e_2 checkIcon() {
         return h0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The date and time of a support request's last change (formatDateTime). */
+    public static String formatTimestamp(long millis) {
+        return formatDateTime(millis);
+    }
+
+    /** Icons.Filled.NotificationsActive (the prayer page's alerts entry). */
+    public static h0.e_2 alertsIcon() {
+        return h0.e_2.of(androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The qibla's bearing from north in degrees, drawn as a compass (app.calendar.QiblaCompass). */
+    public static void qiblaCompass(double bearing, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.QiblaCompassKt.QiblaCompass(bearing, I.p_2.unwrap(composer), 0);
+    }
 }

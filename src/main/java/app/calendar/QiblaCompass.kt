@@ -1,0 +1,28 @@
+package app.calendar
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Navigation
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.unit.dp
+import app.weather.ui.WeatherScreens
+import kotlin.math.roundToInt
+
+/** The qibla: an arrow turned [bearing] degrees from north, and the bearing in words. */
+@Composable
+fun QiblaCompass(bearing: Double) {
+    val colors = appColors()
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(Icons.Filled.Navigation, contentDescription = null, tint = colors.primary,
+            modifier = Modifier.size(56.dp).rotate(bearing.toFloat()))
+        Text("\u0642\u0628\u0644\u0647: " + WeatherScreens.persianNumber(bearing.roundToInt()) + "\u00b0 \u0627\u0632 \u0634\u0645\u0627\u0644",
+            style = textStyle(13f, colors.text, false))
+    }
+}
