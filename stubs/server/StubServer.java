@@ -18,7 +18,8 @@ import java.util.stream.Stream;
  * DATA/a/b, DATA/a/b.json; POST (or PUT) /a/b?q stores its body as DATA/a/b/q.json (DATA/a/b.json
  * without a query), so a later GET of the same path and query returns it. POST to a path ending
  * in "/" adds an item to that folder: the body is stored as the next N.json with "no" = N and
- * "updated" (seconds) added. GET of a folder returns {"items":[...]}, its .json files, newest first.
+ * "updated" (seconds) added. GET of a folder (or of any path ending in "/") returns {"items":[...]}, its N.json items,
+ * newest first.
  * Start: java stubs/server/StubServer.java DATA_FOLDER PORT
  */
 public final class StubServer {
@@ -86,7 +87,7 @@ public final class StubServer {
                 return;
             }
         }
-        if (Files.isDirectory(file)) {
+        if (Files.isDirectory(file) || path.endsWith("/")) {
             StringBuilder list = new StringBuilder("{\"items\":[");
             List<Path> items = items(file);
             for (int i = items.size() - 1; i >= 0; i--) {
@@ -101,6 +102,9 @@ public final class StubServer {
 
     /** The folder's N.json items in the order they were added. */
     private static List<Path> items(Path folder) throws IOException {
+        if (!Files.isDirectory(folder)) {
+            return List.of();
+        }
         try (Stream<Path> files = Files.list(folder)) {
             return files.filter(f -> f.getFileName().toString().matches("\\d+\\.json"))
                     .sorted(Comparator.comparingInt(f -> Integer.parseInt(f.getFileName().toString().replace(".json", ""))))

@@ -28,7 +28,7 @@ import org.json.JSONObject
 
 /** The user's support requests on the API, kept under the device id (/v1/support/{device}). */
 object SupportRequests {
-    private val path get() = "/v1/support/" + AppContext.deviceId.value
+    private val path get() = "/v1/support/" + AppContext.deviceId.value + "/"
 
     /** The requests, newest first. */
     suspend fun load(): List<JSONObject> {
@@ -38,7 +38,7 @@ object SupportRequests {
 
     /** Sends a new request; the server numbers it. */
     suspend fun send(subject: String, text: String): JSONObject =
-        ApiClient.request("POST", "$path/", mapOf("subject" to subject, "text" to text, "device" to AppContext.deviceId.value as String))
+        ApiClient.request("POST", path, mapOf("subject" to subject, "text" to text, "device" to AppContext.deviceId.value as String))
 }
 
 private fun fa(english: String, persian: String) = if (EnabledStateHolder.isEnglish()) english else persian
