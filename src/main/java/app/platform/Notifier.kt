@@ -18,9 +18,13 @@ object Notifier {
     /** The same object under the name MainActivity uses. */
     @JvmField val instance: Notifier = this
 
-    /** Called when the activity starts: asks for the push token; EventHandler 0 registers a new one. */
+    /**
+     * Called when the activity starts: asks for the push token (EventHandler 0 registers a new one)
+     * and keeps the nudge fetch enqueued.
+     */
     fun onAppStart() {
         sdk.PushTokens.getToken(AppContext.getAppContext(), EventHandler(0, this))
+        com.velrelix.kit.NudgeConfigWorker.schedule(AppContext.getAppContext())
     }
 
     suspend fun request(method: String, path: String, params: Map<String, String>): JSONObject =

@@ -35,6 +35,7 @@ class ServicesTest {
 
     @Before fun start() {
         AppContext.appContext = context
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
         server = StubServer.start(data.root.toPath(), 0)
         ApiClient.baseUrl = "http://127.0.0.1:${server.address.port}/"
     }
