@@ -198,6 +198,7 @@ val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGu
         Screen.YearView -> yearViewScreen(nav)
         Screen.LongHolidays -> longHolidaysScreen(nav)
         is Dua -> ItemDetailScreen(nav, "dua", route.id)
+        ThemeToken.supportToken -> supportScreen(nav)
         else -> {}
     }
 }
