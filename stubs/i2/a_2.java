@@ -63,4 +63,9 @@ public class a_2 {
     public static h0.e_2 y() {
         return h0.e_2.of(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
+
+    /** App composable merged into this bucket: the About card's companion-app row (app.calendar.CompanionRow). */
+    public static void c(int changed, androidx.compose.runtime.Composer composer) {
+        app.calendar.AboutViewsKt.CompanionRow(I.p_2.unwrap(composer), 0);
+    }
 }
