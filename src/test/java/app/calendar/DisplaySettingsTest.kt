@@ -33,6 +33,8 @@ class DisplaySettingsTest {
     @Test fun settingsChangeTheCalendarAndSurviveARestart() {
         AppContext.appContext = rule.activity.applicationContext
         AppSettings.ensureLoaded()
+        // The official overrides moved the lunar date: the page says so.
+        ReligiousHolidays.monthOffset = 1
         val pair = { rgb: Long -> Pair(rgb, rgb) }
         val colors = AppThemeColors(Palette(pair(0x1E5FD1), pair(0xF4F6FA), pair(0xFFFFFF), pair(0xE4EAF5), pair(0xDDE4EE), pair(0x10202D), pair(0x5A6B7A)), false)
         rule.setContent {
@@ -44,6 +46,8 @@ class DisplaySettingsTest {
                 }
             }
         }
+        rule.onNodeWithText("از سرور اعمال شده‌اند", substring = true).assertExists()
+        ReligiousHolidays.monthOffset = 0
         val today = CalendarCore.today()
         val lunarBefore = CalendarCore.toHijri(today)
         rule.onNodeWithText("+۱").performScrollTo().performClick()
