@@ -18,6 +18,11 @@ public final class a_2 {
         return alias.Ui.background(modifier, color, shape);
     }
 
+    /** background-bw27NRU$default(modifier, color): the shape folded to its default, RectangleShape */
+    public static U.q_2 a(Modifier modifier, long color) {
+        return alias.Ui.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
     /** background(modifier, brush) with the default shape and alpha */
     public static U.q_2 a(Modifier modifier, Brush brush) {
         return alias.Ui.background(modifier, brush);
