@@ -1,13 +1,19 @@
 // A grab-bag name: mostly the app's own screens and number texts; toFailure and rethrowIfFailed are
-// kotlin ResultKt.createFailure and throwOnFailure.
+// kotlin ResultKt.createFailure and throwOnFailure, PreferenceSwitch is LazyDslKt.LazyColumn.
 package app.weather.ui;
+
+import android.content.Context;
+import android.os.Build;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import activity.PermissionLauncher;
 import app.calendar.CalendarCore;
+import app.calendar.PrayerAlarms;
+import compat.PermissionHelper;
 
 public final class WeatherScreens {
     private WeatherScreens() {
@@ -17,8 +23,30 @@ public final class WeatherScreens {
         return V2.k_2.create(exception);
     }
 
+    /** LazyColumn over a pager's list state (the surah reader's ayah list). */
+    public static void PreferenceSwitch(androidx.compose.ui.Modifier modifier, r.w_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<Object, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k0.c_2.g(modifier, state.real, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public static void rethrowIfFailed(Object result) {
         V2.k_2.throwOnFailure(result);
+    }
+
+    /**
+     * Saves the prayer-time alert settings and schedules the alerts again (PrayerAlarms); on API
+     * 33+ asks for the notification permission the alerts need while it is not granted.
+     */
+    public static void saveAlertSettings(Context context, PermissionLauncher launcher) {
+        PrayerAlarms.saveSettings(context);
+        if (Build.VERSION.SDK_INT >= 33 && PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            launcher.requestPermission("android.permission.POST_NOTIFICATIONS");
+        }
     }
 
     /** A number in the app's digits (support.Common.formatNumber). */
@@ -60,5 +88,41 @@ public final class WeatherScreens {
         SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.US);
         clock.setTimeZone(zone);
         return CalendarCore.formatSolar(day) + "\u060c " + toPersianDigits(clock.format(new Date(millis)));
+    }
+
+    /** A whole number in the app's digits, without separators (day numbers). */
+    public static String persianNumber(int number) {
+        return toPersianDigits(String.valueOf(number));
+    }
+
+    /** The same under the name the Today page uses. */
+    public static String formatPersianNumber(int number) {
+        return persianNumber(number);
+    }
+
+    /** Icons.Filled.Today ("back to today"). */
+    public static h0.e_2 todayIcon() {
+        return h0.e_2.of(androidx.compose.material.icons.filled.TodayKt.getToday(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * One Persian month as a grid (app.calendar.MonthViews' CalendarMonth): year, month, the
+     * selected day number or null, cell height (dp), text size (sp), compact, and the day-tap
+     * callback or null.
+     */
+    public static void CalendarMonth(int year, int month, Integer selected, float cellHeight, float fontSize, boolean compact,
+            kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.MonthViewsKt.CalendarMonth(year, month, selected, cellHeight, fontSize, compact, onPick,
+                I.p_2.unwrap(composer), 0);
+    }
+
+    /** Icons.Filled.Share (the Hafez page's share button). */
+    public static h0.e_2 shareIcon() {
+        return h0.e_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Check (the chosen city's mark). */
+    public static h0.e_2 checkIcon() {
+        return h0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
