@@ -58,6 +58,16 @@ class QuranStoreTest {
         assertEquals(listOf(5), (searchQuran("ناس").f as List<*>).map { (it as SurahInfo).number - 109 })
         val short = searchQuran(" ا ")
         assertTrue((short.f as List<*>).isEmpty() && (short.g as List<*>).isEmpty())
+        // The search field's effect: a one-letter query clears the results without searching.
+        val query = androidx.compose.runtime.mutableStateOf("رحیم")
+        val results = androidx.compose.runtime.mutableStateOf<Any?>(null)
+        val loading = androidx.compose.runtime.mutableStateOf(false)
+        val effect = { SearchQueryCoroutine(I.c0_2.of(query), I.c0_2.of(results), I.c0_2.of(loading), null) }
+        kotlinx.coroutines.runBlocking { coroutines.Launcher.launch(this, null, null, effect(), 3).join() }
+        assertTrue(((results.value as V2.i_2).g as List<*>).isNotEmpty())
+        query.value = "ر "
+        kotlinx.coroutines.runBlocking { coroutines.Launcher.launch(this, null, null, effect(), 3).join() }
+        assertEquals(null, results.value)
     }
 
     @Test fun bookmarkAndNoteSurviveARestart() {
