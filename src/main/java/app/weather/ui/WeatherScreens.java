@@ -125,4 +125,9 @@ public final class WeatherScreens {
     public static h0.e_2 checkIcon() {
         return h0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The home page's weather card (app.calendar.WeatherCard). */
+    public static void WeatherCard(int changed, androidx.compose.runtime.Composer composer) {
+        app.calendar.WeatherCardKt.WeatherCard(I.p_2.unwrap(composer), 0);
+    }
 }
