@@ -18,7 +18,7 @@ public final class HolidayListContent implements h3.f_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        DuaViewsKt.DuaSuggestions(list, navigator, I.p_2.unwrap(composer), 0);
+        DuaRowsKt.DuaSuggestions(list, navigator, I.p_2.unwrap(composer), 0);
         return V2.p_2.a;
     }
 }
