@@ -3,6 +3,7 @@ package app.calendar
 import android.app.Application
 import android.app.Notification
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.platform.ApiClient
@@ -79,6 +80,19 @@ class QuranPlaybackTest {
     private fun command(controller: org.robolectric.android.controller.ServiceController<QuranService>, intent: Intent) {
         controller.withIntent(intent).startCommand(0, 1)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** An ayah whose audio cannot be fetched: the player says so and stops, ready to retry. */
+    @Test fun streamErrorShowsTheMessageAndStops() {
+        known(QuranData.getAudioPath(103, 2, "Parhizgar_48kbps"))
+        val controller = Robolectric.buildService(QuranService::class.java).create()
+        command(controller, Intent(app, QuranService::class.java).setAction("play").putExtra("s", 103).putExtra("a", 2))
+        val player = controller.get().player
+        shadowOf(player).invokeErrorListener(MediaPlayer.MEDIA_ERROR_IO, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("صوتِ آیه دریافت نشد؛ اینترنت را بررسی کنید یا سوره را دانلود کنید.", ShadowToast.getTextOfLatestToast())
+        assertFalse(PlaybackControl.isAutoStart())
+        assertTrue(PlaybackControl.isPlaying())
     }
 
     /** The reader's range repeat: ayahs 2-3 of Al-Fatiha twice, then the player stops. */
