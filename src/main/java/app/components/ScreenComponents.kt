@@ -10,7 +10,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -49,7 +48,7 @@ object ScreenComponents {
         }
     }
 
-    /** A text field with [hint] shown while it is empty. */
+    /** A text field with [hint] shown while it is empty (AppUi.InputField, its own size and line rule). */
     @JvmStatic @Composable fun InputField(
         value: String,
         onValueChange: (Any?) -> Any?,
@@ -59,16 +58,6 @@ object ScreenComponents {
         modifier: Modifier? = null,
         size: Float = 15f,
     ) {
-        val colors = appColors()
-        OutlinedTextField(
-            value = value,
-            onValueChange = { onValueChange(it) },
-            modifier = (modifier ?: Modifier).fillMaxWidth(),
-            placeholder = { Text(hint, style = textStyle(size, colors.text.copy(alpha = 0.6f), false)) },
-            textStyle = textStyle(size, colors.text, false),
-            singleLine = maxLines == 1,
-            minLines = minLines,
-            maxLines = maxLines,
-        )
+        app.ui.InputField(value, onValueChange, null, hint, false, minLines, modifier)
     }
 }
