@@ -34,7 +34,7 @@ public final class LocationCheckAction extends b3.i_2 implements h3.e_2 {
         boolean inIran = lat <= 39.8 && 25.0 <= lat && 44.0 <= lon && lon <= 63.4;
         boolean besides;
         if (inIran) {
-            V2.i_2 biggest = repository.nearestPlace(lat, lon);
+            V2.i_2 biggest = V2.i_2.of(repository.nearestPlace(lat, lon));
             // A missing nearest place counts as 999, always over the 120 limit.
             double d = biggest != null ? ((Number) biggest.g).doubleValue() : 999.0;
             besides = d < 120.0;
@@ -44,7 +44,7 @@ public final class LocationCheckAction extends b3.i_2 implements h3.e_2 {
         Boolean bool = besides;
         // The nearest place is looked up again regardless of the box; the result pairs the near
         // flag with it, which may be null.
-        V2.i_2 best = repository.nearestPlace(location.getLatitude(), location.getLongitude());
+        V2.i_2 best = V2.i_2.of(repository.nearestPlace(location.getLatitude(), location.getLongitude()));
         return new V2.i_2(bool, best);
     }
 }

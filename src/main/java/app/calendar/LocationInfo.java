@@ -27,4 +27,9 @@ public final class LocationInfo {
     public final double getLon() {
         return this.longitude;
     }
+
+    /** This place as the saved city (LocationInfo2); timezone holds the place's province (loadPlaces passes it there). */
+    public final LocationInfo2 toSavedCity() {
+        return new LocationInfo2(this.latitude, this.longitude, getDisplayName(), "Asia/Tehran", this.timezone);
+    }
 }

@@ -45,10 +45,17 @@ object SettingsStore {
 /** [AppSettings] under the name the Kotlin screens use. */
 object EventStore {
     val events get() = AppSettings.eventList
-    val city get() = AppSettings.city
+    val city get() = SavedCity
 
     fun occasionsOn(day: Int) = AppSettings.occasionsOf(day)
     fun userEventsOn(day: Int) = AppSettings.eventsOn(day)
     fun currentCity() = AppSettings.city.value
     fun save() = AppSettings.saveToPrefs()
+}
+
+/** The saved city as selectCity sets it: a picked place (City) is saved as its LocationInfo2. */
+object SavedCity {
+    var value: Any
+        get() = AppSettings.city.value
+        set(place) { AppSettings.city.value = if (place is LocationInfo) place.toSavedCity() else place as LocationInfo2 }
 }

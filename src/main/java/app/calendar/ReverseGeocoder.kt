@@ -21,8 +21,7 @@ object ReverseGeocoder {
         if (lat < 25.0 || lat > 39.8 || lon < 44.0 || lon > 63.4) return
         val (place, km) = PrayerWeatherRepository.instance.nearestPlace(lat, lon) ?: return
         if (km >= 120.0) return
-        // LocationInfo.timezone holds the place's province (loadPlaces passes it there).
-        AppSettings.city.value = LocationInfo2(place.lat, place.lon, place.getDisplayName(), "Asia/Tehran", place.timezone)
+        AppSettings.city.value = place.toSavedCity()
         AppSettings.saveToPrefs()
     }
 }

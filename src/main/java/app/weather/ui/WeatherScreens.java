@@ -130,4 +130,19 @@ public final class WeatherScreens {
     public static void WeatherCard(int changed, androidx.compose.runtime.Composer composer) {
         app.calendar.WeatherCardKt.WeatherCard(I.p_2.unwrap(composer), 0);
     }
+
+    /** A sound row of the alert settings (app.calendar.NotificationSoundPicker). */
+    public static void NotificationSoundPicker(String label, String uri, h3.c_2 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.AlertWidgetsKt.NotificationSoundPicker(label, uri, onPick, I.p_2.unwrap(composer), 0);
+    }
+
+    /** A before/after alert row of the alert settings (app.calendar.AlertToggleRow). */
+    public static void AlertToggleRow(String label, app.calendar.HolidayData setting, h3.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.AlertWidgetsKt.AlertToggleRow(label, setting, onChange, I.p_2.unwrap(composer), 0);
+    }
+
+    /** The prayer tab's «هشدارهای اوقات» row icon. */
+    public static h0.e_2 alertsIcon() {
+        return h0.e_2.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
