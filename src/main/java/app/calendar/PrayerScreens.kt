@@ -1,0 +1,102 @@
+package app.calendar
+
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.platform.Navigator
+import app.platform.SupportPageContent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/*
+ * The prayer screens' Kotlin names (CalendarScreens.kt) joined to their Java bodies: the prayer tab
+ * = SupportPageContent kind 1, the city picker = PoetryScreenContent kind 0 (its search = SearchTask,
+ * «موقعیت فعلی من» = ReloadOnToggle), the alert settings = PrayerAlertContent kind 0.
+ */
+
+/** A scrolling page column holding a Java page body. */
+@Composable
+private fun prayerPage(pad: PaddingValues, content: Any) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(pad)) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(alias.Scopes.wrap(this), I.p_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The prayer tab's one-second clock (PeriodicClockCoroutine). */
+suspend fun tickClock(now: MutableLongState) = periodicClock(now)
+
+@Composable fun PrayerTimesContent(pad: PaddingValues, nav: Navigator, times: PrayerTimes, colors: AppThemeColors, day: MutableIntState, now: MutableLongState) =
+    prayerPage(pad, SupportPageContent(nav, times, colors, I.g0_2.of(day), I.h0_2.of(now)))
+
+@Composable fun CityPickerContent(
+    pad: PaddingValues, launcher: ActivityResultLauncher<String>, query: MutableState<String>, locating: MutableState<Boolean>,
+    results: State<List<City>?>, context: Context, nav: Navigator,
+) = prayerPage(pad, PoetryScreenContent(c.i_2.of(launcher), I.c0_2.of(query), I.c0_2.of(locating), I.c0_2.of(results as MutableState<*>), context, nav))
+
+/** The places matching a query (SearchTask), off the main thread. */
+@Suppress("UNCHECKED_CAST")
+suspend fun searchCities(query: String): List<City> =
+    withContext(Dispatchers.Default, SearchTask(I.c0_2.of(mutableStateOf<Any>(query)), null) as suspend CoroutineScope.() -> List<City>)
+
+/** The location permission's answer: granted starts «موقعیت فعلی من» (ReloadOnToggle → ReloadTask). */
+fun onLocationPermission(granted: Boolean, scope: CoroutineScope, context: Context, locating: MutableState<Boolean>, nav: Navigator) {
+    val host = scope as? scope.ScreenHost ?: object : scope.ScreenHost, CoroutineScope by scope {}
+    ReloadOnToggle(host, context, I.c0_2.of(locating), nav).invoke(granted)
+}
+
+/** The prayer-time alert settings (J12), their settings loaded first (CacheWarmupCoroutine). */
+@Suppress("UNCHECKED_CAST")
+@Composable fun NotificationsScreen(nav: Navigator) {
+    val context = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    LaunchedEffect(Unit, CacheWarmupCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
+    val colors = appColors()
+    PageContent(title = "\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc", onBack = { nav.back() }) { pad ->
+        prayerPage(pad, PrayerAlertContent(colors, context, c.i_2.of(launcher), 0))
+    }
+}
+
+/** The qibla compass (WeatherScreens.qiblaCompass): the dial turns with the heading (SensorEffectLambda kind 0), the needle points at the bearing. */
+@Composable fun QiblaCompass(bearing: Double) {
+    val context = LocalContext.current
+    val heading = remember { mutableFloatStateOf(0f) }
+    val available = remember { mutableStateOf<Any>(true) }
+    DisposableEffect(context, effect = I.I_2.wrap(SensorEffectLambda(context, I.f0_2.of(heading), I.c0_2.of(available), 0)))
+    val colors = appColors()
+    Canvas(Modifier.size(180.dp)) {
+        val r = size.minDimension / 2
+        drawCircle(Color(colors.outline.toULong()), r, style = Stroke(2.dp.toPx()))
+        rotate((bearing - heading.floatValue).toFloat()) {
+            drawLine(colors.primary, center, Offset(center.x, center.y - r * 0.85f), 4.dp.toPx())
+        }
+    }
+}
