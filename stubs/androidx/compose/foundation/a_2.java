@@ -18,7 +18,7 @@ public final class a_2 {
         return alias.Ui.background(modifier, color, shape);
     }
 
-    /** background-bw27NRU$default(modifier, color): the shape folded to its default, RectangleShape */
+    /** background-bw27NRU$default(modifier, color) with the default RectangleShape */
     public static U.q_2 a(Modifier modifier, long color) {
         return alias.Ui.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }

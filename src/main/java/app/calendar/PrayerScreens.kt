@@ -4,32 +4,22 @@ import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import app.platform.Navigator
 import app.platform.SupportPageContent
 import kotlinx.coroutines.CoroutineScope
@@ -82,21 +72,5 @@ fun onLocationPermission(granted: Boolean, scope: CoroutineScope, context: Conte
     val colors = appColors()
     PageContent(title = "\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc", onBack = { nav.back() }) { pad ->
         prayerPage(pad, PrayerAlertContent(colors, context, c.i_2.of(launcher), 0))
-    }
-}
-
-/** The qibla compass (WeatherScreens.qiblaCompass): the dial turns with the heading (SensorEffectLambda kind 0), the needle points at the bearing. */
-@Composable fun QiblaCompass(bearing: Double) {
-    val context = LocalContext.current
-    val heading = remember { mutableFloatStateOf(0f) }
-    val available = remember { mutableStateOf<Any>(true) }
-    DisposableEffect(context, effect = I.I_2.wrap(SensorEffectLambda(context, I.f0_2.of(heading), I.c0_2.of(available), 0)))
-    val colors = appColors()
-    Canvas(Modifier.size(180.dp)) {
-        val r = size.minDimension / 2
-        drawCircle(Color(colors.outline.toULong()), r, style = Stroke(2.dp.toPx()))
-        rotate((bearing - heading.floatValue).toFloat()) {
-            drawLine(colors.primary, center, Offset(center.x, center.y - r * 0.85f), 4.dp.toPx())
-        }
     }
 }

@@ -141,8 +141,18 @@ public final class WeatherScreens {
         app.calendar.AlertWidgetsKt.AlertToggleRow(label, setting, onChange, I.p_2.unwrap(composer), 0);
     }
 
-    /** The prayer tab's «هشدارهای اوقات» row icon. */
+    /** The date and time of a support request's last change (formatDateTime). */
+    public static String formatTimestamp(long millis) {
+        return formatDateTime(millis);
+    }
+
+    /** Icons.Filled.NotificationsActive (the prayer page's alerts entry). */
     public static h0.e_2 alertsIcon() {
-        return h0.e_2.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return h0.e_2.of(androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The qibla's bearing from north in degrees, drawn as a compass (app.calendar.QiblaCompass). */
+    public static void qiblaCompass(double bearing, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.QiblaCompassKt.QiblaCompass(bearing, I.p_2.unwrap(composer), 0);
     }
 }
