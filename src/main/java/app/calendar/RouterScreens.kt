@@ -1,7 +1,5 @@
 package app.calendar
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,20 +11,11 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.platform.AppInfo
 import app.platform.Navigator
 import app.platform.ThemeModeSetting
-
-/** Runs a Java page body (receiver scope, composer, changed) in this column. */
-@Composable private fun javaSection(body: Any, scope: Any) {
-    val composer = currentComposer
-    @Suppress("UNCHECKED_CAST")
-    (body as Function3<Any?, Any?, Any?, Any?>).invoke(alias.Scopes.wrap(scope), I.p_2.wrap(composer), 0)
-}
 
 @Composable private fun scrollingPage(title: String, nav: Navigator, content: @Composable () -> Unit) {
     PageContent(title = title, onBack = { nav.back() }) { pad ->
@@ -62,18 +51,6 @@ import app.platform.ThemeModeSetting
                 FilterChip(selected = ThemeModeSetting.INSTANCE.mode == mode, onClick = { ValueSelectAction(mode, 2).a() },
                     label = { Text(label, style = textStyle(14f, colors.text, false)) })
             }
-        }
-    }
-}
-
-/** The prayer-time alerts (PrayerAlertContent kind 0); its switches ask for the notification permission. */
-@Composable fun NotificationsScreen(nav: Navigator) {
-    val context = LocalContext.current
-    val colors = appColors()
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
-    PageContent(title = "\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a", onBack = { nav.back() }) { pad ->
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(pad)) {
-            javaSection(PrayerAlertContent(colors, context, c.i_2.of(permission), 0), this)
         }
     }
 }
