@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.LazyListState (d = scrollPosition, d.b = its index state)
+// androidx.compose.foundation.lazy.LazyListState (d = scrollPosition, d.b = its index state, an I.g0_2)
 package r;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -9,7 +9,7 @@ public class w_2 {
 
     public w_2(LazyListState real) {
         this.real = real;
-        this.d = new Position(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(real::getFirstVisibleItemIndex));
+        this.d = new Position(I.g0_2.of(new FirstIndexState(real)));
     }
 
     /** LazyListScrollPosition; b = the first visible item index state. */
