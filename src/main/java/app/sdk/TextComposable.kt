@@ -1,0 +1,18 @@
+package app.sdk
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.TextOverflow
+
+/** A line of text cut at [maxLines]; dimmed while not [enabled]. */
+@Composable fun TextComposable(label: String, modifier: U.q_2, enabled: Boolean, maxLines: Int) {
+    val color = LocalContentColor.current
+    Text(
+        label,
+        shims.Real.modifier(modifier),
+        color = if (enabled) color else color.copy(alpha = 0.38f),
+        maxLines = maxLines,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
