@@ -13,6 +13,8 @@ public abstract class ComposableLambdas {
     public static final Q.a_2 footerLambda;
     public static final Q.a_2 emptyLambda;
     public static final Q.a_2 loadingLambda;
+    /** The repeat-count chips under the settings' "repeat each ayah" title (SettingsContent). */
+    public static final Q.a_2 todayLambda;
 
     static {
         saveButtonLambda = new Q.a_2(-1783779357, ComposeLambdas.saveButton, false);
@@ -23,5 +25,6 @@ public abstract class ComposableLambdas {
         footerLambda = new Q.a_2(709543882, ComposeLambdas.duaItem, false);
         emptyLambda = new Q.a_2(-15911335, SettingsLambdas.reminderTypesLambda, false);
         loadingLambda = new Q.a_2(-1752426416, SettingsLambdas.weekdayLambda, false);
+        todayLambda = repeatOptionsLambda;
     }
 }

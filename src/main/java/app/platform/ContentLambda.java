@@ -1,0 +1,37 @@
+package app.platform;
+
+import androidx.compose.runtime.Composer;
+
+import app.weather.ui.WeatherScreens;
+
+/**
+ * Card bodies over an int state. Kind 2 (SettingsContent's range card): how many times the
+ * picked range repeats, as chips of the counts the ayah repeat offers (1 = no repetition).
+ */
+public final class ContentLambda implements h3.e_2 {
+    private static final int[] COUNTS = {1, 2, 3, 5, 10};
+    public final int kind;
+    public final I.g0_2 state;
+
+    public ContentLambda(int kind, I.g0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return V2.p_2.a;
+        }
+        for (int count : COUNTS) {
+            String label = count == 1 ? "بدون تکرار" : WeatherScreens.formatWithSeparators(count) + " بار";
+            app.ui.Shapes.chip(label, state.h() == count, null, () -> {
+                state.i(count);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 4);
+        }
+        return V2.p_2.a;
+    }
+}
