@@ -3,6 +3,8 @@
 package app.json
 
 import org.json.JSONObject
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 
 /** The objects in the array under [key]; a missing array or non-object elements give nothing. */
 fun JSONObject.objects(key: String): List<JSONObject> {
@@ -19,3 +21,6 @@ fun JSONObject.textOrNull(key: String): String? = if (isNull(key)) null else opt
 /** A null value leaves its key out. */
 fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject =
     JSONObject().apply { for ((key, value) in pairs) put(key, value) }
+
+/** Icons.Filled.Settings (the settings tab and header). */
+fun settingsIcon(): h0.e_2 = h0.e_2.of(Icons.Filled.Settings)
