@@ -59,6 +59,18 @@ public class a_2 {
         return RangesKt.coerceAtMost(value, maximum);
     }
 
+    /**
+     * App member: the About card's companion-app entry (under the support row). Tapping it opens the
+     * companion app, or its web page when the app is missing (OpenAppAction kind 0, J53).
+     */
+    public static void c(int changed, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) I.p_2.unwrap(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        app.ui.Shapes.button(app.ui.AppUi.ENTRY, "\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0647\u0645\u0631\u0627\u0647",
+                h0.e_2.of(androidx.compose.material.icons.filled.AppsKt.getApps(Icons.Filled.INSTANCE)), true, null,
+                new app.calendar.OpenAppAction(true, context, 0), composer, 0);
+    }
+
     /** Icons.Filled.Add */
     public static h0.e_2 y() {
         return h0.e_2.of(AddKt.getAdd(Icons.Filled.INSTANCE));

@@ -42,4 +42,10 @@ public final class JsonUtils {
     public static h0.e_2 playIcon() {
         return h0.e_2.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.KeyboardArrowLeft (next, in right-to-left); a material icon getter R8 merged here. */
+    public static graphics.ImageVector next() {
+        return (graphics.ImageVector) h0.e_2.of(androidx.compose.material.icons.filled.KeyboardArrowLeftKt
+                .getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

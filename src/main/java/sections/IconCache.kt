@@ -98,4 +98,47 @@ object IconCache {
             }
         }
     }
+
+    /** The ayah read last (from the saved position); a tap opens the reader there. */
+    @JvmStatic @Composable fun readingSection(nav: app.navigation.Navigator) {
+        val colors = appColors()
+        val surah = QuranRepository.lastSurah.intValue
+        val ayah = QuranRepository.lastAyah.intValue
+        val text = QuranRepository.getAyahText(surah, ayah)
+        if (text.isEmpty()) return
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { nav.s(Sura(surah, ayah)) }.padding(horizontal = 4.dp)) {
+            Text(QuranRepository.getAyahLabel(surah, ayah), style = textStyle(12f, colors.text.copy(alpha = 0.7f), false))
+            Text(text, style = textStyle(18f, colors.text, false))
+        }
+    }
+
+    /** Ramadan's duas (iftar, sahar, iftitah); shown in Ramadan or when its setting is on. */
+    @JvmStatic @Composable fun ramadanSection(nav: app.navigation.Navigator) {
+        duaSection("ماه مبارک رمضان", listOf("iftar", "sahar", "iftitah"), nav)
+    }
+
+    /** Muharram's dua (ziyarat Ashura); shown in Muharram or when its setting is on. */
+    @JvmStatic @Composable fun muharramSection(nav: app.navigation.Navigator) {
+        duaSection("ماه محرم", listOf("ashura"), nav)
+    }
+
+    @Composable private fun duaSection(title: String, ids: List<String>, nav: app.navigation.Navigator) {
+        val duas = ids.mapNotNull { app.calendar.DuaRepository.INSTANCE.findDuaById(it) }
+        if (duas.isEmpty()) return
+        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            Text(title, style = textStyle(15f, appColors().text, true))
+            app.calendar.DuaSuggestions(duas, nav)
+        }
+    }
+
+    /** Links to the Quran search and the Quran settings. */
+    @JvmStatic @Composable fun toolsSection(nav: app.navigation.Navigator) {
+        val colors = appColors()
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            Text("جستجو در قرآن", Modifier.weight(1f).clickable { nav.s(app.calendar.ThemeToken.tokenJ) }.padding(8.dp),
+                style = textStyle(14f, colors.primary, true))
+            Text("تنظیمات قرآن", Modifier.weight(1f).clickable { nav.s(app.calendar.ThemeToken.tokenK) }.padding(8.dp),
+                style = textStyle(14f, colors.primary, true))
+        }
+    }
 }

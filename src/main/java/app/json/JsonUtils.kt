@@ -2,6 +2,8 @@
 
 package app.json
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 import org.json.JSONObject
 
 /** The objects in the array under [key]; a missing array or non-object elements give nothing. */
@@ -19,3 +21,6 @@ fun JSONObject.textOrNull(key: String): String? = if (isNull(key)) null else opt
 /** A null value leaves its key out. */
 fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject =
     JSONObject().apply { for ((key, value) in pairs) put(key, value) }
+
+/** Icons.Filled.Settings; a material icon getter R8 merged here. */
+fun settingsIcon(): h0.e_2 = h0.e_2.of(Icons.Filled.Settings)
