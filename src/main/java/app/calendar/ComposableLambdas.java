@@ -13,6 +13,10 @@ public abstract class ComposableLambdas {
     public static final Q.a_2 footerLambda;
     public static final Q.a_2 emptyLambda;
     public static final Q.a_2 loadingLambda;
+    /** The note dialog's «حذف» button label (the reader's mode 1). */
+    public static final Q.a_2 weekdayLambda;
+    /** The note dialog's «انصراف» button label. */
+    public static final Q.a_2 dayLambda;
 
     static {
         saveButtonLambda = new Q.a_2(-1783779357, ComposeLambdas.saveButton, false);
@@ -23,5 +27,7 @@ public abstract class ComposableLambdas {
         footerLambda = new Q.a_2(709543882, ComposeLambdas.duaItem, false);
         emptyLambda = new Q.a_2(-15911335, SettingsLambdas.reminderTypesLambda, false);
         loadingLambda = new Q.a_2(-1752426416, SettingsLambdas.weekdayLambda, false);
+        weekdayLambda = deleteButtonLambda;
+        dayLambda = cancelButtonLambda;
     }
 }
