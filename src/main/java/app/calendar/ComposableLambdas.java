@@ -17,6 +17,8 @@ public abstract class ComposableLambdas {
     public static final Q.a_2 weekdayLambda;
     /** The note dialog's «انصراف» button label. */
     public static final Q.a_2 dayLambda;
+    /** The repeat-count chips under the settings' "repeat each ayah" title (SettingsContent). */
+    public static final Q.a_2 todayLambda;
 
     static {
         saveButtonLambda = new Q.a_2(-1783779357, ComposeLambdas.saveButton, false);
@@ -29,5 +31,6 @@ public abstract class ComposableLambdas {
         loadingLambda = new Q.a_2(-1752426416, SettingsLambdas.weekdayLambda, false);
         weekdayLambda = deleteButtonLambda;
         dayLambda = cancelButtonLambda;
+        todayLambda = repeatOptionsLambda;
     }
 }

@@ -22,5 +22,5 @@ fun JSONObject.textOrNull(key: String): String? = if (isNull(key)) null else opt
 fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JSONObject =
     JSONObject().apply { for ((key, value) in pairs) put(key, value) }
 
-/** Icons.Filled.Settings; a material icon getter R8 merged here. */
+/** The settings icon (Icons.Filled.Settings) of the settings label. */
 fun settingsIcon(): h0.e_2 = h0.e_2.of(Icons.Filled.Settings)
