@@ -29,6 +29,7 @@ class CalendarPagePreviewTest {
     @Test
     fun previewLabelFollowsTheRememberedFlagAcrossRecompositions() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val azanWas = AppSettings.azanEnabled.value
         AppSettings.azanEnabled.value = true
         val colors = AppThemeColors(Palette(0L to 0L, 0L to 0L, 0L to 0L, 0L to 0L, 0L to 0L, 0L to 0L, 0L to 0L), false)
         val page = Q.a_2(1, CalendarPage(colors, app.platform.Navigator()), true)
@@ -41,5 +42,6 @@ class CalendarPagePreviewTest {
         rule.onNodeWithText("توقف").assertExists()
         rule.onNodeWithText("توقف").performClick()
         rule.onNodeWithText("شنیدن").assertExists()
+        AppSettings.azanEnabled.value = azanWas
     }
 }
