@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeImpl extends androidx.compose.foundation.layout.RowScope {
-    RowScopeImpl INSTANCE = q.e0_2.a;
+    RowScopeImpl INSTANCE = q.e0_2.instance();
 
     @Override
     U.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);

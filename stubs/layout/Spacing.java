@@ -2,7 +2,7 @@
 package layout;
 
 public interface Spacing extends androidx.compose.foundation.layout.RowScope {
-    Spacing INSTANCE = q.e0_2.a;
+    Spacing INSTANCE = q.e0_2.instance();
 
     @Override
     U.q_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);

@@ -38,7 +38,7 @@ class CalendarPagePreviewTest {
         val colors = ColorScheme(Holidays(grey, grey, grey, grey, grey, grey, grey, grey, grey, grey, grey), false)
         val page = Q.a_2(1, CalendarPage(colors, app.platform.Navigator()), true)
         rule.setContent {
-            Column(Modifier.verticalScroll(rememberScrollState())) { page.invoke(this, currentComposer, 0) }
+            AppTheme { Column(Modifier.verticalScroll(rememberScrollState())) { page.invoke(this, currentComposer, 0) } }
         }
         rule.onNodeWithText("شنیدن").performScrollTo().performClick()
         rule.onNodeWithText("توقف").assertExists()

@@ -1,6 +1,7 @@
 package com.velrelix.taghvim
 
 import android.content.Intent
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -52,12 +53,15 @@ class CalendarScreensTest {
 
     private fun text(t: String, substring: Boolean = false) = compose.onAllNodesWithText(t, substring).onFirst()
 
-    /** J3: today's weekday, its Gregorian and Hijri dates, the occasions heading and the next holiday. */
+    /** J3: today's weekday, its Gregorian and Hijri dates, the occasions heading (if any) and the next holiday. */
     @Test fun todayShowsThreeCalendarsAndTheNextHoliday() = launch {
         text(CalendarCore.weekdayNames[CalendarCore.weekday(today)]).assertExists()
         text(CalendarCore.formatGregorian(today), true).assertExists()
         text(CalendarCore.formatLunar(today), true).assertExists()
-        text("مناسبت\u200cهای امروز").assertExists()
+        // The occasions heading stands only over a day that has occasions or reminders.
+        val heading = compose.onAllNodesWithText("مناسبت\u200cهای امروز")
+        if (AppSettings.getEvents(today).isEmpty() && AppSettings.filterEvents(today).isEmpty()) heading.assertCountEquals(0)
+        else heading.onFirst().assertExists()
         text("تعطیلیِ بعدی: ", true).assertExists()
     }
 
