@@ -104,6 +104,8 @@ object IconCache {
         val colors = appColors()
         val surah = QuranRepository.lastSurah.intValue
         val ayah = QuranRepository.lastAyah.intValue
+        // Surah 0: nothing read yet (getAyahText does not clamp).
+        if (surah < 1) return
         val text = QuranRepository.getAyahText(surah, ayah)
         if (text.isEmpty()) return
         Column(Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { nav.s(Sura(surah, ayah)) }.padding(horizontal = 4.dp)) {
