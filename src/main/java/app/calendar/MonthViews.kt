@@ -35,7 +35,7 @@ private val weekdayInitials = listOf("ش", "ی", "د", "س", "چ", "پ", "ج")
  * One Persian month as a grid (WeatherScreens.CalendarMonth): the weekday initials, then the days
  * from the month's weekday on; today is ringed in the primary colour, the [selected] day filled,
  * days off in the holiday colour. A tap hands the day number to [onPick] (none when null).
- * Compact months (the year view) are drawn smaller and plainer.
+ * Compact months (the year view) are drawn smaller and plainer, under the month's name.
  */
 @Composable
 fun CalendarMonth(year: Int, month: Int, selected: Int?, cellHeight: Float, fontSize: Float, compact: Boolean, onPick: ((Int) -> Any?)?) {
@@ -46,6 +46,14 @@ fun CalendarMonth(year: Int, month: Int, selected: Int?, cellHeight: Float, font
     val lead = CalendarCore.weekday(first)
     val today = CalendarCore.today()
     Column(Modifier.fillMaxWidth()) {
+        // A compact month (the year view's cell) carries its name; a full month's page titles it.
+        if (compact) {
+            Text(
+                CalendarCore.monthNames[month - 1],
+                modifier = Modifier.fillMaxWidth().padding(bottom = 2.dp),
+                style = TextStyle(fontSize = (fontSize * 1.3f).sp, fontWeight = FontWeight.Bold, color = colors.primary, textAlign = androidx.compose.ui.text.style.TextAlign.Center),
+            )
+        }
         Row(Modifier.fillMaxWidth()) {
             for (initial in weekdayInitials) {
                 Text(
