@@ -4,7 +4,7 @@ package app.material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class PoemText {
+public class PoemText {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, M0.g_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, B0.H_2 style,
