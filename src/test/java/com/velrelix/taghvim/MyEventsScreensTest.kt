@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -48,6 +49,12 @@ class MyEventsScreensTest {
         compose.waitForIdle()
     }
 
+    /** The editor's buttons sit below the fields, off the screen until scrolled to. */
+    private fun press(text: String) {
+        compose.onNodeWithText(text).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
     @Test fun eventsAreAddedListedOnTheirDayEditedAndDeleted() = launch {
         AppSettings.eventList.add(ReminderItem("y", "سالگرد", today + 5, "", 3, false, "", 0))
         navigator.navigate(Screen.MyEvents)
@@ -57,7 +64,7 @@ class MyEventsScreensTest {
         compose.onNodeWithText("عنوان").performTextReplacement("قرار")
         compose.onNodeWithText("ساعت (اختیاری)").performTextReplacement("۰۸:۳۰")
         compose.onNodeWithText("یادداشت").performTextReplacement("با مدارک")
-        click("ذخیره")
+        press("ذخیره")
         val saved = AppSettings.eventList.last()
         assertEquals(listOf<Any>(today, "۰۸:۳۰", "با مدارک", 0), listOf(saved.dayNumber, saved.time, saved.note, saved.lead))
         compose.onNodeWithText("قرار").assertExists()
@@ -65,7 +72,7 @@ class MyEventsScreensTest {
 
         click("قرار")
         compose.onNodeWithText("قرار").performTextReplacement("قرار دکتر")
-        click("ذخیره")
+        press("ذخیره")
         assertEquals(listOf("سالگرد", "قرار دکتر"), AppSettings.eventList.map { it.title })
         navigator.navigate(Screen.DayDetail(today))
         compose.waitForIdle()
@@ -74,7 +81,7 @@ class MyEventsScreensTest {
         compose.waitForIdle()
 
         click("سالگرد")
-        click("حذف رویداد")
+        press("حذف رویداد")
         assertEquals(listOf("قرار دکتر"), AppSettings.eventList.map { it.title })
         compose.onNodeWithText("سالگرد").assertDoesNotExist()
     }
