@@ -3,23 +3,11 @@ package paths;
 
 import java.util.List;
 
-public final class PathSteps extends A3.l_2 {
+public final class PathSteps extends app.path.PathBuilder {
     public final List nodes = f;
 
     public PathSteps(int classId) {
         super(classId);
-    }
-
-    public void moveTo(float x, float y) {
-        j(x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        h(x, y);
-    }
-
-    public void close() {
-        c();
     }
 
     public void horizontalLineBy(float dx) {
