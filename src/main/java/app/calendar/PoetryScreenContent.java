@@ -502,7 +502,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                                             amount = digitsBuilder.toString();
                                             i3.h_2.d(amount, "toString(...)");
                                         }
-                                        priceText = "$".concat(q3.n_2.b0(amount, ',', '\u066c'));
+                                        priceText = "$".concat(q3.n_2.b0(q3.n_2.b0(amount, ',', '\u066c'), '.', '\u066b'));
                                     } else {
                                         // Math.round turns a missing price (NaN) into 0, and
                                         // rounds half up, so 41999.5 becomes 42000.
