@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -144,13 +142,6 @@ val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGu
     (body as Function2<Any?, Any?, Any?>).invoke(I.p_2.wrap(composer), 0)
 }
 
-/** Runs a Java composable body with a receiver scope (CalendarPage, NavigationBarContent) here. */
-@Composable private fun javaBody(body: Any, scope: Any) {
-    val composer = currentComposer
-    @Suppress("UNCHECKED_CAST")
-    (body as Function3<Any?, Any?, Any?, Any?>).invoke(alias.Scopes.wrap(scope), I.p_2.wrap(composer), 0)
-}
-
 /** A page: title bar (back arrow when onBack is given, then actions) over the content. */
 @Composable fun PageContent(
     title: String,
@@ -172,16 +163,13 @@ val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGu
 }
 
 /** The More tab: CalendarPage variant 0 (tool grid, settings and About cards), scrolling. */
-@Composable fun MoreContent(pad: PaddingValues, colors: AppThemeColors, nav: app.platform.Navigator) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(pad)) {
-        javaBody(CalendarPage(colors, nav), this)
-    }
-}
+@Composable fun MoreContent(pad: PaddingValues, colors: AppThemeColors, nav: app.platform.Navigator) =
+    javaScrollPage(pad, CalendarPage(colors, nav))
 
 /** The bottom bar: NavigationBarContent's five tabs, the given one selected. */
 @Composable fun BottomNavBar(tab: Int) {
     NavigationBar(containerColor = appColors().background) {
-        javaBody(NavigationBarContent(tab), this)
+        javaPage(NavigationBarContent(tab), this)
     }
 }
 

@@ -2,7 +2,6 @@ package app.calendar
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -44,19 +43,10 @@ import app.weather.ui.WeatherScreens
  * grids colour come from the store (AppSettings.isHoliday).
  */
 
-/** Runs a Java composable body that takes a receiver scope (ColumnScope, RowScope) here. */
-@Composable
-private fun body(content: Any, scope: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(alias.Scopes.wrap(scope), I.p_2.wrap(currentComposer), 0)
-}
-
 /** A scrolling page column holding a Java page body ($this$Page), with the store's days off. */
 @Composable
 private fun page(pad: PaddingValues, content: Any) {
-    CompositionLocalProvider(LocalHolidays provides { day: Int -> AppSettings.isHoliday(day) }) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(pad)) { body(content, this) }
-    }
+    CompositionLocalProvider(LocalHolidays provides { day: Int -> AppSettings.isHoliday(day) }) { javaScrollPage(pad, content) }
 }
 
 @Composable fun HomeContent(pad: PaddingValues, colors: AppThemeColors, today: Int, nav: Navigator, todayPersian: DayInfo) =
@@ -69,7 +59,7 @@ private fun page(pad: PaddingValues, content: Any) {
 
 /** The month's top-bar actions: jump to a date (opens the picker), the year view. */
 @Composable fun RowScope.MonthActions(nav: Navigator, showPicker: MutableState<Boolean>, colors: AppThemeColors) =
-    body(PrayerAlertContent(nav, I.c0_2.of(showPicker), colors), this)
+    javaPage(PrayerAlertContent(nav, I.c0_2.of(showPicker), colors), this)
 
 /** The day picker (month header, month/year grid, the month's days, «امروز» and «بستن»). */
 @Composable fun DayPickerDialog(day: Int, onChange: (Int) -> Unit, onDismiss: () -> Unit) {

@@ -46,3 +46,8 @@ internal fun javaScope(scope: CoroutineScope): w3.c_2 =
     @Suppress("UNCHECKED_CAST")
     (body as Function3<Any?, Any?, Any?, Any?>).invoke(alias.Scopes.wrap(scope), I.p_2.wrap(composer), 0)
 }
+
+/** A scrolling page column holding a Java page body ($this$Page). */
+@Composable internal fun javaScrollPage(pad: PaddingValues, body: Any) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(pad)) { javaPage(body, this) }
+}

@@ -6,19 +6,13 @@ import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import app.platform.Navigator
 
 /*
@@ -28,21 +22,8 @@ import app.platform.Navigator
  * delete = StopTrackingAction kind 0).
  */
 
-/** Runs a Java composable body that takes a receiver scope (ColumnScope) here. */
-@Composable
-private fun scoped(content: Any, scope: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(alias.Scopes.wrap(scope), I.p_2.wrap(currentComposer), 0)
-}
-
-/** A scrolling page column holding a Java page body ($this$Page). */
-@Composable
-private fun eventsPage(pad: PaddingValues, content: Any) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(pad)) { scoped(content, this) }
-}
-
 @Composable fun MyEventsContent(pad: PaddingValues, colors: AppThemeColors, today: Int, nav: Navigator) =
-    eventsPage(pad, CalendarPage2(colors, today, nav))
+    javaScrollPage(pad, CalendarPage2(colors, today, nav))
 
 /** «رویداد جدید» opens the editor on today; ⋮ opens the backup menu (to a file / from a file). */
 @Composable fun MyEventsActions(
@@ -56,7 +37,7 @@ private fun eventsPage(pad: PaddingValues, content: Any) {
     Box {
         IconButton(onClick = { menu.value = true }) { MenuItemContent(10, colors).i(I.p_2.wrap(currentComposer), 0) }
         DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
-            scoped(PrayerAlertContent(c.i_2.of(exportLauncher), c.i_2.of(importLauncher), I.c0_2.of(menu)), this)
+            javaPage(PrayerAlertContent(c.i_2.of(exportLauncher), c.i_2.of(importLauncher), I.c0_2.of(menu)), this)
         }
     }
 }
@@ -66,7 +47,7 @@ private fun eventsPage(pad: PaddingValues, content: Any) {
     day: MutableIntState, time: MutableState<String>, repeat: MutableIntState,
     permissionLauncher: ManagedActivityResultLauncher<String, Boolean>, remind: MutableState<Boolean>,
     lead: MutableIntState, note: MutableState<String>,
-) = eventsPage(pad, SettingsPageContent(event, context, nav, I.c0_2.of(title), I.g0_2.of(day), I.c0_2.of(time),
+) = javaScrollPage(pad, SettingsPageContent(event, context, nav, I.c0_2.of(title), I.g0_2.of(day), I.c0_2.of(time),
     I.g0_2.of(repeat), c.i_2.of(permissionLauncher), I.c0_2.of(remind), I.g0_2.of(lead), I.c0_2.of(note)))
 
 /** The backup and restore live in my events' menu. */

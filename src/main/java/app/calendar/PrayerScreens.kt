@@ -4,21 +4,14 @@ import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.platform.Navigator
 import app.platform.SupportPageContent
@@ -32,25 +25,16 @@ import kotlinx.coroutines.withContext
  * «موقعیت فعلی من» = ReloadOnToggle), the alert settings = PrayerAlertContent kind 0.
  */
 
-/** A scrolling page column holding a Java page body. */
-@Composable
-private fun prayerPage(pad: PaddingValues, content: Any) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(pad)) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(alias.Scopes.wrap(this), I.p_2.wrap(currentComposer), 0)
-    }
-}
-
 /** The prayer tab's one-second clock (PeriodicClockCoroutine). */
 suspend fun tickClock(now: MutableLongState) = periodicClock(now)
 
 @Composable fun PrayerTimesContent(pad: PaddingValues, nav: Navigator, times: PrayerTimes, colors: AppThemeColors, day: MutableIntState, now: MutableLongState) =
-    prayerPage(pad, SupportPageContent(nav, times, colors, I.g0_2.of(day), I.h0_2.of(now)))
+    javaScrollPage(pad, SupportPageContent(nav, times, colors, I.g0_2.of(day), I.h0_2.of(now)))
 
 @Composable fun CityPickerContent(
     pad: PaddingValues, launcher: ActivityResultLauncher<String>, query: MutableState<String>, locating: MutableState<Boolean>,
     results: State<List<City>?>, context: Context, nav: Navigator,
-) = prayerPage(pad, PoetryScreenContent(c.i_2.of(launcher), I.c0_2.of(query), I.c0_2.of(locating), I.c0_2.of(results as MutableState<*>), context, nav))
+) = javaScrollPage(pad, PoetryScreenContent(c.i_2.of(launcher), I.c0_2.of(query), I.c0_2.of(locating), I.c0_2.of(results as MutableState<*>), context, nav))
 
 /** The places matching a query (SearchTask), off the main thread. */
 @Suppress("UNCHECKED_CAST")
@@ -71,6 +55,6 @@ fun onLocationPermission(granted: Boolean, scope: CoroutineScope, context: Conte
     LaunchedEffect(Unit, CacheWarmupCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
     val colors = appColors()
     PageContent(title = "\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc", onBack = { nav.back() }) { pad ->
-        prayerPage(pad, PrayerAlertContent(colors, context, c.i_2.of(launcher), 0))
+        javaScrollPage(pad, PrayerAlertContent(colors, context, c.i_2.of(launcher), 0))
     }
 }

@@ -2,18 +2,13 @@ package app.calendar
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,13 +58,8 @@ fun SupportContent(pad: PaddingValues) {
             error.value = fa("Could not reach the server.", "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.")
         }
     }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(pad)) {
-        val body = SupportPageContent(h3.a_2 { composing.value = true; V2.p_2.a }, colors, I.c0_2.of(error), I.c0_2.of(requests),
-            h3.c_2 { opened.value = it as JSONObject; V2.p_2.a })
-        val composer = currentComposer
-        @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(alias.Scopes.wrap(this), I.p_2.wrap(composer), 0)
-    }
+    javaScrollPage(pad, SupportPageContent(h3.a_2 { composing.value = true; V2.p_2.a }, colors, I.c0_2.of(error), I.c0_2.of(requests),
+        h3.c_2 { opened.value = it as JSONObject; V2.p_2.a }))
     if (composing.value) {
         NewRequestDialog(onDismiss = { composing.value = false }, onSent = { composing.value = false; loads.intValue++ })
     }
