@@ -4,13 +4,8 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class IconView {
+public final class IconView extends app.material.IconView {
     public static void icon(h0.e_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        F.S_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void show(h0.e_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         F.S_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

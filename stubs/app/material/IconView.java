@@ -4,7 +4,7 @@ package app.material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class IconView {
+public class IconView {
     public static void show(h0.e_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         F.S_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);

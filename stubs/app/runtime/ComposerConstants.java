@@ -1,10 +1,10 @@
 // Stands for androidx.compose.runtime.Composer.Companion: EMPTY = Composer.Companion.getEmpty() (the real object; see I.l_2.as).
 package app.runtime;
 
-public final class ComposerConstants {
+public class ComposerConstants {
     public static final EmptyMarker EMPTY = empty();
 
-    private ComposerConstants() {
+    protected ComposerConstants() {
     }
 
     private static EmptyMarker empty() {

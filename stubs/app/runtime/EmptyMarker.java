@@ -4,6 +4,6 @@ package app.runtime;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends runtime.EmptyMarker {
     SnapshotMutationPolicy<Object> NEVER_EQUAL = SnapshotStateKt.structuralEqualityPolicy();
 }
