@@ -9,20 +9,17 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
-import app.platform.ApiClient
 import app.platform.AppContext
+import app.platform.StubServerRule
 import com.velrelix.kit.NudgeConfigWorker
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StubServer
 import java.io.File
 
 /** J50: the worker fetches /v1/nudge and each page's slot shows the note for its key. */
@@ -30,16 +27,11 @@ import java.io.File
 @Config(application = android.app.Application::class)
 class NudgeTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
-    @get:Rule val data = TemporaryFolder()
-    private lateinit var server: com.sun.net.httpserver.HttpServer
+    @get:Rule val data = StubServerRule()
 
     @Before fun start() {
         AppContext.appContext = rule.activity.applicationContext
-        server = StubServer.start(data.root.toPath(), 0)
-        ApiClient.baseUrl = "http://127.0.0.1:${server.address.port}/"
     }
-
-    @After fun stop() = server.stop(0)
 
     @Test fun workerFillsTheSlots() {
         File(data.root, "v1").mkdirs()

@@ -10,19 +10,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import app.platform.ApiClient
 import app.platform.AppContext
+import app.platform.StubServerRule
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StubServer
 import java.io.File
 
 /** J29: a request written in the form reaches the server under the device id and is listed. */
@@ -30,16 +27,11 @@ import java.io.File
 @Config(application = android.app.Application::class)
 class SupportTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
-    @get:Rule val data = TemporaryFolder()
-    private lateinit var server: com.sun.net.httpserver.HttpServer
+    @get:Rule val data = StubServerRule()
 
     @Before fun start() {
         AppContext.appContext = rule.activity.applicationContext
-        server = StubServer.start(data.root.toPath(), 0)
-        ApiClient.baseUrl = "http://127.0.0.1:${server.address.port}/"
     }
-
-    @After fun stop() = server.stop(0)
 
     @Test fun requestFromTheFormReachesTheServerAndIsListed() {
         val pair = { rgb: Long -> Pair(rgb, rgb) }

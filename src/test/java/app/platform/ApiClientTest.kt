@@ -1,32 +1,20 @@
 package app.platform
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StubServer
 import java.io.File
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ApiClientTest {
-    @get:Rule val data = TemporaryFolder()
-    private lateinit var server: com.sun.net.httpserver.HttpServer
-
-    @Before fun start() {
-        server = StubServer.start(data.root.toPath(), 0)
-        ApiClient.baseUrl = "http://127.0.0.1:${server.address.port}/"
-    }
-
-    @After fun stop() = server.stop(0)
+    @get:Rule val data = StubServerRule()
 
     @Test fun getJsonReturnsTheFolderFileAndFailsOnAMissingPath() = runBlocking {
         File(data.root, "v1/weather").mkdirs()
