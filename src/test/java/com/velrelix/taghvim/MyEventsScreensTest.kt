@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My events (J16) and the editor (J17) from the app's start; parked until the app builds. */
+/** My events (J16) and the editor (J17) from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MyEventsScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
