@@ -1,0 +1,34 @@
+package app.calendar;
+
+/**
+ * A launchable block whose body is one suspend call (the Kotlin function each subclass names): the
+ * state machine the compiler gives such a lambda, shared by the Java blocks that hand on to Kotlin.
+ */
+public abstract class SuspendCallBlock extends b3.i_2 implements h3.e_2 {
+    public int label;
+
+    protected SuspendCallBlock(Z2.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    /** The one suspend call, with this block as its continuation. */
+    protected abstract Object call();
+
+    @Override
+    public final Object i(Object receiver, Object completion) {
+        return ((SuspendCallBlock) k((Z2.d_2) completion, receiver)).n(V2.p_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        k0.c_2.T(result);
+        if (label == 0) {
+            label = 1;
+            Object done = call();
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return V2.p_2.a;
+    }
+}
