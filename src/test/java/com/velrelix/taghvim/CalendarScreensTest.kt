@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The calendar screens from the app's start (J3-J7, J9, J18-J20); parked until the app builds. */
+/** The calendar screens from the app's start (J3-J7, J9, J18-J20). */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
