@@ -43,7 +43,7 @@ import org.robolectric.shadows.util.DataSource
 
 /** Azan and alert alarms, their delivery, the date notification and the daily refresh. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until TaghvimApp joins the build
+@Config(application = Application::class)
 class AlarmChainTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 
 /** J12: a «قبل از» row of the alert settings saves the setting (palerts) and schedules its alerts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until TaghvimApp joins the build
+@Config(application = Application::class)
 class AlertSettingsTest {
     @get:Rule val compose = createComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J10 «موقعیت فعلی من»: the permission answer → ReloadTask → one fix → LocationCheckAction → the saved city. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until TaghvimApp joins the build
+@Config(application = Application::class)
 class CityByLocationTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val manager = app.getSystemService(LocationManager::class.java)

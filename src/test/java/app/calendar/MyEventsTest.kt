@@ -29,7 +29,7 @@ import java.io.File
 
 /** My events (J16), their editing (J17) and reminders (J43), through the actions the screens run. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until TaghvimApp joins the build
+@Config(application = Application::class)
 class MyEventsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val today = Holidays.currentDayNumber()

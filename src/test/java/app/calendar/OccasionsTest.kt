@@ -3,37 +3,30 @@ package app.calendar
 import androidx.test.core.app.ApplicationProvider
 import app.platform.ApiClient
 import app.platform.AppContext
+import app.platform.StubServerRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StubServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until TaghvimApp joins the build
+@Config(application = android.app.Application::class)
 class OccasionsTest {
-    @get:Rule val data = TemporaryFolder()
-    private lateinit var server: com.sun.net.httpserver.HttpServer
+    @get:Rule val data = StubServerRule()
     private val victoryDay = CalendarCore.toEpochDay(1405, 11, 22) // 22 Bahman, a Thursday
 
     @Before fun start() {
         AppContext.appContext = ApplicationProvider.getApplicationContext()
-        server = StubServer.start(data.root.toPath(), 0)
-        ApiClient.baseUrl = "http://127.0.0.1:${server.address.port}/"
         AppSettings.occasionCache.clear()
         HolidayCalendar.monthOffset = 0
     }
-
-    @After fun stop() = server.stop(0)
 
     private fun serve(path: String, json: String) =
         File(data.root, "$path.json").apply { parentFile!!.mkdirs() }.writeText(json)

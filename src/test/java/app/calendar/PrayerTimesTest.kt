@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until TaghvimApp joins the build
+@Config(application = android.app.Application::class)
 class PrayerTimesTest {
     @Test
     fun buildItemsListsTheSevenLabelledTimesInDayOrder() {

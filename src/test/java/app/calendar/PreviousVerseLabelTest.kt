@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 /** The Quran player's previous-verse label, composed through the stubs' composer and icon names. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application::class) // until TaghvimApp joins the build
+@Config(application = android.app.Application::class)
 class PreviousVerseLabelTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()

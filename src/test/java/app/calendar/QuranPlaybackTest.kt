@@ -8,15 +8,14 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.platform.ApiClient
 import app.platform.AppContext
+import app.platform.StubServerRule
 import com.velrelix.taghvim.QuranService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,25 +25,20 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.util.DataSource
-import server.StubServer
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuranPlaybackTest {
-    @get:Rule val data = TemporaryFolder()
-    private lateinit var server: com.sun.net.httpserver.HttpServer
+    @get:Rule val data = StubServerRule()
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 
     @Before fun start() {
         AppContext.appContext = app
-        server = StubServer.start(data.root.toPath(), 0)
-        ApiClient.audioBaseUrl = "http://127.0.0.1:${server.address.port}/"
+        ApiClient.audioBaseUrl = "http://127.0.0.1:${data.server.address.port}/"
         QuranData.initialize(QuranData.INSTANCE)
     }
-
-    @After fun stop() = server.stop(0)
 
     private fun known(path: String) =
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(1000, 0))

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /** J27: the reader's repeat dialog (app.icons.IconCache.iconButton) stores the chosen count in q.rep. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until TaghvimApp joins the build
+@Config(application = android.app.Application::class)
 class ReaderRepeatDialogTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until TaghvimApp joins the build
+@Config(application = android.app.Application::class)
 class ReligiousHolidaysTest {
     @Test fun bundledReligiousHolidaysAreMatchedToTheirUmmAlQuraDates() {
         val context = ApplicationProvider.getApplicationContext<Context>()

@@ -7,21 +7,18 @@ import androidx.test.core.app.ApplicationProvider
 import app.calendar.OpenAppAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.StubServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -29,18 +26,13 @@ import java.io.File
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServicesTest {
-    @get:Rule val data = TemporaryFolder()
-    private lateinit var server: com.sun.net.httpserver.HttpServer
+    @get:Rule val data = StubServerRule()
     private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Before fun start() {
         AppContext.appContext = context
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        server = StubServer.start(data.root.toPath(), 0)
-        ApiClient.baseUrl = "http://127.0.0.1:${server.address.port}/"
     }
-
-    @After fun stop() = server.stop(0)
 
     /** J51: the id is stored under "device" and a later start (a fresh loader) reads the same one. */
     @Test fun deviceIdIsStableAcrossStarts() {
@@ -74,11 +66,11 @@ class ServicesTest {
         }.toByteArray()
         File(data.root, "img").mkdirs()
         File(data.root, "img/a.png").writeBytes(png)
-        val url = ApiClient.baseUrl + "img/a.png"
+        val url = ApiClient.baseUrl + "/img/a.png"
         val first = load(url)
         assertEquals(40, first!!.width)
         assertEquals(first, BitmapCacheHolder.cache.get(url))
-        server.stop(0)
+        data.server.stop(0)
         val second = load(url)
         assertEquals(20, second!!.height)
     }

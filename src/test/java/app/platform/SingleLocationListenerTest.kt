@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /** The one-shot location request, run as a real coroutine through the r3.h_2 / h3.c_2 stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // until TaghvimApp joins the build
+@Config(application = android.app.Application::class)
 class SingleLocationListenerTest {
     private val manager = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private val scope = CoroutineScope(Dispatchers.Unconfined)

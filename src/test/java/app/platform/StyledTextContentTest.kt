@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 /** A labelled box (a layout node built the decompiled way through the UI stubs) around a menu text. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application::class) // until TaghvimApp joins the build
+@Config(application = android.app.Application::class)
 class StyledTextContentTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()

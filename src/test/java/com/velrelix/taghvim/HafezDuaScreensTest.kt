@@ -14,6 +14,7 @@ import app.calendar.PrayerStateHolder
 import app.calendar.Screen
 import app.calendar.navigator
 import app.platform.ApiClient
+import app.platform.StubServerRule
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,12 +22,10 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import server.StubServer
 import java.io.File
 import java.net.URL
 
@@ -34,19 +33,15 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class HafezDuaScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
-    @get:Rule val data = TemporaryFolder()
-    private lateinit var server: com.sun.net.httpserver.HttpServer
+    @get:Rule val data = StubServerRule()
     private val today = PrayerStateHolder.state.intValue
 
     @Before fun start() {
         navigator.backStack.clear()
         navigator.backStack.add(Screen.Home)
-        server = StubServer.start(data.root.toPath(), 0)
-        ApiClient.baseUrl = "http://127.0.0.1:${server.address.port}"
     }
 
     @After fun stop() {
-        server.stop(0)
         PrayerStateHolder.state.intValue = today
     }
 

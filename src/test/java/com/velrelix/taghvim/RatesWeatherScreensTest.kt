@@ -16,25 +16,22 @@ import app.calendar.LocationInfo2
 import app.calendar.Screen
 import app.calendar.navigator
 import app.platform.ApiClient
+import app.platform.StubServerRule
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StubServer
 import java.io.File
 
 /** Rates (J23) and the home weather card (J22) from the app's start, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class RatesWeatherScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
-    @get:Rule val data = TemporaryFolder()
-    private lateinit var server: com.sun.net.httpserver.HttpServer
+    @get:Rule val data = StubServerRule()
     private val tehran = LocationInfo2(35.6892, 51.389, "تهران", "Asia/Tehran", "تهران")
     private val context get() = ApplicationProvider.getApplicationContext<TaghvimApp>()
 
@@ -43,13 +40,10 @@ class RatesWeatherScreensTest {
         navigator.backStack.add(Screen.Home)
         BatteryGuide.zeroOffset.intValue = 0
         AppSettings.city.value = tehran
-        server = StubServer.start(data.root.toPath(), 0)
-        ApiClient.baseUrl = "http://127.0.0.1:${server.address.port}"
     }
 
     /** The city is process-wide: the next test starts in Tehran again. */
     @After fun stop() {
-        server.stop(0)
         AppSettings.city.value = tehran
     }
 
@@ -93,7 +87,7 @@ class RatesWeatherScreensTest {
         for (text in listOf("۱٬۰۰۰٬۰۰۰ تومان", "\$۱٬۲۳۴٫۵۰", "▲ ۱٫۵۰٪", "▼ ۰٫۴۰٪")) compose.onNodeWithText(text, substring = true).assertExists()
         assertEquals(4, JSONObject(File(context.filesDir, "taghvim_rates.json").readText()).getJSONArray("items").length())
 
-        server.stop(0)
+        data.server.stop(0)
         navigator.back()
         compose.waitForIdle()
         press("نرخ ارز و طلا")
@@ -114,7 +108,10 @@ class RatesWeatherScreensTest {
             compose.onNodeWithText("نامِ شهر یا روستا (فارسی یا فینگلیش)").performTextReplacement("اصفهان")
             await("Isfahan")
             click("اصفهان")
-            assertFalse(File(context.filesDir, "taghvim_weather.json").exists())
+            // Tehran's cache is gone (a widget refresh may already have fetched Isfahan's).
+            File(context.filesDir, "taghvim_weather.json").takeIf { it.exists() }?.let {
+                assertEquals(32.6525, JSONObject(it.readText()).getDouble("lat"), 0.0)
+            }
             click("امروز")
             await("اصفهان · آفتابی")
             assertEquals(32.6525, JSONObject(File(context.filesDir, "taghvim_weather.json").readText()).getDouble("lat"), 0.0)
