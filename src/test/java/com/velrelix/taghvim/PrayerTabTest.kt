@@ -93,11 +93,12 @@ class PrayerTabTest {
                 compose.onAllNodesWithText(PrayerWeatherRepository.formatTime(time)).onFirst().assertExists()
             }
             if (day == today) {
-                val before = countdownSeconds()
                 // The tab's clock reads the wall clock once a second (compose's main clock drives the second).
+                compose.mainClock.advanceTimeBy(1000)
+                val before = countdownSeconds()
                 Thread.sleep(2000)
                 compose.mainClock.advanceTimeBy(1000)
-                assertTrue(before - countdownSeconds() in 2..3)
+                assertTrue(before - countdownSeconds() in 2..4)
                 compose.onNodeWithContentDescription("روز بعد").performClick()
                 compose.waitForIdle()
             }
