@@ -48,8 +48,10 @@ class PrayerTabTest {
         navigator.backStack.add(Screen.Home)
     }
 
-    @After fun restoreCity() {
+    /** The city and the tab are process-wide: later tests find Tehran's default and Today. */
+    @After fun restore() {
         AppSettings.city.value = savedCity
+        AppSettings.tab.intValue = 0
     }
 
     /** Starts the app on the prayer tab (the bottom bar's label is the last node with the text). */
