@@ -1,8 +1,8 @@
-// SizeKt.fillMaxSize(Modifier.Companion) as the LazyColumn modifier of a page
+// ColumnScope.weight(Modifier.Companion, 1f) as the LazyColumn modifier of a page (the list takes the height the column leaves)
 package app.layout;
 
 public final class PageScope {
     public static U.q_2 fillParent() {
-        return androidx.compose.foundation.layout.c_2.b;
+        return q.v_2.c();
     }
 }

@@ -199,6 +199,9 @@ val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGu
         Screen.LongHolidays -> longHolidaysScreen(nav)
         is Dua -> ItemDetailScreen(nav, "dua", route.id)
         ThemeToken.supportToken -> supportScreen(nav)
+        is Sura -> suraScreen(nav, route.sura, route.ayah)
+        ThemeToken.tokenJ -> quranSearchScreen(nav)
+        ThemeToken.tokenK -> quranSettingsScreen(nav)
         else -> {}
     }
 }

@@ -21,3 +21,16 @@ import androidx.compose.runtime.remember
     val body = remember(nav, surah, ayah) { WeatherContentLambda(nav, surah, ayah, 2) }
     body.invoke(I.p_2.wrap(currentComposer), 0)
 }
+
+/** The Quran settings (ThemeToken.tokenK): TranslationPage, with the size of the saved audio. */
+@Composable fun quranSettingsScreen(nav: Navigator) {
+    val colors = appColors()
+    // lastPosition is the download version: it changes when audio is saved or deleted.
+    val version = QuranData.lastPosition.h()
+    val saved = remember(version) {
+        java.io.File(app.platform.AppContext.getAppContext().filesDir, "quran-audio").walk().filter { it.isFile }.sumOf { it.length() }
+    }
+    val body = remember(colors, saved) { TranslationPage(DuaRepository.source, colors, saved) }
+    app.components.ScreenComponents.Screen("تنظیمات قرآن", { nav.back() }, { _: Any?, _: Any?, _: Any? -> }, null,
+        Q.f_2.b(-1, body, currentComposer))
+}

@@ -258,10 +258,10 @@ public final class WeatherContentLambda implements Function2 {
                     Function2 worker = (Function2) rememberedWorker;
                     composer.endGroup(false);
                     ComposeUi.loopEffect(ayahValue, surahValue, worker, composer);
-                    // The row fills the whole available size and is painted with the scheme's
+                    // The column (top bar, ayah list, repeat button) fills the whole available size and is painted with the scheme's
                     // secondary colour.
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.secondaryColor, Shapes.RECTANGLE);
-                    RowPolicy rowPolicy = RowKt.rowPolicy(Layouts.ROW, Alignments.CENTER_VERTICALLY, composer, 0);
+                    MeasurePolicy rowPolicy = LayoutKt.columnPolicy(Layouts.COLUMN, Alignments.CENTER_HORIZONTAL, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeState compositionLocals = composer.currentCompositionLocalMap();
                     Modifier modifier1 = ModifierKt.materialize(composer, modifier);
@@ -325,7 +325,7 @@ public final class WeatherContentLambda implements Function2 {
                     Function0 reset = (Function0) rememberedReset;
                     composer.endGroup(false);
                     IconCache.actionButton(pageIndex, reset, composer, 48);
-                    // This closes the row node. The items row and icon button below are emitted
+                    // This closes the column node. The items row and icon button below are emitted
                     // after the row, not inside it.
                     composer.endGroup(true);
                     // This group is opened whether or not the condition holds, so the slot layout

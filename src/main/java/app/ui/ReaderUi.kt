@@ -87,10 +87,7 @@ fun AyahMenu(surah: Int, ayah: Int, onDismiss: () -> Any?) {
                 AppButton("کپی", null, true, null, ENTRY) { Shapes.copyText(context, text) }
                 AppButton("اشتراک‌گذاری", null, true, null, ENTRY) { Shapes.shareText(context, text) }
                 val marked = QuranRepository.layoutScale.contains(key)
-                AppButton(if (marked) "حذف نشانه" else "نشانه‌گذاری", null, true, null, ENTRY) {
-                    if (marked) QuranRepository.layoutScale.remove(key) else QuranRepository.layoutScale.add(key)
-                    QuranRepository.saveSettings()
-                }
+                AppButton(if (marked) "حذف نشانه" else "نشانه‌گذاری", null, true, null, ENTRY) { app.calendar.FavoriteToggle(surah, ayah).invoke() }
                 InputField(note, { note = it }, null, "یادداشت", false, 2, null)
             }
         },
