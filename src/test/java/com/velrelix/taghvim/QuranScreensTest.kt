@@ -115,8 +115,8 @@ class QuranScreensTest {
     }
 
     /**
-     * J27 (J2): open=quran:1:3 opens the reader at that ayah; a bookmark made there is listed after a
-     * restart. J40: an ayah's play button starts QuranService at that ayah.
+     * J27 (J2): open=quran:1:3 opens the reader at that ayah; a bookmark and a note made there are listed
+     * after a restart. J40: an ayah's play button starts QuranService at that ayah.
      */
     @Test fun deepLinkOpensTheReaderThereWhereBookmarkAndPlayWork() {
         AppSettings.prefs().edit().putString("q.bm", "[\"1:5\"]").commit()
@@ -126,7 +126,8 @@ class QuranScreensTest {
             compose.onNodeWithText("به نام خداوند بخشندهٔ مهربان").assertIsNotDisplayed()
             click("بخشندهٔ مهربان")
             click("نشانه‌گذاری")
-            click("انصراف")
+            compose.onNodeWithText("یادداشت").performTextReplacement("برای حفظ")
+            click("ذخیره")
             // A new bookmark goes first (FavoriteToggle).
             assertEquals(listOf("1:3", "1:5"), QuranData.bookmarks.toList())
             compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasText("بخشندهٔ مهربان")))[0].performClick()
@@ -134,8 +135,9 @@ class QuranScreensTest {
             assertEquals(listOf<Any?>(QuranService::class.java.name, "play", 1, 3),
                 listOf(play.component?.className, play.action, play.getIntExtra("s", 0), play.getIntExtra("a", 0)))
         }
-        // A restart reads the bookmarks back from the preferences.
+        // A restart reads the bookmarks and notes back from the preferences.
         QuranData.bookmarks.clear()
+        QuranData.notes.clear()
         QuranRepository.settingsLoaded = false
         reset()
         launch {
@@ -143,6 +145,7 @@ class QuranScreensTest {
             click("نشانه‌ها و یادداشت‌ها")
             // The bookmark's row (the last-read card above shows the same label).
             compose.onAllNodesWithText("فاتحه · آیهٔ ۳").onLast().assertExists()
+            compose.onNodeWithText("برای حفظ").assertExists()
             assertEquals(listOf("1:3", "1:5"), QuranData.bookmarks.toList())
         }
     }
