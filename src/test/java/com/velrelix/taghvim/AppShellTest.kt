@@ -2,11 +2,13 @@ package com.velrelix.taghvim
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.BatteryGuide
@@ -24,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
@@ -34,6 +37,7 @@ class AppShellTest {
         navigator.backStack.clear()
         navigator.backStack.add(Screen.Home)
         BatteryGuide.zeroOffset.intValue = 0
+        shadowOf(Looper.getMainLooper()).idle() // apply these writes before Robolectric drops the queued apply
     }
 
     private fun launch(open: String? = null): ActivityScenario<MainActivity> {
@@ -92,6 +96,25 @@ class AppShellTest {
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             compose.waitForIdle()
             assertEquals(Screen.Home, navigator.backStack.last())
+        }
+    }
+
+    /** J13: the More tab's battery row opens the guide, whose first button asks for the exemption; by itself it shows once. */
+    @Test fun batteryGuideOpensTheExemptionRequestAndShowsItselfOnce() {
+        val app = ApplicationProvider.getApplicationContext<TaghvimApp>()
+        launch().use {
+            compose.onNodeWithText("بیشتر").performClick()
+            compose.onNodeWithText("راهنمای باتری", substring = true).performScrollTo().performClick()
+            compose.onNodeWithText("بهینه‌سازی باتری").performClick()
+            assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(app).nextStartedActivity.action)
+            compose.onNodeWithText("بستن").performClick()
+            compose.waitForIdle()
+            assertFalse(BatteryGuide.batteryGuideState.value as Boolean)
+            BatteryGuide.maybeShowBatteryGuide(app)
+            assertEquals(true, BatteryGuide.batteryGuideState.value)
+            BatteryGuide.batteryGuideState.value = false
+            BatteryGuide.maybeShowBatteryGuide(app)
+            assertFalse(BatteryGuide.batteryGuideState.value as Boolean)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.velrelix.taghvim
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -24,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -43,6 +45,7 @@ class HafezDuaScreensTest {
 
     @After fun stop() {
         PrayerStateHolder.state.intValue = today
+        shadowOf(Looper.getMainLooper()).idle() // apply these writes before Robolectric drops the queued apply
     }
 
     private fun launch(tool: String, then: () -> Unit) {

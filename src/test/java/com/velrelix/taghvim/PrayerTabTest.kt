@@ -3,6 +3,7 @@ package com.velrelix.taghvim
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -52,6 +53,7 @@ class PrayerTabTest {
     @After fun restore() {
         AppSettings.city.value = savedCity
         AppSettings.tab.intValue = 0
+        shadowOf(Looper.getMainLooper()).idle() // apply these writes before Robolectric drops the queued apply
     }
 
     /** Starts the app on the prayer tab (the bottom bar's label is the last node with the text). */

@@ -18,7 +18,6 @@ import app.calendar.navigator
 import app.platform.ApiClient
 import app.platform.StubServerRule
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -39,11 +38,6 @@ class RatesWeatherScreensTest {
         navigator.backStack.clear()
         navigator.backStack.add(Screen.Home)
         BatteryGuide.zeroOffset.intValue = 0
-        AppSettings.city.value = tehran
-    }
-
-    /** The city is process-wide: the next test starts in Tehran again. */
-    @After fun stop() {
         AppSettings.city.value = tehran
     }
 
