@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -187,7 +188,8 @@ val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGu
         Screen.LongHolidays -> longHolidaysScreen(nav)
         is Dua -> ItemDetailScreen(nav, "dua", route.id)
         ThemeToken.supportToken -> supportScreen(nav)
-        is Sura -> suraScreen(nav, route.sura, route.ayah)
+        // Keyed, so another sura (next/previous replaces the top, a deep link the stack) opens at its own ayah.
+        is Sura -> key(route) { suraScreen(nav, route.sura, route.ayah) }
         ThemeToken.tokenJ -> quranSearchScreen(nav)
         ThemeToken.tokenK -> quranSettingsScreen(nav)
         else -> {}

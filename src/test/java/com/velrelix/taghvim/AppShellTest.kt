@@ -3,12 +3,17 @@ package com.velrelix.taghvim
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.BatteryGuide
@@ -83,6 +88,20 @@ class AppShellTest {
         reset()
         launch("support").use {
             assertEquals(ThemeToken.supportToken, navigator.backStack.last())
+        }
+    }
+
+    /** A sura that takes the open one's place (next sura, a deep link while reading) opens at its own ayah. */
+    @Test fun aSuraInThePlaceOfAnotherOpensAtItsOwnAyah() {
+        launch("quran:1:1").use {
+            compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("سورهٔ بعد"))
+            compose.onNodeWithText("سورهٔ بعد").performClick()
+            compose.waitForIdle()
+            assertEquals(Sura(2, 1), navigator.backStack.last())
+            compose.onNodeWithText("مدنی · ۲۸۶ آیه", substring = true).assertIsDisplayed()
+            it.onActivity { activity -> activity.onNewIntent(Intent(activity, MainActivity::class.java).putExtra("open", "quran:2:255")) }
+            compose.waitForIdle()
+            compose.onNodeWithText("۲۵۵").assertIsDisplayed()
         }
     }
 
