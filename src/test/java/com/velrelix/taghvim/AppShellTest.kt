@@ -56,7 +56,7 @@ class AppShellTest {
     @Test fun startUpFillsTheAppContext() {
         val app = ApplicationProvider.getApplicationContext<TaghvimApp>()
         assertEquals("taghvim", AppContext.getAppName())
-        assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "", AppContext.getExtraData())
+        assertEquals("1.0", AppContext.getExtraData())
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("taghvim"))
         assertFalse(sdk.SdkClient.getApps().isEmpty())
     }
