@@ -2,6 +2,10 @@ package com.velrelix.taghvim
 
 import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -119,5 +123,16 @@ class CalendarScreensTest {
         compose.onAllNodesWithText(pastEnd).onFirst().performTextReplacement("1")
         compose.waitForIdle()
         text(CalendarCore.formatGregorian(CalendarCore.toEpochDay(persian.year, persian.month, 1)), true).assertExists()
+    }
+
+    /** J4: the month's «پرش به تاریخ» picker opens (its footer labels are TextButton content); a picked day opens its detail and closes it. */
+    @Test fun jumpToDatePickerOpensThePickedDay() = launch {
+        compose.onNodeWithText("تقویم").performClick()
+        compose.onNodeWithContentDescription("پرش به تاریخ").performClick()
+        compose.onNode(hasText("بستن") and hasAnyAncestor(isDialog())).assertExists()
+        compose.onNode(hasText(WeatherScreens.persianNumber(10)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        compose.waitForIdle()
+        assertEquals(Screen.DayDetail(CalendarCore.toEpochDay(AppSettings.year.intValue, AppSettings.month.intValue, 10)), navigator.backStack.last())
+        compose.onNode(isDialog()).assertDoesNotExist()
     }
 }
