@@ -60,6 +60,8 @@ public class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
                 quranService.updateSession();
                 // Released last; this player cannot be used again afterwards.
                 this.player.release();
+                // Dropped, so a retry (toggle, the session's play) starts a new player.
+                quranService.player = null;
                 // Returning true marks the error as handled, so MediaPlayer does not also call the
                 // completion listener.
                 return true;

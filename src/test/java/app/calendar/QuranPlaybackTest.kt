@@ -12,6 +12,7 @@ import app.platform.StubServerRule
 import com.velrelix.taghvim.QuranService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -76,7 +77,7 @@ class QuranPlaybackTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** An ayah whose audio cannot be fetched: the player says so and stops, ready to retry. */
+    /** An ayah whose audio cannot be fetched: the player says so and stops; a retry plays it afresh. */
     @Test fun streamErrorShowsTheMessageAndStops() {
         known(QuranData.getAudioPath(103, 2, "Parhizgar_48kbps"))
         val controller = Robolectric.buildService(QuranService::class.java).create()
@@ -87,6 +88,10 @@ class QuranPlaybackTest {
         assertEquals("صوتِ آیه دریافت نشد؛ اینترنت را بررسی کنید یا سوره را دانلود کنید.", ShadowToast.getTextOfLatestToast())
         assertFalse(PlaybackControl.isAutoStart())
         assertTrue(PlaybackControl.isPlaying())
+        // Retry (the play button and the notification's پخش send toggle): a new player, not the released one.
+        command(controller, Intent(app, QuranService::class.java).setAction("toggle"))
+        assertNotSame(player, controller.get().player)
+        assertTrue(controller.get().player.isPlaying)
     }
 
     /** The reader's range repeat: ayahs 2-3 of Al-Fatiha twice, then the player stops. */
