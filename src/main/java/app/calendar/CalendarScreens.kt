@@ -77,6 +77,7 @@ val navigator: Navigator = Navigator()
 @Composable fun appRoot(host: AppHost) {
     AppSystemBars()
     LaunchedEffect(Unit) { dailyRefresh() }
+    LaunchedEffect(Unit) { WidgetRefreshLoop(AppContext.appContext)() }
     if (AppSettings.showNotice.value) {
         NoticeDialog(onDismiss = { AppSettings.showNotice.value = false })
     }

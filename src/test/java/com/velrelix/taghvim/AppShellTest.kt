@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.BatteryGuide
+import app.calendar.PrayerStateHolder
 import app.calendar.Screen
 import app.calendar.Sura
 import app.calendar.ThemeToken
@@ -134,6 +135,17 @@ class AppShellTest {
             BatteryGuide.batteryGuideState.value = false
             BatteryGuide.maybeShowBatteryGuide(app)
             assertFalse(BatteryGuide.batteryGuideState.value as Boolean)
+        }
+    }
+
+    /** J38: while the app is open, a new day reaches its today (and the widgets) within 20 seconds. */
+    @Test fun openAppTurnsToANewDay() {
+        launch().use {
+            val today = PrayerStateHolder.state.intValue
+            PrayerStateHolder.state.intValue = today - 1
+            compose.mainClock.advanceTimeBy(21_000)
+            compose.waitForIdle()
+            assertEquals(today, PrayerStateHolder.state.intValue)
         }
     }
 }
