@@ -48,11 +48,13 @@ class HafezDuaScreensTest {
         shadowOf(Looper.getMainLooper()).idle() // apply these writes before Robolectric drops the queued apply
     }
 
-    private fun launch(tool: String, then: () -> Unit) {
+    private fun launch(tool: String, day: Int? = null, then: () -> Unit) {
         val context = ApplicationProvider.getApplicationContext<TaghvimApp>()
         val intent = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_MAIN)
         ActivityScenario.launch<MainActivity>(intent).use {
             compose.waitForIdle()
+            // The app has set its today by now (WidgetRefreshLoop); a test's day goes in after it.
+            day?.let { PrayerStateHolder.state.intValue = it }
             // The bottom bar comes after the page, so its label is the last node with the text.
             compose.onAllNodesWithText("بیشتر").onLast().performClick()
             compose.waitForIdle()
@@ -99,8 +101,7 @@ class HafezDuaScreensTest {
 
     @Test fun duasSuggestTodaysAndOpenOneWithItsText() {
         // 2026-01-01, a Thursday in Rajab: kumayl and Thursday's dua are suggested.
-        PrayerStateHolder.state.intValue = 20454
-        launch("ادعیه و زیارات") {
+        launch("ادعیه و زیارات", day = 20454) {
             compose.onNodeWithText("پیشنهادِ امروز").assertExists()
             // A suggested dua is listed twice (suggestions, then its group); the rest once.
             for ((title, times) in listOf("دعای کمیل" to 2, "دعای روز پنجشنبه" to 2, "دعای ندبه" to 1, "دعای روز جمعه" to 1)) {
