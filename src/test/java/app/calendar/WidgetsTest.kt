@@ -14,9 +14,11 @@ import android.widget.Chronometer
 import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import app.alarm.AlarmScheduler
 import app.platform.ApiClient
 import app.platform.AppContext
 import app.weather.ui.WeatherScreens
+import com.velrelix.taghvim.AzanReceiver
 import com.velrelix.taghvim.AzanWidget
 import com.velrelix.taghvim.ComboWidget
 import com.velrelix.taghvim.MonthWidget
@@ -195,6 +197,11 @@ class WidgetsTest {
         }
         assertEquals(today, PrayerStateHolder.state.intValue)
         val date = JulianDays.toYearMonthDay(today)
+        assertEquals(WeatherScreens.formatWithSeparators(date.day.toLong()), widgets.getViewFor(id).text(R.id.tv_day))
+        // The midnight alarm renews them too.
+        AppWidgetManager.getInstance(ctx).updateAppWidget(id, RemoteViews(ctx.packageName, R.layout.widget_today)
+            .apply { setTextViewText(R.id.tv_day, "") })
+        AzanReceiver().onReceive(ctx, Intent(AlarmScheduler.DAY_ACTION))
         assertEquals(WeatherScreens.formatWithSeparators(date.day.toLong()), widgets.getViewFor(id).text(R.id.tv_day))
     }
 }
