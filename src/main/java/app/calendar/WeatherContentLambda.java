@@ -326,7 +326,7 @@ public final class WeatherContentLambda implements Function2 {
                     composer.endGroup(false);
                     IconCache.actionButton(pageIndex, reset, composer, 48);
                     // This closes the column node. The items row and icon button below are emitted
-                    // after the row, not inside it.
+                    // after the column, not inside it.
                     composer.endGroup(true);
                     // This group is opened whether or not the condition holds, so the slot layout
                     // stays the same when the row appears or disappears.

@@ -1,7 +1,6 @@
 package com.velrelix.taghvim
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -17,7 +16,6 @@ import app.calendar.navigator
 import app.platform.ApiClient
 import app.platform.StubServerRule
 import org.json.JSONArray
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
@@ -25,7 +23,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -36,16 +33,10 @@ import java.net.URL
 class HafezDuaScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
     @get:Rule val data = StubServerRule()
-    private val today = PrayerStateHolder.state.intValue
 
     @Before fun start() {
         navigator.backStack.clear()
         navigator.backStack.add(Screen.Home)
-    }
-
-    @After fun stop() {
-        PrayerStateHolder.state.intValue = today
-        shadowOf(Looper.getMainLooper()).idle() // apply these writes before Robolectric drops the queued apply
     }
 
     private fun launch(tool: String, day: Int? = null, then: () -> Unit) {
