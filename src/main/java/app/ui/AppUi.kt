@@ -103,7 +103,7 @@ fun Chip(label: String, selected: Boolean, modifier: Modifier?, onClick: () -> A
 @Composable
 fun RadioRow(label: String, selected: Boolean, modifier: Modifier?, onClick: () -> Any?) {
     Row(
-        (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(vertical = 2.dp),
+        (modifier ?: Modifier).clickable { onClick() }.padding(vertical = 2.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         RadioButton(selected = selected, onClick = { onClick() })

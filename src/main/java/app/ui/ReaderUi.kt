@@ -58,7 +58,7 @@ fun RepeatDialog(onDismiss: () -> Any?) {
         text = {
             Column {
                 for (n in listOf(1, 2, 3, 5, 10)) {
-                    RadioRow(support.Common.formatNumber(n.toLong()) + " بار", QuranRepository.repeatCount.intValue == n, null) {
+                    RadioRow(support.Common.formatNumber(n.toLong()) + " بار", QuranRepository.repeatCount.intValue == n, Modifier.fillMaxWidth()) {
                         QuranRepository.repeatCount.intValue = n
                         QuranRepository.saveSettings()
                     }

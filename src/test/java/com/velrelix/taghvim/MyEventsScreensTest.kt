@@ -13,7 +13,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.AppSettings
 import app.calendar.CalendarCore
-import app.calendar.ReminderItem
 import app.calendar.Screen
 import app.calendar.navigator
 import org.junit.Assert.assertEquals
@@ -55,18 +54,34 @@ class MyEventsScreensTest {
         compose.waitForIdle()
     }
 
-    @Test fun eventsAreAddedListedOnTheirDayEditedAndDeleted() = launch {
-        AppSettings.eventList.add(ReminderItem("y", "سالگرد", today + 5, "", 3, false, "", 0))
-        navigator.navigate(Screen.MyEvents)
-        compose.waitForIdle()
+    /** Opens the editor for a new event with this title and repeat. */
+    private fun newEvent(title: String, repeat: String) {
         compose.onNodeWithContentDescription("رویداد جدید").performClick()
         compose.waitForIdle()
-        compose.onNodeWithText("عنوان").performTextReplacement("قرار")
+        compose.onNodeWithText("عنوان").performTextReplacement(title)
+        press(repeat)
+    }
+
+    private fun showsOn(day: Int, title: String) {
+        navigator.navigate(Screen.DayDetail(day))
+        compose.waitForIdle()
+        compose.onNodeWithText(title, substring = true).assertExists()
+        navigator.back()
+        compose.waitForIdle()
+    }
+
+    @Test fun eventsAreAddedListedOnTheirDayEditedAndDeleted() = launch {
+        navigator.navigate(Screen.MyEvents)
+        compose.waitForIdle()
+        newEvent("سالگرد", "هر سال")
+        press("ذخیره")
+        newEvent("قرار", "هر هفته")
         compose.onNodeWithText("ساعت (اختیاری)").performTextReplacement("۰۸:۳۰")
         compose.onNodeWithText("یادداشت").performTextReplacement("با مدارک")
         press("ذخیره")
         val saved = AppSettings.eventList.last()
-        assertEquals(listOf<Any>(today, "۰۸:۳۰", "با مدارک", 0), listOf(saved.dayNumber, saved.time, saved.note, saved.lead))
+        assertEquals(listOf<Any>(today, "۰۸:۳۰", "با مدارک", 0, 1), listOf(saved.dayNumber, saved.time, saved.note, saved.lead, saved.repeat))
+        assertEquals(3, AppSettings.eventList.first().repeat)
         compose.onNodeWithText("قرار").assertExists()
         compose.onNodeWithText("سالگرد").assertExists()
 
@@ -74,11 +89,9 @@ class MyEventsScreensTest {
         compose.onNodeWithText("قرار").performTextReplacement("قرار دکتر")
         press("ذخیره")
         assertEquals(listOf("سالگرد", "قرار دکتر"), AppSettings.eventList.map { it.title })
-        navigator.navigate(Screen.DayDetail(today))
-        compose.waitForIdle()
-        compose.onNodeWithText("قرار دکتر", substring = true).assertExists()
-        navigator.back()
-        compose.waitForIdle()
+        showsOn(today + 7, "قرار دکتر")
+        val date = CalendarCore.toPersian(today)
+        showsOn(CalendarCore.toEpochDay(date.year + 1, date.month, minOf(date.day, CalendarCore.monthLength(date.year + 1, date.month))), "سالگرد")
 
         click("سالگرد")
         press("حذف رویداد")
