@@ -181,7 +181,7 @@ class WidgetsTest {
         val ayah = (pick.g as Number).toInt()
         assertEquals(QuranRepository.getAyahLabel(surah, ayah), view.text(R.id.tv_title))
         assertEquals(QuranRepository.getAyahText(surah, ayah), view.text(R.id.tv_verse))
-        assertTrue(view.text(R.id.tv_verse).length <= 160)
+        assertTrue(view.text(R.id.tv_verse).length in 1..160)
     }
 
     @Test fun aDayChangeRefreshesTheWidgets() {
