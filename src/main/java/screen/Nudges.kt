@@ -43,7 +43,7 @@ fun NudgeSlot(key: String) {
     val colors = appColors()
     val context = LocalContext.current
     var modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)
-        .background(Color(colors.cardBackground.toULong()), RoundedCornerShape(14.dp))
+        .background(Color(colors.cardColor.toULong()), RoundedCornerShape(14.dp))
     if (url.isNotEmpty()) {
         modifier = modifier.clickable {
             runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }

@@ -132,7 +132,7 @@ val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGu
             }
         },
         confirmButton = { TextButton(onClick = onDismiss) { Text("\u0628\u0633\u062a\u0646") } },
-        containerColor = Color(colors.cardBackground.toULong()),
+        containerColor = Color(colors.cardColor.toULong()),
     )
 }
 

@@ -30,7 +30,10 @@ import androidx.compose.runtime.remember
     val saved = remember(version) {
         java.io.File(app.platform.AppContext.getAppContext().filesDir, "quran-audio").walk().filter { it.isFile }.sumOf { it.length() }
     }
-    val body = remember(colors, saved) { TranslationPage(DuaRepository.source, colors, saved) }
+    val body = remember(colors, saved) {
+        DuaRepository.loadDuas(DuaRepository.INSTANCE) // fills DuaRepository.source, the Mafatih credit
+        TranslationPage(DuaRepository.source, colors, saved)
+    }
     app.components.ScreenComponents.Screen("تنظیمات قرآن", { nav.back() }, { _: Any?, _: Any?, _: Any? -> }, null,
         Q.f_2.b(-1, body, currentComposer))
 }

@@ -25,7 +25,8 @@ public class ColorScheme {
      // The same colours under the names the pages read them by.
      public final long primary;
      public final long background;
-     public final long cardBackground;
+     /** The header cards' background (white text on it): the gradient. */
+     public final b0.E_2 cardBackground;
      public final long cardColor;
      public final long containerColor;
      public final long cellColor;
@@ -86,7 +87,7 @@ public class ColorScheme {
         List gradColorsLight = W2.o_2.h0(lightColorArray);
         this.primary = primaryColor;
         this.background = secondaryColor;
-        this.cardBackground = tertiaryColor;
+        this.cardBackground = gradient;
         this.cardColor = tertiaryColor;
         this.containerColor = errorColor;
         this.cellColor = errorColor;

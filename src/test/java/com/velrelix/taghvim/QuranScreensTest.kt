@@ -99,7 +99,7 @@ class QuranScreensTest {
         assertEquals(Sura(1, 4), navigator.backStack.last())
     }
 
-    /** J26: the translation, reciter and Arabic size chosen in the Quran settings are saved. */
+    /** J26: the translation, reciter and Arabic size chosen in the Quran settings are saved; the credit names the Mafatih source. */
     @Test fun settingsChoicesAreSaved() = launch {
         quranTab()
         compose.onNodeWithContentDescription("تنظیمات قرآن").performClick()
@@ -112,6 +112,8 @@ class QuranScreensTest {
         compose.waitForIdle()
         val prefs = AppSettings.prefs()
         assertEquals(listOf<Any?>("none", "afasy", 30f), listOf(prefs.getString("q.tr", null), prefs.getString("q.rec", null), prefs.getFloat("q.ar", 0f)))
+        // The sources credit ends with the Mafatih's source, though the duas were never opened.
+        compose.onNodeWithText("مفاتیح: مفاتیح‌الجنان (گزیده).", substring = true).performScrollTo().assertExists()
     }
 
     /**
