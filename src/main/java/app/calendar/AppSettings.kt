@@ -57,6 +57,9 @@ object AppSettings {
 
     fun setMonth(value: Int) = BatteryGuide.setTimeOffset(value)
 
+    /** The value StoredValueSyncJob writes to the settings: the shown month (setMonth). */
+    fun storeValue(value: Int) = setMonth(value)
+
     /** Shows the month before the shown one. */
     fun previousMonthState() {
         if (month.intValue == 1) {

@@ -1,3 +1,5 @@
+@file:JvmName("QuranScreens")
+
 package app.calendar
 
 import androidx.compose.runtime.Composable
@@ -34,3 +36,6 @@ import androidx.compose.runtime.remember
     app.components.ScreenComponents.Screen("تنظیمات قرآن", { nav.back() }, { _: Any?, _: Any?, _: Any? -> }, null,
         Q.f_2.b(-1, body, currentComposer))
 }
+
+/** The Quran search's results title under the name ComposeInvoker restarts. */
+@Composable fun render(count: Int) = ayahResultsTitle(count)

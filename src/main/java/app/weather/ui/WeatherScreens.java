@@ -116,6 +116,13 @@ public final class WeatherScreens {
                 I.p_2.unwrap(composer), 0);
     }
 
+    /** The day picker (app.calendar.DayPickerDialog): the day, the day-pick and the dismiss callbacks. */
+    @SuppressWarnings("unchecked")
+    public static void DatePickerDialog(int day, h3.c_2 onChange, h3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.CalendarViewsKt.DayPickerDialog(day, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onDismiss,
+                I.p_2.unwrap(composer), 0);
+    }
+
     /** Icons.Filled.Share (the Hafez page's share button). */
     public static h0.e_2 shareIcon() {
         return h0.e_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -1,0 +1,15 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The surah reader's ayah row (components.IconCache.drawRow) under the name ScreenContentLambda restarts. */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** (surah, ayah, translation, playing, onPlay, onSelect, composer, changed): an ayah of the reader. */
+    public static void ScreenContent(int surah, int ayah, String translation, boolean playing, h3.a_2 onPlay, h3.a_2 onSelect,
+            Composer composer, int changed) {
+        components.IconCache.drawRow(surah, ayah, translation, playing, onPlay, onSelect, I.p_2.unwrap(composer), 0);
+    }
+}
