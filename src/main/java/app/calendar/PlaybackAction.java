@@ -90,9 +90,9 @@ public final class PlaybackAction implements h3.a_2 {
                     audioPlayerState.release();
                     audioPlayerState.isPlaying.setValue(Boolean.TRUE);
                     audioPlayerState.currentIndex.setValue(Integer.valueOf(value));
-                    Object outcome;
+                    Object outcome = null;
                     // Any Throwable from construction, setDataSource or the listener setup becomes
-                    // a failure value instead of propagating.
+                    // a failure value instead of propagating; a player already built is released.
                     try {
                         MediaPlayer mediaPlayer = new MediaPlayer();
                         outcome = mediaPlayer;
@@ -105,6 +105,7 @@ public final class PlaybackAction implements h3.a_2 {
                         // prepared listener.
                         mediaPlayer.prepareAsync();
                     } catch (Throwable th) {
+                        if (outcome != null) ((MediaPlayer) outcome).release();
                         outcome = WeatherScreens.toFailure(th);
                     }
                     if (Results.exceptionOrNull(outcome) == null) {

@@ -10,15 +10,20 @@ internal suspend fun runSearch(queryFlow: MutableState<String>, resultFlow: Muta
     // Queries under two characters after trimming clear results without searching.
     if (query.length < 2) {
         resultFlow.value = null
+        loadingFlow.value = false
     } else {
         delay(350L)
         loadingFlow.value = true
         // Re-reads the untrimmed query after the delay, so newer typing wins.
         val value = queryFlow.value
-        val result = withContext(Dispatchers.Default) {
-            app.calendar.searchQuran(value)
+        // A search cancelled by newer typing still turns the spinner off.
+        try {
+            val result = withContext(Dispatchers.Default) {
+                app.calendar.searchQuran(value)
+            }
+            resultFlow.value = result
+        } finally {
+            loadingFlow.value = false
         }
-        resultFlow.value = result
-        loadingFlow.value = false
     }
 }

@@ -160,8 +160,9 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
                         I3.d_2.G(w, null);
                     } catch (Throwable saveError) {
                         // A failed save is swallowed, and the downloaded bytes are still decoded
-                        // and returned.
+                        // and returned; a partly written file is deleted, so a later load downloads again.
                         k0.c_2.y(saveError);
+                        savedImage.delete();
                     }
                 }
             }

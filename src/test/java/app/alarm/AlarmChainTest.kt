@@ -105,8 +105,10 @@ class AlarmChainTest {
         val service = Robolectric.buildService(AzanService::class.java, start).create().startCommand(0, 1).get()
         assertEquals(null, service.mediaPlayer)
         assertTrue(shadowOf(service).isStoppedBySelf)
-        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("اذان ظهر".hashCode())
-        assertEquals("به افق مشهد", shown.extras.getString("android.text"))
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals("به افق مشهد", manager.getNotification("اذان ظهر".hashCode()).extras.getString("android.text"))
+        // The playing notification (id 77, with its stop button) goes with the foreground.
+        assertEquals(null, manager.getNotification(77))
     }
 
     @Test fun savedAlertIsScheduledAndFiresAsANotification() {

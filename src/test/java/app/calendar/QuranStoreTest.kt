@@ -68,6 +68,22 @@ class QuranStoreTest {
         query.value = "ر "
         kotlinx.coroutines.runBlocking { coroutines.Launcher.launch(this, null, null, effect(), 3).join() }
         assertEquals(null, results.value)
+        // Newer typing cancels a running search: its spinner goes off, and a short query leaves it off.
+        lateinit var search: kotlinx.coroutines.Job
+        val spinner = object : androidx.compose.runtime.MutableState<Boolean> {
+            override var value = false
+                set(on) { field = on; if (on) search.cancel() }
+            override fun component1() = value
+            override fun component2(): (Boolean) -> Unit = { value = it }
+        }
+        query.value = "رحیم"
+        val cancelled = SearchQueryCoroutine(I.c0_2.of(query), I.c0_2.of(results), I.c0_2.of(spinner), null)
+        kotlinx.coroutines.runBlocking { search = coroutines.Launcher.launch(this, null, null, cancelled, 3); search.join() }
+        assertFalse(spinner.value)
+        loading.value = true
+        query.value = "ر"
+        kotlinx.coroutines.runBlocking { coroutines.Launcher.launch(this, null, null, effect(), 3).join() }
+        assertFalse(loading.value)
     }
 
     @Test fun bookmarkAndNoteSurviveARestart() {

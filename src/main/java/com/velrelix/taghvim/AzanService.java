@@ -237,9 +237,9 @@ public final class AzanService extends Service {
         int mode = audioManager.getMode();
         // در حال تماس یا زنگ: به‌جای پخش، فقط اعلان
         if (mode == 2 || mode == 3 || mode == 1) {
-            // DETACH leaves the notification on screen after the service stops. The separate
-            // notification uses title.hashCode() as its id, so the same title replaces itself.
-            stopForeground(STOP_FOREGROUND_DETACH);
+            // The playing notification goes with the foreground; the separate notification uses
+            // title.hashCode() as its id, so the same title replaces itself.
+            stopForeground(STOP_FOREGROUND_REMOVE);
             Notifier.showAzanNotification(this, title.hashCode(), title, body, "");
             stopSelf();
             return START_NOT_STICKY;
@@ -291,7 +291,7 @@ public final class AzanService extends Service {
         // continues without a session.
         this.mediaSession = (MediaSession) (sessionResult instanceof k_2 ? null : sessionResult);
         if (soundUri.length() == 0) {
-            Object playerResult;
+            Object playerResult = null;
             try {
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 playerResult = mediaPlayer;
@@ -309,12 +309,13 @@ public final class AzanService extends Service {
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch (Throwable th) {
+                if (playerResult != null) ((MediaPlayer) playerResult).release();
                 playerResult = c_2.y(th);
             }
             this.mediaPlayer = (MediaPlayer) (playerResult instanceof k_2 ? null : playerResult);
         } else {
             Uri parse = Uri.parse(soundUri);
-            Object playerResult;
+            Object playerResult = null;
             try {
                 MediaPlayer mediaPlayer2 = new MediaPlayer();
                 playerResult = mediaPlayer2;
@@ -325,6 +326,8 @@ public final class AzanService extends Service {
                 mediaPlayer2.prepare();
                 mediaPlayer2.start();
             } catch (Throwable th2) {
+                // A player that failed is released before the ringtone fallback.
+                if (playerResult != null) ((MediaPlayer) playerResult).release();
                 playerResult = c_2.y(th2);
             }
             this.mediaPlayer = (MediaPlayer) (playerResult instanceof k_2 ? null : playerResult);
