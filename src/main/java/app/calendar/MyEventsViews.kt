@@ -16,7 +16,7 @@ import androidx.compose.runtime.currentComposer
 import app.platform.Navigator
 
 /*
- * My events (J16) and the event editor (J17) joined to their Java bodies: the list = CalendarPage2
+ * My events and the event editor joined to their Java bodies: the list = CalendarPage2
  * mode 1, the top bar's «رویداد جدید» and backup menu = MenuItemContent 9 and 10 with the menu's
  * items = PrayerAlertContent kind 1, the editor = SettingsPageContent (save = EventSaveAction,
  * delete = StopTrackingAction kind 0).

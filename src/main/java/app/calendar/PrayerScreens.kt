@@ -47,7 +47,7 @@ fun onLocationPermission(granted: Boolean, scope: CoroutineScope, context: Conte
     ReloadOnToggle(host, context, I.c0_2.of(locating), nav).invoke(granted)
 }
 
-/** The prayer-time alert settings (J12), their settings loaded first (CacheWarmupCoroutine). */
+/** The prayer-time alert settings, their settings loaded first (CacheWarmupCoroutine). */
 @Suppress("UNCHECKED_CAST")
 @Composable fun NotificationsScreen(nav: Navigator) {
     val context = LocalContext.current

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** J12: a «قبل از» row of the alert settings saves the setting (palerts) and schedules its alerts. */
+/** A «قبل از» row of the alert settings saves the setting (palerts) and schedules its alerts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AlertSettingsTest {

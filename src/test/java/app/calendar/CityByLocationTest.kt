@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J10 «موقعیت فعلی من»: the permission answer → ReloadTask → one fix → LocationCheckAction → the saved city. */
+/** «موقعیت فعلی من»: the permission answer → ReloadTask → one fix → LocationCheckAction → the saved city. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CityByLocationTest {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J14: the More tab's hijri correction, Gregorian date and appearance chips act at once and are kept. */
+/** The More tab's hijri correction, Gregorian date and appearance chips act at once and are kept. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DisplaySettingsTest {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J30: today's suggested duas (DuaRepository.getDayDuaKeys) and opening one (DuaClickAction). */
+/** Today's suggested duas (DuaRepository.getDayDuaKeys) and opening one (DuaClickAction). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DuaTest {

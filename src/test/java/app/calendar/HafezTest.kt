@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J21's fallback: without bundled poems fetchHafez shows /v1/hafez's poem, and keeps it when the server fails. */
+/** Hafez's fallback: without bundled poems fetchHafez shows /v1/hafez's poem, and keeps it when the server fails. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HafezTest {

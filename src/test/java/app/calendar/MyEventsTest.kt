@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** My events (J16), their editing (J17) and reminders (J43), through the actions the screens run. */
+/** My events, their editing and reminders, through the actions the screens run. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MyEventsTest {

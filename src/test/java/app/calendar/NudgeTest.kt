@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J50: the worker fetches /v1/nudge and each page's slot shows the note for its key. */
+/** The worker fetches /v1/nudge and each page's slot shows the note for its key. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NudgeTest {

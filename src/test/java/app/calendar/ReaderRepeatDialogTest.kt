@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J27: the reader's repeat dialog (app.icons.IconCache.iconButton) stores the chosen count in q.rep. */
+/** The reader's repeat dialog (app.icons.IconCache.iconButton) stores the chosen count in q.rep. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReaderRepeatDialogTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J31: each router screen opens with its content. */
+/** Each router screen opens with its content. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RouterScreensTest {

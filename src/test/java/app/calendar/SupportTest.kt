@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J29: a request written in the form reaches the server under the device id and is listed. */
+/** A request written in the form reaches the server under the device id and is listed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SupportTest {

@@ -34,7 +34,7 @@ class ServicesTest {
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
     }
 
-    /** J51: the id is stored under "device" and a later start (a fresh loader) reads the same one. */
+    /** The id is stored under "device" and a later start (a fresh loader) reads the same one. */
     @Test fun deviceIdIsStableAcrossStarts() {
         val id = ActionDispatcher(0).a() as String
         assertTrue(id.startsWith("and"))
@@ -42,7 +42,7 @@ class ServicesTest {
         assertEquals(id, ActionDispatcher(0).a())
     }
 
-    /** J49: the token reaches the server with the device id once; the next start sends nothing. */
+    /** The token reaches the server with the device id once; the next start sends nothing. */
     @Test fun pushTokenReachesTheServerOnce() {
         val device = AppContext.deviceId.value as String
         val posted = File(data.root, "v1/push/$device.json")
@@ -59,7 +59,7 @@ class ServicesTest {
         assertFalse(posted.exists())
     }
 
-    /** J52: the first load downloads from the server, the second reads cacheDir/img without it. */
+    /** The first load downloads from the server, the second reads cacheDir/img without it. */
     @Test fun imageIsDownloadedThenServedFromItsCache() {
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
@@ -75,7 +75,7 @@ class ServicesTest {
         assertEquals(20, second!!.height)
     }
 
-    /** J53: with no companion app installed, kind 0 opens the companion's web page. */
+    /** With no companion app installed, kind 0 opens the companion's web page. */
     @Test fun companionLauncherFallsBackToItsWebPage() {
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).get()
         OpenAppAction(true, activity, 0).a()

@@ -53,7 +53,7 @@ class AppShellTest {
         return ActivityScenario.launch<MainActivity>(intent).also { compose.waitForIdle() }
     }
 
-    /** J48: the app's start fills the shared context, the version and the default channel. */
+    /** The app's start fills the shared context, the version and the default channel. */
     @Test fun startUpFillsTheAppContext() {
         val app = ApplicationProvider.getApplicationContext<TaghvimApp>()
         assertEquals("taghvim", AppContext.getAppName())
@@ -62,7 +62,7 @@ class AppShellTest {
         assertFalse(sdk.SdkClient.getApps().isEmpty())
     }
 
-    /** J1: the app opens on Today with the five tabs; a tab switches the page; the appearance pref applies. */
+    /** The app opens on Today with the five tabs; a tab switches the page; the appearance pref applies. */
     @Test fun startsOnTodayAndSwitchesTabs() {
         AppContext.getPrefs().edit().putInt("appearance", 2).commit()
         launch().use {
@@ -80,7 +80,7 @@ class AppShellTest {
         }
     }
 
-    /** J2: open=quran:2:255 lands on the reader over the Quran tab; open=support on the support page. */
+    /** The extra open=quran:2:255 lands on the reader over the Quran tab; open=support on the support page. */
     @Test fun openExtraLandsOnItsScreen() {
         launch("quran:2:255").use {
             assertEquals(3, BatteryGuide.zeroOffset.intValue)
@@ -106,7 +106,7 @@ class AppShellTest {
         }
     }
 
-    /** J15: the More tab's tool grid opens the screen it names; back returns to the tabs. */
+    /** The More tab's tool grid opens the screen it names; back returns to the tabs. */
     @Test fun moreTabToolOpensItsScreen() {
         launch().use {
             compose.onNodeWithText("بیشتر").performClick()
@@ -119,7 +119,7 @@ class AppShellTest {
         }
     }
 
-    /** J13: the More tab's battery row opens the guide, whose first button asks for the exemption; by itself it shows once. */
+    /** The More tab's battery row opens the guide, whose first button asks for the exemption; by itself it shows once. */
     @Test fun batteryGuideOpensTheExemptionRequestAndShowsItselfOnce() {
         val app = ApplicationProvider.getApplicationContext<TaghvimApp>()
         launch().use {
@@ -138,7 +138,7 @@ class AppShellTest {
         }
     }
 
-    /** J38: while the app is open, a new day reaches its today (and the widgets) within 20 seconds. */
+    /** While the app is open, a new day reaches its today (and the widgets) within 20 seconds. */
     @Test fun openAppTurnsToANewDay() {
         launch().use {
             val today = PrayerStateHolder.state.intValue

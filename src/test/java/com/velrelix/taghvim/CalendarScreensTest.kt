@@ -29,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The calendar screens from the app's start (J3-J7, J9, J18-J20). */
+/** The calendar screens from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -57,7 +57,7 @@ class CalendarScreensTest {
 
     private fun text(t: String, substring: Boolean = false) = compose.onAllNodesWithText(t, substring).onFirst()
 
-    /** J3: today's weekday, its Gregorian and Hijri dates, the occasions heading (if any) and the next holiday. */
+    /** Today's weekday, its Gregorian and Hijri dates, the occasions heading (if any) and the next holiday. */
     @Test fun todayShowsThreeCalendarsAndTheNextHoliday() = launch {
         text(CalendarCore.weekdayNames[CalendarCore.weekday(today)]).assertExists()
         text(CalendarCore.formatGregorian(today), true).assertExists()
@@ -69,7 +69,7 @@ class CalendarScreensTest {
         text("تعطیلیِ بعدی: ", true).assertExists()
     }
 
-    /** J4/J5: the month grid, the next month, a day's detail with its occasions and prayer times. */
+    /** The month grid, the next month, a day's detail with its occasions and prayer times. */
     @Test fun monthGridStepsAndOpensADay() = launch {
         compose.onNodeWithText("تقویم").performClick()
         text(CalendarCore.monthNames[persian.month - 1], true).assertExists()
@@ -84,7 +84,7 @@ class CalendarScreensTest {
         text("اوقات شرعی · ", true).assertExists()
     }
 
-    /** J6: the year view's 12 months; a month's tap shows it on the calendar tab. */
+    /** The year view's 12 months; a month's tap shows it on the calendar tab. */
     @Test fun yearViewOpensAMonth() = launch {
         open(Screen.YearView)
         for (name in CalendarCore.monthNames) text(name, true).assertExists()
@@ -94,7 +94,7 @@ class CalendarScreensTest {
         assertEquals(1, BatteryGuide.zeroOffset.intValue)
     }
 
-    /** J7, J9, J19, J20: the planner's leave chips, the prayer table, 30 days between dates, an age. */
+    /** The planner's leave chips, the prayer table, 30 days between dates, an age. */
     @Test fun toolScreensShowTheirResults() = launch {
         open(Screen.LongHolidays)
         text("حداکثر مرخصی:").assertExists()
@@ -111,7 +111,7 @@ class CalendarScreensTest {
         text(" سال، ", true).assertExists()
     }
 
-    /** J18: the converter shows the day in three calendars; an invalid typed day keeps the last valid one. */
+    /** The converter shows the day in three calendars; an invalid typed day keeps the last valid one. */
     @Test fun converterKeepsTheLastValidDay() = launch {
         open(Screen.DateConverter)
         text(CalendarCore.formatGregorian(today), true).assertExists()
@@ -125,7 +125,7 @@ class CalendarScreensTest {
         text(CalendarCore.formatGregorian(CalendarCore.toEpochDay(persian.year, persian.month, 1)), true).assertExists()
     }
 
-    /** J4: the month's «پرش به تاریخ» picker opens (its footer labels are TextButton content); a picked day opens its detail and closes it. */
+    /** The month's «پرش به تاریخ» picker opens (its footer labels are TextButton content); a picked day opens its detail and closes it. */
     @Test fun jumpToDatePickerOpensThePickedDay() = launch {
         compose.onNodeWithText("تقویم").performClick()
         compose.onNodeWithContentDescription("پرش به تاریخ").performClick()

@@ -28,7 +28,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.net.URL
 
-/** Hafez (J21) and the duas (J30) from the app's start: More tab → their tools. */
+/** Hafez and the duas from the app's start: More tab → their tools. */
 @RunWith(RobolectricTestRunner::class)
 class HafezDuaScreensTest {
     @get:Rule val compose = createEmptyComposeRule()

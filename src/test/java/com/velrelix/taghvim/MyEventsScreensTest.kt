@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My events (J16) and the editor (J17) from the app's start. */
+/** My events and the editor from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class MyEventsScreensTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 
-/** The prayer tab (J8) for a city picked by search (J10), its month table (J9) and the qibla compass. */
+/** The prayer tab for a city picked by search, its month table and the qibla compass. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTabTest {
     @get:Rule val compose = createEmptyComposeRule()

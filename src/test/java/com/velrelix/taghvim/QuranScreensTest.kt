@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Quran tab (J24), search (J25), settings (J26) and the reader (J27, J40) from the app's start. */
+/** The Quran tab, search, settings and the reader from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class QuranScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -69,7 +69,7 @@ class QuranScreensTest {
 
     private fun quranTab() = compose.onAllNodesWithText("قرآن").onLast().performClick().also { compose.waitForIdle() }
 
-    /** J24: the Quran tab lists the surahs; Al-Fatiha opens the reader with its verses and translation. */
+    /** The Quran tab lists the surahs; Al-Fatiha opens the reader with its verses and translation. */
     @Test fun quranTabListsSurahsAndOpensAlFatiha() = launch {
         quranTab()
         compose.onNodeWithText("ناس").assertExists()
@@ -82,7 +82,7 @@ class QuranScreensTest {
         compose.onNodeWithText("ستایش از آنِ خداوندی است که پروردگار جهانیان است").assertExists()
     }
 
-    /** J25: a word of the text finds its ayahs (opening one in the reader); a one-letter query shows nothing. */
+    /** A word of the text finds its ayahs (opening one in the reader); a one-letter query shows nothing. */
     @Test fun searchFindsAyahsAndIgnoresAOneLetterQuery() = launch {
         quranTab()
         compose.onNodeWithContentDescription("جست‌وجو").performClick()
@@ -99,7 +99,7 @@ class QuranScreensTest {
         assertEquals(Sura(1, 4), navigator.backStack.last())
     }
 
-    /** J26: the translation, reciter and Arabic size chosen in the Quran settings are saved; the credit names the Mafatih source. */
+    /** The translation, reciter and Arabic size chosen in the Quran settings are saved; the credit names the Mafatih source. */
     @Test fun settingsChoicesAreSaved() = launch {
         quranTab()
         compose.onNodeWithContentDescription("تنظیمات قرآن").performClick()
@@ -117,8 +117,8 @@ class QuranScreensTest {
     }
 
     /**
-     * J27 (J2): open=quran:1:3 opens the reader at that ayah; a bookmark and a note made there are listed
-     * after a restart. J40: an ayah's play button starts QuranService at that ayah.
+     * The extra open=quran:1:3 opens the reader at that ayah; a bookmark and a note made there are listed
+     * after a restart. An ayah's play button starts QuranService at that ayah.
      */
     @Test fun deepLinkOpensTheReaderThereWhereBookmarkAndPlayWork() {
         AppSettings.prefs().edit().putString("q.bm", "[\"1:5\"]").commit()

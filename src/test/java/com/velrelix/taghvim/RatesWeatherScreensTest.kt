@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Rates (J23) and the home weather card (J22) from the app's start, against the stub server. */
+/** Rates and the home weather card from the app's start, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class RatesWeatherScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
