@@ -136,7 +136,6 @@ public class ActionHandler implements h3.c_2 {
                                 // yields NaN from optDouble, and an empty "tz" becomes
                                 // Asia/Tehran.
                                 if (jSONObjectOptJSONObject2 != null && jSONObjectOptJSONObject2.has("lat")) {
-                                    AppSettings appSettings2 = AppSettings.AppSettingsInstance;
                                     String strK = k3.a_2.K(jSONObjectOptJSONObject2, "name");
                                     double dOptDouble = jSONObjectOptJSONObject2.optDouble("lat");
                                     double dOptDouble2 = jSONObjectOptJSONObject2.optDouble("lon");
@@ -144,9 +143,8 @@ public class ActionHandler implements h3.c_2 {
                                     if (strK2.length() == 0) {
                                         strK2 = "Asia/Tehran";
                                     }
-                                    AppSettings.city.setValue(new LocationInfo2(dOptDouble, dOptDouble2, strK, strK2, k3.a_2.K(jSONObjectOptJSONObject2, "prov")));
+                                    AppSettings.city.setValue(new CityLocation(dOptDouble, dOptDouble2, strK, strK2, k3.a_2.K(jSONObjectOptJSONObject2, "prov")));
                                 }
-                                AppSettings appSettings3 = AppSettings.AppSettingsInstance;
                                 // Each setting falls back to its current value when its key is
                                 // absent, so a partial backup leaves the other settings unchanged.
                                 AppSettings.azanEnabled.setValue(Boolean.valueOf(jSONObjectOptJSONObject.optBoolean("azan", AppSettings.getAzanEnabled())));

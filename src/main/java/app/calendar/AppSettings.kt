@@ -33,7 +33,7 @@ object AppSettings {
     @Volatile private var loaded = false
 
     @JvmField val city = mutableStateOf(
-        LocationInfo2(35.6892, 51.389, "تهران", "Asia/Tehran", "تهران")
+        CityLocation(35.6892, 51.389, "تهران", "Asia/Tehran", "تهران")
     )
     @JvmField val showGregorian = mutableStateOf(true)
     @JvmField val showHijri = mutableStateOf(true)
@@ -49,13 +49,13 @@ object AppSettings {
 
     // The calendar tab's shown year and month, the selected tab and the battery-guide notice
     // live in BatteryGuide's states.
-    val year: MutableIntState get() = BatteryGuide.hourState
-    val month: MutableIntState get() = BatteryGuide.minuteState
-    val tab: MutableIntState get() = BatteryGuide.zeroOffset
+    val year: MutableIntState get() = BatteryGuide.shownYear
+    val month: MutableIntState get() = BatteryGuide.shownMonth
+    val tab: MutableIntState get() = BatteryGuide.selectedTab
     @Suppress("UNCHECKED_CAST")
     val showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGuideState as MutableState<Boolean>
 
-    fun setMonth(value: Int) = BatteryGuide.setTimeOffset(value)
+    fun setMonth(value: Int) = BatteryGuide.setShownMonth(value)
 
     /** The value StoredValueSyncJob writes to the settings: the shown month (setMonth). */
     fun storeValue(value: Int) = setMonth(value)
@@ -78,8 +78,8 @@ object AppSettings {
     @JvmStatic fun getShowHijri(): Boolean = showHijri.value
     @JvmStatic fun getDateNotification(): Boolean = dateNotification.value
     @JvmStatic fun getThursdayOff(): Boolean = thursdayOff.value
-    @JvmStatic fun getCity(): LocationInfo2 = city.value
-    @JvmStatic fun savedLocation(): LocationInfo2 = city.value
+    @JvmStatic fun getCity(): CityLocation = city.value
+    @JvmStatic fun savedLocation(): CityLocation = city.value
 
     @JvmStatic fun getPrefs(settings: AppSettings): SharedPreferences = settings.getPrefs()
     fun prefs(): SharedPreferences = getPrefs()
@@ -115,7 +115,7 @@ object AppSettings {
         val lon = p.getFloat("city.lon", 51.389f).toDouble()
         val tz = p.getString("city.tz", "Asia/Tehran")!!
         val prov = p.getString("city.prov", "")!!
-        city.value = LocationInfo2(lat, lon, name, tz, prov)
+        city.value = CityLocation(lat, lon, name, tz, prov)
 
         // Clearing first keeps a reload from duplicating reminders; malformed stored JSON leaves
         // the list empty.
@@ -158,7 +158,7 @@ object AppSettings {
 
         loaded = true
         // Runs only while the province is empty and the zone is still the default one.
-        if (city.value.zone.isEmpty() && city.value.region == "Asia/Tehran") {
+        if (city.value.province.isEmpty() && city.value.tzId == "Asia/Tehran") {
             Thread { ReverseGeocoder.locateCity() }.start()
         }
         AlarmScheduler.refresh(AppContext.appContext)
@@ -177,8 +177,8 @@ object AppSettings {
             .putString("city.name", city.value.name)
             .putFloat("city.lat", city.value.latitude.toFloat())
             .putFloat("city.lon", city.value.longitude.toFloat())
-            .putString("city.tz", city.value.region)
-            .putString("city.prov", city.value.zone)
+            .putString("city.tz", city.value.tzId)
+            .putString("city.prov", city.value.province)
             .putString("events", JSONArray().also { arr ->
                 eventList.forEach { arr.put(it.toJson()) }
             }.toString())
@@ -266,7 +266,7 @@ object AppSettings {
                 Occasion(it.text("title"), it.optBoolean("holiday"), it.optBoolean("religious"))
             }
         } ?: emptyList()
-        val province = city.value.zone
+        val province = city.value.province
         // Entries with no provinces apply everywhere. Otherwise the user's province must match
         // after dropping "استان" and normalizing both sides.
         val provincial = OverridesRepository.getOverrides().filter { entry ->

@@ -2,10 +2,10 @@ package app.calendar;
 
 public final class LocationInfo {
     public final double latitude; public final double longitude; public final String name; public final String fallbackName;
-    public final String timezone; public final V2.m_2 primaryText; public final V2.m_2 secondaryText; public final V2.m_2 tertiaryText;
+    public final String province; public final V2.m_2 primaryText; public final V2.m_2 secondaryText; public final V2.m_2 tertiaryText;
 
-    public LocationInfo(double lat, double lon, String name, String fallbackName, String tz) {
-        this.name = name; this.fallbackName = fallbackName; this.latitude = lat; this.longitude = lon; this.timezone = tz;
+    public LocationInfo(double lat, double lon, String name, String fallbackName, String province) {
+        this.name = name; this.fallbackName = fallbackName; this.latitude = lat; this.longitude = lon; this.province = province;
         // Each text gets its own ValueSupplier over this instance, chosen by index 0, 1 or 2.
         this.primaryText = i2.a_2.G(new ValueSupplier(this, 0));
         this.secondaryText = i2.a_2.G(new ValueSupplier(this, 1));
@@ -28,8 +28,8 @@ public final class LocationInfo {
         return this.longitude;
     }
 
-    /** This place as the saved city (LocationInfo2); timezone holds the place's province (loadPlaces passes it there). */
-    public final LocationInfo2 toSavedCity() {
-        return new LocationInfo2(this.latitude, this.longitude, getDisplayName(), "Asia/Tehran", this.timezone);
+    /** This place as the saved city (CityLocation). */
+    public final CityLocation toSavedCity() {
+        return new CityLocation(this.latitude, this.longitude, getDisplayName(), "Asia/Tehran", this.province);
     }
 }

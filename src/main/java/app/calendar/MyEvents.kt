@@ -27,7 +27,7 @@ fun backupJson(): String {
     val city = AppSettings.city.value
     val settings = JSONObject()
         .put("city", JSONObject().put("name", city.name).put("lat", city.latitude).put("lon", city.longitude)
-            .put("tz", city.region).put("prov", city.zone))
+            .put("tz", city.tzId).put("prov", city.province))
         .put("azan", AppSettings.azanEnabled.value)
         .put("azanSound", AppSettings.azanSound.value)
         .put("azanVoice", AppSettings.azanVoice.value)

@@ -8,7 +8,7 @@ object OccasionStore {
     @JvmField val eventList = AppSettings.eventList
     @JvmField val azanVoice = AppSettings.azanVoice
 
-    @JvmStatic val city: LocationInfo2 get() = AppSettings.city.value
+    @JvmStatic val city: CityLocation get() = AppSettings.city.value
 
     fun ensureLoaded() = AppSettings.ensureLoaded()
     fun saveToPrefs() = AppSettings.saveToPrefs()
@@ -53,9 +53,9 @@ object EventStore {
     fun save() = AppSettings.saveToPrefs()
 }
 
-/** The saved city as selectCity sets it: a picked place (City) is saved as its LocationInfo2. */
+/** The saved city as selectCity sets it: a picked place (City) is saved as its CityLocation. */
 object SavedCity {
     var value: Any
         get() = AppSettings.city.value
-        set(place) { AppSettings.city.value = if (place is LocationInfo) place.toSavedCity() else place as LocationInfo2 }
+        set(place) { AppSettings.city.value = if (place is LocationInfo) place.toSavedCity() else place as CityLocation }
 }

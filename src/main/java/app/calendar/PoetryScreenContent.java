@@ -244,14 +244,13 @@ public final class PoetryScreenContent implements h3.f_2 {
                             }
                             I.d_2.S(composer, setModifier, modifierC);
                             String name = result.getDisplayName();
-                            AppSettings appSettings = AppSettings.INSTANCE;
                             // A result counts as selected when its display name equals the saved
                             // location's name. Two results with the same display name are
                             // therefore both marked. The same test drives the bold title here and
                             // the check icon below.
                             boolean selected = i3.h_2.a(AppSettings.savedLocation().name, result.getDisplayName());
                             F.q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(14.5F, TextStyleKt.colors(composer).onSurfaceColor, selected), composer, 0, 0, 65534);
-                            String province = result.timezone;
+                            String province = result.province;
                             // An empty value is turned into null so that it drops out of the
                             // subtitle instead of producing a bare prefix.
                             if (province.length() <= 0) {
@@ -271,7 +270,6 @@ public final class PoetryScreenContent implements h3.f_2 {
                             F.q1_2.b(W2.n_2.x0(list, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, TextStyleKt.colors(composer).surfaceColor, false), composer, 0, 0, 65534);
                             composer.p(true);
                             composer.U(1713621054);
-                            AppSettings appSettings2 = AppSettings.INSTANCE;
                             // Re-reads the saved location instead of reusing selected. Both reads
                             // must agree, or the title style and the check icon could disagree.
                             if (i3.h_2.a(AppSettings.savedLocation().name, result.getDisplayName())) {
@@ -598,7 +596,6 @@ public final class PoetryScreenContent implements h3.f_2 {
                 U.n_2 baseModifier = U.n_2.a;
                 U.q_2 modifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
                 U.g_2 centerHorizontally = U.b_2.s;
-                q.b_2 topArrangement = q.j_2.a;
                 q.u_2 columnPolicy = q.s_2.a(new q.g_2(10), centerHorizontally, composer, 54);
                 int key = composer.P;
                 I.n0_2 liveColumnState = composer.m();
@@ -677,7 +674,6 @@ public final class PoetryScreenContent implements h3.f_2 {
                     U.q_2 fullWidth = c_2.c(baseModifier, 1.0F);
                     float padding = 16;
                     U.q_2 listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
-                    q.b_2 listArrangement = q.j_2.a;
                     q.u_2 listColumn = q.s_2.a(new q.g_2(6), start, composer, 6);
                     int listKey = composer.P;
                     I.n0_2 listLocals = composer.m();
@@ -842,7 +838,6 @@ public final class PoetryScreenContent implements h3.f_2 {
                 }
                 h3.a_2 poemText = (h3.a_2) textSlot;
                 composer.p(false);
-                q.b_2 buttonsArrangement = q.j_2.a;
                 q.c0_2 buttonsRow = q.b0_2.b(new q.g_2(8), U.b_2.o, composer, 6);
                 int buttonsKey = composer.P;
                 I.n0_2 buttonsLocals = composer.m();

@@ -52,7 +52,7 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
                 break;
             }
         }
-        // Persian path has three tiers: name prefix, name contains (not prefix), and timezone text
+        // Persian path has three tiers: name prefix, name contains (not prefix), and province text
         // (name does not contain the query). The exclusion checks keep a place from appearing in
         // two tiers.
         if (!hasLatin) {
@@ -74,12 +74,12 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
             ArrayList otherMatches = new ArrayList<>();
             for (Object place : repository.getPlaces()) {
                 LocationInfo locationInfo = (LocationInfo) place;
-                if (q3.g_2.i0(PrayerWeatherRepository.normalizePersianText(locationInfo.timezone), normalized)
+                if (q3.g_2.i0(PrayerWeatherRepository.normalizePersianText(locationInfo.province), normalized)
                         && !q3.g_2.i0((String) locationInfo.primaryText.getValue(), normalized)) {
                     otherMatches.add(place);
                 }
             }
-            // The timezone tier is capped at 40 before the overall cap of 80, so name matches keep
+            // The province tier is capped at 40 before the overall cap of 80, so name matches keep
             // room.
             List limitedOther = W2.n_2.D0(40, otherMatches);
             return W2.n_2.D0(80, W2.n_2.A0(W2.n_2.A0(prefixMatches, containsMatches), limitedOther));

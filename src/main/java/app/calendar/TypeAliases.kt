@@ -1,8 +1,5 @@
 package app.calendar
 
-/** The saved city (name, coordinates, time zone, province) as the prayer-time code names it. */
-typealias CityLocation = LocationInfo2
-
 /** A place of the city picker's list (taghvim_places.json). */
 typealias City = LocationInfo
 

@@ -16,7 +16,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.calendar.AlarmSetting
 import app.calendar.AppSettings
 import app.calendar.Holidays
-import app.calendar.LocationInfo2
+import app.calendar.CityLocation
 import app.calendar.PrayerAlarms
 import app.calendar.PreferenceSaveAction
 import app.calendar.SettingsToggleAction
@@ -47,7 +47,7 @@ import org.robolectric.shadows.util.DataSource
 class AlarmChainTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-    private val mashhad = LocationInfo2(36.2605, 59.6168, "مشهد", "Asia/Tehran", "خراسان رضوی")
+    private val mashhad = CityLocation(36.2605, 59.6168, "مشهد", "Asia/Tehran", "خراسان رضوی")
 
     @Before fun setUp() {
         AppContext.appContext = app

@@ -38,7 +38,7 @@ class AlertSettingsTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         AppSettings.ensureLoaded()
-        AppSettings.city.value = LocationInfo2(36.2605, 59.6168, "مشهد", "Asia/Tehran", "خراسان رضوی")
+        AppSettings.city.value = CityLocation(36.2605, 59.6168, "مشهد", "Asia/Tehran", "خراسان رضوی")
         PrayerAlarms.loadSettings()
     }
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 class CityByLocationTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val manager = app.getSystemService(LocationManager::class.java)
-    private val mashhad = LocationInfo2(36.2605, 59.6168, "مشهد", "Asia/Tehran", "خراسان رضوی")
+    private val mashhad = CityLocation(36.2605, 59.6168, "مشهد", "Asia/Tehran", "خراسان رضوی")
 
     @Before fun setUp() {
         AppContext.appContext = app

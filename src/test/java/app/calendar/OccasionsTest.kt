@@ -55,7 +55,7 @@ class OccasionsTest {
         val day = CalendarCore.toEpochDay(1405, 9, 24)
         val hijri = CalendarCore.toHijri(day)
         serve("v1/calendar/overrides", """{"hijri_offset":-1,"closures":[{"date":"۱۴۰۵/۹/۲۴","title":"آلودگی هوا","provinces":["استان تهران"]}]}""")
-        AppSettings.city.value = LocationInfo2(35.69, 51.39, "تهران", "Asia/Tehran", "تهران")
+        AppSettings.city.value = CityLocation(35.69, 51.39, "تهران", "Asia/Tehran", "تهران")
         OverridesRepository.fetchOverrides(true)
         assertEquals(-1, HijriOffset.serverOffset())
         assertEquals(hijri.day - 1, CalendarCore.toHijri(day).day)

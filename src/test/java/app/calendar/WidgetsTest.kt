@@ -55,7 +55,7 @@ class WidgetsTest {
     @get:Rule val data = TemporaryFolder()
     private val ctx: Context = ApplicationProvider.getApplicationContext()
     private val widgets get() = shadowOf(AppWidgetManager.getInstance(ctx))
-    private val tehran = LocationInfo2(35.6892, 51.389, "تهران", "Asia/Tehran", "تهران")
+    private val tehran = CityLocation(35.6892, 51.389, "تهران", "Asia/Tehran", "تهران")
 
     @Before fun setUp() {
         AppContext.appContext = ctx
@@ -92,7 +92,7 @@ class WidgetsTest {
     }
 
     @Test fun azanCountsDownToTheNextAzanOfTheChosenCity() {
-        AppSettings.city.value = LocationInfo2(36.2972, 59.6067, "مشهد", "Asia/Tehran", "خراسان رضوی")
+        AppSettings.city.value = CityLocation(36.2972, 59.6067, "مشهد", "Asia/Tehran", "خراسان رضوی")
         val view = add(AzanWidget::class.java, R.layout.widget_azan)
         val next = PrayerWeatherRepository.nextAzanTime()
         assertEquals("به افقِ مشهد", view.text(R.id.tv_location))

@@ -12,7 +12,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.AppSettings
 import app.calendar.BatteryGuide
-import app.calendar.LocationInfo2
+import app.calendar.CityLocation
 import app.calendar.Screen
 import app.calendar.navigator
 import app.platform.ApiClient
@@ -31,13 +31,13 @@ import java.io.File
 class RatesWeatherScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
     @get:Rule val data = StubServerRule()
-    private val tehran = LocationInfo2(35.6892, 51.389, "تهران", "Asia/Tehran", "تهران")
+    private val tehran = CityLocation(35.6892, 51.389, "تهران", "Asia/Tehran", "تهران")
     private val context get() = ApplicationProvider.getApplicationContext<TaghvimApp>()
 
     @Before fun start() {
         navigator.backStack.clear()
         navigator.backStack.add(Screen.Home)
-        BatteryGuide.zeroOffset.intValue = 0
+        BatteryGuide.selectedTab.intValue = 0
         AppSettings.city.value = tehran
     }
 
