@@ -50,7 +50,7 @@ import app.platform.ActionDispatcher
 import app.platform.ActivityHost
 import app.platform.AppConfig
 import app.platform.AppearanceHolder
-import app.platform.Holidays
+import app.platform.ColorPairs
 import com.velrelix.taghvim.MainActivity
 
 /** Appearance 1 is light, 2 dark, anything else follows the system; the UI is right-to-left. */
@@ -60,7 +60,7 @@ import com.velrelix.taghvim.MainActivity
         2 -> true
         else -> isSystemInDarkTheme()
     }
-    val colors = remember(dark) { AppThemeColors(appDeps.config as Holidays, dark) }
+    val colors = remember(dark) { AppThemeColors(appDeps.config as ColorPairs, dark) }
     val scheme = if (dark) {
         darkColorScheme(primary = colors.primary, background = colors.background, surface = colors.background,
             onBackground = colors.text, onSurface = colors.text)
@@ -103,7 +103,7 @@ suspend fun openPendingRoute(host: AppHost, nav: app.platform.Navigator) {
 }
 
 /** The tab shown (0 today .. 4 more; the bottom bar writes it). */
-val AppSettings.tab: MutableIntState get() = BatteryGuide.zeroOffset
+val AppSettings.tab: MutableIntState get() = BatteryGuide.selectedTab
 
 /** Whether the battery/notice dialog is up (BatteryGuide.batteryGuideState). */
 @Suppress("UNCHECKED_CAST")
@@ -181,7 +181,7 @@ val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGu
 @Composable fun routeScreen(nav: app.platform.Navigator, route: DayBase) {
     when (route) {
         is Day -> dayDetailScreen(nav, route.dayNumber)
-        is `Routes$QuranDay` -> dayDetailScreen(nav, route.day)
+        is QuranDay -> dayDetailScreen(nav, route.day)
         is EditEvent -> eventEditorScreen(nav, route.id, route.dn)
         ThemeToken.quranRootToken -> homeTabs(nav)
         Screen.YearView -> yearViewScreen(nav)

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import app.di.AppDependencies
 import app.platform.ActionDispatcher
 import app.platform.AppConfig
-import app.platform.Holidays
+import app.platform.ColorPairs
 
 /** The app's typography (Material defaults). */
 val appTypography = Typography()
@@ -40,7 +40,7 @@ class AppDeps(palette: Palette, val typography: Typography, @Suppress("UNUSED_PA
     AppDependencies(palette, FirebaseConfig.options, ActionDispatcher(0))
 
 /** The resolved colours of the theme: every colour-scheme name, plus Compose colours for Kotlin. */
-class AppThemeColors(config: Holidays, isDark: Boolean) : theme.AppColors(config, isDark) {
+class AppThemeColors(config: ColorPairs, isDark: Boolean) : theme.AppColors(config, isDark) {
     val text: Color get() = Color(onSurfaceColor.toULong())
     val holiday: Color get() = Color(holidayColor.toULong())
     val primary: Color get() = Color(primaryColor.toULong())

@@ -13,7 +13,7 @@ public abstract class AppContext {
     public static String appName;
     public static Context appContext;
     public static String buildFlavor;
-    public static Holidays config;
+    public static ColorPairs config;
     public static String extraData = "";
     public static SdkSettings sdkSettings;
 

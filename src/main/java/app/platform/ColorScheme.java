@@ -3,7 +3,7 @@ package app.platform;
 import java.util.List;
 
 /**
- * Resolves each Holidays color pair to its light or dark value, plus one three-stop gradient.
+ * Resolves each colour pair to its light or dark value, plus one three-stop gradient.
  */
 public class ColorScheme {
      public final boolean isDark;
@@ -42,7 +42,7 @@ public class ColorScheme {
      public final long accent;
      public final long accentColor;
 
-    public ColorScheme(Holidays b, boolean isDark) {
+    public ColorScheme(ColorPairs b, boolean isDark) {
         i3.h_2.e(b, "b");
         // isDark must be assigned before any resolveColor call, because it decides which half of
         // each pair is read.
@@ -52,32 +52,32 @@ public class ColorScheme {
         long gradStart = b0.o_2.d(4279667373L);
         long gradMiddle = b0.o_2.d(4280180881L);
         long gradEnd = b0.o_2.d(4279783031L);
-        long getDescription = resolveColor(b.secondary);
-        long description1 = resolveColor(b.tertiary);
-        long tertiary = resolveColor(b.error);
-        long getDescription2 = resolveColor(b.onPrimary);
-        long description2 = resolveColor(b.onSurface);
-        long description3 = resolveColor(b.surface);
-        long getName = resolveColor(b.outline);
-        long name2 = resolveColor(b.shadow);
-        long tertiary2 = resolveColor(b.scrim);
-        long description4 = resolveColor(b.divider);
+        long secondary = resolveColor(b.secondary);
+        long tertiary = resolveColor(b.tertiary);
+        long error = resolveColor(b.error);
+        long onPrimary = resolveColor(b.onPrimary);
+        long onSurface = resolveColor(b.onSurface);
+        long surface = resolveColor(b.surface);
+        long outline = resolveColor(b.outline);
+        long shadow = resolveColor(b.shadow);
+        long scrim = resolveColor(b.scrim);
+        long divider = resolveColor(b.divider);
         List gradColors = W2.o_2.h0(
                 new b0.u_2[]{
                         new b0.u_2(gradStart),
                         new b0.u_2(gradMiddle),
                         new b0.u_2(gradEnd)
                 });
-        this.secondaryColor = getDescription;
-        this.tertiaryColor = description1;
-        this.errorColor = tertiary;
-        this.onPrimaryColor = getDescription2;
-        this.onSurfaceColor = description2;
-        this.surfaceColor = description3;
-        this.outlineColor = getName;
-        this.shadowColor = name2;
-        this.scrimColor = tertiary2;
-        this.dividerColor = description4;
+        this.secondaryColor = secondary;
+        this.tertiaryColor = tertiary;
+        this.errorColor = error;
+        this.onPrimaryColor = onPrimary;
+        this.onSurfaceColor = onSurface;
+        this.surfaceColor = surface;
+        this.outlineColor = outline;
+        this.shadowColor = shadow;
+        this.scrimColor = scrim;
+        this.dividerColor = divider;
         this.gradient = new b0.E_2(gradColors, 0L, 9187343241974906880L, 0);
         b0.u_2[] lightColorArray = new b0.u_2[2];
         long lightStart = b0.u_2.b(0.18f, gradStart);

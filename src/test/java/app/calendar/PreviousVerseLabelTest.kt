@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import app.platform.Holidays
+import app.platform.ColorPairs
 import app.platform.Palette
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -34,7 +34,7 @@ class PreviousVerseLabelTest {
         val primary = 0xC62828L
         val surface = 0x2E7D32L
         val grey = pair(0x808080L)
-        val palette = Palette(Holidays(pair(primary), grey, grey, grey, grey, grey, pair(surface), grey, grey, grey, grey), false)
+        val palette = Palette(ColorPairs(pair(primary), grey, grey, grey, grey, grey, pair(surface), grey, grey, grey, grey), false)
         val enabled = Q.a_2(1, PreviousVerseLabel(true, palette), true)
         val disabled = Q.a_2(2, PreviousVerseLabel(false, palette), true)
         rule.setContent {
