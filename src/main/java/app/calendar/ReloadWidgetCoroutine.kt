@@ -11,6 +11,6 @@ internal suspend fun reloadWidgets(context: Context, stateFlow: MutableState<Cac
     // Read even when the fetch failed, so the last stored weather still shows.
     stateFlow.value = PrayerWeatherRepository.loadCachedWeather(context)
     runCatching {
-        app.calendar.WidgetUpdater2.updateAllWidgets(context)
+        app.calendar.WidgetViews.updateAllWidgets(context)
     }
 }

@@ -2,7 +2,7 @@ package app.calendar
 
 /**
  * The Kotlin routes of the app; they share the back stack (DayBase) with the Java routes (Day,
- * EditEvent, Sura, Dua, Routes$QuranDay, ThemeToken). Home is the tabs' root.
+ * EditEvent, Sura, Dua, QuranDay, ThemeToken). Home is the tabs' root.
  */
 sealed class Screen : DayBase() {
     object Home : Screen()

@@ -2,7 +2,7 @@ package app.platform;
 
 import android.content.Context;
 
-import app.calendar.WidgetUpdater2;
+import app.calendar.WidgetViews;
 
 /** The app's alarm scheduler (app.alarm.AlarmScheduler) as the widget refresh loop names it. */
 public final class AlarmScheduler extends app.alarm.AlarmScheduler {
@@ -12,6 +12,6 @@ public final class AlarmScheduler extends app.alarm.AlarmScheduler {
     /** On a day change: app.alarm.AlarmScheduler.refresh, then every widget rebuilt for the new day. */
     public static void refresh(Context c) {
         app.alarm.AlarmScheduler.refresh(c);
-        WidgetUpdater2.updateAllWidgets(c);
+        WidgetViews.updateAllWidgets(c);
     }
 }

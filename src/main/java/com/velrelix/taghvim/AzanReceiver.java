@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.alarm.AlarmScheduler;
 import app.calendar.AppSettings;
 import app.calendar.AzanScheduler;
-import app.calendar.WidgetUpdater2;
+import app.calendar.WidgetViews;
 import app.platform.Notifier;
 
 /**
@@ -27,7 +27,7 @@ public final class AzanReceiver extends BroadcastReceiver {
         if (action.equals(AlarmScheduler.DAY_ACTION) || action.equals(Intent.ACTION_BOOT_COMPLETED)) {
             AlarmScheduler.rescheduleAll(c);
             // The new day shows on the widgets at once, as on the open app's day change.
-            WidgetUpdater2.updateAllWidgets(c);
+            WidgetViews.updateAllWidgets(c);
             return;
         }
         if (!action.startsWith("azan.") && !action.startsWith("taghvim.pa.")) {

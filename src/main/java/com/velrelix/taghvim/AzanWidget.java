@@ -1,7 +1,7 @@
 package com.velrelix.taghvim;
 
 import app.calendar.BaseWidgetProvider;
-import app.calendar.WidgetUpdater2;
+import app.calendar.WidgetViews;
 
 import android.content.Context;
 import android.widget.RemoteViews;
@@ -12,7 +12,7 @@ public final class AzanWidget extends BaseWidgetProvider {
     @Override
     public final RemoteViews createViews(Context context) {
         h_2.e(context, "c");
-        // The widget's views come entirely from WidgetUpdater2.buildAzanViews for this context.
-        return WidgetUpdater2.buildAzanViews(context);
+        // The widget's views come entirely from WidgetViews.buildAzanViews for this context.
+        return WidgetViews.buildAzanViews(context);
     }
 }

@@ -2,7 +2,7 @@ package com.velrelix.taghvim;
 
 import app.calendar.BaseWidgetProvider;
 import app.calendar.WidgetUpdater;
-import app.calendar.WidgetUpdater2;
+import app.calendar.WidgetViews;
 
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
@@ -21,7 +21,7 @@ public final class ComboWidget extends BaseWidgetProvider {
     @Override
     public final RemoteViews createViews(Context context) {
         h_2.e(context, "c");
-        return WidgetUpdater2.buildComboViews(context);
+        return WidgetViews.buildComboViews(context);
     }
 
     /** createViews under the name the background update (WidgetUpdater.kt) calls. */
@@ -39,7 +39,6 @@ public final class ComboWidget extends BaseWidgetProvider {
         // goAsync keeps the broadcast open after onUpdate returns. The PendingResult is handed to
         // WidgetUpdater together with the ids and manager.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        e_2 dispatcher = D.a;
         x_2.r(x_2.a(d_2.h), null, null, new WidgetUpdater(ids, pendingResult, context, appWidgetManager, this, null), 3);
     }
 }

@@ -1,7 +1,7 @@
 package com.velrelix.taghvim;
 
 import app.calendar.BaseWidgetProvider;
-import app.calendar.WidgetUpdater2;
+import app.calendar.WidgetViews;
 
 import android.content.Context;
 import android.widget.RemoteViews;
@@ -11,6 +11,6 @@ public final class TodayWidget extends BaseWidgetProvider {
     @Override
     public final RemoteViews createViews(Context c) {
         // Each call builds new today views from the given context.
-        return WidgetUpdater2.buildTodayViews(c);
+        return WidgetViews.buildTodayViews(c);
     }
 }

@@ -1,15 +1,15 @@
 package app.calendar;
 
 /** The day picked in a date picker; shown as that day's page. */
-public final class Routes$QuranDay extends Route {
+public final class QuranDay extends Route {
     public final int day;
 
-    public Routes$QuranDay(int day) {
+    public QuranDay(int day) {
         this.day = day;
     }
 
     public final boolean equals(Object other) {
-        return this == other || other instanceof Routes$QuranDay && this.day == ((Routes$QuranDay) other).day;
+        return this == other || other instanceof QuranDay && this.day == ((QuranDay) other).day;
     }
 
     public final int hashCode() {

@@ -25,7 +25,7 @@ import app.weather.ui.WeatherScreens;
  * Builds the RemoteViews for each home-screen widget and pushes them to every placed instance.
  * Every builder ends with attachLaunchIntent, so a tap on any widget opens the app.
  */
-public abstract class WidgetUpdater2 {
+public abstract class WidgetViews {
 
     /** All home-screen widget providers the app contributes. */
     public static final List widgetClasses = W2.o_2.h0(new Class[]{
@@ -48,7 +48,6 @@ public abstract class WidgetUpdater2 {
     /** Rewires the widget root so a tap opens the app's launcher activity. */
     public static void attachLaunchIntent(Context c, RemoteViews v) {
         i3.h_2.e(c, "c");
-        Context appContext = AppContext.appContext;
         // getLaunchIntentForPackage can return null. No PendingIntent is then made, and the root
         // keeps whatever click handling the layout gives it.
         Intent launch = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
