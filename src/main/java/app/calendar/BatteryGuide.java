@@ -13,13 +13,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatteryGuide {
-    public static final I.g0_2 zeroOffset = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(0));
-    /**
-     * Going by the code, hourState starts at today's year and minuteState at today's month.
-     * setTimeOffset writes minuteState.
-     */
-    public static final I.g0_2 hourState = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).year));
-    public static final I.g0_2 minuteState = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).month));
+    public static final I.g0_2 selectedTab = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(0));
+    /** The year and month the calendar shows, from today's; setShownMonth writes the month. */
+    public static final I.g0_2 shownYear = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).year));
+    public static final I.g0_2 shownMonth = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).month));
     public static final MutableState batteryGuideState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public static void maybeShowBatteryGuide(Context context) {
@@ -44,7 +41,7 @@ public abstract class BatteryGuide {
         }
     }
 
-    public static void setTimeOffset(int i) {
-        minuteState.setIntValue(i);
+    public static void setShownMonth(int i) {
+        shownMonth.setIntValue(i);
     }
 }

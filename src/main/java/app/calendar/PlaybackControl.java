@@ -25,13 +25,13 @@ public final class PlaybackControl {
 
     public static final I.g0_2 startIndex = I.d_2.I(1);
 
-    // Show the foreground playback notification.
-    public static final I.j0_2 notifyEnabled = I.d_2.K(false, I.W_2.k);
+    // The repeat range is on: ayahs repeatFromAyah..repeatToAyah of repeatSurah, repeatTimes times (0 = endless).
+    public static final I.j0_2 rangeRepeatOn = I.d_2.K(false, I.W_2.k);
 
-    public static final I.g0_2 fajrIndex = I.d_2.I(0);
-    public static final I.g0_2 sunriseIndex = I.d_2.I(1);
-    public static final I.g0_2 dhuhrIndex = I.d_2.I(1);
-    public static final I.g0_2 maghribIndex = I.d_2.I(3);
+    public static final I.g0_2 repeatSurah = I.d_2.I(0);
+    public static final I.g0_2 repeatFromAyah = I.d_2.I(1);
+    public static final I.g0_2 repeatToAyah = I.d_2.I(1);
+    public static final I.g0_2 repeatTimes = I.d_2.I(3);
 
     public static boolean isPlaying() {
         return ((Boolean) playing.getValue()).booleanValue();
@@ -41,8 +41,8 @@ public final class PlaybackControl {
         return ((Boolean) autoStart.getValue()).booleanValue();
     }
 
-    public static boolean isNotifyEnabled() {
-        return ((Boolean) notifyEnabled.getValue()).booleanValue();
+    public static boolean isRangeRepeatOn() {
+        return ((Boolean) rangeRepeatOn.getValue()).booleanValue();
     }
 
     // Asks QuranService to play from the given surah and ayah.
@@ -99,7 +99,6 @@ public final class PlaybackControl {
             // A surah index of 0 or less means none was chosen, so the last read surah is used
             // instead.
             if (iH <= 0) {
-                QuranRepository quranRepository = QuranRepository.INSTANCE;
                 iH = QuranRepository.lastSurah.h();
             }
             // Falls back to 1 when both the chosen and the last-read surah are 0 or negative, so
@@ -107,7 +106,6 @@ public final class PlaybackControl {
             if (iH < 1) iH = 1;
             int iH2 = ayahIndex.h();
             if (iH2 <= 0) {
-                QuranRepository quranRepository2 = QuranRepository.INSTANCE;
                 iH2 = QuranRepository.lastAyah.h();
             }
             // Same rule for the ayah: chosen ayah, else last read ayah, else 1.

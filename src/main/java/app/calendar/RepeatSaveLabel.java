@@ -70,16 +70,14 @@ public final class RepeatSaveLabel implements Action2 {
                 icon = builder.build();
                 IconCache.repeat = icon;
             }
-            QuranData quranData = QuranData.INSTANCE;
             int repeatCount = QuranData.repeatCount.getIntValue();
             Palette palette = this.palette;
             // A repeatCount above 1 always highlights the icon. Otherwise it is highlighted only
-            // when notification is enabled and fajrIndex equals this label's kind.
+            // when the range repeat is on and repeatSurah equals this label's kind.
             if (repeatCount > 1) {
                 tint = palette.primaryColor;
             } else {
-                PlaybackControl playbackControl = PlaybackControl.INSTANCE;
-                if (PlaybackControl.isNotifyEnabled() && PlaybackControl.fajrIndex.getIntValue() == index) {
+                if (PlaybackControl.isRangeRepeatOn() && PlaybackControl.repeatSurah.getIntValue() == index) {
                     tint = palette.primaryColor;
                 } else {
                     tint = palette.surfaceColor;

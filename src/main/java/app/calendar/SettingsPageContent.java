@@ -20,7 +20,7 @@ public final class SettingsPageContent implements h3.f_2 {
     public final Context ctx;
 
     public final I.g0_2 dayState;
-    public final I.g0_2 hourState;
+    public final I.g0_2 repeatOptionState;
     public final c.i_2 onClearEvent;
     public final I.g0_2 reminderMinuteState;
     public final I.c0_2 titleState;
@@ -30,14 +30,14 @@ public final class SettingsPageContent implements h3.f_2 {
     public final ReminderItem event;
     public final Q2.c_2 callback;
 
-    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, I.c0_2 titleState, I.g0_2 dayState, I.c0_2 subtitleState, I.g0_2 hourState, c.i_2 onClearEvent, I.c0_2 reminderEnabled, I.g0_2 reminderMinuteState, I.c0_2 noteState) {
+    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, I.c0_2 titleState, I.g0_2 dayState, I.c0_2 subtitleState, I.g0_2 repeatOptionState, c.i_2 onClearEvent, I.c0_2 reminderEnabled, I.g0_2 reminderMinuteState, I.c0_2 noteState) {
         this.event = event;
         this.ctx = ctx;
         this.callback = callback;
         this.titleState = titleState;
         this.dayState = dayState;
         this.subtitleState = subtitleState;
-        this.hourState = hourState;
+        this.repeatOptionState = repeatOptionState;
         this.onClearEvent = onClearEvent;
         this.reminderEnabled = reminderEnabled;
         this.reminderMinuteState = reminderMinuteState;
@@ -107,7 +107,6 @@ public final class SettingsPageContent implements h3.f_2 {
             B0.H_2 headingStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).onSurfaceColor, false);
             F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, headingStyle, composer, 6, 0, 65534);
-            q.b_2 top = q.j_2.a;
             // This spacing is shared by the repeat row and the lead-time row.
             float spacing = 6;
             q.g_2 rowSpacing = new q.g_2(spacing);
@@ -149,9 +148,9 @@ public final class SettingsPageContent implements h3.f_2 {
                     throw null;
                 }
                 String optionLabel = (String) option;
-                // hourState holds the index of the chosen repeat option, not an hour. An option is
+                // repeatOptionState holds the index of the chosen repeat option. An option is
                 // selected when its position equals that value.
-                I.g0_2 repeat = this.hourState;
+                I.g0_2 repeat = this.repeatOptionState;
                 boolean selected = repeat.h() == index;
                 composer.U(-103084597);
                 // Each row's action captures its own index. The action is rebuilt when d reports a
@@ -300,7 +299,7 @@ public final class SettingsPageContent implements h3.f_2 {
             Object saveAction = composer.K();
             if (saveChanged || saveAction == emptyValue) {
                 saveAction = new EventSaveAction(this.event, this.ctx, (app.navigation.AppNavigator) this.callback, this.titleState, this.dayState,
-                        this.subtitleState, this.hourState, this.reminderEnabled, this.noteState, this.reminderMinuteState);
+                        this.subtitleState, this.repeatOptionState, this.reminderEnabled, this.noteState, this.reminderMinuteState);
                 composer.e0(saveAction);
             }
             h3.a_2 onSave = (h3.a_2) saveAction;
@@ -314,7 +313,6 @@ public final class SettingsPageContent implements h3.f_2 {
                 if (deleteIcon == null) {
                     // Build and cache the outlined delete icon
                     h0.d_2 builder = new h0.d_2("Filled.DeleteOutline", false);
-                    int defaultFillType = h0.A_2.a;
                     long black = b0.u_2.b;
                     b0.S_2 fill = new b0.S_2(black);
                     A3.l_2 path = new A3.l_2(2);

@@ -29,11 +29,11 @@ public class SyncStateAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		boolean on = ((Boolean) toggleState.getValue()).booleanValue();
-		PlaybackControl.notifyEnabled.setValue(Boolean.valueOf(on));
-		PlaybackControl.fajrIndex.i(position);
-		PlaybackControl.sunriseIndex.i(startState.h());
-		PlaybackControl.dhuhrIndex.i(endState.h());
-		PlaybackControl.maghribIndex.i(lengthState.h());
+		PlaybackControl.rangeRepeatOn.setValue(Boolean.valueOf(on));
+		PlaybackControl.repeatSurah.i(position);
+		PlaybackControl.repeatFromAyah.i(startState.h());
+		PlaybackControl.repeatToAyah.i(endState.h());
+		PlaybackControl.repeatTimes.i(lengthState.h());
 		// The settings are stored before onConfirm runs, so they are already set when it is
 		// called.
 		onConfirm.invoke();

@@ -7,16 +7,11 @@ public class YearMonthDay {
     public final int year;
     public final int month;
     public final int day;
-    /** The year and month under the names EventHandler reads them by (BatteryGuide.hourState / setTimeOffset). */
-    public final int hour;
-    public final int timeOffset;
 
     public YearMonthDay(int year, int month, int day) {
         this.year = year;
         this.month = month;
         this.day = day;
-        this.hour = year;
-        this.timeOffset = month;
     }
 
     public final boolean equals(Object obj) {

@@ -108,7 +108,7 @@ class QuranPlaybackTest {
         }
         assertEquals(listOf(2, 3, 2, 3, 3), heard)
         assertFalse(PlaybackControl.isAutoStart())
-        PlaybackControl.notifyEnabled.value = false
+        PlaybackControl.rangeRepeatOn.value = false
     }
 
     @Test fun downloadedSurahIsStoredAndPlayedFromTheFiles() {

@@ -42,7 +42,7 @@ class AppShellTest {
     @Before fun reset() {
         navigator.backStack.clear()
         navigator.backStack.add(Screen.Home)
-        BatteryGuide.zeroOffset.intValue = 0
+        BatteryGuide.selectedTab.intValue = 0
         shadowOf(Looper.getMainLooper()).idle() // apply these writes before Robolectric drops the queued apply
     }
 
@@ -67,7 +67,7 @@ class AppShellTest {
         AppContext.getPrefs().edit().putInt("appearance", 2).commit()
         launch().use {
             assertEquals(2, AppearanceHolder.instance.intValue)
-            assertEquals(0, BatteryGuide.zeroOffset.intValue)
+            assertEquals(0, BatteryGuide.selectedTab.intValue)
             for (label in listOf("امروز", "تقویم", "اوقات شرعی", "قرآن", "بیشتر")) {
                 compose.onNodeWithText(label).assertExists()
             }
@@ -75,7 +75,7 @@ class AppShellTest {
                 // The bottom bar comes after the page, so its label is the last node with the text.
                 compose.onAllNodesWithText(label).onLast().performClick()
                 compose.waitForIdle()
-                assertEquals(4 - index, BatteryGuide.zeroOffset.intValue)
+                assertEquals(4 - index, BatteryGuide.selectedTab.intValue)
             }
         }
     }
@@ -83,7 +83,7 @@ class AppShellTest {
     /** The extra open=quran:2:255 lands on the reader over the Quran tab; open=support on the support page. */
     @Test fun openExtraLandsOnItsScreen() {
         launch("quran:2:255").use {
-            assertEquals(3, BatteryGuide.zeroOffset.intValue)
+            assertEquals(3, BatteryGuide.selectedTab.intValue)
             assertEquals(listOf(ThemeToken.quranRootToken, Sura(2, 255)), navigator.backStack.toList())
         }
         reset()

@@ -39,9 +39,9 @@ class CalendarScreensTest {
     @Before fun reset() {
         navigator.backStack.clear()
         navigator.backStack.add(Screen.Home)
-        BatteryGuide.zeroOffset.intValue = 0
-        BatteryGuide.hourState.intValue = persian.year
-        BatteryGuide.setTimeOffset(persian.month)
+        BatteryGuide.selectedTab.intValue = 0
+        BatteryGuide.shownYear.intValue = persian.year
+        BatteryGuide.setShownMonth(persian.month)
     }
 
     private fun launch(then: () -> Unit) {
@@ -91,7 +91,7 @@ class CalendarScreensTest {
         text(CalendarCore.monthNames[6], true).performClick()
         compose.waitForIdle()
         assertEquals(7, AppSettings.month.intValue)
-        assertEquals(1, BatteryGuide.zeroOffset.intValue)
+        assertEquals(1, BatteryGuide.selectedTab.intValue)
     }
 
     /** The planner's leave chips, the prayer table, 30 days between dates, an age. */
