@@ -24,23 +24,21 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         Service target = this.service;
         switch (this.mode) {
             case 0:
-                int state = AzanService.DEFAULT_STATE;
-                // On permanent (-1) or transient (-2) loss, the azan stops entirely and never
+                // On permanent or transient loss, the azan stops entirely and never
                 // resumes.
                 switch (focusChange) {
-                    case -2:
-                    case -1:
+                    case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
+                    case AudioManager.AUDIOFOCUS_LOSS:
                         ((AzanService) target).stopSelf();
                     default:
                         break;
                 }
                 break;
             default:
-                state = QuranService.NONE;
                 // On the same losses, Quran playback is paused. Other focus changes are ignored.
                 switch (focusChange) {
-                    case -2:
-                    case -1:
+                    case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
+                    case AudioManager.AUDIOFOCUS_LOSS:
                         ((QuranService) target).pausePlayback();
                         break;
                     default:

@@ -25,12 +25,10 @@ public final class AzanCompletionListener implements MediaPlayer.OnCompletionLis
         switch (this.variant) {
             case 0:
                 AzanService azanService = this.service;
-                int state = AzanService.DEFAULT_STATE;
                 azanService.stopSelf();
                 break;
             default:
                 AzanService azanService2 = this.service;
-                int state2 = AzanService.DEFAULT_STATE;
                 azanService2.stopSelf();
                 break;
         }

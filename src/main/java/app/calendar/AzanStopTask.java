@@ -31,12 +31,10 @@ public class AzanStopTask implements Runnable {
                 }
             case 1:
                 AzanService azanService2 = this.service;
-                int state = AzanService.DEFAULT_STATE;
                 azanService2.stopSelf();
                 break;
             default:
                 AzanService azanService3 = this.service;
-                int state2 = AzanService.DEFAULT_STATE;
                 azanService3.stopSelf();
                 break;
         }

@@ -34,7 +34,6 @@ public final class CacheWarmupCoroutine extends SuspendBlock implements Function
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any loading starts.
         WeatherScreens.rethrowIfFailed(result);
-        List defaults = PrayerAlarms.alertTypes;
         OccasionStore.instance.ensureLoaded();
         // Settings are loaded only on the first run. Later runs see loaded as true and do nothing
         // more.

@@ -472,7 +472,6 @@ public final class CalendarPage implements h3.f_2 {
                composer, 0);
          composer.r();
          composer.U(2020049871);
-         ServerOverrides overrides = ServerOverrides.INSTANCE;
          // The notice appears when the server sent at least one holiday, or a Hijri offset other
          // than 0. With an empty list and offset 0 nothing is drawn.
          if (!ServerOverrides.holidays().isEmpty() || HijriOffset.serverOffset() != 0) {
@@ -753,7 +752,6 @@ public final class CalendarPage implements h3.f_2 {
                   Object voiceItem = voices.next();
                   int nextVoiceIndex = voiceIndex + 1;
                   String voiceName = (String) voiceItem;
-                  Settings voiceSettings = Settings.INSTANCE;
                   // Index 0 is the first name and 1 the second. A stored value outside 0 and 1
                   // selects no chip.
                   boolean voiceSelected = Settings.adhanVoice() == voiceIndex;

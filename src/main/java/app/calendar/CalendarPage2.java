@@ -53,7 +53,6 @@ public final class CalendarPage2 implements h3.f_2 {
                         // Header card: weekday, dates and distance from today
                         U.q_2 headerModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
-                        q.b_2 arrangement = q.j_2.a;
                         // Shared by the header card and the prayer-times card. The occasions card
                         // uses 6 instead.
                         float spacing = 4;
@@ -88,7 +87,6 @@ public final class CalendarPage2 implements h3.f_2 {
                         Object weekday = Holidays.weekdayNames.get(Holidays.weekdayIndex(day));
                         String date = Holidays.persianDate(day);
                         String title = weekday + " " + date;
-                        OccasionStore store = OccasionStore.INSTANCE;
                         // Holidays use outlineColor for the title and other days use
                         // onSurfaceColor.
                         F.q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -330,7 +328,6 @@ public final class CalendarPage2 implements h3.f_2 {
                                         : " \u00b7 " + WeatherScreens.formatWithSeparators(next - day)
                                         + " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631");
                             } else {
-                                TimeZone timeZone = Holidays.timeZone;
                                 // With no occurrence in range, the item's own stored day is shown
                                 // with a past prefix.
                                 when = "\u06af\u0630\u0634\u062a\u0647 \u00b7 " + Holidays.persianDate(item.dayNumber);

@@ -70,7 +70,6 @@ public final class ComposeLambdas implements h3.f_2 {
                     h0.e_2 icon = ReaderUtils.searchOffIcon;
                     if (icon == null) {
                         h0.d_2 rawIcon = new h0.d_2("Filled.SearchOff", false);
-                        int fillType = h0.A_2.a;
                         long black = b0.u_2.b;
                         b0.S_2 solidColor = new b0.S_2(black);
                         // First path draws the magnifier ring and its handle running to about

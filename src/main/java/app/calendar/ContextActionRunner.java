@@ -40,7 +40,6 @@ public final class ContextActionRunner implements h3.a_2 {
                 return unit;
             default:
                 {
-                    PlaybackControl playbackControl = PlaybackControl.INSTANCE;
                     // Playback starts at the stored ayah, not at the start of the sura.
                     PlaybackControl.playSurah(context, sura, ayah);
                     return unit;

@@ -41,7 +41,6 @@ public final class CounterAction implements h3.a_2 {
                 ((h3.c_2) callback).j(mutY2);
                 return u;
             default:
-                QuranData quran = QuranData.INSTANCE;
                 // Other kinds save an empty note for value and limit, then run callback with no
                 // argument.
                 QuranData.saveNote(ayahLocal, limit, "");

@@ -146,7 +146,6 @@ public class DateInfoContent implements h3.f_2 {
                     CalendarScreens.dateField("تاریخ مبدأ", x, act, composer, 390);
                     Context ctx = (Context) obj2;
                     composer.U(733663947);
-                    TimeZone tz = JulianDays.timeZone;
                     V2.i_2[] rows = new V2.i_2[4];
                     String solar = JulianDays.formatSolar(day.h()); rows[0] = new V2.i_2("شمسی", solar);
                     String lunar = JulianDays.formatLunar(day.h()); rows[1] = new V2.i_2("قمری", lunar);

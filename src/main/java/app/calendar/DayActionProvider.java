@@ -34,8 +34,6 @@ public final class DayActionProvider implements Function0 {
                 if (z) {
                     PlaybackControl.INSTANCE.togglePlayback(context);
                 } else {
-                    PlaybackControl playbackControl = PlaybackControl.INSTANCE;
-                    QuranRepository quranRepository = QuranRepository.INSTANCE;
                     int lastSurah = QuranRepository.lastSurah.getIntValue();
                     int i2 = 1;
                     // Resume from the last ayah when reopening the same surah.
@@ -57,8 +55,6 @@ public final class DayActionProvider implements Function0 {
                     // While playing, skipping is sent to the service as a "next" action.
                     PlaybackControl.sendAction(playbackControl2, context, "next");
                 } else {
-                    PlaybackControl playbackControl3 = PlaybackControl.INSTANCE;
-                    QuranRepository quranRepository2 = QuranRepository.INSTANCE;
                     int i3 = QuranRepository.getSurahInfo(i).ayahCount;
                     int i4 = 2;
                     // When idle, skipping starts at ayah 2. A surah with fewer ayahs starts at its

@@ -90,7 +90,6 @@ public final class DayListContent implements Function3 {
 					}
 					composer.p(false);
 					composer.p(true);
-					TimeZone instance = Holidays.timeZone;
 					YearMonthDay dayInfo = (YearMonthDay)item;
 					// index must be the day index of the month's first day. For example, with
 					// index 100 and offset 4, dayIndex is 104 and the first cell shows 5 (offset +
@@ -99,7 +98,6 @@ public final class DayListContent implements Function3 {
 					while (intIt.h) {
 						int offset = intIt.a();
 						int dayIndex = (index + offset);
-						OccasionStore instance2 = OccasionStore.instance;
 						// Times are looked up for each row using the city returned at that moment.
 						PrayerTimes times = PrayerWeatherRepository.dayPrayerTimes(dayIndex, OccasionStore.getCity());
 						I.g0_2 state = PrayerStateHolder.state;

@@ -42,7 +42,6 @@ public final class DuaRepository {
         } else {
             listI0.add(0, "kumayl");
         }
-        QuranRepository quranRepository = QuranRepository.INSTANCE;
         // Ramadan items follow the setting and also appear during the month of Ramadan
         // even when the setting is off.
         if (((Boolean) QuranRepository.showRamadan.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.h()).month == 9) {

@@ -36,7 +36,6 @@ public final class EventSaveAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        Object repeatOptions = ReminderItem.repeatOptions;
         ReminderItem existing = this.existing;
         String id;
         // Editing keeps the existing id, so the saved item takes the old one's place. A new
@@ -67,7 +66,6 @@ public final class EventSaveAction implements h3.a_2 {
         store.saveToPrefs();
         // The battery guide is considered only when the reminder switch is on.
         if ((Boolean) reminderValue.getValue()) {
-            I.g0_2 guideState = BatteryGuide.zeroOffset;
             BatteryGuide.maybeShowBatteryGuide(context);
         }
         // Going back happens last, after the list has been updated and saved.

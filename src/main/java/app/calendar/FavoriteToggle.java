@@ -11,7 +11,6 @@ public final class FavoriteToggle implements h3.a_2 {
 
     @Override
     public final Object a() {
-        QuranData quranData = QuranData.INSTANCE;
         // The key is built from year and month. Removal and insertion both use it.
         String key = QuranData.toKey(this.year, this.month);
         // toggles the bookmark; newly added ones go to the front

@@ -52,7 +52,6 @@ public final class ForecastListItem implements FourArgFunction {
             List list = this.items;
             String found;
             if (list != null) {
-                QuranData quranData = QuranData.INSTANCE;
                 // A global index outside the list gives null, the same as a null list. Both end up
                 // as an empty string.
                 found = (String) CollectionsKt.getOrNull(QuranData.toGlobalIndex(surah, ayah), list);
@@ -60,7 +59,6 @@ public final class ForecastListItem implements FourArgFunction {
                 found = null;
             }
             String str = found == null ? "" : found;
-            PlaybackControl playbackControl = PlaybackControl.INSTANCE;
             boolean playing = PlaybackControl.isPlaying();
             // The row is marked only while playback is on and both its surah and its ayah match.
             boolean z = playing && PlaybackControl.surahIndex.getIntValue() == surah && PlaybackControl.ayahIndex.getIntValue() == ayah;

@@ -128,7 +128,6 @@ public final class ForecastTopBar implements ThreeArgFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-39765390);
-                QuranData quranData = QuranData.INSTANCE;
                 int lastPosition = QuranData.lastPosition.getIntValue();
                 String reciter = (String) QuranData.reciterSetting.getValue();
                 composer.startReplaceableGroup(-1525303408);

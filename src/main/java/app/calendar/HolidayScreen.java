@@ -217,7 +217,6 @@ public final class HolidayScreen implements h3.f_2 {
             n3.c_2 it2 = intRange.iterator();
             while (it2.h) {
                 int day = it2.a();
-                AppSettings settings2 = AppSettings.instance;
                 // Only events whose enabled flag is set are kept. A day with no events adds
                 // nothing.
                 Iterable eventsList = AppSettings.getEvents(day);

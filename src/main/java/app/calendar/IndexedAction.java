@@ -23,7 +23,6 @@ public final class IndexedAction implements h3.a_2 {
         Object obj = this.payload;
         switch (this.kind) {
             case 0:
-                QuranData quranData = QuranData.INSTANCE;
                 String translatorId = (String) obj;
                 i3.h_2.e(translatorId, "<set-?>");
                 // The new translator id is saved to preferences before lastPosition changes.
@@ -33,7 +32,6 @@ public final class IndexedAction implements h3.a_2 {
                 lastPosition.i(lastPosition.h() + 1);
                 break;
             case 1:
-                QuranData quranData2 = QuranData.INSTANCE;
                 String reciterName = ((ReciterInfo) obj).id;
                 QuranData.reciterSetting.setValue(reciterName);
                 QuranData.savePreferences();
@@ -50,10 +48,9 @@ public final class IndexedAction implements h3.a_2 {
                 return k3.a_2.K(json, "title") + "\n\n" + W2.n_2.x0(i2.a_2.U(0,
                         couplets != null ? couplets.length() : 0), "\n", null, null, new EventHandler(4, couplets), 30);
             case 4:
-                I.g0_2 zeroOffset = BatteryGuide.zeroOffset;
                 YearMonthDay ymd = (YearMonthDay) obj;
-                BatteryGuide.hourState.i(ymd.year);
-                BatteryGuide.setTimeOffset(ymd.month);
+                BatteryGuide.shownYear.i(ymd.year);
+                BatteryGuide.setShownMonth(ymd.month);
                 break;
             case 5:
                 F1.m_2 customNavigator = CalendarScreens.getAppDeps();

@@ -61,7 +61,6 @@ public final class MediaCallback extends MediaSession.Callback {
                 // With no player yet, playback starts from the saved surah and ayah, each raised
                 // to at least 1; there is no last-read fallback here, unlike togglePlayback.
                 if (quranService.player == null) {
-                    PlaybackControl playbackControl = PlaybackControl.INSTANCE;
                     int iH = PlaybackControl.surahIndex.h();
                     int surah = iH < 1 ? 1 : iH;
                     int iH2 = PlaybackControl.ayahIndex.h();

@@ -397,7 +397,6 @@ public class MenuItemContent implements h3.e_2 {
       case 21:
         I.p_2 composer22 = (I.p_2) obj;
         if ((intValue & 3) != 2 || !composer22.B()) {
-          PlaybackControl playbackControl = PlaybackControl.INSTANCE;
           // isAutoStart() is read twice, once for the image and once for the label. Both choices
           // must use the same condition so they switch together. Unlike the other branches, the
           // sixth argument here is 0 rather than 48.

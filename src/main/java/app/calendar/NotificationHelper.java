@@ -21,15 +21,14 @@ public abstract class NotificationHelper {
     }
 
     public static NotificationChannel createChannel(String channelId) {
-        // Importance 2 is IMPORTANCE_LOW, so playback notifications appear without sound or
-        // heads-up display.
-        return new NotificationChannel(channelId, "پخش قرآن", 2);
+        // IMPORTANCE_LOW, so playback notifications appear without sound or heads-up display.
+        return new NotificationChannel(channelId, "پخش قرآن", NotificationManager.IMPORTANCE_LOW);
     }
 
     public static NotificationChannel createAudioChannel(String name) {
-        // Importance 4 is IMPORTANCE_HIGH. This channel shares its id with getDefaultChannel,
-        // which returns it once it is registered.
-        return new NotificationChannel("com.google.android.gms.availability", name, 4);
+        // This channel shares its id with getDefaultChannel, which returns it once it is
+        // registered.
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static NotificationChannel getDefaultChannel(NotificationManager notificationManager) {

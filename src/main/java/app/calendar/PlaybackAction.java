@@ -57,13 +57,12 @@ public final class PlaybackAction implements h3.a_2 {
                 ((Callback1) marker).invoke(alarmSetting);
                 return unit;
             case 2:
-                DaySelection zeroOffset = BatteryGuide.zeroOffset;
-                // The marker's current int is copied into hourState before the offset is applied.
-                // zeroOffset is set to 1 before navigating back, so all three writes are done when
+                                // The marker's current int is copied into shownYear before the month is applied.
+                // selectedTab is set to 1 before navigating back, so all three writes are done when
                 // the previous screen resumes.
-                BatteryGuide.hourState.setIntValue(((DaySelection) marker).getIntValue());
-                BatteryGuide.setTimeOffset(value);
-                BatteryGuide.zeroOffset.setIntValue(1);
+                BatteryGuide.shownYear.setIntValue(((DaySelection) marker).getIntValue());
+                BatteryGuide.setShownMonth(value);
+                BatteryGuide.selectedTab.setIntValue(1);
                 Navigator navigator = (Navigator) onClose;
                 navigator.goBack();
                 return unit;

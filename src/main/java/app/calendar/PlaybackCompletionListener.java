@@ -1,5 +1,6 @@
 package app.calendar;
 
+import android.app.Service;
 import android.media.MediaPlayer;
 
 import androidx.compose.runtime.MutableIntState;
@@ -24,10 +25,8 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int i = QuranService.NONE;
                 QuranService quranService = (QuranService) obj;
                 quranService.getClass();
-                PlaybackControl playbackControl = PlaybackControl.INSTANCE;
                 int surah = PlaybackControl.surahIndex.getIntValue();
                 int ayah = PlaybackControl.ayahIndex.getIntValue();
                 // When startIndex is 0 the same verse is played again every time, with no repeat
@@ -37,7 +36,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
                 } else {
                     // Replay the same verse until the repeat count is reached.
                     quranService.verseOffset++;
-                    QuranRepository quranRepository = QuranRepository.INSTANCE;
                     // verseOffset counts plays after the first. With repeatCount 3 the verse plays
                     // three times: offsets 1 and 2 replay it, and 3 moves on. With repeatCount 1
                     // each verse plays once.
@@ -45,35 +43,35 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
                         quranService.playVerse(surah, ayah, 1);
                     } else {
                         quranService.verseOffset = 0;
-                        // Inside the looped range (surah fajrIndex, ayah at or past dhuhrIndex),
-                        // playback goes back to ayah sunriseIndex instead of moving on.
-                        if (PlaybackControl.isNotifyEnabled() && surah == PlaybackControl.fajrIndex.getIntValue() && ayah >= PlaybackControl.dhuhrIndex.getIntValue()) {
-                            // A nonzero maghribIndex limits the loops. Only then is lastVerse
+                        // Inside the looped range (surah repeatSurah, ayah at or past repeatToAyah),
+                        // playback goes back to ayah repeatFromAyah instead of moving on.
+                        if (PlaybackControl.isRangeRepeatOn() && surah == PlaybackControl.repeatSurah.getIntValue() && ayah >= PlaybackControl.repeatToAyah.getIntValue()) {
+                            // A nonzero repeatTimes limits the loops. Only then is repeatsLeft
                             // decremented on each pass, and playback stops once it reaches zero or
                             // below.
-                            if (PlaybackControl.maghribIndex.getIntValue() != 0 && --quranService.lastVerse <= 0) {
+                            if (PlaybackControl.repeatTimes.getIntValue() != 0 && --quranService.repeatsLeft <= 0) {
                                 PlaybackControl.setAutoStart(false);
                                 quranService.releasePlayer();
                                 quranService.updateSession();
-                                // 2 is STOP_FOREGROUND_DETACH, so the notification stays shown
-                                // after the service leaves the foreground.
-                                quranService.stopForeground(2);
+                                // The notification stays shown after the service leaves the
+                                // foreground.
+                                quranService.stopForeground(Service.STOP_FOREGROUND_DETACH);
                             } else {
-                                MutableIntState daySelection = PlaybackControl.sunriseIndex;
+                                MutableIntState daySelection = PlaybackControl.repeatFromAyah;
                                 // The last argument is 0 only when restarting at ayah 1 of a surah
                                 // for which hasBasmala is true; otherwise it is 1.
                                 quranService.playVerse(surah, daySelection.getIntValue(), (daySelection.getIntValue() != 1 || !QuranRepository.hasBasmala(surah)) ? 1 : 0);
                             }
                         } else if (ayah < QuranRepository.getSurahInfo(surah).ayahCount) {
                             quranService.playVerse(surah, ayah + 1, 1);
-                        } else if (((Boolean) QuranRepository.autoNext.getValue()).booleanValue() && surah < 114 && (!PlaybackControl.isNotifyEnabled() || surah != PlaybackControl.fajrIndex.getIntValue())) {
+                        } else if (((Boolean) QuranRepository.autoNext.getValue()).booleanValue() && surah < 114 && (!PlaybackControl.isRangeRepeatOn() || surah != PlaybackControl.repeatSurah.getIntValue())) {
                             int nextSurah = surah + 1;
                             quranService.playVerse(nextSurah, 1, !QuranRepository.hasBasmala(nextSurah) ? 1 : 0);
                         } else {
                             PlaybackControl.setAutoStart(false);
                             quranService.releasePlayer();
                             quranService.updateSession();
-                            quranService.stopForeground(2);
+                            quranService.stopForeground(Service.STOP_FOREGROUND_DETACH);
                         }
                     }
                 }

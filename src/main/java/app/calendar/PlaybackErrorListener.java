@@ -41,17 +41,13 @@ public class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
         switch (this.variant) {
             case 0:
                 AzanService azanService = (AzanService) this.target;
-                int state = AzanService.DEFAULT_STATE;
                 azanService.stopSelf();
                 return true;
             case 1:
                 AzanService azanService2 = (AzanService) this.target;
-                int state2 = AzanService.DEFAULT_STATE;
                 azanService2.stopSelf();
                 return true;
             case 3:
-                int i3 = QuranService.NONE;
-                PlaybackControl playbackControl = PlaybackControl.INSTANCE;
                 PlaybackControl.setRepeatEnabled(false);
                 ToastHelper.show("صوتِ آیه دریافت نشد؛ اینترنت را بررسی کنید یا سوره را دانلود کنید.");
                 QuranService quranService = this.service;

@@ -18,8 +18,6 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int i = QuranService.NONE;
-                PlaybackControl playbackControl = PlaybackControl.INSTANCE;
                 // State flags are set before start and the session is updated after it, so the
                 // session reports the player as running.
                 PlaybackControl.setRepeatEnabled(false);

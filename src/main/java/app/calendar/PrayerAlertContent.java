@@ -83,7 +83,6 @@ public final class PrayerAlertContent implements h3.f_2 {
                     F.q1_2.b("\u0635\u062f\u0627\u06cc \u0647\u0645\u0647\u0654 \u0647\u0634\u062f\u0627\u0631\u0647\u0627 (\u0648 \u0627\u0630\u0627\u0646) \u0628\u0627 \u0632\u062f\u0646\u0650 \u062f\u06a9\u0645\u0647\u0654 \u06a9\u0645/\u0632\u06cc\u0627\u062f\u0650 \u0635\u062f\u0627\u060c \u062f\u06a9\u0645\u0647\u0654 \u067e\u0627\u0648\u0631 \u06cc\u0627 \u00ab\u062a\u0648\u0642\u0641\u00bb \u062f\u0631 \u0627\u0639\u0644\u0627\u0646 \u0641\u0648\u0631\u0627\u064b \u0642\u0637\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(12.5f, 2, colors.onSurfaceVariant, false), composer, 6, 0, 65534);
                     CommonUi.sectionHeader("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628", composer, 6);
                     U.q_2 sunCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
-                    q.b_2 arrangement = q.j_2.a;
                     q.g_2 cardSpacing = new q.g_2(10);
                     U.g_2 start = U.b_2.r;
                     q.u_2 cardPolicy = q.s_2.a(cardSpacing, start, composer, 6);
@@ -260,7 +259,6 @@ public final class PrayerAlertContent implements h3.f_2 {
                     // Clock times are looked up for PrayerStateHolder's current day index and
                     // OccasionStore's city. Each card below reads one field of this result.
                     int dayIndex = PrayerStateHolder.state.currentDayIndex();
-                    OccasionStore occasionStore = OccasionStore.INSTANCE;
                     PrayerTimes times = PrayerWeatherRepository.timesFor(dayIndex, OccasionStore.getCity());
                     composer.U(-749618397);
                     // One card per prayer time with its "before" and "after" reminder rows.
@@ -274,7 +272,6 @@ public final class PrayerAlertContent implements h3.f_2 {
                         // example, "asr" gives times.asr and "midnight" gives times.isha.
                         long time = !i3.h_2.a(key, "fajr") ? !i3.h_2.a(key, "sunrise") ? !i3.h_2.a(key, "dhuhr") ? !i3.h_2.a(key, "asr") ? !i3.h_2.a(key, "maghrib") ? !i3.h_2.a(key, "sunset") ? times.isha : times.sunset : times.maghrib : times.asr : times.dhuhr : times.sunrise : times.fajr;
                         U.q_2 alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
-                        q.b_2 alertArrangement = q.j_2.a;
                         q.u_2 alertPolicy = q.s_2.a(new q.g_2(4), start, composer, 6);
                         int alertHash = composer.P;
                         I.n0_2 alertLocals = composer.m();
@@ -446,7 +443,6 @@ public final class PrayerAlertContent implements h3.f_2 {
                 // Same skip rule as the other branches, written inverted. Render unless changed &
                 // 17 equals 16 and composer.B() holds.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    DuaRepository repository = DuaRepository.INSTANCE;
                     // Ids with no matching Dua are dropped. The suggestion list can therefore be
                     // shorter than the day's key list, or empty.
                     Iterable dayDuaKeys = DuaRepository.getDayDuaKeys(PrayerStateHolder.state.currentDayIndex());
@@ -537,7 +533,6 @@ public final class PrayerAlertContent implements h3.f_2 {
                                     // Mosque icon is built once and cached.
                                     if (icon == null) {
                                         h0.d_2 iconBuilder = new h0.d_2("Filled.Mosque", false);
-                                        int fillType = h0.A_2.a;
                                         long fillColor;
                                         // Both paths use the same fill color. The dome path is
                                         // added first, then the body path; coordinates stay within

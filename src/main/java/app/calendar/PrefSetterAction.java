@@ -21,7 +21,6 @@ public class PrefSetterAction implements h3.a_2 {
         int value = this.value;
         switch (kind) {
             case 0:
-                QuranData quran = QuranData.INSTANCE;
                 QuranData.repeatCount.i(value);
                 // The repeat count is written to memory first, then saved.
                 QuranData.savePreferences();
@@ -32,7 +31,6 @@ public class PrefSetterAction implements h3.a_2 {
                 store.saveToPrefs();
                 return unit;
             case 2:
-                I.g0_2 selection = AppearanceStore.daySelection;
                 AppearanceStore.daySelection.i(value);
                 // Appearance is saved directly to prefs under "appearance", not through a store.
                 AppContext.getPrefs().edit().putInt("appearance", value).apply();
@@ -44,9 +42,8 @@ public class PrefSetterAction implements h3.a_2 {
                 store2.saveToPrefs();
                 return unit;
             case 4:
-                I.g0_2 tabState = BatteryGuide.zeroOffset;
                 // Kind 4 changes memory only; nothing is written to prefs.
-                BatteryGuide.zeroOffset.i(value);
+                BatteryGuide.selectedTab.i(value);
                 return unit;
             default:
                 S.x_2 progressMap = DownloadProgress.progress;

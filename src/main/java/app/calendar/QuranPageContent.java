@@ -204,7 +204,6 @@ public final class QuranPageContent implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        QuranData quranData = QuranData.INSTANCE;
                         DaySelection daySelection = QuranData.lastSurah;
                         int lastSurah = daySelection.getIntValue();
                         boolean hasLast;
@@ -372,14 +371,12 @@ public final class QuranPageContent implements ThreeArgFunction {
                         // The playback section is composed only while playback is running; its
                         // group is opened either way.
                         composer.startReplaceGroup(1324315158);
-                        PlaybackControl playbackControl = PlaybackControl.INSTANCE;
                         if (PlaybackControl.isPlaying()) {
                             IconCache.playbackSection(navigator, composer, 0);
                         }
                         composer.end(false);
                         IconCache.readingSection(navigator, composer, 0);
                         composer.startReplaceGroup(1324317464);
-                        QuranData quranData2 = QuranData.INSTANCE;
                         // Shown when the showRamadan flag is set or the Hijri month of the current
                         // state is 9.
                         if ((Boolean) QuranData.showRamadan.getValue() || JulianDays.toHijri(PrayerStateHolder.state.getIntValue()).month == 9) {
@@ -537,7 +534,6 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     PoemText.text(SharedUtils.concat("\u062c\u0632\u0621 ", WeatherScreens.formatNumber(juzNumber)), null, 0L, 0L, null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             TextStyleKt.headingStyle(14.5F, theme.primaryText, true), composer, 0, 0, 65534);
-                                    QuranData quranData3 = QuranData.INSTANCE;
                                     PoemText.text(SharedUtils.concat("\u0627\u0632 ", QuranData.getAyahLabel(sura, ayah2)), null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             TextStyleKt.textStyle(12.0F, 2, surfaceColor, false), composer, 0, 0, 65534);

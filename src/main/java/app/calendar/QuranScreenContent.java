@@ -74,7 +74,6 @@ public final class QuranScreenContent implements h3.e_2 {
                     I.c0_2 loading = (I.c0_2) rememberedLoading;
                     composer.p(false);
                     String query = (String) queryState.getValue();
-                    QuranTranslations instance = QuranTranslations.INSTANCE;
                     String translationKey = QuranTranslations.selectedTranslationKey();
                     composer.U(-517741613);
                     boolean queryChanged = composer.f(queryState);
@@ -226,7 +225,6 @@ public final class QuranScreenContent implements h3.e_2 {
                     V2.i_2 state2 = (V2.i_2) resultsState.getValue();
                     U.q_2 m2 = q.v_2.c();
                     q.X_2 paddingValues = new q.X_2(padding, padding, padding, padding);
-                    q.b_2 top = q.j_2.a;
                     q.g_2 spacedBy = new q.g_2(10);
                     composer.U(-839807953);
                     // Bitwise | makes all three h calls run on every pass. With || the later calls

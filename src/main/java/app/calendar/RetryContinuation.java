@@ -12,7 +12,7 @@ public final class RetryContinuation extends b3.c_2 {
 
     public Object result;
     public Context context;
-    public LocationInfo2 request;
+    public CityLocation request;
     public int label;
     public final PrayerWeatherRepository owner;
 

@@ -39,7 +39,6 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : list) {
             SurahInfo surahInfo = (SurahInfo) obj2;
-            QuranRepository quranRepository = QuranRepository.INSTANCE;
             // A surah is checked against both of its names and against its number written as text.
             if (q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.name), strNormalizeArabic) || q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.altName), strNormalizeArabic) || i3.h_2.a(String.valueOf(surahInfo.number), strNormalizeArabic)) {
                 arrayList.add(obj2);
@@ -54,10 +53,8 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
             ArrayList arrayList2 = new ArrayList(W2.p_2.k0(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                QuranRepository quranRepository2 = QuranRepository.INSTANCE;
                 arrayList2.add(QuranRepository.normalizeArabic((String) it.next()));
             }
-            QuranRepository quranRepository3 = QuranRepository.INSTANCE;
             QuranRepository.bookmarkCache = arrayList2;
             listG = arrayList2;
         }
@@ -72,12 +69,9 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
                 ArrayList arrayList3 = new ArrayList(W2.p_2.k0(translation));
                 Iterator it2 = translation.iterator();
                 while (it2.hasNext()) {
-                    QuranRepository quranRepository4 = QuranRepository.INSTANCE;
                     arrayList3.add(QuranRepository.normalizeArabic((String) it2.next()));
                 }
-                QuranRepository quranRepository5 = QuranRepository.INSTANCE;
                 QuranRepository.cachedSurahs = arrayList3;
-                QuranRepository quranRepository6 = QuranRepository.INSTANCE;
                 QuranRepository.pendingSearch = QuranRepository.getTranslator();
                 list2 = arrayList3;
             }
@@ -91,7 +85,6 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
             String str = list2 != null ? (String) list2.get(i) : null;
             boolean zI02 = str != null ? q3.g_2.i0(str, strNormalizeArabic) : false;
             if (zI0 || zI02) {
-                QuranRepository quranRepository7 = QuranRepository.INSTANCE;
                 V2.i_2 surahAyah = QuranRepository.toSurahAyah(i);
                 int iIntValue = ((Number) surahAyah.f).intValue();
                 int iIntValue2 = ((Number) surahAyah.g).intValue();

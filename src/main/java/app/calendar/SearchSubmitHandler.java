@@ -55,7 +55,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
                 // Cleared before parsing, so the action is consumed even when the sura turns out
                 // out of range and nothing opens.
                 activity.openIntentState.setValue("");
-                BatteryGuide.zeroOffset.i(3);
+                BatteryGuide.selectedTab.i(3);
                 List parts = q3.g_2.x0(get, new char[]{':'});
                 // "quran:<sura>:<ayah>"; missing or invalid parts fall back to the player, then to the last read position
                 String suraText = (String) W2.n_2.u0(1, parts);
@@ -63,7 +63,6 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
                 if (suraText != null && (parsedSura = q3.n_2.f0(suraText)) != null) {
                     suraNum = parsedSura;
                 } else {
-                    PlaybackControl control = PlaybackControl.INSTANCE;
                     surahOrZero2 = PlaybackControl.surahIndex.h();
                     // A player index of zero or less counts as no current sura.
                     if (surahOrZero2.intValue() <= 0) {
@@ -72,7 +71,6 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
                     if (surahOrZero2 != null) {
                         suraNum = surahOrZero2.intValue();
                     } else {
-                        QuranData data = QuranData.INSTANCE;
                         suraNum = QuranData.lastSurah.h();
                     }
                 }
@@ -81,7 +79,6 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
                 if (ayahText != null && (parsedAyah = q3.n_2.f0(ayahText)) != null) {
                     ayahOrZero = parsedAyah;
                 } else {
-                    PlaybackControl control2 = PlaybackControl.INSTANCE;
                     surahOrZero = PlaybackControl.ayahIndex.h();
                     if (surahOrZero.intValue() <= 0) {
                         surahOrZero = null;

@@ -126,7 +126,6 @@ public final class SettingsLambdas implements Function2 {
                         int count = ((Number) it.next()).intValue();
                         // The count is formatted with separators and followed by a unit word.
                         String label = count == 1 ? "بدون تکرار" : StringConcat.concat(WeatherScreens.formatWithSeparators(count), " بار");
-                        QuranRepository quranRepository = QuranRepository.INSTANCE;
                         boolean selected = QuranRepository.repeatCount.getIntValue() == count;
                         // Fixed group key for each loop pass. The remembered action is rebuilt
                         // only when the count at this position changes, so each chip keeps its
@@ -156,7 +155,6 @@ public final class SettingsLambdas implements Function2 {
                         V2.i_2 pair = (V2.i_2) it2.next();
                         String key = (String) pair.getFirst();
                         String label2 = (String) pair.getSecond();
-                        QuranRepository quranRepository2 = QuranRepository.INSTANCE;
                         boolean selected2 = Intrinsics.areEqual(QuranRepository.getTranslator(), key);
                         composer6.startReplaceGroup(1522998866);
                         // The remembered action is keyed on the translator key, so it is recreated
@@ -184,7 +182,6 @@ public final class SettingsLambdas implements Function2 {
                     while (it3.hasNext()) {
                         ReciterInfo reciterInfo = (ReciterInfo) it3.next();
                         String name = reciterInfo.name;
-                        QuranRepository quranRepository3 = QuranRepository.INSTANCE;
                         boolean selected3 = Intrinsics.areEqual((String) QuranRepository.reciterSetting.getValue(), reciterInfo.id);
                         composer7.startReplaceGroup(-1810341472);
                         boolean changed3 = composer7.changed(reciterInfo);

@@ -40,10 +40,10 @@ public final class SettingsLauncher implements a_2 {
                 // Each screen is only tried when the previous one could not be opened.
                 Object result;
                 try {
-                    // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the context may not
                     // be an Activity; without it startActivity throws and the fallbacks run. The
                     // per-app exemption request is tried before the general list.
-                    c.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + c.getPackageName())).addFlags(268435456));
+                    c.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + c.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = p_2.a;
                 } catch (Throwable e) {
                     result = WeatherScreens.toFailure(e);
@@ -53,7 +53,7 @@ public final class SettingsLauncher implements a_2 {
                 if (result instanceof k_2) {
                     Object secondResult;
                     try {
-                        c.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456));
+                        c.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         secondResult = p_2.a;
                     } catch (Throwable e) {
                         secondResult = WeatherScreens.toFailure(e);
@@ -62,7 +62,7 @@ public final class SettingsLauncher implements a_2 {
                     // silently.
                     if (secondResult instanceof k_2) {
                         try {
-                            c.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + c.getPackageName())).addFlags(268435456));
+                            c.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + c.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable e) {
                             WeatherScreens.toFailure(e);
                         }
@@ -77,7 +77,7 @@ public final class SettingsLauncher implements a_2 {
                 // no fallback.
                 if (Build.VERSION.SDK_INT >= 31) {
                     try {
-                        c.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + c.getPackageName())).addFlags(268435456));
+                        c.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + c.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable e) {
                         WeatherScreens.toFailure(e);
                     }
@@ -120,7 +120,7 @@ public final class SettingsLauncher implements a_2 {
                         ComponentName it = (ComponentName) item;
                         Object result;
                         try {
-                            ctx.startActivity(new Intent().setComponent(it).addFlags(268435456));
+                            ctx.startActivity(new Intent().setComponent(it).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             result = p_2.a;
                         } catch (Throwable e) {
                             result = WeatherScreens.toFailure(e);
@@ -132,7 +132,7 @@ public final class SettingsLauncher implements a_2 {
                 }
                 // Reached when the list is empty or every component failed to start.
                 try {
-                    ctx.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ctx.getPackageName())).addFlags(268435456));
+                    ctx.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ctx.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     WeatherScreens.toFailure(e);
                 }
@@ -142,7 +142,7 @@ public final class SettingsLauncher implements a_2 {
                 Context c = this.context;
                 h_2.e(c, "c");
                 try {
-                    c.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + c.getPackageName())).addFlags(268435456));
+                    c.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + c.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     WeatherScreens.toFailure(e);
                 }

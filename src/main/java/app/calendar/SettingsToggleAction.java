@@ -101,7 +101,6 @@ public class SettingsToggleAction implements Callback1, h3.c_2 {
                 AppSettings.azanEnabled.setValue(it);
                 instance.saveToPrefs();
                 if (enabled) {
-                    List<String> list = AzanScheduler.azanTitles;
                     Intrinsics.checkNotNullParameter(context, "c");
                     if (Build.VERSION.SDK_INT >= 33 && PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         if (Build.VERSION.SDK_INT >= 33) navigator.requestPermission("android.permission.POST_NOTIFICATIONS");

@@ -47,7 +47,6 @@ public final class TranslationPage implements h3.f_2 {
             long cacheBytes = this.cacheSize;
             ThemeColors colorScheme = this.theme;
             U.q_2 treeNode = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
-            q.b_2 verticalAlignment = q.j_2.a;
             float spacing = 8;
             q.g_2 horizontalSpace = new q.g_2(spacing);
             U.g_2 center = U.b_2.r;
@@ -120,7 +119,6 @@ public final class TranslationPage implements h3.f_2 {
             q.e0_2 verticalAlignment2 = q.e0_2.a;
             long onSurfaceColor = colorScheme.onSurfaceColor;
             F.q1_2.b("\u067e\u0633 \u0627\u0632 \u067e\u0627\u06cc\u0627\u0646\u0650 \u0633\u0648\u0631\u0647\u060c \u0633\u0648\u0631\u0647\u0654 \u0628\u0639\u062f \u067e\u062e\u0634 \u0634\u0648\u062f", verticalAlignment2.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.5f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
-            QuranData quranData = QuranData.INSTANCE;
             // getValue() is cast to Boolean, so autoNext must hold a Boolean. A null here would
             // throw at booleanValue().
             boolean booleanValue = ((Boolean) QuranData.autoNext.getValue()).booleanValue();
@@ -172,7 +170,6 @@ public final class TranslationPage implements h3.f_2 {
                 // field is still null.
                 if (imageVector == null) {
                     h0.d_2 imagevectorbuilder = new h0.d_2("Filled.Delete", false);
-                    int defaultFillType = h0.A_2.a;
                     b0.S_2 solidcolor = new b0.S_2(b0.u_2.b);
                     A3.l_2 pathbuilder = new A3.l_2(2);
                     pathbuilder.j(6.0f, 19.0f);

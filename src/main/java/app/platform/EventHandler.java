@@ -3,7 +3,7 @@ package app.platform;
 import app.calendar.AudioPlayerState;
 import app.calendar.BatteryGuide;
 import app.calendar.DayInfoTable;
-import app.calendar.Routes$QuranDay;
+import app.calendar.QuranDay;
 import app.calendar.YearMonthDay;
 import app.player.AudioDisposeAction;
 
@@ -42,8 +42,7 @@ public final class EventHandler implements h3.c_2 {
                 Uri uri;
                 e.a_2 r = (e.a_2) p1;
                 i3.h_2.e(r, "r");
-                // -1 is RESULT_OK.
-                if (r.f == -1) {
+                if (r.f == android.app.Activity.RESULT_OK) {
                     Intent data = r.g;
                     String uriUgly = null;
                     if (data != null) uri = (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
@@ -64,10 +63,10 @@ public final class EventHandler implements h3.c_2 {
             case 2 -> {
                 int day = (Integer) p1;
                 YearMonthDay value = DayInfoTable.getDayInfo(day);
-                BatteryGuide.hourState.i(value.hour);
-                // The hour and time offset are set before the route for that day is pushed.
-                BatteryGuide.setTimeOffset(value.timeOffset);
-                ((Q2.c_2) payload).s(new Routes$QuranDay(day));
+                BatteryGuide.shownYear.i(value.year);
+                // The year and month are set before the route for that day is pushed.
+                BatteryGuide.setShownMonth(value.month);
+                ((Q2.c_2) payload).s(new QuranDay(day));
                 return V2.p_2.a;
             }
             case 3 -> {

@@ -25,7 +25,6 @@ public final class NetworkConfig {
         httpClient = new A3.s_2(client);
 
         String json = "application/json; charset=utf-8";
-        Pattern getPattern = A3.q_2.c;
         a.a_2.v(json);
     }
 }

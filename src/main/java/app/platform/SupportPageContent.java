@@ -368,7 +368,6 @@ public final class SupportPageContent implements h3.f_2 {
                         F.S_2.a(placeIcon, null, null, palette.primary, composer, 48, 4);
                         float gap = 8;
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
-                        OccasionStore occasionStoreInstance = OccasionStore.INSTANCE;
                         // The city is read from OccasionStore, not from a constructor argument, so
                         // the name, the next-day times and the qibla bearing all follow the
                         // store's current city.
@@ -549,7 +548,6 @@ public final class SupportPageContent implements h3.f_2 {
                         }
                         composer.p(false);
                         U.q_2 listModifier = I3.d_2.B(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
-                        q.b_2 listStart = q.j_2.a;
                         q.u_2 listPolicy = q.s_2.a(new q.g_2(gap), U.b_2.r, composer, 6);
                         int listHash = composer.P;
                         I.n0_2 listLocals = composer.m();
@@ -601,7 +599,6 @@ public final class SupportPageContent implements h3.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        OccasionStore occasionStoreInstance2 = OccasionStore.INSTANCE;
                         // Latitude and longitude are in degrees. They are converted to radians
                         // before the trigonometry.
                         double latitude = OccasionStore.getCity().latitude;

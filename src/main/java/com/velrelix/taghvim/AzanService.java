@@ -56,8 +56,6 @@ import app.weather.ui.c_2;
  */
 public final class AzanService extends Service {
 
-    public static final int DEFAULT_STATE = 0;
-
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public MediaPlayer mediaPlayer;
@@ -179,7 +177,6 @@ public final class AzanService extends Service {
         }
         String uriExtra = intent != null ? intent.getStringExtra("uri") : null;
         String soundUri = uriExtra == null ? "" : uriExtra;
-        List azanTitles = AzanScheduler.Companion;
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = getSystemService(NotificationManager.class);
             h_2.d(systemService, "getSystemService(...)");
@@ -190,16 +187,13 @@ public final class AzanService extends Service {
             ChannelCompat.applyChannelSettings(azanChannel);
             notificationManager.createNotificationChannel(azanChannel);
         }
-        Context appContext = AppContext.appContext;
         Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
-        PendingIntent activity = launchIntent != null ? PendingIntent.getActivity(this, 1, launchIntent, 201326592) : null;
+        PendingIntent activity = launchIntent != null ? PendingIntent.getActivity(this, 1, launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : null;
         if (activity == null) {
             activity = PendingIntent.getActivity(this, 1, getPackageManager().getLaunchIntentForPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
         }
-        // 67108864 is FLAG_IMMUTABLE. Request code 2 keeps this PendingIntent apart from the
-        // launch one, which uses 1.
-        PendingIntent service = PendingIntent.getService(this, 2, new Intent(this, (Class<?>) AzanService.class).setAction("stop"), 67108864);
+        // Request code 2 keeps this PendingIntent apart from the launch one, which uses 1.
+        PendingIntent service = PendingIntent.getService(this, 2, new Intent(this, (Class<?>) AzanService.class).setAction("stop"), PendingIntent.FLAG_IMMUTABLE);
         T0.h_2 notificationBuilder = new T0.h_2(this, "azan2");
         Notification baseNotification = notificationBuilder.t;
         baseNotification.icon = R.drawable.ic_notif;
@@ -236,7 +230,7 @@ public final class AzanService extends Service {
         AudioManager audioManager = (AudioManager) systemService2;
         int mode = audioManager.getMode();
         // در حال تماس یا زنگ: به‌جای پخش، فقط اعلان
-        if (mode == 2 || mode == 3 || mode == 1) {
+        if (mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION || mode == AudioManager.MODE_RINGTONE) {
             // The playing notification goes with the foreground; the separate notification uses
             // title.hashCode() as its id, so the same title replaces itself.
             stopForeground(STOP_FOREGROUND_REMOVE);
@@ -247,18 +241,15 @@ public final class AzanService extends Service {
         this.startTime = SystemClock.elapsedRealtime();
         Object systemService3 = getSystemService(PowerManager.class);
         h_2.d(systemService3, "getSystemService(...)");
-        // Level 1 is PARTIAL_WAKE_LOCK. The 360000 ms timeout (6 minutes) matches the stop posted
-        // at the end.
-        PowerManager.WakeLock wakeLock = ((PowerManager) systemService3).newWakeLock(1, "taghvim:azan");
+        // The 360000 ms timeout (6 minutes) matches the stop posted at the end.
+        PowerManager.WakeLock wakeLock = ((PowerManager) systemService3).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "taghvim:azan");
         wakeLock.acquire(360000L);
         this.wakeLock = wakeLock;
-        // Usage 4 is USAGE_ALARM. The content type is 2 (MUSIC) for the bundled azan and 4
-        // (SONIFICATION) for a custom sound.
-        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(4).setContentType(soundUri.length() == 0 ? 2 : 4).build();
+        // The content type is MUSIC for the bundled azan and SONIFICATION for a custom sound.
+        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(soundUri.length() == 0 ? AudioAttributes.CONTENT_TYPE_MUSIC : AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
         this.audioFocusListener = new AudioFocusListener(this, 0);
-        // Stream 4 is STREAM_ALARM and 2 is AUDIOFOCUS_GAIN_TRANSIENT. The focus is abandoned in
-        // releaseResources.
-        audioManager.requestAudioFocus(this.audioFocusListener, 4, 2);
+        // The focus is abandoned in releaseResources.
+        audioManager.requestAudioFocus(this.audioFocusListener, AudioManager.STREAM_ALARM, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         StateReceiver stateReceiver = new StateReceiver(1, this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
@@ -280,9 +271,8 @@ public final class AzanService extends Service {
             // stream volume.
             mediaSession.setPlaybackToRemote(new VolumeStopper(this));
             mediaSession.setCallback(new MediaCallback(this, 0));
-            // Actions 3 are ACTION_STOP | ACTION_PAUSE. State 3 is STATE_PLAYING, which keeps the
-            // session eligible for media keys.
-            mediaSession.setPlaybackState(new PlaybackState.Builder().setActions(3L).setState(3, 0L, 1.0f).build());
+            // STATE_PLAYING keeps the session eligible for media keys.
+            mediaSession.setPlaybackState(new PlaybackState.Builder().setActions(PlaybackState.ACTION_STOP | PlaybackState.ACTION_PAUSE).setState(PlaybackState.STATE_PLAYING, 0L, 1.0f).build());
             mediaSession.setActive(true);
         } catch (Throwable th) {
             sessionResult = c_2.y(th);
@@ -296,7 +286,6 @@ public final class AzanService extends Service {
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 playerResult = mediaPlayer;
                 mediaPlayer.setAudioAttributes(attributes);
-                AppSettings settings = AppSettings.instance;
                 // An azan voice of 1 selects azan2. Any other value selects azan1.
                 AssetFileDescriptor openRawResourceFd = getResources().openRawResourceFd(AppSettings.getAzanVoice() == 1 ? R.raw.azan2 : R.raw.azan1);
                 mediaPlayer.setDataSource(openRawResourceFd.getFileDescriptor(), openRawResourceFd.getStartOffset(), openRawResourceFd.getLength());

@@ -55,7 +55,6 @@ public final class MainActivity extends n_2 implements IntentListener {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int defaultLightScrim = o_2.a;
         // The same dark-mode detector is used for both bars. The status bar gets scrims 0 and 0,
         // and the navigation bar gets o_2.a and o_2.b.
         c_2 detectDarkMode = G_2.h;
@@ -79,7 +78,6 @@ public final class MainActivity extends n_2 implements IntentListener {
         Window window2 = getWindow();
         h_2.d(window2, "window");
         edgeToEdge.f(window2);
-        g0_2 appearanceState = AppearanceHolder.instance;
         // The stored appearance defaults to 0 when the pref is absent.
         int appearance = AppContext.getPrefs().getInt("appearance", 0);
         AppearanceHolder.instance.i(appearance);
@@ -98,7 +96,6 @@ public final class MainActivity extends n_2 implements IntentListener {
         }
         ActivityContent activityContent = new ActivityContent(this, 1);
         Q.a_2 content = new Q.a_2(-973398630, activityContent, true);
-        ViewGroup.LayoutParams defaultLayoutParams = f_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         t0.g0_2 existingView = childAt instanceof t0.g0_2 ? (t0.g0_2) childAt : null;
         // If the content root is already this view type, only its content is replaced and no new

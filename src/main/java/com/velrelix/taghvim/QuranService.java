@@ -44,9 +44,6 @@ public final class QuranService extends Service {
      * The same id names the notification channel and tags the MediaSession built in
      * buildNotification and updateSession.
      */
-    /** Read by the player's listeners; no state of its own. */
-    public static final int NONE = 0;
-
     public final String channelId = "taghvim_quran";
     /**
      * Passing this id to startForeground and to notify() keeps one notification, which every state
@@ -65,7 +62,7 @@ public final class QuranService extends Service {
      * Reset to 0 on every explicit play or skip.
      */
     public int verseOffset;
-    public int lastVerse;
+    public int repeatsLeft;
 
     /**
      * Returning null means the service is start-only and cannot be bound.
@@ -236,7 +233,7 @@ public final class QuranService extends Service {
                     int o = AlarmScheduler.clamp(intent.getIntExtra("a", 1), 1, QuranData.getSurahInfo(surahNum).ayahCount);
                     this.verseOffset = 0;
                     PlaybackControl playbackControl = PlaybackControl.INSTANCE;
-                    this.lastVerse = PlaybackControl.maghribIndex.getIntValue();
+                    this.repeatsLeft = PlaybackControl.repeatTimes.getIntValue();
                     PlaybackControl.playing.setValue(Boolean.TRUE);
                     // فقط «آیهٔ ۱» در سورهٔ دارای «بسم‌الله»: پخش از بسم‌الله (حالت ۰) آغاز می‌شود.
                     playVerse(surahNum, o, (o == 1 && QuranData.hasBasmala(surahNum)) ? 0 : 1);
