@@ -1,4 +1,4 @@
 // androidx.compose.ui.Alignment.Horizontal
 package U;
 
-public interface g_2 extends ui.HorizontalAlignment, ui.LayoutAlignment {}
+public interface g_2 extends androidx.compose.ui.Alignment.Horizontal {}

@@ -1,4 +1,4 @@
 // androidx.compose.ui.Alignment.Vertical
 package U;
 
-public interface h_2 extends ui.VerticalAlignment {}
+public interface h_2 extends androidx.compose.ui.Alignment.Vertical {}

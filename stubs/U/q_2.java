@@ -1,4 +1,4 @@
 // androidx.compose.ui.Modifier (the obfuscated name; every modifier alias is one of these)
 package U;
 
-public interface q_2 extends ui.Modifier, ui.UiModifier, app.ui.Modifier {}
+public interface q_2 extends androidx.compose.ui.Modifier {}

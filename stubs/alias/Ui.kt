@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
-/** A real Modifier seen under the alias names (U.q_2, ui.Modifier, ui.UiModifier, app.ui.Modifier). */
+/** A real Modifier seen under its alias name U.q_2. */
 open class ModifierBox(@JvmField val real: Modifier) : U.q_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
@@ -52,7 +52,7 @@ class VArrangement(@JvmField val real: Arrangement.Vertical) : q.d_2, Arrangemen
 
 /** Arrangement.HorizontalOrVertical (spacedBy, SpaceBetween ...) under its alias names. */
 open class HVArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) :
-    q.b_2, q.d_2, layout.RowArrangement, Arrangement.HorizontalOrVertical by real {
+    q.b_2, q.d_2, Arrangement.HorizontalOrVertical by real {
     override fun equals(other: Any?) = other is HVArrangement && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -62,7 +62,7 @@ class Policy(@JvmField val real: MeasurePolicy) : q.c0_2, q.u_2, MeasurePolicy b
     override fun hashCode() = real.hashCode()
 }
 
-class ShapeBox(@JvmField val real: Shape) : geometry.ShapeSpec, Shape by real {
+class ShapeBox(@JvmField val real: Shape) : G2.f_2, Shape by real {
     override fun equals(other: Any?) = other is ShapeBox && other.real == real
     override fun hashCode() = real.hashCode()
 }

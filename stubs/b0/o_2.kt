@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.Shape
 
 /** RectangleShape, as the one shape object every alias name of it is. */
 @JvmField
-val a: geometry.ShapeSpec = Rectangle
+val a: G2.f_2 = Rectangle
 
 /** ColorKt.Color(argb): the packed Color value of an ARGB long. */
 fun d(color: Long): Long = Color(color).value.toLong()
 
-private object Rectangle : geometry.ShapeSpec, Shape by RectangleShape {
+private object Rectangle : G2.f_2, Shape by RectangleShape {
     override fun toString() = "RectangleShape"
 }

@@ -4,4 +4,4 @@ package q
 import androidx.compose.foundation.layout.PaddingValues
 
 class X_2(start: Float, top: Float, end: Float, bottom: Float) :
-    app.layout.PaddingValues, PaddingValues by alias.Ui.paddingValues(start, top, end, bottom)
+    PaddingValues by alias.Ui.paddingValues(start, top, end, bottom)

@@ -1,4 +1,4 @@
 // androidx.compose.foundation.layout.Arrangement.Horizontal
 package q;
 
-public interface b_2 extends layout.HorizontalArrangement, layout.Vertical {}
+public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {}

@@ -4,7 +4,7 @@ package q;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
-public interface d0_2 extends RowScope, layout.ColumnScope, app.layout.ColumnScope {
+public interface d0_2 extends RowScope {
     /** RowScope.weight$default(scope, modifier, weight, fill = true) */
     static U.q_2 b(d0_2 scope, Modifier modifier, float weight) {
         return alias.Ui.mod(scope.weight(alias.Ui.real(modifier), weight, true));

@@ -4,16 +4,12 @@ package q;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class e0_2 extends alias.RowScopeBox implements layout.RowScopeImpl, layout.Spacing {
+public final class e0_2 extends alias.RowScopeBox {
     public static final e0_2 a = instance();
 
     private static e0_2 single;
 
-    /**
-     * The one instance, made on first call. layout.RowScopeImpl and layout.Spacing (which carry
-     * default bridge methods) are initialized before this class's own fields are set, so their
-     * INSTANCE fields take it from here rather than from {@link #a}, which would still be null.
-     */
+    /** The one instance, made on first call. */
     public static e0_2 instance() {
         if (single == null) {
             single = new e0_2();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface v_2 extends ColumnScope, layout.PageScope {
+public interface v_2 extends ColumnScope {
     /** ColumnScope.align(modifier, alignment) */
     default U.q_2 a(Modifier modifier, Alignment.Horizontal alignment) {
         return alias.Ui.mod(align(alias.Ui.real(modifier), alias.Ui.real(alignment)));

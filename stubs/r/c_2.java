@@ -1,4 +1,4 @@
 // androidx.compose.foundation.lazy.LazyItemScope
 package r;
 
-public interface c_2 extends lazy.LazyItemScope {}
+public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {}

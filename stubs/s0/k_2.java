@@ -3,7 +3,7 @@ package s0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class k_2 implements node.NodeOps, node.NodeSetters, app.node.Theme {
+public final class k_2 {
     k_2() {
     }
 

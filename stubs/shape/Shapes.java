@@ -3,7 +3,7 @@ package shape;
 
 public class Shapes extends v.e_2 {
     /** RoundedCornerShape-0680j_4(dp) */
-    public static geometry.ShapeSpec rounded(float dp) {
+    public static androidx.compose.ui.graphics.Shape rounded(float dp) {
         return new alias.ShapeBox(v.e_2.b(dp));
     }
 }

@@ -3,10 +3,10 @@ package shapes;
 
 public class RoundedShapes extends v.e_2 {
     /** CircleShape */
-    public static final geometry.ShapeSpec circle = new alias.ShapeBox(v.e_2.a);
+    public static final androidx.compose.ui.graphics.Shape circle = new alias.ShapeBox(v.e_2.a);
 
     /** RoundedCornerShape-0680j_4(dp) */
-    public static geometry.ShapeSpec rounded(float dp) {
+    public static androidx.compose.ui.graphics.Shape rounded(float dp) {
         return new alias.ShapeBox(v.e_2.b(dp));
     }
 }

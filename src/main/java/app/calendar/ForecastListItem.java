@@ -7,7 +7,7 @@ import components.IconCache;
 import core.Unit;
 import functions.Action0;
 import functions.FourArgFunction;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.DaySelection;

@@ -7,27 +7,24 @@ import functions.Action0;
 import functions.ThreeArgFunction;
 import graphics.ImageVector;
 import json.JsonUtils;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnSpec;
-import layout.HorizontalArrangement;
-import layout.LayoutKt;
-import layout.MeasureResult;
-import layout.Spacing;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import navigation.Navigator;
-import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.NodeUpdater;
-import ui.Alignments;
-import ui.Arrangement;
-import ui.Modifier;
-import ui.ModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import util.StringsKt;
 import widgets.CloseableKt;
 
@@ -53,15 +50,15 @@ public final class ForecastRowItem implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             ColumnSpec columnSpec = new ColumnSpec(8);
-            Arrangement arrangement = Arrangement.INSTANCE;
-            MeasureResult measurePolicy = LayoutKt.columnMeasurePolicy(columnSpec, Alignments.centerVertically, composer, 6);
+            Modifier arrangement = Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(columnSpec, Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeState localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierKt.materialize(composer, arrangement);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, arrangement);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The first pass creates the row node. Later passes reuse it.
             if (composer.inserting) {
@@ -69,14 +66,14 @@ public final class ForecastRowItem implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            Spacing spacing = Spacing.INSTANCE;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            RowScopeInstance spacing = RowScopeInstance.INSTANCE;
             // The group is opened even when the button is hidden, so the group structure stays the
             // same on every pass.
             composer.startReplaceableGroup(489970491);

@@ -7,17 +7,16 @@ import core.Unit;
 import functions.Action0;
 import functions.ThreeArgFunction;
 import host.ScreenHost;
-import layout.BoxKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
 import material.IconView;
 import material.PageScaffold;
 import material.ProgressIndicator;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.Navigator;
-import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import reader.ReaderUtils;
 import runtime.ComposeState;
 import runtime.Composer;
@@ -25,10 +24,9 @@ import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.NodeUpdater;
 import state.SettingsMap;
-import ui.Alignments;
-import ui.Arrangement;
-import ui.Modifier;
-import ui.ModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import util.StringsKt;
 
 /**
@@ -52,7 +50,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        RowScope columnScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TopBar");
@@ -71,7 +69,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
             composer.startReplaceableGroup(-1525311067);
             EmptyMarker emptyMarker = ComposerConstants.empty;
             ColorScheme colorScheme = this.state;
-            Arrangement arrangement = Arrangement.INSTANCE;
+            Modifier arrangement = Modifier.Companion;
             if (progress != null) {
                 composer.startReplaceableGroup(-1525311023);
                 Modifier sized = androidx.compose.foundation.layout.c_2.i(arrangement, 40);
@@ -87,12 +85,12 @@ public final class ForecastTopBar implements ThreeArgFunction {
                 Action0 onClick = (Action0) clickValue;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(sized, false, null, onClick, 7);
-                BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = composer.compoundKeyHash;
                 ComposeState localMap = composer.currentCompositionLocalScope();
-                Modifier materialized = ModifierKt.materialize(composer, clickable);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = NodeSetters.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // On first insertion a new node is created. On later passes the existing node is
                 // reused, so the setters below only update it.
                 composer.startReusableNode();
@@ -101,15 +99,15 @@ public final class ForecastTopBar implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                NodeUpdater.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion, or when it differs from the value
                 // remembered for it.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringsKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 composer.startReplaceableGroup(-1543912292);
                 // The supplier is rebuilt whenever the progress value changes, so the indicator
                 // never reads an old value.

@@ -7,7 +7,7 @@ import app.graphics.SolidColor;
 import app.iconset.Icons;
 import app.lambdas.ComposableLambda;
 import app.lambdas.LambdaFactory;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.ColorTokens;
 import app.material.Locals;
 import app.material.NavItems;
@@ -49,7 +49,7 @@ public final class NavigationBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        ColumnScope scope = (ColumnScope) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");

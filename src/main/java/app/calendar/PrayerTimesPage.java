@@ -3,7 +3,7 @@ package app.calendar;
 import app.platform.ClickAction;
 import app.platform.ColorScheme;
 import app.platform.TextStyleKt;
-import clip.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import collections.CollectionUtils;
 import components.Components;
 import core.HolidayData;
@@ -14,18 +14,14 @@ import graphics.Color;
 import icons.AppIcons;
 import intrinsics.Intrinsics;
 import layout.ColumnSpec;
-import layout.HorizontalArrangement;
-import layout.LayoutKt;
-import layout.Layouts;
-import layout.MeasurePolicy;
-import layout.PageScope;
-import layout.RowArrangement;
-import layout.RowKt;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import navigation.Navigator;
-import node.Applier;
-import node.ComposeUiNode;
-import node.Theme;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import ranges.IntIterator;
 import ranges.IntProgression;
 import runtime.ComposeState;
@@ -37,11 +33,9 @@ import screen.ScreenComposables;
 import app.weather.ui.WeatherScreens;
 import shape.Shapes;
 import text.TextKt;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.LayoutAlignment;
-import ui.Modifier;
-import ui.ModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import util.Helpers;
 import vector.ImageVector;
 
@@ -69,34 +63,34 @@ public final class PrayerTimesPage implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        PageScope scope = (PageScope) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // When bits 0x11 of the change flags equal 0x10, the inputs are unchanged. The body is
         // then skipped only if the composer also allows skipping.
         if ((intValue & 0x11) != 16 || !composer.skipping()) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Shapes.rounded(24));
+            Modifier base = Modifier.Companion;
+            Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Shapes.rounded(24));
             ColorScheme cs = repository;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(modifier, cs.gradient), 20);
-            LayoutAlignment alignments = Alignments.CenterVertically;
-            RowPolicy policy = RowKt.policy(Layouts.columnArrangement, alignments, composer, 48);
+            Alignment.Horizontal alignments = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composer, 48);
             int pcomposed = composer.compoundKeyHash;
             ComposeState state = composer.currentCompositionLocalMap();
-            Modifier pageModifier = ModifierKt.materialize(composer, paddedModifier);
-            Theme.companion.getClass();
-            Applier factory = ComposeUiNode.Constructor;
+            Modifier pageModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and the key hash is written only when the node is new or the hash has
             // changed.
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
-            ComposeUi.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
-            ComposeUi.set(composer, ComposeUiNode.SetCompositionLocalMap, state);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pcomposed)) Helpers.applyKeyHash(pcomposed, composer, pcomposed, ComposeUiNode.SetCompositeKeyHash);
-            ComposeUi.set(composer, ComposeUiNode.SetModifier, pageModifier);
+            ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), state);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pcomposed)) Helpers.applyKeyHash(pcomposed, composer, pcomposed, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), pageModifier);
             TextKt.Poem((String) CalendarLabels.weekdayNames.get(CalendarLabels.weekdayIndex(index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(16f, Color.withAlpha(0.9f, Color.mutedColor), true), composer, 0, 0, 65534);
             TextKt.Poem(WeatherScreens.formatPersianNumber(dayInfo.day), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(64f, Color.mutedColor, true), composer, 0, 0, 65534);
             // month is one-based and monthNames is zero-based, so month 1 reads entry 0.
@@ -116,17 +110,17 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             // node is closed inside the same branch.
             if (!AppSettings.getEvents(index).isEmpty() || !AppSettings.filterEvents(index).isEmpty()) {
                 Modifier fillMod = Components.paddedFill(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 0.0f, 0.0f, composer, 3);
-                RowPolicy colPolicy = RowKt.policy(new ColumnSpec(6), Alignments.Top, composer, 6);
+                MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(new ColumnSpec(6), Alignment.Companion.getStart(), composer, 6);
                 int pc3 = composer.compoundKeyHash;
                 ComposeState state3 = composer.currentCompositionLocalMap();
-                Modifier colMod = ModifierKt.materialize(composer, fillMod);
+                Modifier colMod = ComposedModifierKt.materializeModifier(composer, fillMod);
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(factory);
                 else composer.useNode();
-                ComposeUi.set(composer, ComposeUiNode.SetMeasurePolicy, colPolicy);
-                ComposeUi.set(composer, ComposeUiNode.SetCompositionLocalMap, state3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pc3)) Helpers.applyKeyHash(pc3, composer, pc3, ComposeUiNode.SetCompositeKeyHash);
-                ComposeUi.set(composer, ComposeUiNode.SetModifier, colMod);
+                ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
+                ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), state3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pc3)) Helpers.applyKeyHash(pc3, composer, pc3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), colMod);
                 TextKt.Poem("مناسبت\u200cهای امروز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(14f, cs.onSurfaceColor, true), composer, 6, 0, 65534);
                 DayEvents.PoemScreen(index, composer, 0);
                 composer.endGroup(true);
@@ -174,19 +168,19 @@ public final class PrayerTimesPage implements ThreeArgFunction {
                 }
                 composer.endGroup(false);
                 Modifier clickMod = androidx.compose.foundation.a_2.e(cardMod, false, null, (Action0) iRememberedValue, 7);
-                RowPolicy rowPolicy5 = RowKt.policy(Layouts.columnArrangement, Alignments.Top, composer, 0);
+                MeasurePolicy rowPolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash6 = composer.compoundKeyHash;
                 ComposeState currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
-                Modifier cardModifier = ModifierKt.materialize(composer, clickMod);
-                Theme.companion.getClass();
-                Applier g2 = ComposeUiNode.Constructor;
+                Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, clickMod);
+                ComposeUiNode.Companion.getClass();
+                Function0 g2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(g2);
                 else composer.useNode();
-                ComposeUi.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy5);
-                ComposeUi.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap6);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) Helpers.applyKeyHash(compoundKeyHash6, composer, compoundKeyHash6, ComposeUiNode.SetCompositeKeyHash);
-                ComposeUi.set(composer, ComposeUiNode.SetModifier, cardModifier);
+                ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy5);
+                ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap6);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) Helpers.applyKeyHash(compoundKeyHash6, composer, compoundKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), cardModifier);
                 // day - index is always at least 1 here. For index 10 and day 13, the card shows
                 // 3.
                 TextKt.Poem(Helpers.concatAll("تعطیلیِ بعدی: ", WeatherScreens.formatPersianNumber(day - index), " روز دیگر"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(14f, cs.outlineColor, true), composer, 0, 0, 65534);
@@ -212,34 +206,34 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             // the heading label.
             PrayerTimes prayerTimes = PrayerTimeFormatter.dayPrayerTimes(index, AppSettings.getCity());
             Modifier prayerMod = Components.paddedFill(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 0.0f, 0.0f, composer, 3);
-            HorizontalArrangement hVertical = Layouts.horizontalArrangement;
-            RowPolicy rowPolicy2 = RowKt.policy(new ColumnSpec(6), Alignments.Top, composer, 6);
+            Arrangement.Horizontal hVertical = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(new ColumnSpec(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeState currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier prayerModifier = ModifierKt.materialize(composer, prayerMod);
-            Theme.companion.getClass();
-            Applier g10 = ComposeUiNode.Constructor;
+            Modifier prayerModifier = ComposedModifierKt.materializeModifier(composer, prayerMod);
+            ComposeUiNode.Companion.getClass();
+            Function0 g10 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(g10);
             else composer.useNode();
-            ComposeUi.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy2);
-            ComposeUi.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) Helpers.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, ComposeUiNode.SetCompositeKeyHash);
-            ComposeUi.set(composer, ComposeUiNode.SetModifier, prayerModifier);
+            ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+            ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) Helpers.applyKeyHash(compoundKeyHash2, composer, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), prayerModifier);
             TextKt.Poem(Helpers.concat("اوقات شرعی · ", AppSettings.getCity().name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(14f, cs.onSurfaceColor, true), composer, 0, 0, 65534);
-            RowArrangement rowArrangement = Layouts.rowArrangement;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier rowMod2 = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
-            MeasurePolicy measurePolicy = LayoutKt.rowPolicy(rowArrangement, Alignments.RowAlignment, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
             ComposeState currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierKt.materialize(composer, rowMod2);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowMod2);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(g10);
             else composer.useNode();
-            ComposeUi.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            ComposeUi.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) Helpers.applyKeyHash(compoundKeyHash3, composer, compoundKeyHash3, ComposeUiNode.SetCompositeKeyHash);
-            ComposeUi.set(composer, ComposeUiNode.SetModifier, rowModifier);
+            ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) Helpers.applyKeyHash(compoundKeyHash3, composer, compoundKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceableGroup(243055482);
             // The four times are shown in this fixed order. Each gets its own column node, which
             // is closed at the end of the loop body.
@@ -247,21 +241,21 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             for (HolidayData data0 : (List<HolidayData>) CollectionUtils.asList(entries)) {
                 String label = (String) data0.label;
                 long value = ((Number) data0.value).longValue();
-                RowPolicy rowPolicy3 = RowKt.policy(Layouts.columnArrangement, alignments, composer, 48);
+                MeasurePolicy rowPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composer, 48);
                 int pc8 = composer.compoundKeyHash;
                 ComposeState cl9 = composer.currentCompositionLocalMap();
-                Modifier mc10 = ModifierKt.materialize(composer, base);
-                Theme.companion.getClass();
-                Applier gf12 = ComposeUiNode.Constructor;
+                Modifier mc10 = ComposedModifierKt.materializeModifier(composer, base);
+                ComposeUiNode.Companion.getClass();
+                Function0 gf12 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(gf12);
                 else composer.useNode();
-                ComposeUi.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy3);
-                ComposeUi.set(composer, ComposeUiNode.SetCompositionLocalMap, cl9);
+                ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy3);
+                ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cl9);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pc8)) {
-                    Helpers.applyKeyHash(pc8, composer, pc8, ComposeUiNode.SetCompositeKeyHash);
+                    Helpers.applyKeyHash(pc8, composer, pc8, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposeUi.set(composer, ComposeUiNode.SetModifier, mc10);
+                ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), mc10);
                 TextKt.Poem(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.secondaryTextStyle(12f, 2, cs.surfaceColor, false), composer, 0, 0, 65534);
                 TextKt.Poem(PrayerTimeFormatter.formatClockTime(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(15f, cs.onSurfaceColor, true), composer, 0, 0, 65534);
                 composer.endGroup(true);

@@ -13,31 +13,26 @@ import core.ValuePair;
 import functions.Action0;
 import functions.ThreeArgFunction;
 import graphics.ColorValues;
-import graphics.ShapeValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import icons.JsonUtils;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import layout.BoxPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnSpec;
-import layout.LayoutKt;
-import layout.Layouts;
-import layout.PageScope;
-import layout.RowKt;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.Spacers;
-import layout.Vertical;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.IconView;
 import material.PoemText;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ranges.IntProgression;
 import reader.ReaderUtils;
 import runtime.ComposeState;
@@ -48,14 +43,12 @@ import runtime.DaySelection;
 import runtime.EmptyMarker;
 import sections.IconCache;
 import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.SharedUtils;
-import support.Clipping;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
-import ui.VerticalAlignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import widgets.ScreenSection;
 
 /**
@@ -87,15 +80,15 @@ public final class QuranPageContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         DaySelection selectedTab = this.selectedTab;
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Navigator navigator = this.navigator;
         ColorScheme theme = this.theme;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0:
                 {
-                    PageScope page = (PageScope) scope;
+                    ColumnScope page = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(page, "$this$Page");
@@ -113,13 +106,13 @@ public final class QuranPageContent implements ThreeArgFunction {
                         // The chunks give four rows: [1,2,3], [4,5,6], [7,8,9], [10,11,12].
                         while (it.hasNext()) {
                             Iterable items = (List) it.next();
-                            Vertical vertical = Layouts.start;
-                            RowPolicy rowPolicy = LayoutKt.rowMeasurePolicy(new ColumnSpec(8), Alignments.top, composer, 6);
+                            Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnSpec(8), Alignment.Companion.getTop(), composer, 6);
                             int compositeKeyHash = composer.compoundKeyHash;
                             ComposeState composeState = composer.currentCompositionLocalMap();
-                            Modifier modifier2 = ModifierKt.materialize(composer, modifierCompanion);
-                            ComposeUiNode.companion.getClass();
-                            NodeFactory factory = NodeOps.constructor;
+                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             // On first composition a node is created; on recomposition the
                             // existing node at this position is reused.
                             composer.startReusableNode();
@@ -128,15 +121,15 @@ public final class QuranPageContent implements ThreeArgFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeUi.set(composer, NodeOps.setMeasurePolicy, rowPolicy);
-                            ComposeUi.set(composer, NodeOps.setLocals, composeState);
-                            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                            ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeState);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insert or when it differs from the
                             // remembered one, so unchanged nodes are not rewritten.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 SharedUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                             }
-                            ComposeUi.set(composer, NodeOps.setModifier, modifier2);
+                            ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                             // Closed by the end(false) after the cell loop, before the row node's
                             // own end(true).
                             composer.startReplaceGroup(-1679056446);
@@ -158,25 +151,25 @@ public final class QuranPageContent implements ThreeArgFunction {
                                 Action0 onClick = (Action0) obj;
                                 composer.end(false);
                                 Modifier clickable = androidx.compose.foundation.a_2.e(cell, false, null, onClick, 7);
-                                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int hash2 = composer.compoundKeyHash;
                                 ComposeState composeState2 = composer.currentCompositionLocalMap();
-                                Modifier modifier3 = ModifierKt.materialize(composer, clickable);
-                                ComposeUiNode.companion.getClass();
-                                NodeFactory factory2 = NodeOps.constructor;
+                                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, clickable);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(factory2);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeUi.set(composer, NodeOps.setMeasurePolicy, boxPolicy);
-                                ComposeUi.set(composer, NodeOps.setLocals, composeState2);
-                                NodeSetter setKeyHash2 = NodeOps.setCompositeKeyHash;
+                                ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                                ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeState2);
+                                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                                     SharedUtils.updateCompositeKeyHash(hash2, composer, hash2, setKeyHash2);
                                 }
-                                ComposeUi.set(composer, NodeOps.setModifier, modifier3);
+                                ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
                                 WeatherScreens.CalendarMonth(selectedTab.getIntValue(), month, null, 16, 8.5F, true, null, composer, 1797504);
                                 // Closes this cell's box node.
                                 composer.end(true);
@@ -196,7 +189,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                 }
             default:
                 {
-                    PageScope page = (PageScope) scope;
+                    ColumnScope page = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(page, "$this$Page");
@@ -217,7 +210,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         }
                         // A full-width card with rounded corners; the whole card opens the reader
                         // through openAction.
-                        Modifier modifier = Clipping.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), RoundedShapes.rounded(22));
+                        Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), RoundedShapes.rounded(22));
                         Modifier padding = androidx.compose.foundation.a_2.a(modifier, theme.cardBackground);
                         composer.startReplaceGroup(1324284505);
                         // The open action depends on hasLast, so it is recreated when a saved
@@ -232,38 +225,38 @@ public final class QuranPageContent implements ThreeArgFunction {
                         composer.end(false);
                         Modifier a3 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(padding,
                                 false, null, openAction, 7), 18);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = LayoutKt.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         ComposeState composeState3 = composer.currentCompositionLocalMap();
-                        Modifier modifier2 = ModifierKt.materialize(composer, a3);
-                        ComposeUiNode.companion.getClass();
-                        NodeFactory factory = NodeOps.constructor;
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, a3);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUi.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUi.set(composer, setLocals, composeState3);
-                        NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             SharedUtils.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUi.set(composer, setModifier, modifier2);
                         // Weight 1 with fill lets the text column take the space the 48-size icon
                         // circle leaves.
                         Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
-                        VerticalArrangement top = Layouts.top;
-                        HorizontalAlignment start = Alignments.start;
-                        ColumnPolicy columnPolicy = RowKt.columnMeasurePolicy(top, start, composer, 0);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int compositeKeyHash2 = composer.compoundKeyHash;
                         ComposeState composeState4 = composer.currentCompositionLocalMap();
-                        Modifier modifier3 = ModifierKt.materialize(composer, weighted);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -341,30 +334,30 @@ public final class QuranPageContent implements ThreeArgFunction {
                         composer.end(true);
                         // A 48-size circle behind the reader icon, filled with the foreground
                         // color at alpha 0.2.
-                        Modifier circle = Clipping.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), RoundedShapes.circle);
+                        Modifier circle = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), RoundedCornerShapeKt.getCircleShape());
                         long params2 = ColorValues.foreground;
-                        Modifier circleBackground = androidx.compose.foundation.a_2.b(circle, ColorValues.withAlpha(0.2F, params2), ShapeValues.rectangle);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                        Modifier circleBackground = androidx.compose.foundation.a_2.b(circle, ColorValues.withAlpha(0.2F, params2), RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash3 = composer.compoundKeyHash;
                         ComposeState composeState5 = composer.currentCompositionLocalMap();
-                        Modifier modifier4 = ModifierKt.materialize(composer, circleBackground);
-                        ComposeUiNode.companion.getClass();
-                        NodeFactory factory2 = NodeOps.constructor;
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, circleBackground);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory2);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy2 = NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUi.set(composer, setMeasurePolicy2, boxPolicy);
-                        NodeSetter setLocals2 = NodeOps.setLocals;
+                        Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUi.set(composer, setLocals2, composeState5);
-                        NodeSetter setKeyHash2 = NodeOps.setCompositeKeyHash;
+                        Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                             SharedUtils.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash2);
                         }
-                        NodeSetter setModifier2 = NodeOps.setModifier;
+                        Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                         ComposeUi.set(composer, setModifier2, modifier4);
                         IconView.icon(ReaderUtils.readIcon(), null, null, params2, composer, 3120, 4);
                         composer.end(true);
@@ -395,11 +388,11 @@ public final class QuranPageContent implements ThreeArgFunction {
                         composer.end(false);
                         IconCache.toolsSection(navigator, composer, 0);
                         ScreenSection.header("quran", null, composer, 6);
-                        Vertical vertical2 = Layouts.start;
-                        RowPolicy tabsPolicy = LayoutKt.rowMeasurePolicy(new ColumnSpec(6), Alignments.top, composer, 6);
+                        Arrangement.Horizontal vertical2 = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new ColumnSpec(6), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash4 = composer.compoundKeyHash;
                         ComposeState composeState6 = composer.currentCompositionLocalMap();
-                        Modifier modifier5 = ModifierKt.materialize(composer, modifierCompanion);
+                        Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory2);
@@ -491,37 +484,37 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     Action0 onJuzClick = (Action0) juzAction;
                                     composer.end(false);
                                     Modifier juzClickable = androidx.compose.foundation.a_2.e(rowPadding, false, null, onJuzClick, 7);
-                                    RowPolicy juzRowPolicy = LayoutKt.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
+                                    MeasurePolicy juzRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                     int juzKeyHash = composer.compoundKeyHash;
                                     ComposeState juzLocals = composer.currentCompositionLocalMap();
-                                    Modifier juzRowModifier = ModifierKt.materialize(composer, juzClickable);
-                                    ComposeUiNode.companion.getClass();
-                                    NodeFactory factory3 = NodeOps.constructor;
+                                    Modifier juzRowModifier = ComposedModifierKt.materializeModifier(composer, juzClickable);
+                                    ComposeUiNode.Companion.getClass();
+                                    Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(factory3);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter setMeasurePolicy3 = NodeOps.setMeasurePolicy;
+                                    Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                                     ComposeUi.set(composer, setMeasurePolicy3, juzRowPolicy);
-                                    NodeSetter setLocals3 = NodeOps.setLocals;
+                                    Function2 setLocals3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                     ComposeUi.set(composer, setLocals3, juzLocals);
-                                    NodeSetter setKeyHash3 = NodeOps.setCompositeKeyHash;
+                                    Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), juzKeyHash)) {
                                         SharedUtils.updateCompositeKeyHash(juzKeyHash, composer, juzKeyHash, setKeyHash3);
                                     }
-                                    NodeSetter setModifier3 = NodeOps.setModifier;
+                                    Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                                     ComposeUi.set(composer, setModifier3, juzRowModifier);
                                     // Badge, a 12-unit spacer, the text column with weight 1, then
                                     // the chevron, in that order from the start edge.
                                     IconCache.numberBadge(juzNumber, false, composer, 0, 2);
-                                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+                                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
                                     Modifier juzTextModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                                    ColumnPolicy juzColumnPolicy = RowKt.columnMeasurePolicy(Layouts.top, start, composer, 0);
+                                    MeasurePolicy juzColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                                     int juzColumnKeyHash = composer.compoundKeyHash;
                                     ComposeState juzColumnLocals = composer.currentCompositionLocalMap();
-                                    Modifier juzColumnModifier = ModifierKt.materialize(composer, juzTextModifier);
+                                    Modifier juzColumnModifier = ComposedModifierKt.materializeModifier(composer, juzTextModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(factory3);

@@ -16,26 +16,23 @@ import corners.CornerShapes;
 import functions.Action0;
 import functions.Action2;
 import functions.Callback1;
-import geometry.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ColorConstants;
-import graphics.ShapeConstants;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.CompositionHelpers;
-import layout.BoxRules;
-import layout.ColumnRule;
-import layout.ColumnRules;
-import layout.HorizontalArrangement;
-import layout.Layouts;
-import layout.RowRule;
-import layout.RowRules;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
-import layout.Spacers;
-import layout.Spacing;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import material.PageScaffold;
 import material.PoemText;
-import measure.MeasureRule;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeState;
 import runtime.ComposeUi;
 import runtime.ComposerConstants;
@@ -45,12 +42,10 @@ import runtime.StateHolder;
 import runtime.UiComposer;
 import style.TextAlignment;
 import text.TextAppearance;
-import ui.Alignments;
-import ui.ModifierRoot;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlignment;
-import widgets.UiKit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content with two kinds. Kind 0 draws the month/count header, the expandable picker
@@ -107,21 +102,21 @@ public final class RepeatSectionContent implements Action2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         // The clip is applied before the background, so the tertiary fill follows
                         // the 24-unit rounded corners.
-                        UiModifier rounded = UiKit.clip(androidx.compose.foundation.layout.c_2.c(root, 1.0F), CornerShapes.rounded(24));
+                        Modifier rounded = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(root, 1.0F), CornerShapes.rounded(24));
                         long headerColor = palette.tertiaryColor;
-                        ShapeSpec plainShape = ShapeConstants.PLAIN;
-                        UiModifier headerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(rounded, headerColor,
+                        Shape plainShape = RectangleShapeKt.getRectangleShape();
+                        Modifier headerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(rounded, headerColor,
                                 plainShape), 14);
-                        HorizontalArrangement arrangement = Layouts.DEFAULT;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 8;
-                        ColumnRule columnRule = ColumnRules.column(new SpacedArrangement(spacing), Alignments.columnAlignment, composer, 6);
+                        MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         ComposeState columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = Modifiers.materialize(composer, headerModifier);
-                        NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every node is emitted the same way: it is created on first insertion and
                         // reused afterwards, then its measure rule, locals and modifier are set.
                         // The key hash is rewritten only when inserting or when the remembered
@@ -132,22 +127,22 @@ public final class RepeatSectionContent implements Action2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasureRule = NodeOps.SET_MEASURE_RULE;
+                        Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUi.set(composer, setMeasureRule, columnRule);
-                        NodeSetter setLocals = NodeOps.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUi.set(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                             CompositionHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUi.set(composer, setModifier, columnModifier);
-                        VerticalAlignment headerRowAlignment = Alignments.headerRowAlignment;
-                        HorizontalArrangement rowArrangement = Layouts.DEFAULT;
-                        RowRule headerRowRule = RowRules.row(rowArrangement, headerRowAlignment, composer, 48);
+                        Alignment.Vertical headerRowAlignment = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy headerRowRule = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
                         int headerHash = composer.compoundKeyHash;
                         ComposeState headerLocals = composer.currentLocals();
-                        UiModifier headerRowModifier = Modifiers.materialize(composer, root);
+                        Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -160,7 +155,7 @@ public final class RepeatSectionContent implements Action2 {
                             CompositionHelpers.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         ComposeUi.set(composer, setModifier, headerRowModifier);
-                        Spacing rowScope = Spacing.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Each remembered action sits in its own replace group so its slot
                         // position stays fixed. The action captures only state holders, so it is
                         // built once and never rebuilt.
@@ -188,9 +183,9 @@ public final class RepeatSectionContent implements Action2 {
                         String title = monthName + " " + countText;
                         long primaryColor = palette.primaryColor;
                         TextAppearance titleStyle = AppTextStyles.of(16.0F, primaryColor, true);
-                        UiModifier weighted = rowScope.weight(root, 1.0F, true);
+                        Modifier weighted = rowScope.weight(root, 1.0F, true);
                         float cornerRadius = 10;
-                        UiModifier titleShape = UiKit.clip(weighted, CornerShapes.rounded(cornerRadius));
+                        Modifier titleShape = ClipKt.clip(weighted, CornerShapes.rounded(cornerRadius));
                         composer.startReplaceGroup(-1427930199);
                         Object toggle = composer.rememberedValue();
                         if (toggle == empty) {
@@ -203,7 +198,7 @@ public final class RepeatSectionContent implements Action2 {
                         composer.end(false);
                         // The clickable modifier is applied after the rounded clip, so the ripple
                         // stays inside the 10-unit corners.
-                        UiModifier titleClickable = androidx.compose.foundation.a_2.e(titleShape, false, null, toggleAction, 7);
+                        Modifier titleClickable = androidx.compose.foundation.a_2.e(titleShape, false, null, toggleAction, 7);
                         float smallPadding = 6;
                         PoemText.show(title, androidx.compose.foundation.layout.a_2.d(titleClickable, smallPadding), 0L, 0L, null, null, null, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
@@ -219,17 +214,17 @@ public final class RepeatSectionContent implements Action2 {
                         // This closes the header row node that was opened with startReusableNode.
                         composer.end(true);
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         Callback1 onSelectCallback = (Callback1) onSelect;
                         Action0 onClose = this.onClose;
                         // The two branches use different replace-group keys, so switching expanded
                         // replaces the content instead of reusing the other branch's slots.
                         if (isExpanded) {
                             composer.startReplaceGroup(692358017);
-                            RowRule countRowRule = RowRules.row(rowArrangement, headerRowAlignment, composer, 48);
+                            MeasurePolicy countRowRule = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
                             int countHash = composer.compoundKeyHash;
                             ComposeState countLocals = composer.currentLocals();
-                            UiModifier countRowModifier = Modifiers.materialize(composer, root);
+                            Modifier countRowModifier = ComposedModifierKt.materializeModifier(composer, root);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -295,25 +290,25 @@ public final class RepeatSectionContent implements Action2 {
                                 Object row = rows.next();
                                 int nextRowIndex = rowIndex + 1;
                                 Iterable rowMonths = (List) row;
-                                HorizontalArrangement gridArrangement = Layouts.DEFAULT;
-                                RowRule gridRowRule = RowRules.row(new SpacedArrangement(smallPadding), rowAlignment, composer, 6);
+                                Arrangement.Horizontal gridArrangement = Arrangement.INSTANCE.getStart();
+                                MeasurePolicy gridRowRule = RowKt.rowMeasurePolicy(new SpacedArrangement(smallPadding), rowAlignment, composer, 6);
                                 int gridHash = composer.compoundKeyHash;
                                 ComposeState gridLocals = composer.currentLocals();
-                                UiModifier gridModifier = Modifiers.materialize(composer, root);
-                                NodeFactory gridFactory = NodeOps.CONSTRUCTOR;
+                                Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, root);
+                                Function0 gridFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(gridFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeUi.set(composer, NodeOps.SET_MEASURE_RULE, gridRowRule);
-                                ComposeUi.set(composer, NodeOps.SET_LOCALS, gridLocals);
-                                NodeSetter gridKeyHash = NodeOps.SET_KEY_HASH;
+                                ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), gridRowRule);
+                                ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), gridLocals);
+                                Function2 gridKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), gridHash)) {
                                     CompositionHelpers.updateKeyHash(gridHash, composer, gridHash, gridKeyHash);
                                 }
-                                ComposeUi.set(composer, NodeOps.SET_MODIFIER, gridModifier);
+                                ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), gridModifier);
                                 composer.startReplaceGroup(-1423897562);
                                 int column = 0;
                                 for (Object item : rowMonths) {
@@ -323,7 +318,7 @@ public final class RepeatSectionContent implements Action2 {
                                     // column 1 gives 2*3+1+1 = 8. This holds because chunked fills
                                     // every row but the last with exactly 3 names.
                                     int month = rowIndex * 3 + column + 1;
-                                    UiModifier cellShape = UiKit.clip(rowScope.weight(root, 1.0F, true), CornerShapes.rounded(cornerRadius));
+                                    Modifier cellShape = ClipKt.clip(rowScope.weight(root, 1.0F, true), CornerShapes.rounded(cornerRadius));
                                     long cellColor;
                                     // The selected month cell gets the primary colour, and every
                                     // other cell gets the container colour.
@@ -332,7 +327,7 @@ public final class RepeatSectionContent implements Action2 {
                                     } else {
                                         cellColor = palette.containerColor;
                                     }
-                                    UiModifier cellBackground = androidx.compose.foundation.a_2.b(cellShape, cellColor, plainShape);
+                                    Modifier cellBackground = androidx.compose.foundation.a_2.b(cellShape, cellColor, plainShape);
                                     composer.startReplaceGroup(1146744650);
                                     // changedInt must run on every composition to keep the slot
                                     // table aligned. It rebuilds the action when the cell's month
@@ -348,26 +343,26 @@ public final class RepeatSectionContent implements Action2 {
                                     }
                                     Action0 selectAction = (Action0) select;
                                     composer.end(false);
-                                    UiModifier cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(cellBackground,
+                                    Modifier cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(cellBackground,
                                             false, null, selectAction, 7), spacing);
-                                    MeasureRule boxRule = BoxRules.box(Alignments.boxAlignment, false);
+                                    MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxHash = composer.compoundKeyHash;
                                     ComposeState boxLocals = composer.currentLocals();
-                                    UiModifier boxModifier = Modifiers.materialize(composer, cellModifier);
-                                    NodeFactory boxFactory = NodeOps.CONSTRUCTOR;
+                                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                                    Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.inserting) {
                                         composer.createNode(boxFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposeUi.set(composer, NodeOps.SET_MEASURE_RULE, boxRule);
-                                    ComposeUi.set(composer, NodeOps.SET_LOCALS, boxLocals);
-                                    NodeSetter boxKeyHash = NodeOps.SET_KEY_HASH;
+                                    ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxRule);
+                                    ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                                    Function2 boxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
                                         CompositionHelpers.updateKeyHash(boxHash, composer, boxHash, boxKeyHash);
                                     }
-                                    ComposeUi.set(composer, NodeOps.SET_MODIFIER, boxModifier);
+                                    ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                                     boolean selected = month == selectedIndex.getIntValue();
                                     PoemText.show(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, AppTextStyles.of(13.0F, month == selectedIndex.getIntValue() ? ColorConstants.HIGHLIGHT_TEXT : onSurfaceColor, selected), composer, 0, 0, 65534);
@@ -409,24 +404,24 @@ public final class RepeatSectionContent implements Action2 {
                         }
                         // Footer row layout: the confirm button comes first, a weight-1 spacer
                         // pushes the close button to the far end.
-                        RowRule footerRule = RowRules.row(Layouts.DEFAULT, rowAlignment, composer, 0);
+                        MeasurePolicy footerRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                         int footerHash = composer.compoundKeyHash;
                         ComposeState footerLocals = composer.currentLocals();
-                        UiModifier footerModifier = Modifiers.materialize(composer, root);
-                        NodeFactory footerFactory = NodeOps.CONSTRUCTOR;
+                        Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, root);
+                        Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(footerFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUi.set(composer, NodeOps.SET_MEASURE_RULE, footerRule);
-                        ComposeUi.set(composer, NodeOps.SET_LOCALS, footerLocals);
-                        NodeSetter footerKeyHash = NodeOps.SET_KEY_HASH;
+                        ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerRule);
+                        ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
+                        Function2 footerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
                             CompositionHelpers.updateKeyHash(footerHash, composer, footerHash, footerKeyHash);
                         }
-                        ComposeUi.set(composer, NodeOps.SET_MODIFIER, footerModifier);
+                        ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), footerModifier);
                         composer.startReplaceGroup(-1427884688);
                         // The | here keeps both changed calls running every time, as in the
                         // collapsed branch.
@@ -440,7 +435,7 @@ public final class RepeatSectionContent implements Action2 {
                         composer.end(false);
                         PageScaffold.textButton(confirmAction, null, false, null, null, null, null, null, ComposableLambdas.remember(-8332222, new ActionLabelContent(1, palette), composer),
                                 composer, 805306368, 510);
-                        Spacers.spacer(composer, rowScope.weight(root, 1.0F, true));
+                        SpacerKt.Spacer(rowScope.weight(root, 1.0F, true), composer, 0);
                         // onClose is passed as is, so nothing is remembered for the close button.
                         PageScaffold.textButton(onClose, null, false, null, null, null, null, null, ComposableLambdas.remember(209587321, new ActionLabelContent(2, palette), composer),
                                 composer, 805306368, 510);

@@ -4,27 +4,23 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.graphics.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.helpers.StringsKt;
 import app.icons.IconCache;
 import app.lambdas.LambdaFactory;
 import app.layout.ColumnSpec;
-import app.layout.LayoutKt;
-import app.layout.Layouts;
-import app.layout.MeasurePolicy;
-import app.layout.PaddingValues;
-import app.layout.PageScope;
-import app.layout.RowKt;
-import app.layout.RowPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import app.lazy.PagerDefaults;
 import app.lazy.PagerState;
 import app.material.PageScaffold;
 import app.material.PoemText;
 import app.navigation.Navigator;
-import app.node.Applier;
-import app.node.ComposeUiNode;
-import app.node.Theme;
-import app.node.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.platform.ColorScheme;
 import app.platform.StateAction;
 import app.platform.TextStyleKt;
@@ -38,10 +34,9 @@ import app.runtime.HostHolder;
 import app.runtime.StateHolder;
 import app.scope.ScreenHost;
 import app.text.TextStyle;
-import app.ui.Alignments;
-import app.ui.Arrangement;
-import app.ui.Modifier;
-import app.ui.ModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.weather.ui.WeatherScreens;
 import app.widgets.CloseableKt;
 
@@ -114,31 +109,31 @@ public final class WeatherContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Modifier arrangement = Modifier.Companion;
                     // Emitting the column node follows a fixed order: start the node, create it or
                     // reuse it, then set the measure policy, the locals, the key hash and the
                     // modifier.
-                    MeasurePolicy measurePolicy = LayoutKt.columnPolicy(Layouts.COLUMN, Alignments.CENTER_HORIZONTAL, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeState compositionLocals = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierKt.materialize(composer, arrangement);
-                    Theme.INSTANCE.getClass();
-                    Applier applier = ComposeUiNode.CONSTRUCTOR;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, arrangement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUi.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-                    ComposeUi.set(composer, ComposeUiNode.SetCompositionLocalMap, compositionLocals);
-                    Updater updater = ComposeUiNode.SetCompositeKeyHash;
+                    ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                    Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored value
                     // differs. This avoids rewriting it on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         StringsKt.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, updater);
                     }
-                    ComposeUi.set(composer, ComposeUiNode.SetModifier, modifier);
+                    ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     composer.startReplaceableGroup(1499600998);
                     QuranData quranData = QuranData.INSTANCE;
                     // The first scaffold appears only when notes holds the key built from (index,
@@ -260,26 +255,26 @@ public final class WeatherContentLambda implements Function2 {
                     ComposeUi.loopEffect(ayahValue, surahValue, worker, composer);
                     // The column (top bar, ayah list, repeat button) fills the whole available size and is painted with the scheme's
                     // secondary colour.
-                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.secondaryColor, Shapes.RECTANGLE);
-                    MeasurePolicy rowPolicy = LayoutKt.columnPolicy(Layouts.COLUMN, Alignments.CENTER_HORIZONTAL, composer, 0);
+                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.secondaryColor, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeState compositionLocals = composer.currentCompositionLocalMap();
-                    Modifier modifier1 = ModifierKt.materialize(composer, modifier);
-                    Theme.INSTANCE.getClass();
-                    Applier applier = ComposeUiNode.CONSTRUCTOR;
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUi.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-                    ComposeUi.set(composer, ComposeUiNode.SetCompositionLocalMap, compositionLocals);
-                    Updater updater = ComposeUiNode.SetCompositeKeyHash;
+                    ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                    Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         StringsKt.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, updater);
                     }
-                    ComposeUi.set(composer, ComposeUiNode.SetModifier, modifier1);
+                    ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
                     // surahInfo must be non-null here, because its name is concatenated into the
                     // title.
                     String title = "سورهٔ ".concat(surahInfo.arabicName);
@@ -296,7 +291,7 @@ public final class WeatherContentLambda implements Function2 {
                     composer.endGroup(false);
                     int pageIndex = index;
                     CloseableKt.topBar(title, action2, LambdaFactory.create(-1672401204, new ForecastTopBar(pageIndex, colors, host, surahInfo, navigator), composer), composer, 384, 0);
-                    Modifier fillParent = PageScope.fillParent();
+                    Modifier fillParent = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     float padding = 16;
                     PaddingValues paddingValues = new q.X_2(padding, padding, padding, 2);
                     ColumnSpec spec = new ColumnSpec(10);

@@ -1,9 +1,0 @@
-// androidx.compose.foundation.layout.ColumnKt (sic)
-package app.layout;
-
-public class LayoutKt extends q.s_2 {
-    /** ColumnKt.columnMeasurePolicy */
-    public static q.u_2 columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return q.s_2.a(arrangement, alignment, composer, changed);
-    }
-}

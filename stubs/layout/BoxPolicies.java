@@ -1,9 +1,0 @@
-// androidx.compose.foundation.layout.BoxKt
-package layout;
-
-public class BoxPolicies extends q.o_2 {
-    /** BoxKt.maybeCachedBoxMeasurePolicy */
-    public static q0.G_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return q.o_2.e(alignment, propagateMinConstraints);
-    }
-}

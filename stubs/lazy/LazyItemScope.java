@@ -1,4 +1,0 @@
-// androidx.compose.foundation.lazy.LazyItemScope
-package lazy;
-
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {}

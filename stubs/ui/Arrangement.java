@@ -1,6 +1,0 @@
-// androidx.compose.ui.Modifier.Companion
-package ui;
-
-public interface Arrangement extends U.q_2 {
-    Arrangement INSTANCE = U.n_2.a;
-}

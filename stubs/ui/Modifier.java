@@ -1,4 +1,0 @@
-// androidx.compose.ui.Modifier
-package ui;
-
-public interface Modifier extends androidx.compose.ui.Modifier {}

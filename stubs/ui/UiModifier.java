@@ -1,4 +1,0 @@
-// androidx.compose.ui.Modifier
-package ui;
-
-public interface UiModifier extends androidx.compose.ui.Modifier {}

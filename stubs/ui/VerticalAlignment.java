@@ -1,4 +1,0 @@
-// androidx.compose.ui.Alignment.Vertical
-package ui;
-
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {}
