@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.tokens (NavigationBarTokens: ColorSchemeKeyTokens as R8's ordinal + 1, and a size).
+// Stands for androidx.compose.material3.tokens (NavigationBarTokens: ColorSchemeKeyTokens as R8's ordinal + 1).
 package app.tokens;
 
 public final class Sizes {
@@ -6,6 +6,4 @@ public final class Sizes {
     public static final int SMALL = 19;
     /** ColorSchemeKeyTokens.OnSurfaceVariant (unselected label) */
     public static final int LARGE = 19;
-    /** NavigationBarTokens.ActiveIndicatorHeight (32dp) */
-    public static final float ITEM_SIZE = 32.0f;
 }

@@ -72,7 +72,6 @@ public final class CleanupAction implements Disposable {
                 // Reference counted. Only the disposal that brings the count to zero clears the
                 // view bindings and detaches the listener.
                 if (--attachState.refCount == 0) {
-                    int callbackTag = ViewCallbackBinder.callbackTag;
                     View view = (View) obj;
                     ViewListenerBinder.bind(view, null);
                     ViewCallbackBinder.bindCallback(view, null);

@@ -45,7 +45,6 @@ public final class EventSaveAction implements h3.a_2 {
         } else {
             id = UUID.randomUUID().toString();
         }
-        F1.m_2 deps = CalendarScreens.getAppDeps();
         // Title and note pass through C0 before being stored. Location is stored exactly as
         // entered.
         String title = q3.g_2.C0((String) this.titleState.getValue()).toString();

@@ -50,7 +50,6 @@ public final class ForecastRowItem implements ThreeArgFunction {
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             ColumnSpec columnSpec = new ColumnSpec(8);
             Modifier arrangement = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(columnSpec, Alignment.Companion.getCenterVertically(), composer, 6);

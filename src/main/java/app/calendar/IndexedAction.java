@@ -53,7 +53,6 @@ public final class IndexedAction implements h3.a_2 {
                 BatteryGuide.setShownMonth(ymd.month);
                 break;
             case 5:
-                F1.m_2 customNavigator = CalendarScreens.getAppDeps();
                 I.f0_2 holder = (I.f0_2) obj;
                 // a horizontal drag beyond 120 switches the month
                 if (holder.h() > 120.0f) {

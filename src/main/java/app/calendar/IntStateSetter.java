@@ -28,23 +28,18 @@ public final class IntStateSetter implements h3.c_2 {
         int value = ((Integer) obj).intValue();
         switch (i) {
             case 0:
-                AppDependencies appDependencies = CalendarScreens.getAppDeps();
                 daySelection.setIntValue(value);
                 return unit;
             case 1:
-                AppDependencies appDependencies2 = CalendarScreens.getAppDeps();
                 daySelection.setIntValue(value);
                 return unit;
             case 2:
-                AppDependencies appDependencies3 = CalendarScreens.getAppDeps();
                 daySelection.setIntValue(value);
                 return unit;
             case 3:
-                AppDependencies appDependencies4 = CalendarScreens.getAppDeps();
                 daySelection.setIntValue(value);
                 return unit;
             case 4:
-                AppDependencies appDependencies5 = CalendarScreens.getAppDeps();
                 daySelection.setIntValue(value);
                 return unit;
             default:

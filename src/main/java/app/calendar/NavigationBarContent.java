@@ -210,7 +210,6 @@ public final class NavigationBarContent implements Function3 {
                 // The tokens are computed once per theme and stored on it. Later items and
                 // compositions read the stored set.
                 if (tokens == null) {
-                    float itemSize = Sizes.ITEM_SIZE;
                     tokens = new ColorTokens(Locals.colorOf(theme, 15), Locals.colorOf(theme, 18), Locals.colorOf(theme, 32), Locals.colorOf(theme, Sizes.SMALL), Locals.colorOf(theme, Sizes.LARGE), ColorValues.withAlpha(0.38f, Locals.colorOf(theme, Sizes.SMALL)), ColorValues.withAlpha(0.38f, Locals.colorOf(theme, Sizes.LARGE)));
                     theme.colorTokens = tokens;
                 }

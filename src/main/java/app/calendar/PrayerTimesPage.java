@@ -206,7 +206,6 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             // the heading label.
             PrayerTimes prayerTimes = PrayerTimeFormatter.dayPrayerTimes(index, AppSettings.getCity());
             Modifier prayerMod = Components.paddedFill(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 0.0f, 0.0f, composer, 3);
-            Arrangement.Horizontal hVertical = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(new ColumnSpec(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeState currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

@@ -106,7 +106,6 @@ public final class QuranPageContent implements ThreeArgFunction {
                         // The chunks give four rows: [1,2,3], [4,5,6], [7,8,9], [10,11,12].
                         while (it.hasNext()) {
                             Iterable items = (List) it.next();
-                            Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnSpec(8), Alignment.Companion.getTop(), composer, 6);
                             int compositeKeyHash = composer.compoundKeyHash;
                             ComposeState composeState = composer.currentCompositionLocalMap();
@@ -385,7 +384,6 @@ public final class QuranPageContent implements ThreeArgFunction {
                         composer.end(false);
                         IconCache.toolsSection(navigator, composer, 0);
                         ScreenSection.header("quran", null, composer, 6);
-                        Arrangement.Horizontal vertical2 = Arrangement.INSTANCE.getStart();
                         MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new ColumnSpec(6), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash4 = composer.compoundKeyHash;
                         ComposeState composeState6 = composer.currentCompositionLocalMap();

@@ -39,7 +39,6 @@ public final class RepeatSaveLabel implements Action2 {
             // compositions reuse the cached icon.
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Repeat", false);
-                int fillType = VectorDefaults.DEFAULT;
                 SolidFill fill = new SolidFill(ColorConstants.DEFAULT_FILL);
                 // The path consists of two closed sub-paths, each made of a straight run ending in
                 // an arrowhead, one upper and one lower.

@@ -110,7 +110,6 @@ public final class RepeatSectionContent implements Action2 {
                         Shape plainShape = RectangleShapeKt.getRectangleShape();
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(rounded, headerColor,
                                 plainShape), 14);
-                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 8;
                         MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = composer.compoundKeyHash;
@@ -290,7 +289,6 @@ public final class RepeatSectionContent implements Action2 {
                                 Object row = rows.next();
                                 int nextRowIndex = rowIndex + 1;
                                 Iterable rowMonths = (List) row;
-                                Arrangement.Horizontal gridArrangement = Arrangement.INSTANCE.getStart();
                                 MeasurePolicy gridRowRule = RowKt.rowMeasurePolicy(new SpacedArrangement(smallPadding), rowAlignment, composer, 6);
                                 int gridHash = composer.compoundKeyHash;
                                 ComposeState gridLocals = composer.currentLocals();

@@ -34,7 +34,6 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
         // A failed resumption result is rethrown before any search work.
         WeatherScreens.rethrowIfFailed(obj);
         PrayerWeatherRepository repository = PrayerWeatherRepository.instance;
-        F1.m_2 customNavigator = CalendarScreens.getAppDeps();
         String q0 = (String) this.query.getValue();
         i3.h_2.e(q0, "q0");
         String trim = q3.g_2.C0(q0).toString();

@@ -72,7 +72,6 @@ public final class SettingsLambdas implements Function2 {
                         // second is the arrow: a stem at x 9–15, y 10–16, shoulders at x 5 and 19,
                         // and the tip at (12, 3).
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Upload", false);
-                        int fillType = IconDefaults.fillType;
                         SolidFill solidFill = new SolidFill(ColorHolder.DEFAULT);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(2);
                         pathBuilder.moveTo(5.0f, 20.0f);

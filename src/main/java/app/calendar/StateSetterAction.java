@@ -43,11 +43,9 @@ public class StateSetterAction implements Action0 {
                 ((DaySelection) target).setIntValue(value);
                 return unit;
             case 1:
-                Dependencies appDeps = CalendarScreens.getAppDeps();
                 ((DaySelection) target).setIntValue(value);
                 return unit;
             case 2:
-                Dependencies appDeps2 = CalendarScreens.getAppDeps();
                 ((DaySelection) target).setIntValue(value);
                 return unit;
             case 3:

@@ -3,7 +3,6 @@ package app.platform;
 import F.q1_2;
 
 import I.S0_2;
-import I.T0_2;
 
 import app.calendar.JulianDays;
 import app.calendar.MenuItemContent;
@@ -88,7 +87,6 @@ public final class SupportPageContent implements h3.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        T0_2 textLocal = AppTextStyles.compositionLocal;
                         I3.d_2.q(EnabledStateHolder.isEnglish() ? "New request"
                                 : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
                                 i2.a_2.y(), false, null, (h3.a_2) actionValue, composer, 0, 12);

@@ -13,9 +13,6 @@ import app.calendar.ThemeKt;
  * names other pages use.
  */
 public class TextStyleKt {
-    /** The theme's colours as a composition local (the app's "RahaTheme"). */
-    public static final I.T0_2 compositionLocal = new I.T0_2(ThemeKt.getLocalAppColors());
-
     public static app.text.TextStyle textStyle(float size, long color, boolean bold) {
         return (app.text.TextStyle) S2.s0_2.b(size, color, bold);
     }
