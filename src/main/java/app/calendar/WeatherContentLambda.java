@@ -247,7 +247,7 @@ public final class WeatherContentLambda implements Function2 {
                     boolean workerChanged = composer.changedInt(index) | composer.changed(pagerState);
                     Object rememberedWorker = composer.rememberedValue();
                     if (workerChanged || rememberedWorker == empty) {
-                        rememberedWorker = new ProvinceSelectionWorker(index, pagerState, null);
+                        rememberedWorker = new ScrollToPlayingAyah(index, pagerState, null);
                         composer.updateRememberedValue(rememberedWorker);
                     }
                     Function2 worker = (Function2) rememberedWorker;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * While surah [surahNumber] is playing, scrolls the list to the current ayah unless that
  * ayah is already visible and is not the last visible row.
  */
-class ProvinceSelectionWorker(
+class ScrollToPlayingAyah(
     private val surahNumber: Int,
     private val store: LazyListState,
 ) : suspend (CoroutineScope) -> Unit {
