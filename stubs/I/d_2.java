@@ -69,8 +69,7 @@ public final class d_2 {
     }
 
     /** The state wrapper: one object that is every MutableState name; hands on to a real snapshot state. */
-    public static final class State implements SnapshotMutableState<Object>, j0_2<Object>, runtime.StateHolder,
-            runtime.ObservableValue, compose.StateHolder, compose.DaySelection, app.runtime.StateHolder {
+    public static final class State implements SnapshotMutableState<Object>, j0_2<Object> {
         public final MutableState<Object> real;
 
         @SuppressWarnings("unchecked")
@@ -93,8 +92,7 @@ public final class d_2 {
     }
 
     /** The int state wrapper: every MutableIntState name. */
-    public static final class IntState implements app.runtime.DaySelection,
-            compose.IntState {
+    public static final class IntState implements compose.IntState {
         public final MutableIntState real;
 
         public IntState(MutableIntState real) {

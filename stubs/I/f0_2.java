@@ -3,7 +3,7 @@ package I;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public interface f0_2 extends runtime.FloatState, c0_2<Float> {
+public interface f0_2 extends MutableFloatState, c0_2<Float> {
     default float h() {
         return getFloatValue();
     }

@@ -3,7 +3,7 @@ package I;
 
 import androidx.compose.runtime.MutableIntState;
 
-public interface g0_2 extends runtime.DaySelection, state.DaySelection, c0_2<Integer> {
+public interface g0_2 extends MutableIntState, c0_2<Integer> {
     default int h() {
         return getIntValue();
     }

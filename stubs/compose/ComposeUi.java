@@ -1,8 +1,7 @@
-// Stands for the R8 merge of RecomposeScopeImplKt, SnapshotStateKt, SnapshotIntStateKt and PrimitiveSnapshotStateKt.
+// Stands for the R8 merge of RecomposeScopeImplKt, SnapshotIntStateKt and PrimitiveSnapshotStateKt.
 package compose;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ComposeUi {
     private ComposeUi() {
@@ -10,10 +9,6 @@ public final class ComposeUi {
 
     public static int updateChangedFlags(int flags) {
         return I.d_2.W(flags);
-    }
-
-    public static I.d_2.State stateOf(Object value, SnapshotMutationPolicy<?> policy) {
-        return I.d_2.K(value, policy);
     }
 
     public static I.d_2.FloatState floatStateOf(float value) {

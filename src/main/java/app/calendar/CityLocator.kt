@@ -8,7 +8,7 @@ import android.widget.Toast
 import app.platform.LocationCancelHandler
 import app.platform.SelectPlaceAction
 import app.platform.SingleLocationListener
-import compose.StateHolder
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -21,7 +21,7 @@ import nav.Navigator
  * within 120 km of a place). The place found is selected as a picked one (SelectPlaceAction);
  * otherwise a toast says no city was found and the saved city stays.
  */
-suspend fun locateNearestCity(context: Context, locating: StateHolder, nav: Navigator) {
+suspend fun locateNearestCity(context: Context, locating: MutableState<Any>, nav: Navigator) {
     locating.value = true
     try {
         val manager = context.getSystemService(LocationManager::class.java)!!

@@ -17,7 +17,7 @@ import registry.Listener;
 import registry.Registry;
 import registry.Snapshot;
 import runtime.Disposable;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import views.ViewCallbackBinder;
 import views.ViewListenerBinder;
 
@@ -91,7 +91,7 @@ public final class CleanupAction implements Disposable {
             default:
                 // The owner may be null. The handle is still cleared, so a repeated dispose finds
                 // null and does nothing.
-                StateHolder stateHolder = (StateHolder) obj2;
+                MutableState stateHolder = (MutableState) obj2;
                 ActiveHandle activeHandle = (ActiveHandle) stateHolder.getValue();
                 if (activeHandle != null) {
                     HandleWrapper handleWrapper = new HandleWrapper(activeHandle);

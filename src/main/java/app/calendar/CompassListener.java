@@ -8,15 +8,15 @@ import android.hardware.SensorManager;
 import core.ResultUtils;
 import core.Unit;
 import intrinsics.Intrinsics;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.weather.ui.WeatherScreens;
 
 public final class CompassListener implements SensorEventListener {
     public final float[] rotationMatrix;
     public final float[] orientationAngles;
-    public final FloatState headingListener;
+    public final MutableFloatState headingListener;
 
-    public CompassListener(float[] rotationMatrix, float[] orientationAngles, FloatState headingListener) {
+    public CompassListener(float[] rotationMatrix, float[] orientationAngles, MutableFloatState headingListener) {
         this.rotationMatrix = rotationMatrix;
         this.orientationAngles = orientationAngles;
         this.headingListener = headingListener;
@@ -47,7 +47,7 @@ public final class CompassListener implements SensorEventListener {
         double fullCircle = 360;
         // The azimuth in degrees is mapped from -180..180 to 0..360, so -90 becomes 270.
         float heading = (float) ((degrees + fullCircle) % fullCircle);
-        FloatState state = this.headingListener;
+        MutableFloatState state = this.headingListener;
         // NaN means there is no heading yet, so the first reading is used as is.
         if (!Float.isNaN(state.getValue())) {
             // Smooth toward the new heading along the shorter arc

@@ -2,7 +2,7 @@ package app.calendar;
 
 /** PageStepAction kinds 0-3 (−10, −1, +1, +10) under the name the date picker's year row uses. */
 public final class CountStepAction extends PageStepAction {
-    public CountStepAction(runtime.DaySelection state, int kind) {
+    public CountStepAction(androidx.compose.runtime.MutableIntState state, int kind) {
         super(I.g0_2.of(state), kind);
     }
 }

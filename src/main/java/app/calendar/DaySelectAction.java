@@ -2,7 +2,7 @@ package app.calendar;
 
 /** StateSetterAction (store a fixed value in a state) under the name the chips and tabs use. */
 public final class DaySelectAction extends StateSetterAction implements h3.a_2 {
-    public DaySelectAction(int value, runtime.DaySelection state, int kind) {
+    public DaySelectAction(int value, androidx.compose.runtime.MutableIntState state, int kind) {
         super(value, state, kind);
     }
 

@@ -10,7 +10,7 @@ import functions.FourArgFunction;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.DaySelection;
+import androidx.compose.runtime.MutableIntState;
 import runtime.EmptyMarker;
 
 import java.util.List;
@@ -22,9 +22,9 @@ public final class ForecastListItem implements FourArgFunction {
     public final int index;
     public final List items;
     public final Context context;
-    public final DaySelection onClick;
+    public final MutableIntState onClick;
 
-    public ForecastListItem(int i, List list, Context context, DaySelection daySelection) {
+    public ForecastListItem(int i, List list, Context context, MutableIntState daySelection) {
         this.index = i;
         this.items = list;
         this.context = context;

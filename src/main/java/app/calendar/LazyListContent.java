@@ -9,7 +9,7 @@ import app.navigation.Navigator;
 import app.platform.ColorScheme;
 import app.platform.SupportCallbacks;
 import app.prayer.ItemDefinition;
-import app.runtime.DaySelection;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public final class LazyListContent implements Function1 {
     public final int selectedIndex;
     public final List items;
     public final Context context;
-    public final DaySelection lazyListState;
+    public final MutableIntState lazyListState;
     public final Navigator callback;
 
-    public LazyListContent(SurahInfo surahInfo, ColorScheme colorScheme, int i, List list, Context context, DaySelection daySelection, Navigator navigator) {
+    public LazyListContent(SurahInfo surahInfo, ColorScheme colorScheme, int i, List list, Context context, MutableIntState daySelection, Navigator navigator) {
         this.theme = surahInfo;
         this.uiState = colorScheme;
         this.selectedIndex = i;
@@ -54,7 +54,7 @@ public final class LazyListContent implements Function1 {
         LazyListScope.addSection(lazyListScope, new ComposableLambda(1399568973, dayListContent, true));
         SupportCallbacks supportCallbacks = new SupportCallbacks(18);
         Context context = this.context;
-        DaySelection daySelection = this.lazyListState;
+        MutableIntState daySelection = this.lazyListState;
         List list = this.items;
         ForecastListItem forecastListItem = new ForecastListItem(i, list, context, daySelection);
         ComposableLambda composableLambda = new ComposableLambda(1350370532, forecastListItem, true);

@@ -2,11 +2,11 @@ package app.calendar;
 
 /** The date picker's month arrows: kind 0 the previous month, 1 the next; the year rolls at the ends. */
 public final class MonthStepAction implements h3.a_2 {
-    public final runtime.DaySelection month;
-    public final runtime.DaySelection year;
+    public final androidx.compose.runtime.MutableIntState month;
+    public final androidx.compose.runtime.MutableIntState year;
     public final int kind;
 
-    public MonthStepAction(runtime.DaySelection month, runtime.DaySelection year, int kind) {
+    public MonthStepAction(androidx.compose.runtime.MutableIntState month, androidx.compose.runtime.MutableIntState year, int kind) {
         this.month = month;
         this.year = year;
         this.kind = kind;

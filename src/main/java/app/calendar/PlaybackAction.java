@@ -13,8 +13,8 @@ import functions.Action0;
 import functions.Callback1;
 import json.JsonUtils;
 import navigation.Navigator;
-import runtime.DaySelection;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import scopes.ScreenHost;
 
 /**
@@ -44,24 +44,24 @@ public final class PlaybackAction implements h3.a_2 {
         Object marker = this.marker;
         switch (this.kind) {
             case 0:
-                DaySelection daySelection = (DaySelection) marker;
-                StateHolder stateHolder = (StateHolder) onClose;
+                MutableIntState daySelection = (MutableIntState) marker;
+                MutableState stateHolder = (MutableState) onClose;
                 // Kind 0 stores the chosen value first and only then sets the state to false.
                 daySelection.setIntValue(value);
                 stateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                StateHolder stateHolder2 = (StateHolder) onClose;
+                MutableState stateHolder2 = (MutableState) onClose;
                 stateHolder2.setValue(Boolean.FALSE);
                 AlarmSetting alarmSetting = new AlarmSetting(value, true);
                 ((Callback1) marker).invoke(alarmSetting);
                 return unit;
             case 2:
-                DaySelection zeroOffset = BatteryGuide.zeroOffset;
+                MutableIntState zeroOffset = BatteryGuide.zeroOffset;
                 // The marker's current int is copied into hourState before the offset is applied.
                 // zeroOffset is set to 1 before navigating back, so all three writes are done when
                 // the previous screen resumes.
-                BatteryGuide.hourState.setIntValue(((DaySelection) marker).getIntValue());
+                BatteryGuide.hourState.setIntValue(((MutableIntState) marker).getIntValue());
                 BatteryGuide.setTimeOffset(value);
                 BatteryGuide.zeroOffset.setIntValue(1);
                 Navigator navigator = (Navigator) onClose;
@@ -134,7 +134,7 @@ public final class PlaybackAction implements h3.a_2 {
     /**
      * This constructor fixes kind 0: a day selection and a state holder.
      */
-    public PlaybackAction(int value, DaySelection marker, StateHolder onClose) {
+    public PlaybackAction(int value, MutableIntState marker, MutableState onClose) {
         this.kind = 0;
         this.value = value;
         this.marker = marker;
@@ -143,9 +143,9 @@ public final class PlaybackAction implements h3.a_2 {
 
     /**
      * This constructor fixes kind 2. Its argument order differs from the kind-0 constructor even
-     * though both take an int and a DaySelection.
+     * though both take an int and a MutableIntState.
      */
-    public PlaybackAction(int value, Navigator onClose, DaySelection marker) {
+    public PlaybackAction(int value, Navigator onClose, MutableIntState marker) {
         this.kind = 2;
         this.value = value;
         this.onClose = onClose;

@@ -44,7 +44,7 @@ import runtime.ComposeState;
 import runtime.ComposeUi;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.DaySelection;
+import androidx.compose.runtime.MutableIntState;
 import runtime.EmptyMarker;
 import sections.IconCache;
 import shapes.RoundedShapes;
@@ -66,13 +66,13 @@ public final class QuranPageContent implements ThreeArgFunction {
     public final int $r8$classId;
     public final ColorScheme theme;
     public final Navigator navigator;
-    public final DaySelection selectedTab;
+    public final MutableIntState selectedTab;
 
     /**
      * i1 is stored as $r8$classId and decides the branch for every later invoke call; the other
      * three values are shared by both bodies.
      */
-    public QuranPageContent(ColorScheme x_, Navigator c_, DaySelection g0_, int i1) {
+    public QuranPageContent(ColorScheme x_, Navigator c_, MutableIntState g0_, int i1) {
         this.$r8$classId = i1;
         this.theme = x_;
         this.navigator = c_;
@@ -86,7 +86,7 @@ public final class QuranPageContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        DaySelection selectedTab = this.selectedTab;
+        MutableIntState selectedTab = this.selectedTab;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Navigator navigator = this.navigator;
@@ -205,7 +205,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         QuranData quranData = QuranData.INSTANCE;
-                        DaySelection daySelection = QuranData.lastSurah;
+                        MutableIntState daySelection = QuranData.lastSurah;
                         int lastSurah = daySelection.getIntValue();
                         boolean hasLast;
                         // A saved surah counts only in the range 1 to 114; for example 114 gives
@@ -292,7 +292,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         // same.
                         composer.startReplaceGroup(-1389441946);
                         if (hasLast) {
-                            DaySelection daySelection2 = QuranData.lastAyah;
+                            MutableIntState daySelection2 = QuranData.lastAyah;
                             // Despite its name, surahNo holds the formatted last ayah; juzNo comes
                             // from findPageIndex with the saved surah and ayah.
                             String surahNo = WeatherScreens.formatNumber(daySelection2.getIntValue());

@@ -34,8 +34,9 @@ import collections.ListOps;
 import collections.ReaderLines;
 import common.Helpers;
 import compose.ComposeUi;
-import compose.DaySelection;
-import compose.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import compose.FloatState;
 import compose.IntState;
 import files.FileOps;
@@ -75,14 +76,14 @@ public class QuranRepository {
     public static Object juzIndex;
     public static Object quarterIndex;
     public static Object placeholder;
-    public static final DaySelection translators;
-    public static final DaySelection reciters;
+    public static final MutableState<Object> translators;
+    public static final MutableState<Object> reciters;
     public static final FloatState arabicFontSize;
     public static final FloatState translationFontSize;
     public static final IntState repeatCount;
-    public static final DaySelection autoNext;
-    public static final DaySelection showRamadan;
-    public static final DaySelection mushafMode;
+    public static final MutableState<Object> autoNext;
+    public static final MutableState<Object> showRamadan;
+    public static final MutableState<Object> mushafMode;
     public static final IntState lastSurah;
     public static final IntState lastAyah;
     public static final StateList layoutScale;
@@ -101,16 +102,16 @@ public class QuranRepository {
         QuranRepository.juzIndex = empty;
         QuranRepository.quarterIndex = empty;
         QuranRepository.placeholder = empty;
-        EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
-        translators = ComposeUi.stateOf("ghomshei", emptyMarker);
-        reciters = ComposeUi.stateOf("parhizgar", emptyMarker);
+        SnapshotMutationPolicy<Object> emptyMarker = SnapshotStateKt.structuralEqualityPolicy();
+        translators = SnapshotStateKt.mutableStateOf("ghomshei", emptyMarker);
+        reciters = SnapshotStateKt.mutableStateOf("parhizgar", emptyMarker);
         arabicFontSize = ComposeUi.floatStateOf(24.0f);
         translationFontSize = ComposeUi.floatStateOf(14.5f);
         repeatCount = ComposeUi.intStateOf(1);
-        autoNext = ComposeUi.stateOf(Boolean.TRUE, emptyMarker);
+        autoNext = SnapshotStateKt.mutableStateOf(Boolean.TRUE, emptyMarker);
         Boolean off = Boolean.FALSE;
-        showRamadan = ComposeUi.stateOf(off, emptyMarker);
-        mushafMode = ComposeUi.stateOf(off, emptyMarker);
+        showRamadan = SnapshotStateKt.mutableStateOf(off, emptyMarker);
+        mushafMode = SnapshotStateKt.mutableStateOf(off, emptyMarker);
         lastSurah = ComposeUi.intStateOf(0);
         lastAyah = ComposeUi.intStateOf(0);
         layoutScale = new StateList();
@@ -668,10 +669,10 @@ public class QuranRepository {
     }
 
     // The names the screens, the search and QuranService use for the members above.
-    public static final DaySelection translatorSetting = translators;
-    public static final DaySelection reciterSetting = reciters;
+    public static final MutableState<Object> translatorSetting = translators;
+    public static final MutableState<Object> reciterSetting = reciters;
     public static final StateList bookmarks = layoutScale;
-    public static final DaySelection showMuharram = mushafMode;
+    public static final MutableState<Object> showMuharram = mushafMode;
     /** Search caches: the normalised Arabic lines, the normalised translation and its translator. */
     public static volatile List bookmarkCache;
     public static volatile List cachedSurahs;

@@ -3,7 +3,7 @@ package app.calendar;
 import android.content.Context;
 
 import base.UnitValue;
-import compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 import coroutines.Launcher;
 import functions.Callback1;
 import nav.Navigator;
@@ -13,12 +13,12 @@ import scope.ScreenHost;
  * Starts a ReloadTask in the given scope when the toggle turns on.
  */
 public final class ReloadOnToggle implements Callback1 {
-    public final StateHolder state;
+    public final MutableState state;
     public final Navigator navigator;
     public final ScreenHost scope;
     public final Context context;
 
-    public ReloadOnToggle(ScreenHost scope, Context context, StateHolder state, Navigator navigator) {
+    public ReloadOnToggle(ScreenHost scope, Context context, MutableState state, Navigator navigator) {
         this.scope = scope;
         this.context = context;
         this.state = state;

@@ -2,16 +2,16 @@ package app.calendar;
 
 import android.content.Context;
 
-import compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 import nav.Navigator;
 
 /** Coroutine body of the city picker's «موقعیت فعلی من» once the permission is granted (CityLocator.locateNearestCity). */
 public final class ReloadTask extends SuspendCallBlock {
     public final Context context;
-    public final StateHolder locating;
+    public final MutableState locating;
     public final Navigator navigator;
 
-    public ReloadTask(Context context, StateHolder locating, Navigator navigator, Z2.d_2 continuation) {
+    public ReloadTask(Context context, MutableState locating, Navigator navigator, Z2.d_2 continuation) {
         super(continuation);
         this.context = context;
         this.locating = locating;

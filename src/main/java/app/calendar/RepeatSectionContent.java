@@ -39,9 +39,9 @@ import node.NodeSetter;
 import runtime.ComposeState;
 import runtime.ComposeUi;
 import runtime.ComposerConstants;
-import runtime.DaySelection;
+import androidx.compose.runtime.MutableIntState;
 import runtime.EmptyMarker;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import style.TextAlignment;
 import text.TextAppearance;
@@ -55,20 +55,20 @@ import widgets.UiKit;
 /**
  * Composable content with two kinds. Kind 0 draws the month/count header, the expandable picker
  * and the footer buttons. Kind 1 draws only a confirm button. The constructors take their
- * arguments in different orders, and onSelect is a Callback1 for kind 0 but a DaySelection for
+ * arguments in different orders, and onSelect is a Callback1 for kind 0 but a MutableIntState for
  * kind 1.
  */
 public final class RepeatSectionContent implements Action2 {
-    public final StateHolder expanded;
-    public final DaySelection selectedIndex;
+    public final MutableState expanded;
+    public final MutableIntState selectedIndex;
     public final int value;
     public final Object onSelect;
     public final Action0 onClose;
-    public final DaySelection countState;
+    public final MutableIntState countState;
     public final Palette palette;
     public final int kind;
 
-    public RepeatSectionContent(Palette palette, int value, Callback1 onSelect, Action0 onClose, DaySelection selectedIndex, DaySelection countState, StateHolder expanded) {
+    public RepeatSectionContent(Palette palette, int value, Callback1 onSelect, Action0 onClose, MutableIntState selectedIndex, MutableIntState countState, MutableState expanded) {
         this.kind = 0;
         this.palette = palette;
         this.value = value;
@@ -79,7 +79,7 @@ public final class RepeatSectionContent implements Action2 {
         this.expanded = expanded;
     }
 
-    public RepeatSectionContent(int value, Action0 onClose, StateHolder expanded, DaySelection selectedIndex, DaySelection countState, DaySelection onSelect, Palette palette) {
+    public RepeatSectionContent(int value, Action0 onClose, MutableState expanded, MutableIntState selectedIndex, MutableIntState countState, MutableIntState onSelect, Palette palette) {
         this.kind = 1;
         this.value = value;
         this.onClose = onClose;
@@ -93,7 +93,7 @@ public final class RepeatSectionContent implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
-        StateHolder expanded = this.expanded;
+        MutableState expanded = this.expanded;
         Palette palette = this.palette;
         Object onSelect = this.onSelect;
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -166,8 +166,8 @@ public final class RepeatSectionContent implements Action2 {
                         // built once and never rebuilt.
                         composer.startReplaceGroup(-1427940873);
                         Object leadingStep = composer.rememberedValue();
-                        DaySelection selectedIndex = this.selectedIndex;
-                        DaySelection countState = this.countState;
+                        MutableIntState selectedIndex = this.selectedIndex;
+                        MutableIntState countState = this.countState;
                         if (leadingStep == empty) {
                             // The leading and trailing header buttons share MonthStepAction and
                             // differ only in its last argument, 0 versus 1.
@@ -463,14 +463,14 @@ public final class RepeatSectionContent implements Action2 {
                         boolean changed = composer.changedInt(value) | composer.changed(onClose);
                         Object confirm = composer.rememberedValue();
                         if (changed || confirm == empty) {
-                            StateHolder expandedState = this.expanded;
-                            DaySelection selectedIndex = this.selectedIndex;
+                            MutableState expandedState = this.expanded;
+                            MutableIntState selectedIndex = this.selectedIndex;
                             int selectedValue = this.value;
                             Action0 onClose = this.onClose;
-                            DaySelection countState = this.countState;
-                            // In kind 1, onSelect holds a DaySelection passed through the
+                            MutableIntState countState = this.countState;
+                            // In kind 1, onSelect holds a MutableIntState passed through the
                             // constructor's onSelect slot.
-                            DaySelection extraState = (DaySelection) onSelect;
+                            MutableIntState extraState = (MutableIntState) onSelect;
                             confirm = new ConfirmSelectionAction(selectedValue, onClose, expandedState, selectedIndex, countState, extraState);
                             composer.updateRememberedValue(confirm);
                         }

@@ -4,10 +4,10 @@ import core.UnitValue;
 import functions.Action0;
 import functions.Callback1;
 import resources.Dependencies;
-import runtime.DaySelection;
+import androidx.compose.runtime.MutableIntState;
 
 /**
- * Action0 that writes one fixed value. Kinds 0 to 5 store it into a DaySelection, and any other
+ * Action0 that writes one fixed value. Kinds 0 to 5 store it into a MutableIntState, and any other
  * kind passes it to a Callback1.
  */
 public class StateSetterAction implements Action0 {
@@ -16,9 +16,9 @@ public class StateSetterAction implements Action0 {
     public final int value;
 
     /**
-     * kind must be 0 to 5 here. Any other kind would cast the DaySelection to Callback1 and fail.
+     * kind must be 0 to 5 here. Any other kind would cast the MutableIntState to Callback1 and fail.
      */
-    public StateSetterAction(int value, DaySelection state, int kind) {
+    public StateSetterAction(int value, MutableIntState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.onSelect = state;
@@ -40,24 +40,24 @@ public class StateSetterAction implements Action0 {
         int value = this.value;
         switch (this.kind) {
             case 0:
-                ((DaySelection) target).setIntValue(value);
+                ((MutableIntState) target).setIntValue(value);
                 return unit;
             case 1:
                 Dependencies appDeps = CalendarScreens.getAppDeps();
-                ((DaySelection) target).setIntValue(value);
+                ((MutableIntState) target).setIntValue(value);
                 return unit;
             case 2:
                 Dependencies appDeps2 = CalendarScreens.getAppDeps();
-                ((DaySelection) target).setIntValue(value);
+                ((MutableIntState) target).setIntValue(value);
                 return unit;
             case 3:
-                ((DaySelection) target).setIntValue(value);
+                ((MutableIntState) target).setIntValue(value);
                 return unit;
             case 4:
-                ((DaySelection) target).setIntValue(value);
+                ((MutableIntState) target).setIntValue(value);
                 return unit;
             case 5:
-                ((DaySelection) target).setIntValue(value);
+                ((MutableIntState) target).setIntValue(value);
                 return unit;
             default:
                 ((Callback1) target).invoke(Integer.valueOf(value));

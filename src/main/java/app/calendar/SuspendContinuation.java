@@ -2,7 +2,7 @@ package app.calendar;
 
 import continuations.ResumableContinuation;
 import runtime.ListState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import suspension.ContinuationHandle;
 
 /**
@@ -10,12 +10,12 @@ import suspension.ContinuationHandle;
  * suspensions.
  */
 public final class SuspendContinuation extends ResumableContinuation {
-    public StateHolder expanded;
-    public StateHolder loading;
+    public MutableState expanded;
+    public MutableState loading;
     public Object result;
     public int resumeLabel;
     public ListState store;
-    public StateHolder visible;
+    public MutableState visible;
 
     public SuspendContinuation(ContinuationHandle continuation) {
         super(continuation);

@@ -32,10 +32,10 @@ import app.runtime.ComposeState;
 import app.runtime.ComposeUi;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.DaySelection;
+import androidx.compose.runtime.MutableIntState;
 import app.runtime.EmptyMarker;
 import app.runtime.HostHolder;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.scope.ScreenHost;
 import app.text.TextStyle;
 import app.ui.Alignments;
@@ -194,14 +194,14 @@ public final class WeatherContentLambda implements Function2 {
                         cached2 = ComposeUi.createDaySelection(0);
                         composer.updateRememberedValue(cached2);
                     }
-                    DaySelection daySelection = (DaySelection) cached2;
+                    MutableIntState daySelection = (MutableIntState) cached2;
                     Object cached3 = StringsKt.rememberCached(composer, false, -1689147271);
                     if (cached3 == empty) {
                         // The visibility flag is remembered once and starts as false.
                         cached3 = ComposeUi.createState(Boolean.FALSE, EmptyMarker.NEVER_EQUAL);
                         composer.updateRememberedValue(cached3);
                     }
-                    StateHolder visible = (StateHolder) cached3;
+                    MutableState visible = (MutableState) cached3;
                     composer.endGroup(false);
                     String translator = QuranData.getTranslator();
                     int size = QuranData.lastPosition.get();
@@ -333,12 +333,12 @@ public final class WeatherContentLambda implements Function2 {
                     composer.startReplaceableGroup(-1689040658);
                     // The items row is shown only while the selection count is positive. A count
                     // of zero or less emits nothing.
-                    if (daySelection.get() > 0) {
-                        int count = daySelection.get();
+                    if (daySelection.getIntValue() > 0) {
+                        int count = daySelection.getIntValue();
                         composer.startReplaceableGroup(-1689039418);
                         Object rememberedItemAction = composer.rememberedValue();
                         if (rememberedItemAction == empty) {
-                            rememberedItemAction = new PageStepAction(daySelection, 10);
+                            rememberedItemAction = new PageStepAction(I.g0_2.of(daySelection), 10);
                             composer.updateRememberedValue(rememberedItemAction);
                         }
                         Function0 itemAction = (Function0) rememberedItemAction;

@@ -4,7 +4,7 @@ import api26.Api26Helper;
 
 import compat.HolidayRange;
 
-import state.DaySelection;
+import androidx.compose.runtime.MutableIntState;
 
 import app.calendar.AudioFocusListener;
 import app.calendar.MediaCallback;
@@ -76,7 +76,7 @@ public final class QuranService extends Service {
     public static String getSubtitle() {
         // Mode 2 gives an empty subtitle; any other mode shows the selected reciter's name.
         PlaybackControl playbackControl = PlaybackControl.INSTANCE;
-        DaySelection startIndex = PlaybackControl.startIndex;
+        MutableIntState startIndex = PlaybackControl.startIndex;
         String subtitle = "";
         if (startIndex.getIntValue() != 2) {
             QuranData repository = QuranData.INSTANCE;
@@ -88,7 +88,7 @@ public final class QuranService extends Service {
     /** عنوان اعلان: «سورهٔ … · آیهٔ …». */
     public static String getTitle() {
         PlaybackControl playbackControl = PlaybackControl.INSTANCE;
-        DaySelection surahIndex = PlaybackControl.surahIndex;
+        MutableIntState surahIndex = PlaybackControl.surahIndex;
         // A surah index of 0 or below means nothing has been chosen yet, so only the generic title
         // is shown.
         if (surahIndex.getIntValue() <= 0) {
@@ -101,7 +101,7 @@ public final class QuranService extends Service {
         sb2.append("سوره" + "\u0654");
         sb2.append(" ");
         sb2.append(QuranData.getSurahInfo(surahIndex.getIntValue()).name);
-        DaySelection ayahIndex = PlaybackControl.ayahIndex;
+        MutableIntState ayahIndex = PlaybackControl.ayahIndex;
         sb2.append(" · ");
         sb2.append("آیه");
         sb2.append('\u0654');
@@ -248,7 +248,7 @@ public final class QuranService extends Service {
                         // A stored index below 1 counts as 1, so resuming after nothing was played
                         // starts at 1:1.
                         int v = surahIndex3 >= 1 ? surahIndex3 : 1;
-                        DaySelection ayahIndex3 = PlaybackControl.ayahIndex;
+                        MutableIntState ayahIndex3 = PlaybackControl.ayahIndex;
                         int h2 = ayahIndex3.getIntValue();
                         int idx = h2 >= 1 ? h2 : 1;
                         playVerse(v, idx, 1);
@@ -352,9 +352,9 @@ public final class QuranService extends Service {
     /** آیهٔ قبلی/بعدی؛ در مرز سوره به سورهٔ قبلی یا بعدی می‌رود. */
     public void skipVerse(int dir) {
         PlaybackControl playbackControl = PlaybackControl.INSTANCE;
-        DaySelection surahIndex4 = PlaybackControl.surahIndex;
+        MutableIntState surahIndex4 = PlaybackControl.surahIndex;
         int v2 = surahIndex4.getIntValue() >= 1 ? surahIndex4.getIntValue() : 1;
-        DaySelection ayahIndex4 = PlaybackControl.ayahIndex;
+        MutableIntState ayahIndex4 = PlaybackControl.ayahIndex;
         int h3 = ayahIndex4.getIntValue();
         // This handles a single-step move only. It crosses at most one surah boundary.
         int a2 = (h3 >= 1 ? h3 : 1) + dir;
