@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * composer. The fields the decompiled code reads (O and inserting, P and compoundKeyHash) are
  * brought up to date after every call that can move the composer. The subclasses
  * runtime.Composer, runtime.UiComposer and app.runtime.Composer add nothing; the object made by
- * {@link #wrap} is all of them and a compose.UiComposer.
+ * {@link #wrap} is all of them.
  */
 public abstract class p_2 implements Composer {
     public final Composer real;

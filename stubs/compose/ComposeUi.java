@@ -1,14 +1,10 @@
-// Stands for the R8 merge of RecomposeScopeImplKt, SnapshotIntStateKt and PrimitiveSnapshotStateKt.
+// Stands for the R8 merge of SnapshotIntStateKt and PrimitiveSnapshotStateKt.
 package compose;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class ComposeUi {
     private ComposeUi() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return I.d_2.W(flags);
     }
 
     public static I.d_2.FloatState floatStateOf(float value) {

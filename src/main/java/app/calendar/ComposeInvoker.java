@@ -1,8 +1,8 @@
 package app.calendar;
 
 import base.UnitValue;
-import compose.ComposeUi;
-import compose.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import functions.Callback2;
 
 /**
@@ -19,9 +19,9 @@ public final class ComposeInvoker implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        QuranScreens.render(this.argument, composer, ComposeUi.updateChangedFlags(this.changed | 1));
+        QuranScreens.render(this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

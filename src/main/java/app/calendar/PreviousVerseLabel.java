@@ -4,7 +4,7 @@ import app.platform.Palette;
 import core.UnitValue;
 import functions.Action2;
 import material.IconView;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import vector.VectorIcon;
 import widgets.UiKit;
 
@@ -23,7 +23,7 @@ public final class PreviousVerseLabel implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips redrawing when the changed flags report no change and the composer allows
         // skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

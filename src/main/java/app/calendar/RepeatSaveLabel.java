@@ -8,7 +8,7 @@ import graphics.SolidFill;
 import material.IconView;
 import paths.PathSteps;
 import resources.IconCache;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -29,7 +29,7 @@ public final class RepeatSaveLabel implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         long tint;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
