@@ -1,10 +1,10 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap: wraps the composer's current map (also runtime.ComposeState, app.runtime.ComposeState).
+// Stands for androidx.compose.runtime.CompositionLocalMap: wraps the composer's current map.
 package I;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class n0_2 implements runtime.ComposeState, app.runtime.ComposeState {
+public final class n0_2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public n0_2(CompositionLocalMap real) {

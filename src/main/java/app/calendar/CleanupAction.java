@@ -16,7 +16,7 @@ import registry.Key;
 import registry.Listener;
 import registry.Registry;
 import registry.Snapshot;
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import views.ViewCallbackBinder;
 import views.ViewListenerBinder;
@@ -25,7 +25,7 @@ import views.ViewListenerBinder;
  * One disposal type serves several resources. $id picks which cleanup runs, and any id outside 0–8
  * falls to the default branch.
  */
-public final class CleanupAction implements Disposable {
+public final class CleanupAction implements DisposableEffectResult {
     public final int $id;
     public final Object target;
     public final Object argument;

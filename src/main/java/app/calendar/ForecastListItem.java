@@ -9,9 +9,7 @@ import functions.Action0;
 import functions.FourArgFunction;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableIntState;
-import runtime.EmptyMarker;
 
 import java.util.List;
 
@@ -69,7 +67,7 @@ public final class ForecastListItem implements FourArgFunction {
             // The play action is rebuilt when the context, the surah or the ayah changes.
             boolean contextChanged = composer.changedInstance(context) | composer.changedInt(surah) | composer.changedInt(ayah);
             Object playValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (contextChanged || playValue == emptyMarker) {
                 playValue = new ContextActionRunner(context, surah, ayah, 3);
                 composer.updateRememberedValue(playValue);

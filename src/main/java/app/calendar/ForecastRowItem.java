@@ -19,10 +19,8 @@ import node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import runtime.NodeUpdater;
 import ui.Alignments;
 import ui.Arrangement;
@@ -58,7 +56,7 @@ public final class ForecastRowItem implements ThreeArgFunction {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasureResult measurePolicy = LayoutKt.columnMeasurePolicy(columnSpec, Alignments.centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposeState localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierKt.materialize(composer, arrangement);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
@@ -80,7 +78,7 @@ public final class ForecastRowItem implements ThreeArgFunction {
             // The group is opened even when the button is hidden, so the group structure stays the
             // same on every pass.
             composer.startReplaceableGroup(489970491);
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             int i2 = this.count;
             Navigator navigator = this.onItemClick;
             // The previous button appears only for count above 1. With count 1, only next is

@@ -19,10 +19,8 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import reader.ReaderUtils;
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import runtime.NodeUpdater;
 import state.SettingsMap;
 import ui.Alignments;
@@ -69,7 +67,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
             // Every replaceable group started below must be closed in the same order. Both
             // branches end before this group is closed at the end of the else block.
             composer.startReplaceableGroup(-1525311067);
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             ColorScheme colorScheme = this.state;
             Arrangement arrangement = Arrangement.INSTANCE;
             if (progress != null) {
@@ -89,7 +87,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
                 Modifier clickable = androidx.compose.foundation.a_2.e(sized, false, null, onClick, 7);
                 BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                 int keyHash = composer.compoundKeyHash;
-                ComposeState localMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materialized = ModifierKt.materialize(composer, clickable);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.constructor;

@@ -18,7 +18,6 @@ import app.platform.TextStyleKt;
 import app.prayer.PrayerIcons;
 import app.reader.ReaderUtils;
 import app.runtime.Composer;
-import app.runtime.ComposerConstants;
 import app.tokens.Sizes;
 import app.vector.IconDefaults;
 import app.vector.ImageVector;
@@ -191,7 +190,7 @@ public final class NavigationBarContent implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // Each tab's click action is keyed on its position, so it is rebuilt only when
                 // that position changes.
-                if (indexChanged || rememberedValue == ComposerConstants.EMPTY) {
+                if (indexChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new PrefSetterAction(index, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }

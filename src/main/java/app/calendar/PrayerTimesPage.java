@@ -28,11 +28,9 @@ import node.ComposeUiNode;
 import node.Theme;
 import ranges.IntIterator;
 import ranges.IntProgression;
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUi;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import screen.ScreenComposables;
 import app.weather.ui.WeatherScreens;
 import shape.Shapes;
@@ -83,7 +81,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             LayoutAlignment alignments = Alignments.CenterVertically;
             RowPolicy policy = RowKt.policy(Layouts.columnArrangement, alignments, composer, 48);
             int pcomposed = composer.compoundKeyHash;
-            ComposeState state = composer.currentCompositionLocalMap();
+            CompositionLocalMap state = composer.currentCompositionLocalMap();
             Modifier pageModifier = ModifierKt.materialize(composer, paddedModifier);
             Theme.companion.getClass();
             Applier factory = ComposeUiNode.Constructor;
@@ -118,7 +116,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
                 Modifier fillMod = Components.paddedFill(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 0.0f, 0.0f, composer, 3);
                 RowPolicy colPolicy = RowKt.policy(new ColumnSpec(6), Alignments.Top, composer, 6);
                 int pc3 = composer.compoundKeyHash;
-                ComposeState state3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap state3 = composer.currentCompositionLocalMap();
                 Modifier colMod = ModifierKt.materialize(composer, fillMod);
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(factory);
@@ -158,7 +156,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             // left out.
             Number nextHoliday = (Integer) found;
             composer.startReplaceableGroup(524895172);
-            EmptyMarker emptyMarker = ComposerConstants.Empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nextHoliday != null) {
                 int day = nextHoliday.intValue();
                 Modifier cardMod = Components.paddedFill(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16, 12, composer, 0);
@@ -176,7 +174,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
                 Modifier clickMod = androidx.compose.foundation.a_2.e(cardMod, false, null, (Action0) iRememberedValue, 7);
                 RowPolicy rowPolicy5 = RowKt.policy(Layouts.columnArrangement, Alignments.Top, composer, 0);
                 int compoundKeyHash6 = composer.compoundKeyHash;
-                ComposeState currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
                 Modifier cardModifier = ModifierKt.materialize(composer, clickMod);
                 Theme.companion.getClass();
                 Applier g2 = ComposeUiNode.Constructor;
@@ -215,7 +213,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             HorizontalArrangement hVertical = Layouts.horizontalArrangement;
             RowPolicy rowPolicy2 = RowKt.policy(new ColumnSpec(6), Alignments.Top, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            ComposeState currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier prayerModifier = ModifierKt.materialize(composer, prayerMod);
             Theme.companion.getClass();
             Applier g10 = ComposeUiNode.Constructor;
@@ -231,7 +229,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             Modifier rowMod2 = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
             MeasurePolicy measurePolicy = LayoutKt.rowPolicy(rowArrangement, Alignments.RowAlignment, composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
-            ComposeState currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierKt.materialize(composer, rowMod2);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(g10);
@@ -249,7 +247,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
                 long value = ((Number) data0.value).longValue();
                 RowPolicy rowPolicy3 = RowKt.policy(Layouts.columnArrangement, alignments, composer, 48);
                 int pc8 = composer.compoundKeyHash;
-                ComposeState cl9 = composer.currentCompositionLocalMap();
+                CompositionLocalMap cl9 = composer.currentCompositionLocalMap();
                 Modifier mc10 = ModifierKt.materialize(composer, base);
                 Theme.companion.getClass();
                 Applier gf12 = ComposeUiNode.Constructor;

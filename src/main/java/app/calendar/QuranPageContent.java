@@ -40,12 +40,10 @@ import node.NodeOps;
 import node.NodeSetter;
 import ranges.IntProgression;
 import reader.ReaderUtils;
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUi;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableIntState;
-import runtime.EmptyMarker;
 import sections.IconCache;
 import shapes.RoundedShapes;
 import shared.SharedUtils;
@@ -88,7 +86,7 @@ public final class QuranPageContent implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         MutableIntState selectedTab = this.selectedTab;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Navigator navigator = this.navigator;
         ColorScheme theme = this.theme;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -116,7 +114,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                             Vertical vertical = Layouts.start;
                             RowPolicy rowPolicy = LayoutKt.rowMeasurePolicy(new ColumnSpec(8), Alignments.top, composer, 6);
                             int compositeKeyHash = composer.compoundKeyHash;
-                            ComposeState composeState = composer.currentCompositionLocalMap();
+                            CompositionLocalMap composeState = composer.currentCompositionLocalMap();
                             Modifier modifier2 = ModifierKt.materialize(composer, modifierCompanion);
                             ComposeUiNode.companion.getClass();
                             NodeFactory factory = NodeOps.constructor;
@@ -160,7 +158,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                 Modifier clickable = androidx.compose.foundation.a_2.e(cell, false, null, onClick, 7);
                                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                                 int hash2 = composer.compoundKeyHash;
-                                ComposeState composeState2 = composer.currentCompositionLocalMap();
+                                CompositionLocalMap composeState2 = composer.currentCompositionLocalMap();
                                 Modifier modifier3 = ModifierKt.materialize(composer, clickable);
                                 ComposeUiNode.companion.getClass();
                                 NodeFactory factory2 = NodeOps.constructor;
@@ -235,7 +233,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = LayoutKt.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
-                        ComposeState composeState3 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap composeState3 = composer.currentCompositionLocalMap();
                         Modifier modifier2 = ModifierKt.materialize(composer, a3);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = NodeOps.constructor;
@@ -262,7 +260,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         HorizontalAlignment start = Alignments.start;
                         ColumnPolicy columnPolicy = RowKt.columnMeasurePolicy(top, start, composer, 0);
                         int compositeKeyHash2 = composer.compoundKeyHash;
-                        ComposeState composeState4 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap composeState4 = composer.currentCompositionLocalMap();
                         Modifier modifier3 = ModifierKt.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -346,7 +344,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         Modifier circleBackground = androidx.compose.foundation.a_2.b(circle, ColorValues.withAlpha(0.2F, params2), ShapeValues.rectangle);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int compositeKeyHash3 = composer.compoundKeyHash;
-                        ComposeState composeState5 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap composeState5 = composer.currentCompositionLocalMap();
                         Modifier modifier4 = ModifierKt.materialize(composer, circleBackground);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory2 = NodeOps.constructor;
@@ -398,7 +396,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         Vertical vertical2 = Layouts.start;
                         RowPolicy tabsPolicy = LayoutKt.rowMeasurePolicy(new ColumnSpec(6), Alignments.top, composer, 6);
                         int compositeKeyHash4 = composer.compoundKeyHash;
-                        ComposeState composeState6 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap composeState6 = composer.currentCompositionLocalMap();
                         Modifier modifier5 = ModifierKt.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -493,7 +491,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     Modifier juzClickable = androidx.compose.foundation.a_2.e(rowPadding, false, null, onJuzClick, 7);
                                     RowPolicy juzRowPolicy = LayoutKt.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
                                     int juzKeyHash = composer.compoundKeyHash;
-                                    ComposeState juzLocals = composer.currentCompositionLocalMap();
+                                    CompositionLocalMap juzLocals = composer.currentCompositionLocalMap();
                                     Modifier juzRowModifier = ModifierKt.materialize(composer, juzClickable);
                                     ComposeUiNode.companion.getClass();
                                     NodeFactory factory3 = NodeOps.constructor;
@@ -520,7 +518,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     Modifier juzTextModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                                     ColumnPolicy juzColumnPolicy = RowKt.columnMeasurePolicy(Layouts.top, start, composer, 0);
                                     int juzColumnKeyHash = composer.compoundKeyHash;
-                                    ComposeState juzColumnLocals = composer.currentCompositionLocalMap();
+                                    CompositionLocalMap juzColumnLocals = composer.currentCompositionLocalMap();
                                     Modifier juzColumnModifier = ModifierKt.materialize(composer, juzTextModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {

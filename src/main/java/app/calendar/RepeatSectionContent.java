@@ -36,11 +36,9 @@ import measure.MeasureRule;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUi;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableIntState;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import style.TextAlignment;
@@ -96,7 +94,7 @@ public final class RepeatSectionContent implements Action2 {
         MutableState expanded = this.expanded;
         Palette palette = this.palette;
         Object onSelect = this.onSelect;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int value = this.value;
         switch (kind) {
             case 0:
@@ -119,7 +117,7 @@ public final class RepeatSectionContent implements Action2 {
                         float spacing = 8;
                         ColumnRule columnRule = ColumnRules.column(new SpacedArrangement(spacing), Alignments.columnAlignment, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        ComposeState columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = Modifiers.materialize(composer, headerModifier);
                         NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
                         // Every node is emitted the same way: it is created on first insertion and
@@ -146,7 +144,7 @@ public final class RepeatSectionContent implements Action2 {
                         HorizontalArrangement rowArrangement = Layouts.DEFAULT;
                         RowRule headerRowRule = RowRules.row(rowArrangement, headerRowAlignment, composer, 48);
                         int headerHash = composer.compoundKeyHash;
-                        ComposeState headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         UiModifier headerRowModifier = Modifiers.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -228,7 +226,7 @@ public final class RepeatSectionContent implements Action2 {
                             composer.startReplaceGroup(692358017);
                             RowRule countRowRule = RowRules.row(rowArrangement, headerRowAlignment, composer, 48);
                             int countHash = composer.compoundKeyHash;
-                            ComposeState countLocals = composer.currentLocals();
+                            CompositionLocalMap countLocals = composer.currentLocals();
                             UiModifier countRowModifier = Modifiers.materialize(composer, root);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -298,7 +296,7 @@ public final class RepeatSectionContent implements Action2 {
                                 HorizontalArrangement gridArrangement = Layouts.DEFAULT;
                                 RowRule gridRowRule = RowRules.row(new SpacedArrangement(smallPadding), rowAlignment, composer, 6);
                                 int gridHash = composer.compoundKeyHash;
-                                ComposeState gridLocals = composer.currentLocals();
+                                CompositionLocalMap gridLocals = composer.currentLocals();
                                 UiModifier gridModifier = Modifiers.materialize(composer, root);
                                 NodeFactory gridFactory = NodeOps.CONSTRUCTOR;
                                 composer.startReusableNode();
@@ -352,7 +350,7 @@ public final class RepeatSectionContent implements Action2 {
                                             false, null, selectAction, 7), spacing);
                                     MeasureRule boxRule = BoxRules.box(Alignments.boxAlignment, false);
                                     int boxHash = composer.compoundKeyHash;
-                                    ComposeState boxLocals = composer.currentLocals();
+                                    CompositionLocalMap boxLocals = composer.currentLocals();
                                     UiModifier boxModifier = Modifiers.materialize(composer, cellModifier);
                                     NodeFactory boxFactory = NodeOps.CONSTRUCTOR;
                                     composer.startReusableNode();
@@ -411,7 +409,7 @@ public final class RepeatSectionContent implements Action2 {
                         // pushes the close button to the far end.
                         RowRule footerRule = RowRules.row(Layouts.DEFAULT, rowAlignment, composer, 0);
                         int footerHash = composer.compoundKeyHash;
-                        ComposeState footerLocals = composer.currentLocals();
+                        CompositionLocalMap footerLocals = composer.currentLocals();
                         UiModifier footerModifier = Modifiers.materialize(composer, root);
                         NodeFactory footerFactory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();

@@ -28,12 +28,11 @@ import app.node.Updater;
 import app.platform.ColorScheme;
 import app.platform.StateAction;
 import app.platform.TextStyleKt;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeUi;
 import app.runtime.Composer;
-import app.runtime.ComposerConstants;
 import androidx.compose.runtime.MutableIntState;
-import app.runtime.EmptyMarker;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.runtime.HostHolder;
 import androidx.compose.runtime.MutableState;
 import app.scope.ScreenHost;
@@ -88,7 +87,7 @@ public final class WeatherContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object input, Object flags) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         int variant = this.variant;
@@ -120,7 +119,7 @@ public final class WeatherContentLambda implements Function2 {
                     // modifier.
                     MeasurePolicy measurePolicy = LayoutKt.columnPolicy(Layouts.COLUMN, Alignments.CENTER_HORIZONTAL, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeState compositionLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierKt.materialize(composer, arrangement);
                     Theme.INSTANCE.getClass();
                     Applier applier = ComposeUiNode.CONSTRUCTOR;
@@ -198,7 +197,7 @@ public final class WeatherContentLambda implements Function2 {
                     Object cached3 = StringsKt.rememberCached(composer, false, -1689147271);
                     if (cached3 == empty) {
                         // The visibility flag is remembered once and starts as false.
-                        cached3 = ComposeUi.createState(Boolean.FALSE, EmptyMarker.NEVER_EQUAL);
+                        cached3 = ComposeUi.createState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(cached3);
                     }
                     MutableState visible = (MutableState) cached3;
@@ -263,7 +262,7 @@ public final class WeatherContentLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.secondaryColor, Shapes.RECTANGLE);
                     MeasurePolicy rowPolicy = LayoutKt.columnPolicy(Layouts.COLUMN, Alignments.CENTER_HORIZONTAL, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeState compositionLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier modifier1 = ModifierKt.materialize(composer, modifier);
                     Theme.INSTANCE.getClass();
                     Applier applier = ComposeUiNode.CONSTRUCTOR;

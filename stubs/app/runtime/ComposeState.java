@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap (the composer's current map; implemented by I.n0_2).
-package app.runtime;
-
-public interface ComposeState extends androidx.compose.runtime.CompositionLocalMap {
-}
