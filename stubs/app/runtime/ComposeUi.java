@@ -1,9 +1,8 @@
-// Stands for the R8 merge of Updater, EffectsKt, SnapshotStateKt and SnapshotIntStateKt (argument orders as the calls give them).
+// Stands for the R8 merge of Updater and EffectsKt (argument orders as the calls give them).
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,16 +20,6 @@ public final class ComposeUi {
     public static r3.v_2 rememberScreenHost(Composer composer) {
         return r3.v_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 I.p_2.unwrap(composer)));
-    }
-
-    /** mutableIntStateOf(value). */
-    public static I.d_2.IntState createDaySelection(int value) {
-        return I.d_2.I(value);
-    }
-
-    /** mutableStateOf(value, policy). */
-    public static I.d_2.State createState(Object value, SnapshotMutationPolicy<?> policy) {
-        return I.d_2.K(value, policy);
     }
 
     /** LaunchedEffect(key, block). */

@@ -190,14 +190,14 @@ public final class WeatherContentLambda implements Function2 {
                     composer.startReplaceableGroup(-1689149064);
                     Object cached2 = composer.rememberedValue();
                     if (cached2 == empty) {
-                        cached2 = ComposeUi.createDaySelection(0);
+                        cached2 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                         composer.updateRememberedValue(cached2);
                     }
                     MutableIntState daySelection = (MutableIntState) cached2;
                     Object cached3 = StringsKt.rememberCached(composer, false, -1689147271);
                     if (cached3 == empty) {
                         // The visibility flag is remembered once and starts as false.
-                        cached3 = ComposeUi.createState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        cached3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(cached3);
                     }
                     MutableState visible = (MutableState) cached3;
