@@ -1,19 +1,10 @@
-// Stands for the R8 merge of RecomposeScopeImplKt, SnapshotStateKt, SnapshotIntStateKt and PrimitiveSnapshotStateKt.
+// Stands for the R8 merge of SnapshotIntStateKt and PrimitiveSnapshotStateKt.
 package compose;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ComposeUi {
     private ComposeUi() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return I.d_2.W(flags);
-    }
-
-    public static I.d_2.State stateOf(Object value, SnapshotMutationPolicy<?> policy) {
-        return I.d_2.K(value, policy);
     }
 
     public static I.d_2.FloatState floatStateOf(float value) {

@@ -16,8 +16,8 @@ import registry.Key;
 import registry.Listener;
 import registry.Registry;
 import registry.Snapshot;
-import runtime.Disposable;
-import runtime.StateHolder;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import views.ViewCallbackBinder;
 import views.ViewListenerBinder;
 
@@ -25,7 +25,7 @@ import views.ViewListenerBinder;
  * One disposal type serves several resources. $id picks which cleanup runs, and any id outside 0–8
  * falls to the default branch.
  */
-public final class CleanupAction implements Disposable {
+public final class CleanupAction implements DisposableEffectResult {
     public final int $id;
     public final Object target;
     public final Object argument;
@@ -90,7 +90,7 @@ public final class CleanupAction implements Disposable {
             default:
                 // The owner may be null. The handle is still cleared, so a repeated dispose finds
                 // null and does nothing.
-                StateHolder stateHolder = (StateHolder) obj2;
+                MutableState stateHolder = (MutableState) obj2;
                 ActiveHandle activeHandle = (ActiveHandle) stateHolder.getValue();
                 if (activeHandle != null) {
                     HandleWrapper handleWrapper = new HandleWrapper(activeHandle);

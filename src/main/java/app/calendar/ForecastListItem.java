@@ -9,9 +9,7 @@ import functions.Action0;
 import functions.FourArgFunction;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.DaySelection;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -22,9 +20,9 @@ public final class ForecastListItem implements FourArgFunction {
     public final int index;
     public final List items;
     public final Context context;
-    public final DaySelection onClick;
+    public final MutableIntState onClick;
 
-    public ForecastListItem(int i, List list, Context context, DaySelection daySelection) {
+    public ForecastListItem(int i, List list, Context context, MutableIntState daySelection) {
         this.index = i;
         this.items = list;
         this.context = context;
@@ -67,7 +65,7 @@ public final class ForecastListItem implements FourArgFunction {
             // The play action is rebuilt when the context, the surah or the ayah changes.
             boolean contextChanged = composer.changedInstance(context) | composer.changedInt(surah) | composer.changedInt(ayah);
             Object playValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (contextChanged || playValue == emptyMarker) {
                 playValue = new ContextActionRunner(context, surah, ayah, 3);
                 composer.updateRememberedValue(playValue);

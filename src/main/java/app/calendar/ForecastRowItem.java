@@ -7,7 +7,6 @@ import functions.Action0;
 import functions.ThreeArgFunction;
 import graphics.ImageVector;
 import json.JsonUtils;
-import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnSpec;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,10 +16,8 @@ import navigation.Navigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import runtime.NodeUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -54,7 +51,7 @@ public final class ForecastRowItem implements ThreeArgFunction {
             Modifier arrangement = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(columnSpec, Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposeState localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, arrangement);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -76,7 +73,7 @@ public final class ForecastRowItem implements ThreeArgFunction {
             // The group is opened even when the button is hidden, so the group structure stays the
             // same on every pass.
             composer.startReplaceableGroup(489970491);
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             int i2 = this.count;
             Navigator navigator = this.onItemClick;
             // The previous button appears only for count above 1. With count 1, only next is

@@ -18,10 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import reader.ReaderUtils;
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import runtime.NodeUpdater;
 import state.SettingsMap;
 import androidx.compose.ui.Alignment;
@@ -67,7 +65,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
             // Every replaceable group started below must be closed in the same order. Both
             // branches end before this group is closed at the end of the else block.
             composer.startReplaceableGroup(-1525311067);
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             ColorScheme colorScheme = this.state;
             Modifier arrangement = Modifier.Companion;
             if (progress != null) {
@@ -87,7 +85,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
                 Modifier clickable = androidx.compose.foundation.a_2.e(sized, false, null, onClick, 7);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = composer.compoundKeyHash;
-                ComposeState localMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -24,11 +24,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import ranges.IntIterator;
 import ranges.IntProgression;
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUi;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
 import screen.ScreenComposables;
 import app.weather.ui.WeatherScreens;
 import shape.Shapes;
@@ -77,7 +75,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             Alignment.Horizontal alignments = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composer, 48);
             int pcomposed = composer.compoundKeyHash;
-            ComposeState state = composer.currentCompositionLocalMap();
+            CompositionLocalMap state = composer.currentCompositionLocalMap();
             Modifier pageModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -112,7 +110,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
                 Modifier fillMod = Components.paddedFill(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 0.0f, 0.0f, composer, 3);
                 MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(new ColumnSpec(6), Alignment.Companion.getStart(), composer, 6);
                 int pc3 = composer.compoundKeyHash;
-                ComposeState state3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap state3 = composer.currentCompositionLocalMap();
                 Modifier colMod = ComposedModifierKt.materializeModifier(composer, fillMod);
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(factory);
@@ -152,7 +150,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             // left out.
             Number nextHoliday = (Integer) found;
             composer.startReplaceableGroup(524895172);
-            EmptyMarker emptyMarker = ComposerConstants.Empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nextHoliday != null) {
                 int day = nextHoliday.intValue();
                 Modifier cardMod = Components.paddedFill(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 16, 12, composer, 0);
@@ -170,7 +168,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
                 Modifier clickMod = androidx.compose.foundation.a_2.e(cardMod, false, null, (Action0) iRememberedValue, 7);
                 MeasurePolicy rowPolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash6 = composer.compoundKeyHash;
-                ComposeState currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
                 Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, clickMod);
                 ComposeUiNode.Companion.getClass();
                 Function0 g2 = ComposeUiNode.Companion.getConstructor();
@@ -208,7 +206,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             Modifier prayerMod = Components.paddedFill(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 0.0f, 0.0f, composer, 3);
             MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(new ColumnSpec(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            ComposeState currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier prayerModifier = ComposedModifierKt.materializeModifier(composer, prayerMod);
             ComposeUiNode.Companion.getClass();
             Function0 g10 = ComposeUiNode.Companion.getConstructor();
@@ -224,7 +222,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             Modifier rowMod2 = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
-            ComposeState currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowMod2);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(g10);
@@ -242,7 +240,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
                 long value = ((Number) data0.value).longValue();
                 MeasurePolicy rowPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composer, 48);
                 int pc8 = composer.compoundKeyHash;
-                ComposeState cl9 = composer.currentCompositionLocalMap();
+                CompositionLocalMap cl9 = composer.currentCompositionLocalMap();
                 Modifier mc10 = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
                 Function0 gf12 = ComposeUiNode.Companion.getConstructor();

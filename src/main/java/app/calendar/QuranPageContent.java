@@ -35,12 +35,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ranges.IntProgression;
 import reader.ReaderUtils;
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUi;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.DaySelection;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.MutableIntState;
 import sections.IconCache;
 import shapes.RoundedShapes;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -59,13 +57,13 @@ public final class QuranPageContent implements ThreeArgFunction {
     public final int $r8$classId;
     public final ColorScheme theme;
     public final Navigator navigator;
-    public final DaySelection selectedTab;
+    public final MutableIntState selectedTab;
 
     /**
      * i1 is stored as $r8$classId and decides the branch for every later invoke call; the other
      * three values are shared by both bodies.
      */
-    public QuranPageContent(ColorScheme x_, Navigator c_, DaySelection g0_, int i1) {
+    public QuranPageContent(ColorScheme x_, Navigator c_, MutableIntState g0_, int i1) {
         this.$r8$classId = i1;
         this.theme = x_;
         this.navigator = c_;
@@ -79,9 +77,9 @@ public final class QuranPageContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        DaySelection selectedTab = this.selectedTab;
+        MutableIntState selectedTab = this.selectedTab;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Navigator navigator = this.navigator;
         ColorScheme theme = this.theme;
         Modifier modifierCompanion = Modifier.Companion;
@@ -108,7 +106,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                             Iterable items = (List) it.next();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnSpec(8), Alignment.Companion.getTop(), composer, 6);
                             int compositeKeyHash = composer.compoundKeyHash;
-                            ComposeState composeState = composer.currentCompositionLocalMap();
+                            CompositionLocalMap composeState = composer.currentCompositionLocalMap();
                             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             ComposeUiNode.Companion.getClass();
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -152,7 +150,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                 Modifier clickable = androidx.compose.foundation.a_2.e(cell, false, null, onClick, 7);
                                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int hash2 = composer.compoundKeyHash;
-                                ComposeState composeState2 = composer.currentCompositionLocalMap();
+                                CompositionLocalMap composeState2 = composer.currentCompositionLocalMap();
                                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, clickable);
                                 ComposeUiNode.Companion.getClass();
                                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
@@ -196,7 +194,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DaySelection daySelection = QuranData.lastSurah;
+                        MutableIntState daySelection = QuranData.lastSurah;
                         int lastSurah = daySelection.getIntValue();
                         boolean hasLast;
                         // A saved surah counts only in the range 1 to 114; for example 114 gives
@@ -226,7 +224,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
-                        ComposeState composeState3 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap composeState3 = composer.currentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, a3);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -253,7 +251,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int compositeKeyHash2 = composer.compoundKeyHash;
-                        ComposeState composeState4 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap composeState4 = composer.currentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -283,7 +281,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         // same.
                         composer.startReplaceGroup(-1389441946);
                         if (hasLast) {
-                            DaySelection daySelection2 = QuranData.lastAyah;
+                            MutableIntState daySelection2 = QuranData.lastAyah;
                             // Despite its name, surahNo holds the formatted last ayah; juzNo comes
                             // from findPageIndex with the saved surah and ayah.
                             String surahNo = WeatherScreens.formatNumber(daySelection2.getIntValue());
@@ -337,7 +335,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         Modifier circleBackground = androidx.compose.foundation.a_2.b(circle, ColorValues.withAlpha(0.2F, params2), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash3 = composer.compoundKeyHash;
-                        ComposeState composeState5 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap composeState5 = composer.currentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, circleBackground);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory2 = ComposeUiNode.Companion.getConstructor();
@@ -386,7 +384,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         ScreenSection.header("quran", null, composer, 6);
                         MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new ColumnSpec(6), Alignment.Companion.getTop(), composer, 6);
                         int compositeKeyHash4 = composer.compoundKeyHash;
-                        ComposeState composeState6 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap composeState6 = composer.currentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -481,7 +479,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     Modifier juzClickable = androidx.compose.foundation.a_2.e(rowPadding, false, null, onJuzClick, 7);
                                     MeasurePolicy juzRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                     int juzKeyHash = composer.compoundKeyHash;
-                                    ComposeState juzLocals = composer.currentCompositionLocalMap();
+                                    CompositionLocalMap juzLocals = composer.currentCompositionLocalMap();
                                     Modifier juzRowModifier = ComposedModifierKt.materializeModifier(composer, juzClickable);
                                     ComposeUiNode.Companion.getClass();
                                     Function0 factory3 = ComposeUiNode.Companion.getConstructor();
@@ -508,7 +506,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     Modifier juzTextModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                                     MeasurePolicy juzColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                                     int juzColumnKeyHash = composer.compoundKeyHash;
-                                    ComposeState juzColumnLocals = composer.currentCompositionLocalMap();
+                                    CompositionLocalMap juzColumnLocals = composer.currentCompositionLocalMap();
                                     Modifier juzColumnModifier = ComposedModifierKt.materializeModifier(composer, juzTextModifier);
                                     composer.startReusableNode();
                                     if (composer.inserting) {

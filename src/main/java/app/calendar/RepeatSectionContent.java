@@ -33,12 +33,10 @@ import material.PoemText;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUi;
-import runtime.ComposerConstants;
-import runtime.DaySelection;
-import runtime.EmptyMarker;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import style.TextAlignment;
 import text.TextAppearance;
@@ -50,20 +48,20 @@ import androidx.compose.ui.draw.ClipKt;
 /**
  * Composable content with two kinds. Kind 0 draws the month/count header, the expandable picker
  * and the footer buttons. Kind 1 draws only a confirm button. The constructors take their
- * arguments in different orders, and onSelect is a Callback1 for kind 0 but a DaySelection for
+ * arguments in different orders, and onSelect is a Callback1 for kind 0 but a MutableIntState for
  * kind 1.
  */
 public final class RepeatSectionContent implements Action2 {
-    public final StateHolder expanded;
-    public final DaySelection selectedIndex;
+    public final MutableState expanded;
+    public final MutableIntState selectedIndex;
     public final int value;
     public final Object onSelect;
     public final Action0 onClose;
-    public final DaySelection countState;
+    public final MutableIntState countState;
     public final Palette palette;
     public final int kind;
 
-    public RepeatSectionContent(Palette palette, int value, Callback1 onSelect, Action0 onClose, DaySelection selectedIndex, DaySelection countState, StateHolder expanded) {
+    public RepeatSectionContent(Palette palette, int value, Callback1 onSelect, Action0 onClose, MutableIntState selectedIndex, MutableIntState countState, MutableState expanded) {
         this.kind = 0;
         this.palette = palette;
         this.value = value;
@@ -74,7 +72,7 @@ public final class RepeatSectionContent implements Action2 {
         this.expanded = expanded;
     }
 
-    public RepeatSectionContent(int value, Action0 onClose, StateHolder expanded, DaySelection selectedIndex, DaySelection countState, DaySelection onSelect, Palette palette) {
+    public RepeatSectionContent(int value, Action0 onClose, MutableState expanded, MutableIntState selectedIndex, MutableIntState countState, MutableIntState onSelect, Palette palette) {
         this.kind = 1;
         this.value = value;
         this.onClose = onClose;
@@ -88,10 +86,10 @@ public final class RepeatSectionContent implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
-        StateHolder expanded = this.expanded;
+        MutableState expanded = this.expanded;
         Palette palette = this.palette;
         Object onSelect = this.onSelect;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int value = this.value;
         switch (kind) {
             case 0:
@@ -113,7 +111,7 @@ public final class RepeatSectionContent implements Action2 {
                         float spacing = 8;
                         MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        ComposeState columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every node is emitted the same way: it is created on first insertion and
@@ -140,7 +138,7 @@ public final class RepeatSectionContent implements Action2 {
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy headerRowRule = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
                         int headerHash = composer.compoundKeyHash;
-                        ComposeState headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -160,8 +158,8 @@ public final class RepeatSectionContent implements Action2 {
                         // built once and never rebuilt.
                         composer.startReplaceGroup(-1427940873);
                         Object leadingStep = composer.rememberedValue();
-                        DaySelection selectedIndex = this.selectedIndex;
-                        DaySelection countState = this.countState;
+                        MutableIntState selectedIndex = this.selectedIndex;
+                        MutableIntState countState = this.countState;
                         if (leadingStep == empty) {
                             // The leading and trailing header buttons share MonthStepAction and
                             // differ only in its last argument, 0 versus 1.
@@ -222,7 +220,7 @@ public final class RepeatSectionContent implements Action2 {
                             composer.startReplaceGroup(692358017);
                             MeasurePolicy countRowRule = RowKt.rowMeasurePolicy(rowArrangement, headerRowAlignment, composer, 48);
                             int countHash = composer.compoundKeyHash;
-                            ComposeState countLocals = composer.currentLocals();
+                            CompositionLocalMap countLocals = composer.currentLocals();
                             Modifier countRowModifier = ComposedModifierKt.materializeModifier(composer, root);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -291,7 +289,7 @@ public final class RepeatSectionContent implements Action2 {
                                 Iterable rowMonths = (List) row;
                                 MeasurePolicy gridRowRule = RowKt.rowMeasurePolicy(new SpacedArrangement(smallPadding), rowAlignment, composer, 6);
                                 int gridHash = composer.compoundKeyHash;
-                                ComposeState gridLocals = composer.currentLocals();
+                                CompositionLocalMap gridLocals = composer.currentLocals();
                                 Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, root);
                                 Function0 gridFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
@@ -345,7 +343,7 @@ public final class RepeatSectionContent implements Action2 {
                                             false, null, selectAction, 7), spacing);
                                     MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxHash = composer.compoundKeyHash;
-                                    ComposeState boxLocals = composer.currentLocals();
+                                    CompositionLocalMap boxLocals = composer.currentLocals();
                                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cellModifier);
                                     Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                                     composer.startReusableNode();
@@ -404,7 +402,7 @@ public final class RepeatSectionContent implements Action2 {
                         // pushes the close button to the far end.
                         MeasurePolicy footerRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                         int footerHash = composer.compoundKeyHash;
-                        ComposeState footerLocals = composer.currentLocals();
+                        CompositionLocalMap footerLocals = composer.currentLocals();
                         Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, root);
                         Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -456,14 +454,14 @@ public final class RepeatSectionContent implements Action2 {
                         boolean changed = composer.changedInt(value) | composer.changed(onClose);
                         Object confirm = composer.rememberedValue();
                         if (changed || confirm == empty) {
-                            StateHolder expandedState = this.expanded;
-                            DaySelection selectedIndex = this.selectedIndex;
+                            MutableState expandedState = this.expanded;
+                            MutableIntState selectedIndex = this.selectedIndex;
                             int selectedValue = this.value;
                             Action0 onClose = this.onClose;
-                            DaySelection countState = this.countState;
-                            // In kind 1, onSelect holds a DaySelection passed through the
+                            MutableIntState countState = this.countState;
+                            // In kind 1, onSelect holds a MutableIntState passed through the
                             // constructor's onSelect slot.
-                            DaySelection extraState = (DaySelection) onSelect;
+                            MutableIntState extraState = (MutableIntState) onSelect;
                             confirm = new ConfirmSelectionAction(selectedValue, onClose, expandedState, selectedIndex, countState, extraState);
                             composer.updateRememberedValue(confirm);
                         }

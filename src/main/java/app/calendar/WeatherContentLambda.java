@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
 import app.lazy.PagerDefaults;
 import app.lazy.PagerState;
 import app.material.PageScaffold;
@@ -24,14 +23,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.platform.ColorScheme;
 import app.platform.StateAction;
 import app.platform.TextStyleKt;
-import app.runtime.ComposeState;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeUi;
 import app.runtime.Composer;
-import app.runtime.ComposerConstants;
-import app.runtime.DaySelection;
-import app.runtime.EmptyMarker;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.runtime.HostHolder;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.scope.ScreenHost;
 import app.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -83,7 +81,7 @@ public final class WeatherContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object input, Object flags) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         int variant = this.variant;
@@ -115,7 +113,7 @@ public final class WeatherContentLambda implements Function2 {
                     // modifier.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeState compositionLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, arrangement);
                     ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
@@ -186,17 +184,17 @@ public final class WeatherContentLambda implements Function2 {
                     composer.startReplaceableGroup(-1689149064);
                     Object cached2 = composer.rememberedValue();
                     if (cached2 == empty) {
-                        cached2 = ComposeUi.createDaySelection(0);
+                        cached2 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                         composer.updateRememberedValue(cached2);
                     }
-                    DaySelection daySelection = (DaySelection) cached2;
+                    MutableIntState daySelection = (MutableIntState) cached2;
                     Object cached3 = StringsKt.rememberCached(composer, false, -1689147271);
                     if (cached3 == empty) {
                         // The visibility flag is remembered once and starts as false.
-                        cached3 = ComposeUi.createState(Boolean.FALSE, EmptyMarker.NEVER_EQUAL);
+                        cached3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(cached3);
                     }
-                    StateHolder visible = (StateHolder) cached3;
+                    MutableState visible = (MutableState) cached3;
                     composer.endGroup(false);
                     String translator = QuranData.getTranslator();
                     int size = QuranData.lastPosition.get();
@@ -258,7 +256,7 @@ public final class WeatherContentLambda implements Function2 {
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, colors.secondaryColor, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeState compositionLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
@@ -328,12 +326,12 @@ public final class WeatherContentLambda implements Function2 {
                     composer.startReplaceableGroup(-1689040658);
                     // The items row is shown only while the selection count is positive. A count
                     // of zero or less emits nothing.
-                    if (daySelection.get() > 0) {
-                        int count = daySelection.get();
+                    if (daySelection.getIntValue() > 0) {
+                        int count = daySelection.getIntValue();
                         composer.startReplaceableGroup(-1689039418);
                         Object rememberedItemAction = composer.rememberedValue();
                         if (rememberedItemAction == empty) {
-                            rememberedItemAction = new PageStepAction(daySelection, 10);
+                            rememberedItemAction = new PageStepAction(I.g0_2.of(daySelection), 10);
                             composer.updateRememberedValue(rememberedItemAction);
                         }
                         Function0 itemAction = (Function0) rememberedItemAction;
