@@ -35,12 +35,12 @@ public class ActionHandler implements h3.c_2 {
                     Object objC;
                     try {
                         OutputStream outputStreamOpenOutputStream = context.getContentResolver().openOutputStream(uri);
-                        i3.h_2.b(outputStreamOpenOutputStream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(outputStreamOpenOutputStream);
                         try {
                             // The whole backup is built as one string and written in a single
                             // call.
                             byte[] bytes = I3.l_2.q().getBytes(q3.a_2.a);
-                            i3.h_2.d(bytes, "getBytes(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             outputStreamOpenOutputStream.write(bytes);
                         } catch (Throwable th) {
                             I3.d_2.G(outputStreamOpenOutputStream, th);
@@ -71,7 +71,7 @@ public class ActionHandler implements h3.c_2 {
                     Object objC2;
                     try {
                         InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri2);
-                        i3.h_2.b(inputStreamOpenInputStream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(inputStreamOpenInputStream);
                         try {
                             // The initial buffer is at least 8192 bytes or the available()
                             // estimate; since available() is only a hint, the buffer can still
@@ -79,7 +79,7 @@ public class ActionHandler implements h3.c_2 {
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStreamOpenInputStream.available()));
                             F1.f_2.y(inputStreamOpenInputStream, byteArrayOutputStream);
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
-                            i3.h_2.d(byteArray, "toByteArray(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                             objC2 = new String(byteArray, q3.a_2.a);
                         } catch (Throwable th) {
                             I3.d_2.G(inputStreamOpenInputStream, th);
@@ -161,7 +161,7 @@ public class ActionHandler implements h3.c_2 {
                                 AppSettings.thursdayOff.setValue(Boolean.valueOf(jSONObjectOptJSONObject.optBoolean("thuOff", AppSettings.getThursdayOff())));
                                 String strOptString = jSONObjectOptJSONObject.optString("palerts");
                                 AppSettings appSettings4 = AppSettings.AppSettingsInstance;
-                                i3.h_2.b(strOptString);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
                                 // Only a value that passes the "{" check is stored. The settings
                                 // are then reloaded so the stored alerts take effect.
                                 if (q3.n_2.e0(strOptString, "{", false)) {
@@ -186,7 +186,7 @@ public class ActionHandler implements h3.c_2 {
                 I.I_2 scope = (I.I_2) obj;
                 // The default kind expects a DisposableEffect scope and returns the object built
                 // from it.
-                i3.h_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new Q0.a_2(scope, context);
         }
     }

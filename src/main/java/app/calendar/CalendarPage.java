@@ -103,7 +103,7 @@ public final class CalendarPage implements h3.f_2 {
             s0.i_2 rowHashSetter = s0.k_2.b();
             // The hash setter runs when composer.A() is true, or when i3.h_2.a rejects the value
             // from composer.K() against rowHash.
-            if (composer.A() || !i3.h_2.a(composer.K(), rowHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                A.m_2.p(rowHash, composer, rowHash, rowHashSetter);
             }
 
@@ -150,7 +150,7 @@ public final class CalendarPage implements h3.f_2 {
                I.d_2.S(composer, s0.k_2.c(), itemPolicy);
                I.d_2.S(composer, s0.k_2.e(), itemLocals);
                s0.i_2 itemHashSetter = s0.k_2.b();
-               if (composer.A() || !i3.h_2.a(composer.K(), itemHash)) {
+               if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemHash)) {
                   A.m_2.p(itemHash, composer, itemHash, itemHashSetter);
                }
 
@@ -220,7 +220,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), calendarCardPolicy);
          I.d_2.S(composer, s0.k_2.e(), calendarCardLocals);
          s0.i_2 calendarCardHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), calendarCardHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), calendarCardHash)) {
             A.m_2.p(calendarCardHash, composer, calendarCardHash, calendarCardHashSetter);
          }
 
@@ -242,7 +242,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), adjustRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), adjustRowLocals);
          s0.i_2 adjustRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), adjustRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adjustRowHash)) {
             A.m_2.p(adjustRowHash, composer, adjustRowHash, adjustRowHashSetter);
          }
 
@@ -322,7 +322,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), gregorianRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), gregorianRowLocals);
          s0.i_2 gregorianRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), gregorianRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), gregorianRowHash)) {
             A.m_2.p(gregorianRowHash, composer, gregorianRowHash, gregorianRowHashSetter);
          }
 
@@ -364,7 +364,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), hijriRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), hijriRowLocals);
          s0.i_2 hijriRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), hijriRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hijriRowHash)) {
             A.m_2.p(hijriRowHash, composer, hijriRowHash, hijriRowHashSetter);
          }
 
@@ -422,7 +422,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), notifyRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), notifyRowLocals);
          s0.i_2 notifyRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), notifyRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), notifyRowHash)) {
             A.m_2.p(notifyRowHash, composer, notifyRowHash, notifyRowHashSetter);
          }
 
@@ -443,7 +443,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), notifyTextPolicy);
          I.d_2.S(composer, s0.k_2.e(), notifyTextLocals);
          s0.i_2 notifyTextHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), notifyTextHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), notifyTextHash)) {
             A.m_2.p(notifyTextHash, composer, notifyTextHash, notifyTextHashSetter);
          }
 
@@ -504,7 +504,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), prayerCardPolicy);
          I.d_2.S(composer, s0.k_2.e(), prayerCardLocals);
          s0.i_2 prayerCardHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), prayerCardHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), prayerCardHash)) {
             A.m_2.p(prayerCardHash, composer, prayerCardHash, prayerCardHashSetter);
          }
 
@@ -539,7 +539,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), cityRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), cityRowLocals);
          s0.i_2 cityRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), cityRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cityRowHash)) {
             A.m_2.p(cityRowHash, composer, cityRowHash, cityRowHashSetter);
          }
 
@@ -605,7 +605,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), adhanRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), adhanRowLocals);
          s0.i_2 adhanRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), adhanRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adhanRowHash)) {
             A.m_2.p(adhanRowHash, composer, adhanRowHash, adhanRowHashSetter);
          }
 
@@ -649,7 +649,7 @@ public final class CalendarPage implements h3.f_2 {
             I.d_2.S(composer, s0.k_2.c(), adhanModeRowPolicy);
             I.d_2.S(composer, s0.k_2.e(), adhanModeRowLocals);
             s0.i_2 adhanModeRowHashSetter = s0.k_2.b();
-            if (composer.A() || !i3.h_2.a(composer.K(), adhanModeRowHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adhanModeRowHash)) {
                A.m_2.p(adhanModeRowHash, composer, adhanModeRowHash, adhanModeRowHashSetter);
             }
 
@@ -735,7 +735,7 @@ public final class CalendarPage implements h3.f_2 {
                I.d_2.S(composer, s0.k_2.c(), voiceRowPolicy);
                I.d_2.S(composer, s0.k_2.e(), voiceRowLocals);
                s0.i_2 voiceRowHashSetter = s0.k_2.b();
-               if (composer.A() || !i3.h_2.a(composer.K(), voiceRowHash)) {
+               if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), voiceRowHash)) {
                   A.m_2.p(voiceRowHash, composer, voiceRowHash, voiceRowHashSetter);
                }
 
@@ -815,7 +815,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), alertsRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), alertsRowLocals);
          s0.i_2 alertsRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), alertsRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertsRowHash)) {
             A.m_2.p(alertsRowHash, composer, alertsRowHash, alertsRowHashSetter);
          }
 
@@ -844,7 +844,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), alertsTextPolicy);
          I.d_2.S(composer, s0.k_2.e(), alertsTextLocals);
          s0.i_2 alertsTextHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), alertsTextHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertsTextHash)) {
             A.m_2.p(alertsTextHash, composer, alertsTextHash, alertsTextHashSetter);
          }
 
@@ -885,7 +885,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), batteryRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), batteryRowLocals);
          s0.i_2 batteryRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), batteryRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), batteryRowHash)) {
             A.m_2.p(batteryRowHash, composer, batteryRowHash, batteryRowHashSetter);
          }
 
@@ -920,7 +920,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), themeRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), themeRowLocals);
          s0.i_2 themeRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), themeRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), themeRowHash)) {
             A.m_2.p(themeRowHash, composer, themeRowHash, themeRowHashSetter);
          }
 
@@ -971,7 +971,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), aboutCardPolicy);
          I.d_2.S(composer, s0.k_2.e(), aboutCardLocals);
          s0.i_2 aboutCardHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), aboutCardHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), aboutCardHash)) {
             A.m_2.p(aboutCardHash, composer, aboutCardHash, aboutCardHashSetter);
          }
 
@@ -1004,7 +1004,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), supportRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), supportRowLocals);
          s0.i_2 supportRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), supportRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), supportRowHash)) {
             A.m_2.p(supportRowHash, composer, supportRowHash, supportRowHashSetter);
          }
 

@@ -78,7 +78,7 @@ public final class CalendarPage2 implements h3.f_2 {
                         s0.i_2 setLocals = s0.k_2.e;
                         I.d_2.S(composer, setLocals, headerLocals);
                         s0.i_2 setKeyHash = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), headerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             A.m_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -137,7 +137,7 @@ public final class CalendarPage2 implements h3.f_2 {
                         }
                         I.d_2.S(composer, setMeasurePolicy, eventsPolicy);
                         I.d_2.S(composer, setLocals, eventsLocals);
-                        if (composer.O || !i3.h_2.a(composer.K(), eventsKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), eventsKeyHash)) {
                             A.m_2.p(eventsKeyHash, composer, eventsKeyHash, setKeyHash);
                         }
                         I.d_2.S(composer, setModifier, eventsMaterialized);
@@ -170,7 +170,7 @@ public final class CalendarPage2 implements h3.f_2 {
                         }
                         I.d_2.S(composer, setMeasurePolicy, timesPolicy);
                         I.d_2.S(composer, setLocals, timesLocals);
-                        if (composer.O || !i3.h_2.a(composer.K(), timesKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timesKeyHash)) {
                             A.m_2.p(timesKeyHash, composer, timesKeyHash, setKeyHash);
                         }
                         I.d_2.S(composer, setModifier, timesMaterialized);
@@ -199,7 +199,7 @@ public final class CalendarPage2 implements h3.f_2 {
                             I.d_2.S(composer, s0.k_2.f, rowPolicy);
                             I.d_2.S(composer, s0.k_2.e, rowLocals);
                             s0.i_2 rowSetKeyHash = s0.k_2.g;
-                            if (composer.O || !i3.h_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.m_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             I.d_2.S(composer, s0.k_2.d, rowMaterialized);
@@ -295,7 +295,7 @@ public final class CalendarPage2 implements h3.f_2 {
                             s0.i_2 setLocals = s0.k_2.e;
                             I.d_2.S(composer, setLocals, rowLocals);
                             s0.i_2 setKeyHash = s0.k_2.g;
-                            if (composer.O || !i3.h_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             s0.i_2 setModifier = s0.k_2.d;
@@ -313,7 +313,7 @@ public final class CalendarPage2 implements h3.f_2 {
                             }
                             I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                             I.d_2.S(composer, setLocals, columnLocals);
-                            if (composer.O || !i3.h_2.a(composer.K(), columnKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 A.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             I.d_2.S(composer, setModifier, columnMaterialized);

@@ -7,7 +7,7 @@ import android.hardware.SensorManager;
 
 import core.ResultUtils;
 import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatState;
 import app.weather.ui.WeatherScreens;
 

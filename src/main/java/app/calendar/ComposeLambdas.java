@@ -23,7 +23,7 @@ public final class ComposeLambdas implements h3.f_2 {
                 q.d0_2 $this$TextButton = (q.d0_2) obj;
                 I.p_2 c = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i3.h_2.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // When bits 1 and 16 of changed give exactly 16 and c.B() is true, drawing is
                 // skipped and only P runs; every branch follows this rule.
                 if ((changed & 17) == 16 && c.B()) {
@@ -38,7 +38,7 @@ public final class ComposeLambdas implements h3.f_2 {
                 q.d0_2 $this$TextButton2 = (q.d0_2) obj;
                 I.p_2 c2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                i3.h_2.e($this$TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && c2.B()) {
                     c2.P();
                 } else {
@@ -51,7 +51,7 @@ public final class ComposeLambdas implements h3.f_2 {
                 q.d0_2 $this$TextButton3 = (q.d0_2) obj;
                 I.p_2 c3 = (I.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                i3.h_2.e($this$TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && c3.B()) {
                     c3.P();
                 } else {
@@ -62,7 +62,7 @@ public final class ComposeLambdas implements h3.f_2 {
                 r.c_2 $this$item = (r.c_2) obj;
                 I.p_2 c4 = (I.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                i3.h_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed4 & 17) == 16 && c4.B()) {
                     c4.P();
                 } else {
@@ -127,7 +127,7 @@ public final class ComposeLambdas implements h3.f_2 {
                 r.c_2 $this$item2 = (r.c_2) obj;
                 I.p_2 c5 = (I.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                i3.h_2.e($this$item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((changed5 & 17) == 16 && c5.B()) {
                     c5.P();
                 } else {

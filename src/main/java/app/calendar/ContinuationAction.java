@@ -34,7 +34,7 @@ public final class ContinuationAction implements h3.c_2 {
                 return V2.p_2.a;
             case 2:
                 r.g_2 scope = (r.g_2) arg;
-                i3.h_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 CardList cardList = (CardList) this.target;
                 ArrayList items = cardList.items;
                 int count = items.size();

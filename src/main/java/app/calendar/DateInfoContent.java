@@ -36,7 +36,7 @@ public class DateInfoContent implements h3.f_2 {
             case 0: {
                 q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(p, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$DropdownMenu");
                 // When the flag bits equal 16 after masking with 17 and composer.B() agrees, the
                 // block's body is not run.
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
@@ -60,7 +60,7 @@ public class DateInfoContent implements h3.f_2 {
             } case 1: {
                 q.d0_2 col = (q.d0_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(col, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
                     composer.U(-947602614);
                     Object context = composer.K(); I.g0_2 pager = (I.g0_2) obj;
@@ -80,7 +80,7 @@ public class DateInfoContent implements h3.f_2 {
             } case 2: {
                 q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(p, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
                     I.g0_2 from = (I.g0_2) obj;
                     int x = from.h();
@@ -117,7 +117,7 @@ public class DateInfoContent implements h3.f_2 {
                     s0.i_2 provider = s0.k_2.g;
                     // The composite key is written on creation or when the stored value differs
                     // from j.
-                    if (composer.O || !i3.h_2.a(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
                     I.d_2.S(composer, s0.k_2.d, p22);
                     String days = WeatherScreens.formatWithSeparators(a);
                     long c = b0.u_2.d;
@@ -132,7 +132,7 @@ public class DateInfoContent implements h3.f_2 {
             case 3: {
                 q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(p, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
                     I.g0_2 day = (I.g0_2) obj;
                     int x = day.h();
@@ -175,7 +175,7 @@ public class DateInfoContent implements h3.f_2 {
                         if (composer.O) composer.l(applier); else composer.h0();
                         I.d_2.S(composer, s0.k_2.f, measure); I.d_2.S(composer, s0.k_2.e, density);
                         s0.i_2 provider = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
                         I.d_2.S(composer, s0.k_2.d, materialized);
                         q.e0_2 spacing = q.e0_2.a;
                         B0.H_2 labelStyle = AppTheme.alignedTextStyle(13.0F, 2, AppTheme.colors(composer).secondaryText, false);
@@ -192,7 +192,7 @@ public class DateInfoContent implements h3.f_2 {
             case 4: {
                 r.c_2 lazy = (r.c_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(lazy, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$item");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
                     // The count comes from the list held in the pair's second element. An empty
                     // list shows 0.
@@ -206,7 +206,7 @@ public class DateInfoContent implements h3.f_2 {
             } default: {
                 q.d0_2 col = (q.d0_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(col, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$TextButton");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
                     I.c0_2 state = (I.c0_2) obj2;
                     // The button text follows the boolean in state and is read on every pass.

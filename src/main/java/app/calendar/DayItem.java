@@ -1,6 +1,6 @@
 package app.calendar;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayItem extends SelectableItem {
     public final String title;

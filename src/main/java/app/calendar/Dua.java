@@ -35,7 +35,7 @@ public final class Dua extends Route {
             return false;
         }
         Dua dua = (Dua) obj;
-        return i3.h_2.a(this.id, dua.id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, dua.id);
     }
 
     public final int hashCode() {

@@ -62,7 +62,7 @@ public final class DuaRepository {
      */
     public final Dua findDuaById(String str) {
         Object next;
-        i3.h_2.e(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         Iterator it = loadDuas(this).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -95,7 +95,7 @@ public final class DuaRepository {
                 Object failure;
                 try {
                     InputStream inputStreamOpen = context.getAssets().open("taghvim_mafatih.json");
-                    i3.h_2.d(inputStreamOpen, "open(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, q3.a_2.a), 8192);
                     String strF;
                     try {

@@ -19,7 +19,7 @@ public final class EditEvent extends Route {
             return false;
         }
         EditEvent editEvent = (EditEvent) obj;
-        return i3.h_2.a(this.id, editEvent.id) && this.dn == editEvent.dn;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, editEvent.id) && this.dn == editEvent.dn;
     }
 
     /**

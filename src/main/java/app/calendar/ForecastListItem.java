@@ -1,7 +1,7 @@
 package app.calendar;
 
 import android.content.Context;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import components.IconCache;
 import core.Unit;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import arrows.ArrowIcons;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Action0;
 import functions.ThreeArgFunction;

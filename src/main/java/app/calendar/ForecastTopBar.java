@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.platform.ColorScheme;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaKt;
 import core.Unit;
 import functions.Action0;

@@ -8,7 +8,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import async.Scope;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import continuation.Resumable;
 import core.HolidayData;
 import core.UnitValue;
@@ -51,7 +51,7 @@ public final class HafezPoemLoader extends SuspendBlock implements TwoArgFunctio
 
             try {
                 InputStream stream = c.getAssets().open("taghvim_hafez.json");
-                NullChecks.checkNotNullExpressionValue(stream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                 Charset charset = TextCharsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);

@@ -40,7 +40,7 @@ public final class HolidayScreen implements h3.f_2 {
         // changedObj must be a Number, or the cast throws ClassCastException. The casts of
         // scopeObj and composerObj fail the same way on other types.
         int changedFlags = ((Number) changedObj).intValue();
-        i3.h_2.e(pageScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Bit masks as worked numbers: 17 is 0b10001 and 16 is 0b10000, so the early exit needs
         // bit 4 set, bit 0 clear and composer.B() true. It calls P() and returns the same value as
         // the normal end without emitting any text below.
@@ -74,7 +74,7 @@ public final class HolidayScreen implements h3.f_2 {
         // The key-hash updater runs only when composer.O is set or the stored value differs from
         // keyHash. The other three updaters (f, e, d) are applied every time, in this same order,
         // for each of the four layout blocks on this page.
-        if (composer.O || !i3.h_2.a(composer.K(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             StringsKt.updateCompositeKeyHash(keyHash, composer, keyHash, updater3);
         }
         s0.i_2 updater4 = s0.k_2.d;
@@ -110,7 +110,7 @@ public final class HolidayScreen implements h3.f_2 {
         }
         I.d_2.S(composer, updater, measurePolicy2);
         I.d_2.S(composer, updater2, compositionLocalMap2);
-        if (composer.O || !i3.h_2.a(composer.K(), keyHash2)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash2)) {
             StringsKt.updateCompositeKeyHash(keyHash2, composer, keyHash2, updater3);
         }
         I.d_2.S(composer, updater4, modifierMaterialize2);
@@ -177,7 +177,7 @@ public final class HolidayScreen implements h3.f_2 {
             I.d_2.S(composer, s0.k_2.f, columnPolicy);
             I.d_2.S(composer, s0.k_2.e, compositionLocalMap3);
             s0.i_2 updater5 = s0.k_2.g;
-            if (composer.O || !i3.h_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash3)) {
                 StringsKt.updateCompositeKeyHash(keyHash3, composer, keyHash3, updater5);
             }
             I.d_2.S(composer, s0.k_2.d, modifierMaterialize3);
@@ -283,7 +283,7 @@ public final class HolidayScreen implements h3.f_2 {
                 I.d_2.S(composer, s0.k_2.f, measurePolicy3);
                 I.d_2.S(composer, s0.k_2.e, compositionLocalMap4);
                 s0.i_2 updater6 = s0.k_2.g;
-                if (composer.O || !i3.h_2.a(composer.K(), keyHash4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash4)) {
                     StringsKt.updateCompositeKeyHash(keyHash4, composer, keyHash4, updater6);
                 }
                 I.d_2.S(composer, s0.k_2.d, modifierMaterialize4);

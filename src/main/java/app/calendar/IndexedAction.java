@@ -25,7 +25,7 @@ public final class IndexedAction implements h3.a_2 {
             case 0:
                 QuranData quranData = QuranData.INSTANCE;
                 String translatorId = (String) obj;
-                i3.h_2.e(translatorId, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translatorId, "<set-?>");
                 // The new translator id is saved to preferences before lastPosition changes.
                 QuranData.translatorSetting.setValue(translatorId);
                 QuranData.savePreferences();

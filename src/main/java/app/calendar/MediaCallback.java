@@ -26,7 +26,7 @@ public final class MediaCallback extends MediaSession.Callback {
     public boolean onMediaButtonEvent(Intent i) {
         switch (this.mode) {
             case 0:
-                i3.h_2.e(i, "i");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i, "i");
                 ((AzanService) this.service).stopSelf();
                 return true;
             default:

@@ -66,7 +66,7 @@ public final class MonthPage implements h3.f_2 {
         q.v_2 it = (q.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i3.h_2.e(it, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$Page");
         V2.p_2 unit = V2.p_2.a;
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -95,7 +95,7 @@ public final class MonthPage implements h3.f_2 {
         s0.i_2 setLocals = s0.k_2.e;
         I.d_2.S(composer, setLocals, headerLocals);
         s0.i_2 setHash = s0.k_2.g;
-        if (composer.O || !i3.h_2.a(composer.K(), headerHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
             A.m_2.p(headerHash, composer, headerHash, setHash);
         }
         s0.i_2 setModifier = s0.k_2.d;
@@ -130,7 +130,7 @@ public final class MonthPage implements h3.f_2 {
         }
         I.d_2.S(composer, setMeasurePolicy, titlePolicy);
         I.d_2.S(composer, setLocals, titleLocals);
-        if (composer.O || !i3.h_2.a(composer.K(), titleHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleHash)) {
             A.m_2.p(titleHash, composer, titleHash, setHash);
         }
         I.d_2.S(composer, setModifier, titleMaterialized);
@@ -207,7 +207,7 @@ public final class MonthPage implements h3.f_2 {
         }
         I.d_2.S(composer, setMeasurePolicy, gridPolicy);
         I.d_2.S(composer, setLocals, gridLocals);
-        if (composer.O || !i3.h_2.a(composer.K(), gridHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), gridHash)) {
             A.m_2.p(gridHash, composer, gridHash, setHash);
         }
         I.d_2.S(composer, setModifier, gridMaterialized);
@@ -224,7 +224,7 @@ public final class MonthPage implements h3.f_2 {
         }
         I.d_2.S(composer, setMeasurePolicy, weekDayPolicy);
         I.d_2.S(composer, setLocals, weekDayLocals);
-        if (composer.O || !i3.h_2.a(composer.K(), weekDayHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weekDayHash)) {
             A.m_2.p(weekDayHash, composer, weekDayHash, setHash);
         }
         I.d_2.S(composer, setModifier, weekDayMaterialized);
@@ -288,7 +288,7 @@ public final class MonthPage implements h3.f_2 {
             I.d_2.S(composer, s0.k_2.f, weekPolicy);
             I.d_2.S(composer, s0.k_2.e, weekLocals);
             s0.i_2 weekSetHash = s0.k_2.g;
-            if (composer.O || !i3.h_2.a(composer.K(), weekHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weekHash)) {
                 A.m_2.p(weekHash, composer, weekHash, weekSetHash);
             }
             I.d_2.S(composer, s0.k_2.d, weekMaterialized);
@@ -354,7 +354,7 @@ public final class MonthPage implements h3.f_2 {
                     I.d_2.S(composer, s0.k_2.f, cellPolicy);
                     I.d_2.S(composer, s0.k_2.e, cellLocals);
                     s0.i_2 cellSetHash = s0.k_2.g;
-                    if (composer.O || !i3.h_2.a(composer.K(), cellHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cellHash)) {
                         A.m_2.p(cellHash, composer, cellHash, cellSetHash);
                     }
                     I.d_2.S(composer, s0.k_2.d, cellMaterialized);
@@ -441,7 +441,7 @@ public final class MonthPage implements h3.f_2 {
             I.d_2.S(composer, s0.k_2.f, listPolicy);
             I.d_2.S(composer, s0.k_2.e, listLocals);
             s0.i_2 listSetHash = s0.k_2.g;
-            if (composer.O || !i3.h_2.a(composer.K(), listHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
                 A.m_2.p(listHash, composer, listHash, listSetHash);
             }
             I.d_2.S(composer, s0.k_2.d, listMaterialized);
@@ -478,7 +478,7 @@ public final class MonthPage implements h3.f_2 {
                 I.d_2.S(composer, s0.k_2.f, eventPolicy);
                 I.d_2.S(composer, s0.k_2.e, eventLocals);
                 s0.i_2 eventSetHash = s0.k_2.g;
-                if (composer.O || !i3.h_2.a(composer.K(), eventHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), eventHash)) {
                     A.m_2.p(eventHash, composer, eventHash, eventSetHash);
                 }
                 I.d_2.S(composer, s0.k_2.d, eventMaterialized);

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import functions.Callback1;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches items whose name equals the target's name.
@@ -21,11 +21,11 @@ public final class NameMatchPredicate implements Callback1 {
         // Every kind gives the same result, so the value of kind does not affect matching.
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(Checks.areEqual(item.name, this.target.name));
+                return Boolean.valueOf(Intrinsics.areEqual(item.name, this.target.name));
             case 1:
-                return Boolean.valueOf(Checks.areEqual(item.name, this.target.name));
+                return Boolean.valueOf(Intrinsics.areEqual(item.name, this.target.name));
             default:
-                return Boolean.valueOf(Checks.areEqual(item.name, this.target.name));
+                return Boolean.valueOf(Intrinsics.areEqual(item.name, this.target.name));
         }
     }
 }

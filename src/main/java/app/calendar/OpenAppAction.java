@@ -64,7 +64,7 @@ public final class OpenAppAction implements h3.a_2 {
                 if (enabled) {
                     PlaybackControl instance = PlaybackControl.INSTANCE;
                     Context context = (Context) target;
-                    i3.h_2.e(context, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                     PlaybackControl.sendAction(instance, context, "prev");
                 }
                 return unit;

@@ -47,7 +47,7 @@ public final class PlaybackControl {
 
     // Asks QuranService to play from the given surah and ayah.
     public static void playSurah(Context context, int i, int i2) {
-        i3.h_2.e(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         sendServiceAction(context, "play", new SuraExtras(i, i2));
     }
 
@@ -55,7 +55,7 @@ public final class PlaybackControl {
     // shows a message instead of crashing.
     public static void sendServiceAction(Context context, String str, h3.c_2 callback1) {
         Intent intentSetAction = new Intent(context, QuranService.class).setAction(str);
-        i3.h_2.d(intentSetAction, "setAction(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentSetAction, "setAction(...)");
         // The callback fills the intent before the start call, so any extras it adds must be set
         // here; anything added after the start would never reach the service.
         callback1.j(intentSetAction);
@@ -93,7 +93,7 @@ public final class PlaybackControl {
 
     // Starts playback from the remembered position, or sends a toggle when already playing.
     public final void togglePlayback(Context context) {
-        i3.h_2.e(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         if (!isPlaying()) {
             int iH = surahIndex.h();
             // A surah index of 0 or less means none was chosen, so the last read surah is used

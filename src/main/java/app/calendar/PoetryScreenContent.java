@@ -70,7 +70,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 q.v_2 pageScope = (q.v_2) p1;
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                i3.h_2.e(pageScope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // When bits 0x11 of changed equal 16 and composer.B() is true, only composer.P()
                 // runs and nothing below is emitted. The same guard opens every page.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -219,7 +219,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             s0.i_2 setCompositeKeyHash = s0.k_2.g;
                             // The key hash is written only when O is set or the value read back
                             // from K() differs from the current hash.
-                            if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                             }
                             s0.i_2 setModifier = s0.k_2.d;
@@ -239,7 +239,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             }
                             I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                             I.d_2.S(composer, setCompositionLocalMap, columnMap);
-                            if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode2)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode2)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKeyHash);
                             }
                             I.d_2.S(composer, setModifier, modifierC);
@@ -249,7 +249,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             // location's name. Two results with the same display name are
                             // therefore both marked. The same test drives the bold title here and
                             // the check icon below.
-                            boolean selected = i3.h_2.a(AppSettings.savedLocation().name, result.getDisplayName());
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(AppSettings.savedLocation().name, result.getDisplayName());
                             F.q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(14.5F, TextStyleKt.colors(composer).onSurfaceColor, selected), composer, 0, 0, 65534);
                             String province = result.timezone;
                             // An empty value is turned into null so that it drops out of the
@@ -274,7 +274,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             AppSettings appSettings2 = AppSettings.INSTANCE;
                             // Re-reads the saved location instead of reusing selected. Both reads
                             // must agree, or the title style and the check icon could disagree.
-                            if (i3.h_2.a(AppSettings.savedLocation().name, result.getDisplayName())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(AppSettings.savedLocation().name, result.getDisplayName())) {
                                 F.S_2.a(WeatherScreens.checkIcon(), null, null, TextStyleKt.colors(composer).primaryColor, composer, 48, 4);
                             }
                             composer.p(false);
@@ -294,7 +294,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 q.d0_2 pageScope = (q.d0_2) p1;
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                i3.h_2.e(pageScope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -322,7 +322,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 q.v_2 pageScope = (q.v_2) p1;
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                i3.h_2.e(pageScope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -375,7 +375,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             I.d_2.S(composer, s0.k_2.f, bannerPolicy);
                             I.d_2.S(composer, s0.k_2.e, compositionLocalMap5);
                             s0.i_2 setCompositeKeyHash5 = s0.k_2.g;
-                            if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode5)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode5)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode5, composer, compositeKeyHashCode5, setCompositeKeyHash5);
                             }
                             I.d_2.S(composer, s0.k_2.d, modifierComposed5);
@@ -450,7 +450,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                                     s0.i_2 setCompositionLocalMap = s0.k_2.e;
                                     I.d_2.S(composer, setCompositionLocalMap, compositionLocalMap);
                                     s0.i_2 setCompositeKeyHash = s0.k_2.g;
-                                    if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode)) {
+                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                                         StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                                     }
                                     s0.i_2 setModifier = s0.k_2.d;
@@ -471,7 +471,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                                     }
                                     I.d_2.S(composer, setMeasurePolicy, priceColumn);
                                     I.d_2.S(composer, setCompositionLocalMap, liveDigits);
-                                    if (composer.O || !i3.h_2.a(composer.K(), keyDigits)) {
+                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyDigits)) {
                                         StringsKt.updateCompositeKeyHash(keyDigits, composer, keyDigits, setCompositeKeyHash);
                                     }
                                     I.d_2.S(composer, setModifier, composedDigits);
@@ -500,7 +500,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                                                 digitsBuilder.append(sourceDigit);
                                             }
                                             amount = digitsBuilder.toString();
-                                            i3.h_2.d(amount, "toString(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(amount, "toString(...)");
                                         }
                                         priceText = "$".concat(q3.n_2.b0(q3.n_2.b0(amount, ',', '\u066c'), '.', '\u066b'));
                                     } else {
@@ -525,7 +525,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                                                 changeDigitsBuilder.append(sourceDigit);
                                             }
                                             changeText = changeDigitsBuilder.toString();
-                                            i3.h_2.d(changeText, "toString(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(changeText, "toString(...)");
                                         }
                                         F.q1_2.b(arrow + q3.n_2.b0(changeText, '.', '\u066b') + "\u066a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, change > 0.0 ? cs.shadowColor : cs.outlineColor, false), composer, 0, 0, 65534);
                                     }
@@ -552,7 +552,7 @@ public final class PoetryScreenContent implements h3.f_2 {
         q.v_2 pageScope = (q.v_2) p1;
         I.p_2 composer = (I.p_2) p2;
         int changed = ((Number) p3).intValue();
-        i3.h_2.e(pageScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Same guard as the other pages. When it holds, nothing on the poem page is emitted.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -614,7 +614,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 I.d_2.S(composer, s0.k_2.f, columnPolicy);
                 I.d_2.S(composer, s0.k_2.e, liveColumnState);
                 s0.i_2 setKey = s0.k_2.g;
-                if (composer.O || !i3.h_2.a(composer.K(), key)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
                     StringsKt.updateCompositeKeyHash(key, composer, key, setKey);
                 }
                 I.d_2.S(composer, s0.k_2.d, composedModifier);
@@ -645,18 +645,18 @@ public final class PoetryScreenContent implements h3.f_2 {
                             I.d_2.S(composer, s0.k_2.f, coupletColumn);
                             I.d_2.S(composer, s0.k_2.e, coupletLocals);
                             s0.i_2 setCoupletKey = s0.k_2.g;
-                            if (composer.O || !i3.h_2.a(composer.K(), coupletKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), coupletKey)) {
                                 StringsKt.updateCompositeKeyHash(coupletKey, composer, coupletKey, setCoupletKey);
                             }
                             I.d_2.S(composer, s0.k_2.d, coupletModifier);
                             // optString gives "" for a missing index, so a one-line couplet draws
                             // an empty second line rather than failing.
                             String first = couplet.optString(0);
-                            i3.h_2.d(first, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "optString(...)");
                             B0.H_2 firstStyle = TextStyleKt.textStyle(15.0F, 2, onSurface, false);
                             F.q1_2.b(first, null, 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 65022);
                             String second = couplet.optString(1);
-                            i3.h_2.d(second, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "optString(...)");
                             B0.H_2 secondStyle = TextStyleKt.textStyle(15.0F, 2, onSurface, false);
                             F.q1_2.b(second, null, 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65022);
                             composer.p(true);
@@ -693,7 +693,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                     I.d_2.S(composer, s0.k_2.f, listColumn);
                     I.d_2.S(composer, s0.k_2.e, listLocals);
                     s0.i_2 setListKey = s0.k_2.g;
-                    if (composer.O || !i3.h_2.a(composer.K(), listKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKey)) {
                         StringsKt.updateCompositeKeyHash(listKey, composer, listKey, setListKey);
                     }
                     I.d_2.S(composer, s0.k_2.d, listComposed);
@@ -740,7 +740,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                         I.d_2.S(composer, s0.k_2.f, itemRow);
                         I.d_2.S(composer, s0.k_2.e, compositionLocalMap);
                         s0.i_2 setItemKey = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                             StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setItemKey);
                         }
                         I.d_2.S(composer, s0.k_2.d, modifierComposed2);
@@ -822,7 +822,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                     I.d_2.S(composer, s0.k_2.f, interpretationColumn);
                     I.d_2.S(composer, s0.k_2.e, columnMap);
                     s0.i_2 setKey3 = s0.k_2.g;
-                    if (composer.O || !i3.h_2.a(composer.K(), key3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key3)) {
                         StringsKt.updateCompositeKeyHash(key3, composer, key3, setKey3);
                     }
                     I.d_2.S(composer, s0.k_2.d, modifierC);
@@ -858,7 +858,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 I.d_2.S(composer, s0.k_2.f, buttonsRow);
                 I.d_2.S(composer, s0.k_2.e, buttonsLocals);
                 s0.i_2 setButtonsKey = s0.k_2.g;
-                if (composer.O || !i3.h_2.a(composer.K(), buttonsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKey)) {
                     StringsKt.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, setButtonsKey);
                 }
                 I.d_2.S(composer, s0.k_2.d, buttonsModifier);

@@ -104,7 +104,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                     s0.i_2 setCompositeKey = s0.k_2.g;
                     // The composite key is written on the composer.O path, or when the stored
                     // value differs from cardHash; otherwise the stored one stays.
-                    if (composer.O || !i3.h_2.a(composer.K(), cardHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardHash)) {
                         A.m_2.p(cardHash, composer, cardHash, setCompositeKey);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
@@ -123,7 +123,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                     }
                     I.d_2.S(composer, setMeasurePolicy, sunriseRowPolicy);
                     I.d_2.S(composer, setLocals, sunriseRowLocals);
-                    if (composer.O || !i3.h_2.a(composer.K(), sunriseRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sunriseRowHash)) {
                         A.m_2.p(sunriseRowHash, composer, sunriseRowHash, setCompositeKey);
                     }
                     I.d_2.S(composer, setModifier, sunriseRowModifier);
@@ -189,7 +189,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                     }
                     I.d_2.S(composer, setMeasurePolicy, sunsetRowPolicy);
                     I.d_2.S(composer, setLocals, sunsetRowLocals);
-                    if (composer.O || !i3.h_2.a(composer.K(), sunsetRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sunsetRowHash)) {
                         A.m_2.p(sunsetRowHash, composer, sunsetRowHash, setCompositeKey);
                     }
                     I.d_2.S(composer, setModifier, sunsetRowModifier);
@@ -239,7 +239,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                     }
                     I.d_2.S(composer, setMeasurePolicy, reminderPolicy);
                     I.d_2.S(composer, setLocals, reminderLocals);
-                    if (composer.O || !i3.h_2.a(composer.K(), reminderHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reminderHash)) {
                         A.m_2.p(reminderHash, composer, reminderHash, setCompositeKey);
                     }
                     I.d_2.S(composer, setModifier, reminderModifier);
@@ -272,7 +272,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         // Key to time: fajr, sunrise, dhuhr, asr, maghrib and sunset pick the
                         // matching field, and any other key falls through to times.isha. For
                         // example, "asr" gives times.asr and "midnight" gives times.isha.
-                        long time = !i3.h_2.a(key, "fajr") ? !i3.h_2.a(key, "sunrise") ? !i3.h_2.a(key, "dhuhr") ? !i3.h_2.a(key, "asr") ? !i3.h_2.a(key, "maghrib") ? !i3.h_2.a(key, "sunset") ? times.isha : times.sunset : times.maghrib : times.asr : times.dhuhr : times.sunrise : times.fajr;
+                        long time = !kotlin.jvm.internal.Intrinsics.areEqual(key, "fajr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunrise") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "dhuhr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "asr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "maghrib") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunset") ? times.isha : times.sunset : times.maghrib : times.asr : times.dhuhr : times.sunrise : times.fajr;
                         U.q_2 alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
                         q.b_2 alertArrangement = q.j_2.a;
                         q.u_2 alertPolicy = q.s_2.a(new q.g_2(4), start, composer, 6);
@@ -291,7 +291,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         s0.i_2 alertSetLocals = s0.k_2.e;
                         I.d_2.S(composer, alertSetLocals, alertLocals);
                         s0.i_2 alertSetCompositeKey = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), alertHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertHash)) {
                             A.m_2.p(alertHash, composer, alertHash, alertSetCompositeKey);
                         }
                         s0.i_2 alertSetModifier = s0.k_2.d;
@@ -308,7 +308,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         }
                         I.d_2.S(composer, alertSetMeasurePolicy, headerPolicy);
                         I.d_2.S(composer, alertSetLocals, headerLocals);
-                        if (composer.O || !i3.h_2.a(composer.K(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                             A.m_2.p(headerHash, composer, headerHash, alertSetCompositeKey);
                         }
                         I.d_2.S(composer, alertSetModifier, headerModifier);
@@ -525,7 +525,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                                 I.d_2.S(composer, s0.k_2.f, rowPolicy);
                                 I.d_2.S(composer, s0.k_2.e, rowLocals);
                                 s0.i_2 setCompositeKey = s0.k_2.g;
-                                if (composer.O || !i3.h_2.a(composer.K(), rowHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                     A.m_2.p(rowHash, composer, rowHash, setCompositeKey);
                                 }
                                 I.d_2.S(composer, s0.k_2.d, rowModifier);

@@ -12,7 +12,7 @@ import functions.Action0;
 import functions.ThreeArgFunction;
 import graphics.Color;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnSpec;
 import layout.HorizontalArrangement;
 import layout.LayoutKt;

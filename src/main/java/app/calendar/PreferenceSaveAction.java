@@ -5,7 +5,7 @@ import android.content.Context;
 import activity.PermissionLauncher;
 import core.Unit;
 import functions.Callback1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.weather.ui.WeatherScreens;
 
 /**

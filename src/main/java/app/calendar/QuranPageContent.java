@@ -15,7 +15,7 @@ import functions.ThreeArgFunction;
 import graphics.ColorValues;
 import graphics.ShapeValues;
 import icons.JsonUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;

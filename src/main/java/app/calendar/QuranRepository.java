@@ -40,7 +40,7 @@ import compose.FloatState;
 import compose.IntState;
 import files.FileOps;
 import io.ReaderOps;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.RangeOps;
 import ranges.NumberProgression;
 import ranges.NumberRange;
@@ -448,12 +448,12 @@ public class QuranRepository {
         Context context = AppContext.getAppContext();
         String translator = currentTranslator();
         // "none" returns null without reading or changing the cache.
-        boolean none = Checks.areEqual(translator, "none");
+        boolean none = Intrinsics.areEqual(translator, "none");
         List lines = null;
         if (!none) {
             // The cache is reused only while the translator matches and the last load succeeded; a
             // null cache makes the next call retry the read.
-            if (Checks.areEqual(loadedTranslator, translator) && translationText != null) {
+            if (Intrinsics.areEqual(loadedTranslator, translator) && translationText != null) {
                 lines = translationText;
             } else {
                 Object result;
@@ -485,10 +485,10 @@ public class QuranRepository {
             if (!settingsLoaded) {
                 SharedPreferences preferences = SettingsStore.prefs(store);
                 String translator = preferences.getString("q.tr", "ghomshei");
-                Checks.checkNotNull(translator);
+                Intrinsics.checkNotNull(translator);
                 QuranRepository.translators.setValue(translator);
                 String reciter = preferences.getString("q.rec", "parhizgar");
-                Checks.checkNotNull(reciter);
+                Intrinsics.checkNotNull(reciter);
                 reciters.setValue(reciter);
                 float arabicSize = preferences.getFloat("q.ar", 24.0F);
                 arabicFontSize.setFloatValue(arabicSize);
@@ -530,7 +530,7 @@ public class QuranRepository {
                 Object notesResult;
                 try {
                     String stored = preferences.getString("q.notes", "{}");
-                    Checks.checkNotNull(stored);
+                    Intrinsics.checkNotNull(stored);
                     notesResult = new JSONObject(stored);
                 } catch (Throwable e) {
                     notesResult = Helpers.createFailure(e);
@@ -545,12 +545,12 @@ public class QuranRepository {
                 }
                 // Only "ghomshei" and "none" are accepted; any other stored translator is reset to
                 // "ghomshei".
-                if (!Checks.areEqual(currentTranslator(), "ghomshei") && !Checks.areEqual(currentTranslator(), "none")) {
+                if (!Intrinsics.areEqual(currentTranslator(), "ghomshei") && !Intrinsics.areEqual(currentTranslator(), "none")) {
                     QuranRepository.translators.setValue("ghomshei");
                 }
                 // The corrected translator is written back, and the "q.ta" key is removed, only
                 // when something differs.
-                if (!Checks.areEqual(preferences.getString("q.tr", "ghomshei"), currentTranslator()) || preferences.contains("q.ta")) {
+                if (!Intrinsics.areEqual(preferences.getString("q.tr", "ghomshei"), currentTranslator()) || preferences.contains("q.ta")) {
                     preferences.edit().putString("q.tr", currentTranslator()).remove("q.ta").apply();
                 }
                 // delete files of translations that are no longer offered

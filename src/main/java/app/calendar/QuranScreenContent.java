@@ -121,7 +121,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     if (!composer.O) {
                         Object currentHash = composer.K();
                         resultsState = results;
-                        if (!i3.h_2.a(currentHash, hash)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentHash, hash)) {
                             ComposerOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                     } else {
@@ -160,7 +160,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     I.d_2.S(composer, setLocalMap, localMap2);
                     // This uses the same hash rule as the outer column, combined into one
                     // condition.
-                    if (composer.O || !i3.h_2.a(composer.K(), hash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash2)) {
                         ComposerOutlines.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     I.d_2.S(composer, setModifier, materialize2);
@@ -191,7 +191,7 @@ public final class QuranScreenContent implements h3.e_2 {
                         match = iterator.next();
                         key = ((V2.i_2) match).f;
                         QuranTranslations current = QuranTranslations.INSTANCE;
-                    } while (!i3.h_2.a(key, QuranTranslations.selectedTranslationKey()));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(key, QuranTranslations.selectedTranslationKey()));
                     V2.i_2 selected = (V2.i_2) match;
                     // A missing match or a null g both become the empty string, so the label below
                     // is never built from null.

@@ -8,7 +8,7 @@ import app.platform.CallbackAction;
 import app.platform.Palette;
 import app.platform.StateAction;
 import app.weather.ui.WeatherScreens;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import composable.ComposableLambdas;
 import core.UnitValue;
@@ -137,7 +137,7 @@ public final class RepeatSectionContent implements Action2 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         ComposeUi.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             CompositionHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -156,7 +156,7 @@ public final class RepeatSectionContent implements Action2 {
                         }
                         ComposeUi.set(composer, setMeasureRule, headerRowRule);
                         ComposeUi.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             CompositionHelpers.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         ComposeUi.set(composer, setModifier, headerRowModifier);
@@ -238,7 +238,7 @@ public final class RepeatSectionContent implements Action2 {
                             }
                             ComposeUi.set(composer, setMeasureRule, countRowRule);
                             ComposeUi.set(composer, setLocals, countLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), countHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
                                 CompositionHelpers.updateKeyHash(countHash, composer, countHash, setKeyHash);
                             }
                             ComposeUi.set(composer, setModifier, countRowModifier);
@@ -310,7 +310,7 @@ public final class RepeatSectionContent implements Action2 {
                                 ComposeUi.set(composer, NodeOps.SET_MEASURE_RULE, gridRowRule);
                                 ComposeUi.set(composer, NodeOps.SET_LOCALS, gridLocals);
                                 NodeSetter gridKeyHash = NodeOps.SET_KEY_HASH;
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), gridHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
                                     CompositionHelpers.updateKeyHash(gridHash, composer, gridHash, gridKeyHash);
                                 }
                                 ComposeUi.set(composer, NodeOps.SET_MODIFIER, gridModifier);
@@ -364,7 +364,7 @@ public final class RepeatSectionContent implements Action2 {
                                     ComposeUi.set(composer, NodeOps.SET_MEASURE_RULE, boxRule);
                                     ComposeUi.set(composer, NodeOps.SET_LOCALS, boxLocals);
                                     NodeSetter boxKeyHash = NodeOps.SET_KEY_HASH;
-                                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                         CompositionHelpers.updateKeyHash(boxHash, composer, boxHash, boxKeyHash);
                                     }
                                     ComposeUi.set(composer, NodeOps.SET_MODIFIER, boxModifier);
@@ -423,7 +423,7 @@ public final class RepeatSectionContent implements Action2 {
                         ComposeUi.set(composer, NodeOps.SET_MEASURE_RULE, footerRule);
                         ComposeUi.set(composer, NodeOps.SET_LOCALS, footerLocals);
                         NodeSetter footerKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             CompositionHelpers.updateKeyHash(footerHash, composer, footerHash, footerKeyHash);
                         }
                         ComposeUi.set(composer, NodeOps.SET_MODIFIER, footerModifier);

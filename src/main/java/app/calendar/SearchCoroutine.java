@@ -41,7 +41,7 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
             SurahInfo surahInfo = (SurahInfo) obj2;
             QuranRepository quranRepository = QuranRepository.INSTANCE;
             // A surah is checked against both of its names and against its number written as text.
-            if (q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.name), strNormalizeArabic) || q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.altName), strNormalizeArabic) || i3.h_2.a(String.valueOf(surahInfo.number), strNormalizeArabic)) {
+            if (q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.name), strNormalizeArabic) || q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.altName), strNormalizeArabic) || kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(surahInfo.number), strNormalizeArabic)) {
                 arrayList.add(obj2);
             }
         }
@@ -50,7 +50,7 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
         List listG = QuranRepository.bookmarkCache;
         if (listG == null) {
             Iterable iterable = QuranRepository.quranText;
-            i3.h_2.b(iterable);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(iterable);
             ArrayList arrayList2 = new ArrayList(W2.p_2.k0(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -66,7 +66,7 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
         if (translation != null) {
             // The cached normalized translation is reused only while pendingSearch equals the
             // current translator; switching translator rebuilds it.
-            if (i3.h_2.a(QuranRepository.pendingSearch, QuranRepository.getTranslator()) && QuranRepository.cachedSurahs != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(QuranRepository.pendingSearch, QuranRepository.getTranslator()) && QuranRepository.cachedSurahs != null) {
                 list2 = QuranRepository.cachedSurahs;
             } else {
                 ArrayList arrayList3 = new ArrayList(W2.p_2.k0(translation));

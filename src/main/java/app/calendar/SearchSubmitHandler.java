@@ -50,7 +50,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
         String get = (String) activity.openIntentState.getValue();
         // Only "support" and the "quran:" prefix are handled; any other pending value is left
         // untouched.
-        if (!i3.h_2.a(get, "support")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(get, "support")) {
             if (q3.n_2.e0(get, "quran:", false)) {
                 // Cleared before parsing, so the action is consumed even when the sura turns out
                 // out of range and nothing opens.

@@ -36,7 +36,7 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
         PrayerWeatherRepository repository = PrayerWeatherRepository.instance;
         F1.m_2 customNavigator = CalendarScreens.getAppDeps();
         String q0 = (String) this.query.getValue();
-        i3.h_2.e(q0, "q0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q0, "q0");
         String trim = q3.g_2.C0(q0).toString();
         // An empty or whitespace-only query returns the first 80 places unfiltered.
         if (trim.length() == 0) {
@@ -95,7 +95,7 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
             }
         }
         String query = builder.toString();
-        i3.h_2.d(query, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
         // The transliteration key comes from the trimmed query, not the letters-only one.
         String translitKey = PrayerWeatherRepository.transliterationKey(trim);
         ArrayList prefixMatches = new ArrayList<>();

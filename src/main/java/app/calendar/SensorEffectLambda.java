@@ -31,7 +31,7 @@ public final class SensorEffectLambda implements h3.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    i3.h_2.e((I.I_2) o, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.I_2) o, "$this$DisposableEffect");
                     SensorManager sensorManager = ((Context) this.first).getSystemService(SensorManager.class);
                     Sensor sensor;
                     // Rotation vector sensor first, geomagnetic rotation vector as fallback
@@ -61,7 +61,7 @@ public final class SensorEffectLambda implements h3.c_2 {
             default:
                 {
                     r.g_2 scope = (r.g_2) o;
-                    i3.h_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     V2.i_2 lists = (V2.i_2) this.first;
                     // The empty state is added only when both lists exist and both are empty. A
                     // null pair adds no items at all.

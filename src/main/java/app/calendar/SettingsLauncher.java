@@ -14,7 +14,7 @@ import W2.o_2;
 import W2.w_2;
 import app.weather.ui.WeatherScreens;
 import h3.a_2;
-import i3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.g_2;
 import util.ReaderUtils;
 
@@ -36,7 +36,7 @@ public final class SettingsLauncher implements a_2 {
         switch (this.kind) {
             case 0: {
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // Each screen is only tried when the previous one could not be opened.
                 Object result;
                 try {
@@ -72,7 +72,7 @@ public final class SettingsLauncher implements a_2 {
             }
             case 1: {
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // This request action exists only from API 31, so older devices get no screen and
                 // no fallback.
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -88,7 +88,7 @@ public final class SettingsLauncher implements a_2 {
                 List list;
                 Context ctx;
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // Vendor-specific autostart / battery screens, chosen by manufacturer.
                 if (g_2.i0(ReaderUtils.getManufacturer(), "xiaomi") || g_2.i0(ReaderUtils.getManufacturer(), "redmi") || g_2.i0(ReaderUtils.getManufacturer(), "poco")) {
                     list = o_2.h0(new ComponentName[]{new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity")});
@@ -140,7 +140,7 @@ public final class SettingsLauncher implements a_2 {
             }
             case 3: {
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 try {
                     c.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + c.getPackageName())).addFlags(268435456));
                 } catch (Throwable e) {
@@ -151,7 +151,7 @@ public final class SettingsLauncher implements a_2 {
             case 4: {
                 playbackControl = PlaybackControl.INSTANCE;
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // Stop is sent only while playing, so calling this when idle does nothing.
                 if (PlaybackControl.isPlaying()) {
                     PlaybackControl.sendAction(playbackControl, c, "stop");
@@ -161,7 +161,7 @@ public final class SettingsLauncher implements a_2 {
             case 5: {
                 playbackControl = PlaybackControl.INSTANCE;
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 PlaybackControl.sendAction(playbackControl, c, "prev");
                 return p_2.a;
             }
@@ -172,7 +172,7 @@ public final class SettingsLauncher implements a_2 {
             case 7: {
                 playbackControl = PlaybackControl.INSTANCE;
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 PlaybackControl.sendAction(playbackControl, c, "next");
                 return p_2.a;
             }
@@ -180,7 +180,7 @@ public final class SettingsLauncher implements a_2 {
             default: {
                 playbackControl = PlaybackControl.INSTANCE;
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 if (PlaybackControl.isPlaying()) {
                     PlaybackControl.sendAction(playbackControl, c, "stop");
                 }

@@ -49,7 +49,7 @@ public final class SettingsPageContent implements h3.f_2 {
         q.v_2 pageScope = (q.v_2) o;
         I.p_2 composer = (I.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
-        i3.h_2.e(pageScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // When bits 0x11 equal exactly 16 (0x10 set, 0x01 clear) and B() is true, only P() runs
         // and the page body is skipped.
         if ((changedFlags & 0x11) == 16 && composer.B()) {
@@ -132,7 +132,7 @@ public final class SettingsPageContent implements h3.f_2 {
             s0.i_2 setRepeatKey = s0.k_2.g;
             // The row key is written when O is true or when the stored value differs from the
             // current key.
-            if (composer.O || !i3.h_2.a(composer.K(), repeatKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), repeatKey)) {
                 A.m_2.p(repeatKey, composer, repeatKey, setRepeatKey);
             }
             I.d_2.S(composer, s0.k_2.d, repeatModifier);
@@ -189,7 +189,7 @@ public final class SettingsPageContent implements h3.f_2 {
             s0.i_2 setLocals = s0.k_2.e;
             I.d_2.S(composer, setLocals, reminderLocals);
             s0.i_2 setCompositeKey = s0.k_2.g;
-            if (composer.O || !i3.h_2.a(composer.K(), reminderKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reminderKey)) {
                 A.m_2.p(reminderKey, composer, reminderKey, setCompositeKey);
             }
             s0.i_2 setModifier = s0.k_2.d;
@@ -235,7 +235,7 @@ public final class SettingsPageContent implements h3.f_2 {
                 }
                 I.d_2.S(composer, setMeasurePolicy, leadTimePolicy);
                 I.d_2.S(composer, setLocals, leadTimeLocals);
-                if (composer.O || !i3.h_2.a(composer.K(), leadTimeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), leadTimeKey)) {
                     A.m_2.p(leadTimeKey, composer, leadTimeKey, setCompositeKey);
                 }
                 I.d_2.S(composer, setModifier, leadTimeModifier);

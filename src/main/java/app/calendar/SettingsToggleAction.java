@@ -7,7 +7,7 @@ import activity.PermissionLauncher;
 import compat.PermissionHelper;
 import core.Unit;
 import functions.Callback1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.weather.ui.WeatherScreens;
 
 import java.util.List;

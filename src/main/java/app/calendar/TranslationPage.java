@@ -36,7 +36,7 @@ public final class TranslationPage implements h3.f_2 {
         q.v_2 pageScope = (q.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i3.h_2.e(pageScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Skip when the composer reports nothing changed
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
@@ -70,7 +70,7 @@ public final class TranslationPage implements h3.f_2 {
             // setCompositeHash runs when O is set, or when the value read back from K() differs
             // from componentGroup; an equal value skips the write. Each block further down repeats
             // this same check with its own componentGroup number.
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup)) {
                 Outlines.setCompositeHash(componentGroup, composer, componentGroup, currentComposer);
             }
             s0.i_2 modifierSetter = s0.k_2.d;
@@ -94,7 +94,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy2);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap2);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup2)) {
                 Outlines.setCompositeHash(componentGroup2, composer, componentGroup2, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey2);
@@ -113,7 +113,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowMeasurePolicy);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap3);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup3)) {
                 Outlines.setCompositeHash(componentGroup3, composer, componentGroup3, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier);
@@ -157,7 +157,7 @@ public final class TranslationPage implements h3.f_2 {
                 }
                 I.d_2.S(composer, measurePolicySetter, measurePolicy);
                 I.d_2.S(composer, localMapSetter, currentCompositionLocalMap4);
-                if (composer.O || !i3.h_2.a(composer.K(), componentGroup4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup4)) {
                     Outlines.setCompositeHash(componentGroup4, composer, componentGroup4, currentComposer);
                 }
                 I.d_2.S(composer, modifierSetter, modifier2);
@@ -232,7 +232,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy3);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap5);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup5)) {
                 Outlines.setCompositeHash(componentGroup5, composer, componentGroup5, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey3);
@@ -309,7 +309,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy4);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap6);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup6)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup6)) {
                 Outlines.setCompositeHash(componentGroup6, composer, componentGroup6, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey4);
@@ -325,7 +325,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowMeasurePolicy2);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap7);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup7)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup7)) {
                 Outlines.setCompositeHash(componentGroup7, composer, componentGroup7, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier4);
@@ -346,7 +346,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy5);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap8);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup8)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup8)) {
                 Outlines.setCompositeHash(componentGroup8, composer, componentGroup8, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey5);
@@ -380,7 +380,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, measurePolicy2);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap9);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup9)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup9)) {
                 Outlines.setCompositeHash(componentGroup9, composer, componentGroup9, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier5);
@@ -397,7 +397,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy6);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap10);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup10)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup10)) {
                 Outlines.setCompositeHash(componentGroup10, composer, componentGroup10, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey6);

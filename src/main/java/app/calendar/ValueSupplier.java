@@ -1,6 +1,6 @@
 package app.calendar;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action0;
 import util.StringsKt;
 

@@ -34,7 +34,7 @@ public abstract class WidgetUpdater2 {
 
     /** The "next azan" countdown widget: location line and live countdown. */
     public static RemoteViews buildAzanViews(Context c) {
-        i3.h_2.e(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         RemoteViews v = new RemoteViews(c.getPackageName(), R.layout.widget_azan);
         OccasionStore occasionStore = OccasionStore.instance;
         // The city is read only when the widget is rebuilt, so the location line changes only on
@@ -47,7 +47,7 @@ public abstract class WidgetUpdater2 {
 
     /** Rewires the widget root so a tap opens the app's launcher activity. */
     public static void attachLaunchIntent(Context c, RemoteViews v) {
-        i3.h_2.e(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         Context appContext = AppContext.appContext;
         // getLaunchIntentForPackage can return null. No PendingIntent is then made, and the root
         // keeps whatever click handling the layout gives it.
@@ -62,7 +62,7 @@ public abstract class WidgetUpdater2 {
 
     /** Consolidated widget: date header, cached weather, and next-azan countdown. */
     public static RemoteViews buildComboViews(Context c) {
-        i3.h_2.e(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         RemoteViews v = new RemoteViews(c.getPackageName(), R.layout.widget_combo);
         int jdn = JulianDays.today();
         YearMonthDay ymd = JulianDays.toYearMonthDay(jdn);
@@ -135,7 +135,7 @@ public abstract class WidgetUpdater2 {
 
     /** Mini month calendar grid. */
     public static RemoteViews buildMonthViews(Context c) {
-        i3.h_2.e(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         RemoteViews v = new RemoteViews(c.getPackageName(), R.layout.widget_month);
         int today = JulianDays.today();
         YearMonthDay ymd = JulianDays.toYearMonthDay(today);
@@ -148,7 +148,7 @@ public abstract class WidgetUpdater2 {
         int offset = JulianDays.weekdayIndex(firstJdn);
         Object monthName = JulianDays.monthNames.get(m - 1);
         String yearText = String.valueOf(y);
-        i3.h_2.e(yearText, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearText, "s");
         // ASCII digits become Persian digits unless the setting is on
         if (!EnabledStateHolder.isEnabled()) {
             StringBuilder builder = new StringBuilder();
@@ -162,7 +162,7 @@ public abstract class WidgetUpdater2 {
                 builder.append(ch);
             }
             yearText = builder.toString();
-            i3.h_2.d(yearText, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearText, "toString(...)");
         }
         v.setTextViewText(R.id.tv_month, monthName + " " + yearText);
         // day cells (taghvim_c0..taghvim_c41) and week rows (taghvim_r0..taghvim_r5) are looked up by name
@@ -230,7 +230,7 @@ public abstract class WidgetUpdater2 {
 
     /** Today's date and the first event of the day. */
     public static RemoteViews buildTodayViews(Context c) {
-        i3.h_2.e(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         RemoteViews v = new RemoteViews(c.getPackageName(), R.layout.widget_today);
         int jdn = JulianDays.today();
         YearMonthDay ymd = JulianDays.toYearMonthDay(jdn);
@@ -273,7 +273,7 @@ public abstract class WidgetUpdater2 {
 
     /** Rebuilds and pushes every widget instance. */
     public static void updateAllWidgets(Context c) {
-        i3.h_2.e(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         // Occasions must be loaded before the builders query holidays and events.
         OccasionStore.instance.ensureLoaded();
         try {
@@ -298,11 +298,11 @@ public abstract class WidgetUpdater2 {
             int[] ids = (int[]) idsResult;
             if (ids == null || ids.length == 0) continue;
             // One RemoteViews is built per provider and shared by all its instances.
-            RemoteViews views = i3.h_2.a(cls, TodayWidget.class)
+            RemoteViews views = kotlin.jvm.internal.Intrinsics.areEqual(cls, TodayWidget.class)
                 ? buildTodayViews(c)
-                : i3.h_2.a(cls, AzanWidget.class)
+                : kotlin.jvm.internal.Intrinsics.areEqual(cls, AzanWidget.class)
                     ? buildAzanViews(c)
-                    : i3.h_2.a(cls, MonthWidget.class)
+                    : kotlin.jvm.internal.Intrinsics.areEqual(cls, MonthWidget.class)
                         ? buildMonthViews(c)
                         : buildComboViews(c);
             for (int id : ids) {

@@ -88,7 +88,7 @@ public class ActionDispatcher implements h3.a_2 {
         Object androidID;
         String androidId;
         SharedPreferences sharedPreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
-        i3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The id is generated once and stored under "device". Later calls return the stored string
         // unchanged.
         String id = sharedPreferences.getString("device", null);
@@ -106,21 +106,21 @@ public class ActionDispatcher implements h3.a_2 {
             // Known shared emulator/buggy-device ANDROID_ID falls back to a random id.
             if ((androidId == null || q3.g_2.o0(androidId)) || androidId.equals("9774d56d682e549c")) {
                 androidId = UUID.randomUUID().toString();
-                i3.h_2.d(androidId, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(androidId, "toString(...)");
                 // A random UUID with its dashes removed leaves 32 hex characters.
                 androidId = q3.n_2.c0(androidId, "-", "");
             }
             String lowerCaseAndroidID;
             String lowerCaseAndroidId = androidId;
             lowerCaseAndroidID = lowerCaseAndroidId.toLowerCase(Locale.ROOT);
-            i3.h_2.d(lowerCaseAndroidID, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCaseAndroidID, "toLowerCase(...)");
             // Every stored id carries an "and" prefix. A UUID fallback gives "and" plus 32 hex
             // characters, 35 in all.
             lowerCaseAndroidId = "and".concat(lowerCaseAndroidID);
             androidID = lowerCaseAndroidId;
 
             SharedPreferences devicePreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
-            i3.h_2.d(devicePreferences, "getSharedPreferences(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(devicePreferences, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = devicePreferences.edit();
             String deviceId = lowerCaseAndroidId;
             editor.putString("device", deviceId);

@@ -23,7 +23,7 @@ public abstract class AppContext {
     public static String getAppName() {
         String value = appName;
         if (value == null) {
-            i3.h_2.i("app");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("app");
         }
 
         return value;
@@ -32,7 +32,7 @@ public abstract class AppContext {
     public static Context getAppContext() {
         Context value = appContext;
         if (value == null) {
-            i3.h_2.i("ctx");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
         }
 
         return value;
@@ -46,7 +46,7 @@ public abstract class AppContext {
     public static SharedPreferences getPrefs() {
         // This is the same "raha" file that ActionDispatcher reads and writes the device id in.
         SharedPreferences sharedPreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
-        i3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 

@@ -43,7 +43,7 @@ public class ColorScheme {
      public final long accentColor;
 
     public ColorScheme(Holidays b, boolean isDark) {
-        i3.h_2.e(b, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
         // isDark must be assigned before any resolveColor call, because it decides which half of
         // each pair is read.
         this.isDark = isDark;

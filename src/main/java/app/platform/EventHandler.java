@@ -29,7 +29,7 @@ public final class EventHandler implements h3.c_2 {
         switch (kind) {
             case 0 -> {
                 String token = (String) p1;
-                i3.h_2.b(token);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(token);
                 ((Notifier) payload).getClass();
                 String currentToken = AppContext.getPrefs().getString("push_sent", null);
                 // Sends only when the token differs from the one last stored under "push_sent".
@@ -41,7 +41,7 @@ public final class EventHandler implements h3.c_2 {
             case 1 -> {
                 Uri uri;
                 e.a_2 r = (e.a_2) p1;
-                i3.h_2.e(r, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
                 // -1 is RESULT_OK.
                 if (r.f == -1) {
                     Intent data = r.g;
@@ -72,13 +72,13 @@ public final class EventHandler implements h3.c_2 {
             }
             case 3 -> {
                 I.I_2 $this$DisposableEffect = (I.I_2) p1;
-                i3.h_2.e($this$DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new AudioDisposeAction(2, (AudioPlayerState) payload);
             }
             case 4 -> {
                 int index = ((Integer) p1).intValue();
                 JSONArray j = (JSONArray) payload;
-                i3.h_2.b(j);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(j);
                 int i = index;
                 JSONArray pair = j.optJSONArray(i);
                 // Each entry is a pair of strings joined by a newline. An index with no array

@@ -81,7 +81,7 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
                     // The file shrank while reading, so keep only the bytes actually read.
                     if (remaining > 0) {
                         data = Arrays.copyOf(data, offset);
-                        i3.h_2.d(data, "copyOf(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "copyOf(...)");
                     } else {
                         // The file grew while reading: append whatever follows.
                         int extra = input.read();
@@ -98,7 +98,7 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
                             }
                             byte[] overflowBytes = overflow.a();
                             data = Arrays.copyOf(data, newSize);
-                            i3.h_2.d(data, "copyOf(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "copyOf(...)");
                             W2.m_2.Y(size, 0, overflow.size(), overflowBytes, data);
                         }
                     }

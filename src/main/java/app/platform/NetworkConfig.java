@@ -12,7 +12,7 @@ public final class NetworkConfig {
         A3.r_2 builder = new A3.r_2();
         long connectTimeout = 20;
         TimeUnit unit = TimeUnit.SECONDS;
-        i3.h_2.e(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         builder.s = B3.b_2.b(connectTimeout, unit);
         long readTimeout = 200;
         builder.t = B3.b_2.b(readTimeout, unit);

@@ -15,7 +15,7 @@ public final class SingleLocationListener implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location loc) {
-        i3.h_2.e(loc, "loc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loc, "loc");
         // Unregisters on the first fix, so at most one location is ever delivered.
         this.locationManager.removeUpdates(this);
         r3.h_2 pending = this.continuation;

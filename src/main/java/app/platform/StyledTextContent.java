@@ -24,7 +24,7 @@ public final class StyledTextContent implements h3.f_2 {
         h3.e_2 content = (h3.e_2) p1;
         I.p_2 $composer = (I.p_2) p2;
         int changed = ((Number) p3).intValue();
-        i3.h_2.e(content, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "inner");
         // When neither bit 1 nor bit 2 is set, the inner argument's change state is filled in
         // here: 4 if h reports it, else 2.
         if ((changed & 6) == 0) {
@@ -50,7 +50,7 @@ public final class StyledTextContent implements h3.f_2 {
             I.d_2.S($composer, s0.k_2.f, rowMeasurePolicy);
             I.d_2.S($composer, s0.k_2.e, currentCompositionLocalMap);
             s0.i_2 setCompoundKeyHash = s0.k_2.g;
-            if ($composer.O || !i3.h_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
                 A.m_2.p(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             I.d_2.S($composer, s0.k_2.d, materializedModifier);

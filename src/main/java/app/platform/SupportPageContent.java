@@ -174,7 +174,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 // The hash is written only on the O path or when the stored value
                                 // differs from `rowHash`. The same pattern repeats for every row
                                 // and column below.
-                                if (composer.O || !i3.h_2.a(composer.K(), rowHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                     A.m_2.p(rowHash, composer, rowHash, setHash);
                                 }
                                 s0.i_2 setModifier = s0.k_2.d;
@@ -234,7 +234,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 }
                                 I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                                 I.d_2.S(composer, setLocals, columnLocals);
-                                if (composer.O || !i3.h_2.a(composer.K(), columnHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                                     A.m_2.p(columnHash, composer, columnHash, setHash);
                                 }
                                 I.d_2.S(composer, setModifier, columnModifier);
@@ -254,7 +254,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 }
                                 I.d_2.S(composer, setMeasurePolicy, metaPolicy);
                                 I.d_2.S(composer, setLocals, metaLocals);
-                                if (composer.O || !i3.h_2.a(composer.K(), metaHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), metaHash)) {
                                     A.m_2.p(metaHash, composer, metaHash, setHash);
                                 }
                                 I.d_2.S(composer, setModifier, metaModifier);
@@ -337,7 +337,7 @@ public final class SupportPageContent implements h3.f_2 {
                         s0.i_2 setLocals = s0.k_2.e;
                         I.d_2.S(composer, setLocals, cityLocals);
                         s0.i_2 setHash = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), cityHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cityHash)) {
                             A.m_2.p(cityHash, composer, cityHash, setHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -392,7 +392,7 @@ public final class SupportPageContent implements h3.f_2 {
                         }
                         I.d_2.S(composer, setMeasurePolicy, dayPolicy);
                         I.d_2.S(composer, setLocals, dayLocals);
-                        if (composer.O || !i3.h_2.a(composer.K(), dayHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), dayHash)) {
                             A.m_2.p(dayHash, composer, dayHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, dayModifier);
@@ -497,7 +497,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 I.d_2.S(composer, s0.k_2.f, bannerPolicy);
                                 I.d_2.S(composer, s0.k_2.e, bannerLocals);
                                 s0.i_2 setBannerHash = s0.k_2.g;
-                                if (composer.O || !i3.h_2.a(composer.K(), bannerHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bannerHash)) {
                                     A.m_2.p(bannerHash, composer, bannerHash, setBannerHash);
                                 }
                                 I.d_2.S(composer, s0.k_2.d, bannerContent);
@@ -564,7 +564,7 @@ public final class SupportPageContent implements h3.f_2 {
                         I.d_2.S(composer, s0.k_2.f, listPolicy);
                         I.d_2.S(composer, s0.k_2.e, listLocals);
                         s0.i_2 setListHash = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), listHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
                             A.m_2.p(listHash, composer, listHash, setListHash);
                         }
                         I.d_2.S(composer, s0.k_2.d, listContent);
@@ -588,7 +588,7 @@ public final class SupportPageContent implements h3.f_2 {
                             I.d_2.S(composer, s0.k_2.f, entryPolicy);
                             I.d_2.S(composer, s0.k_2.e, entryLocals);
                             s0.i_2 setEntryHash = s0.k_2.g;
-                            if (composer.O || !i3.h_2.a(composer.K(), entryHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), entryHash)) {
                                 A.m_2.p(entryHash, composer, entryHash, setEntryHash);
                             }
                             I.d_2.S(composer, s0.k_2.d, entryModifier);

@@ -44,7 +44,7 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
 
-import i3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -130,7 +130,7 @@ public final class AzanService extends Service {
         AudioFocusListener audioFocusListener = this.audioFocusListener;
         if (audioFocusListener != null) {
             Object systemService = getSystemService(AudioManager.class);
-            h_2.d(systemService, "getSystemService(...)");
+            Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
             ((AudioManager) systemService).abandonAudioFocus(audioFocusListener);
         }
         this.audioFocusListener = null;
@@ -161,7 +161,7 @@ public final class AzanService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // The stop action comes from the notification's action button and its deleteIntent.
         // onDestroy then releases playback and removes the notification.
-        if (h_2.a(intent != null ? intent.getAction() : null, "stop")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "stop")) {
             stopSelf();
             return START_NOT_STICKY;
         }
@@ -182,7 +182,7 @@ public final class AzanService extends Service {
         List azanTitles = AzanScheduler.Companion;
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = getSystemService(NotificationManager.class);
-            h_2.d(systemService, "getSystemService(...)");
+            Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
             NotificationManager notificationManager = (NotificationManager) systemService;
             ChannelCompat.prepareChannel();
             NotificationChannel azanChannel = ChannelCompat.createAzanChannel();
@@ -221,7 +221,7 @@ public final class AzanService extends Service {
         notificationBuilder.c(2, true);
         notificationBuilder.u = true;
         Notification notification = notificationBuilder.a();
-        h_2.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // Foreground starts before releaseResources and before any early return, so the service is
         // already in the foreground on every exit path.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -232,7 +232,7 @@ public final class AzanService extends Service {
         // A second start replaces earlier playback. This also cancels the earlier start's timeout.
         releaseResources();
         Object systemService2 = getSystemService(AudioManager.class);
-        h_2.d(systemService2, "getSystemService(...)");
+        Intrinsics.checkNotNullExpressionValue(systemService2, "getSystemService(...)");
         AudioManager audioManager = (AudioManager) systemService2;
         int mode = audioManager.getMode();
         // در حال تماس یا زنگ: به‌جای پخش، فقط اعلان
@@ -246,7 +246,7 @@ public final class AzanService extends Service {
         }
         this.startTime = SystemClock.elapsedRealtime();
         Object systemService3 = getSystemService(PowerManager.class);
-        h_2.d(systemService3, "getSystemService(...)");
+        Intrinsics.checkNotNullExpressionValue(systemService3, "getSystemService(...)");
         // Level 1 is PARTIAL_WAKE_LOCK. The 360000 ms timeout (6 minutes) matches the stop posted
         // at the end.
         PowerManager.WakeLock wakeLock = ((PowerManager) systemService3).newWakeLock(1, "taghvim:azan");

@@ -9,7 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import i3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.D;
 import r3.x_2;
@@ -20,7 +20,7 @@ import y3.e_2;
 public final class ComboWidget extends BaseWidgetProvider {
     @Override
     public final RemoteViews createViews(Context context) {
-        h_2.e(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         return WidgetUpdater2.buildComboViews(context);
     }
 
@@ -31,9 +31,9 @@ public final class ComboWidget extends BaseWidgetProvider {
 
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] ids) {
-        h_2.e(context, "c");
-        h_2.e(appWidgetManager, "m");
-        h_2.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "m");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         // The base update runs first. WidgetUpdater then does further work off this call.
         super.onUpdate(context, appWidgetManager, ids);
         // goAsync keeps the broadcast open after onUpdate returns. The PendingResult is handed to

@@ -38,7 +38,7 @@ import h3.c_2;
 
 import i2.a_2;
 
-import i3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import reader.ReaderUtils;
 
@@ -64,20 +64,20 @@ public final class MainActivity extends n_2 implements IntentListener {
         int darkScrim = o_2.b;
         H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        h_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        h_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) detectDarkMode.j(resources);
         Resources resources2 = decorView.getResources();
-        h_2.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.j(resources2);
         // The edge-to-edge implementation is chosen by API level: 30+, 29, 28, 26+, then older.
         a_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : Build.VERSION.SDK_INT >= 26 ? new q_2() : new p_2();
         Window window = getWindow();
-        h_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.O(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        h_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.f(window2);
         g0_2 appearanceState = AppearanceHolder.instance;
         // The stored appearance defaults to 0 when the pref is absent.
@@ -127,7 +127,7 @@ public final class MainActivity extends n_2 implements IntentListener {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        h_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         String stringExtra = intent.getStringExtra("open");
         // A new intent without "open" keeps the previously requested page.

@@ -6,12 +6,12 @@ import app.calendar.WidgetUpdater2;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import i3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthWidget extends BaseWidgetProvider {
     @Override
     public final RemoteViews createViews(Context context) {
-        h_2.e(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         // The widget's views come entirely from WidgetUpdater2.buildMonthViews for this context.
         return WidgetUpdater2.buildMonthViews(context);
     }
