@@ -26,7 +26,7 @@ public class ActionHandler implements h3.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:
@@ -52,7 +52,7 @@ public class ActionHandler implements h3.c_2 {
                         objC = k0.c_2.y(th);
                     }
                     if (!(objC instanceof V2.k_2)) {
-                        unit = (V2.p_2) objC;
+                        unit = (kotlin.Unit) objC;
                         StringBuilder sb = new StringBuilder("پشتیبان ذخیره شد (");
                         S.u_2 stringList = AppSettings.eventList;
                         // The event count is read after the write, from AppSettings.eventList.

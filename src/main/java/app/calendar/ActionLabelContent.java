@@ -21,6 +21,6 @@ public final class ActionLabelContent implements h3.f_2 {
             F.q1_2.b(kind == 1 ? "امروز" : "بستن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     S2.s0_2.b(14.0F, kind == 1 ? palette.primaryColor : palette.onSurfaceColor, true), composer, 0, 0, 65534);
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ import com.velrelix.taghvim.MainActivity
 
 /** Opens the page the launching intent asked for ("open" extra; SearchSubmitHandler). */
 suspend fun openPendingRoute(host: AppHost, nav: app.platform.Navigator) {
-    SearchSubmitHandler(host as ActivityHost, nav, null).n(V2.p_2.a)
+    SearchSubmitHandler(host as ActivityHost, nav, null).n(Unit)
 }
 
 /** The tab shown (0 today .. 4 more; the bottom bar writes it). */

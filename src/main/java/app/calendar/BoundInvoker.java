@@ -25,6 +25,6 @@ public final class BoundInvoker implements h3.e_2 {
         ((Integer) obj2).intValue();
         int changed = I.d_2.W(this.flags | 1);
         x1.s_2.s(this.label, this.first, this.second, this.third, this.callback, composer, changed);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1060,7 +1060,7 @@ public final class CalendarPage implements h3.f_2 {
          case 0:
             // Variant 0 passes all three arguments straight to PageContent.
             this.PageContent((q.v_2) receiver, (I.p_2) composerArg, ((Number) changedArg).intValue());
-            return V2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          // Variants other than 0 draw two entries, each with a RouteAction over the same navigator
          // and a SectionContent over the same colors.
          default: {
@@ -1104,7 +1104,7 @@ public final class CalendarPage implements h3.f_2 {
                      Q.f_2.b(1996401628, new SectionContent(25, colors), composer), composer, 196608);
             }
 
-            return V2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

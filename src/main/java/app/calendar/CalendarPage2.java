@@ -30,7 +30,7 @@ public final class CalendarPage2 implements h3.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object changed) {
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Suffix for days still ahead. It is swapped below only when the day is in the past. Being
         // a local, it starts from this value on every call.
         String suffix = " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631";

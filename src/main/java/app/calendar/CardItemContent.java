@@ -20,6 +20,6 @@ public final class CardItemContent implements functions.FourArgFunction {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         V2.i_2 line = (V2.i_2) items.get(((Number) index).intValue());
         DuaRowsKt.DuaLine((Character) line.f, (String) line.g, colors, I.p_2.unwrap(composer), 0);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,20 +36,20 @@ public final class ComposableWrapper2 implements h3.e_2 {
                 {
                     int flags = I.d_2.W(this.changedFlags | 1);
                     WeatherScreens.DatePickerDialog(value, (h3.c_2) primary, (h3.a_2) secondary, composer, flags);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = I.d_2.W(this.changedFlags | 1);
                     // In mode 1, secondary holds the String and primary holds the callback.
                     CalendarScreens.datePickerField((String) secondary, value, (h3.c_2) primary, composer, flags);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.W(this.changedFlags | 1);
                     CalendarScreens.eventEditor((AppNavigator) primary, (String) secondary, value, composer, flags);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

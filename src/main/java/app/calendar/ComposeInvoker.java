@@ -1,6 +1,6 @@
 package app.calendar;
 
-import base.UnitValue;
+import kotlin.Unit;
 import compose.ComposeUi;
 import compose.UiComposer;
 import functions.Callback2;
@@ -22,6 +22,6 @@ public final class ComposeInvoker implements Callback2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         QuranScreens.render(this.argument, composer, ComposeUi.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeLambdas implements h3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        V2.p_2 u = V2.p_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 q.d0_2 $this$TextButton = (q.d0_2) obj;

@@ -21,7 +21,7 @@ public final class ContextActionRunner implements h3.a_2 {
 
     @Override
     public final Object a() {
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         int ayah = this.ayah;
         int sura = this.sura;

@@ -25,13 +25,13 @@ public final class ContinuationAction implements h3.c_2 {
                 // Keeps the page size and replaces only the flag with the argument.
                 ListSettings updated = new ListSettings(((ListSettings) this.extra).pageSize, ((Boolean) arg).booleanValue());
                 ((h3.c_2) this.target).j(updated);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer value = (Integer) arg;
                 value.intValue();
                 ((h3.c_2) this.target).j(value);
                 ((h3.a_2) this.extra).a();
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r.g_2 scope = (r.g_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -44,23 +44,23 @@ public final class ContinuationAction implements h3.c_2 {
                 // Adds count items keyed by keyFactory, then the footer after the last item.
                 scope.a.a(count, interval);
                 r.g_2.a(scope, ComposableLambdas.footerLambda);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int newValue = ((Integer) arg).intValue();
                 ((I.g0_2) this.target).i(newValue);
                 I.g0_2 maxHolder = (I.g0_2) this.extra;
                 // extra holds the largest value seen so far and only grows.
                 if (maxHolder.h() < newValue) maxHolder.i(newValue);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Throwable cause = (Throwable) arg;
                 ((s3.d_2) this.target).h.removeCallbacks((E1.a_2) this.extra);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable failure = (Throwable) arg;
                 Object owner = ((z3.b_2) this.extra).g;
                 ((z3.c_2) this.target).d(owner);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class CounterAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        V2.p_2 u = V2.p_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         int ayahLocal = value;
         V2.c_2 callback = this.callback;
         int limit = this.limit;

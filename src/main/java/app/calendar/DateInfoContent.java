@@ -30,7 +30,7 @@ public class DateInfoContent implements h3.f_2 {
     @Override public final Object f(Object p1, Object p2, Object p3) {
         U.n_2 emptyModifier = U.n_2.a;
         I.W_2 emptyMarker = I.l_2.a;
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.first; Object obj2 = this.second;
         switch (this.mode) {
             case 0: {

@@ -42,6 +42,6 @@ public final class DayCell implements h3.e_2 {
         // CalendarMonth's call too.
         WeatherScreens.CalendarMonth(year, month, selectedDay, this.cellHeight, fontSize, compact, onDaySelected,
                 composer, flags);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,31 +29,31 @@ public final class DayShiftAction implements h3.a_2 {
                     // A null first argument opens the editor with no existing event, for this day.
                     EditEvent screen = new EditEvent(null, number);
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     EditEvent screen = new EditEvent(null, number);
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Day screen = new Day(number);
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     Day screen = new Day(number);
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     Day screen = new Day(number);
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -64,14 +64,14 @@ public final class DayShiftAction implements h3.a_2 {
                     // Overwrites an existing back-stack entry rather than pushing, so going back
                     // does not return to the sura being left.
                     backStack.set(W2.o_2.g0(backStack), previous);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Sura next = new Sura(number + 1, 1);
                     S.u_2 backStack = (S.u_2) navigator.backStack;
                     backStack.set(W2.o_2.g0(backStack), next);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DownloadSurahTask) k((Z2.d_2) obj2, (r3.v_2) obj)).n(V2.p_2.a);
+        return ((DownloadSurahTask) k((Z2.d_2) obj2, (r3.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class DropdownAction implements h3.a_2 {
         } else {
             launcher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,15 +21,15 @@ public final class EventDispatch implements h3.a_2 {
             case 0:
                 Sura sura0 = new Sura(this.first, this.second);
                 this.target.s(sura0);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Sura sura1 = new Sura(this.first, this.second);
                 this.target.s(sura1);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Sura sura2 = new Sura(this.first, this.second);
                 this.target.s(sura2);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -72,6 +72,6 @@ public final class EventSaveAction implements h3.a_2 {
         }
         // Going back happens last, after the list has been updated and saved.
         this.navigator.pop();
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FavoriteToggle implements h3.a_2 {
         }
         // Saved after every toggle, whether the bookmark was added or removed.
         QuranData.savePreferences();
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

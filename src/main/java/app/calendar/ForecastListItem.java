@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import components.IconCache;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.FourArgFunction;
 import lazy.LazyItemScope;

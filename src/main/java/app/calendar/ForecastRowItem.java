@@ -2,7 +2,7 @@ package app.calendar;
 
 import arrows.ArrowIcons;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ThreeArgFunction;
 import graphics.ImageVector;

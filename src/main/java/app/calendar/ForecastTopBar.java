@@ -3,7 +3,7 @@ package app.calendar;
 import app.platform.ColorScheme;
 import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ThreeArgFunction;
 import host.ScreenHost;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import V2.l_2;
-import V2.p_2;
+import kotlin.Unit;
 import Z2.d_2;
 import b3.i_2;
 import h3.e_2;
@@ -18,7 +18,7 @@ public final class GuardedSuspendLambda extends i_2 implements e_2 {
   @Override
   public final Object i(Object obj, Object obj2) {
     // The arguments reach k in swapped order: obj2 becomes the continuation and obj the scope.
-    return ((GuardedSuspendLambda) k((d_2) obj2, (v_2) obj)).n(p_2.a);
+    return ((GuardedSuspendLambda) k((d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class GuardedSuspendLambda extends i_2 implements e_2 {
       // Any Throwable from initialize, errors included, is caught and passed to c_2.y. The outcome
       // is always returned wrapped in l_2 rather than thrown.
       QuranData.initialize(QuranData.INSTANCE);
-      a = p_2.a;
+      a = Unit.INSTANCE;
     } catch (Throwable th) {
       a = c_2.y(th);
     }

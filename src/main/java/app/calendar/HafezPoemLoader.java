@@ -11,7 +11,7 @@ import async.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import continuation.Resumable;
 import core.HolidayData;
-import core.UnitValue;
+import kotlin.Unit;
 import core.analyze;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
@@ -101,6 +101,6 @@ public final class HafezPoemLoader extends SuspendBlock implements TwoArgFunctio
     @Override
     public final Object invoke(Object scope, Object completion) {
         Scope coroutineScope = (Scope) scope;
-        return ((HafezPoemLoader) this.create((Resumable) completion, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HafezPoemLoader) this.create((Resumable) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -20,6 +20,6 @@ public final class HolidayListContent implements h3.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         DuaRowsKt.DuaSuggestions(list, navigator, I.p_2.unwrap(composer), 0);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

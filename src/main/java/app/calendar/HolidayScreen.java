@@ -46,7 +46,7 @@ public final class HolidayScreen implements h3.f_2 {
         // the normal end without emitting any text below.
         if ((changedFlags & 17) == 16 && composer.B()) {
             composer.P();
-            return V2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ColorScheme colors = this.config;
         F.q1_2.b("\u0631\u0648\u0632\u0647\u0627\u06cc \u00ab\u067e\u0644\u00bb \u0645\u06cc\u0627\u0646\u0650 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f: \u0628\u0627 \u0686\u0646\u062f \u0631\u0648\u0632 \u0645\u0631\u062e\u0635\u06cc\u060c \u0686\u0646\u062f \u0631\u0648\u0632 \u067e\u0634\u062a\u0650\u200c\u0633\u0631\u0650\u0647\u0645 \u062a\u0639\u0637\u06cc\u0644 \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f (\u06f1\u06f2 \u0645\u0627\u0647\u0650 \u0622\u06cc\u0646\u062f\u0647).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, colors.surfaceColor, false), composer, 6, 0, 65534);
@@ -295,6 +295,6 @@ public final class HolidayScreen implements h3.f_2 {
         composer.p(false);
         // The closing note is drawn on every pass, whether or not any ranges were found.
         F.q1_2.b("\u062a\u0639\u0637\u06cc\u0644\u0627\u062a\u0650 \u0631\u0633\u0645\u06cc \u0627\u0632 \u062a\u0642\u0648\u06cc\u0645\u0650 \u0631\u0633\u0645\u06cc \u0648 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627\u06cc \u0627\u0639\u0644\u0627\u0645\u200c\u0634\u062f\u0647\u0654 \u0627\u0633\u062a\u0627\u0646\u0650 \u0634\u0645\u0627\u061b \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627\u06cc \u0646\u0627\u06af\u0647\u0627\u0646\u06cc\u0650 \u0622\u06cc\u0646\u062f\u0647 \u0631\u0627 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646 \u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc \u06a9\u0631\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(11.5f, 2, surfaceColor, false), composer, 6, 0, 65534);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

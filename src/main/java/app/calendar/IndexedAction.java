@@ -19,7 +19,7 @@ public final class IndexedAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         switch (this.kind) {
             case 0:

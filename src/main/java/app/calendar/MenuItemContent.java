@@ -28,7 +28,7 @@ public class MenuItemContent implements h3.e_2 {
    */
   @Override
   public final Object i(Object obj, Object obj2) {
-    V2.p_2 unit = V2.p_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Only the low two bits of this value are tested. For example, 6 gives 6 & 3 = 2 and 5 gives 5
     // & 3 = 1.
     int intValue = ((Number) obj2).intValue();

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.platform.TextStyleKt;
 import app.weather.ui.WeatherScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.PoemText;
 import runtime.Composer;

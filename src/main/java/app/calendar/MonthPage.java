@@ -67,7 +67,7 @@ public final class MonthPage implements h3.f_2 {
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$Page");
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.P();
             return unit;

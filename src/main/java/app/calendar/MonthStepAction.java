@@ -23,6 +23,6 @@ public final class MonthStepAction implements h3.a_2 {
             year.setIntValue(year.getIntValue() + 1);
         }
         month.setIntValue(m);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class OpenAppAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         boolean enabled = this.enabled;
         // For kind 0 and kind 1, target must be a Context. For the default branch, target must be

@@ -15,7 +15,7 @@ public class PageStepAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        V2.p_2 result;
+        kotlin.Unit result;
         // No bounds are applied here. At page 0, kind 1 passes -1 on, and at page 5, kind 0 passes
         // -5. Any range limit is left to the callee.
         switch (kind) {
@@ -23,25 +23,25 @@ public class PageStepAction implements h3.a_2 {
                 I.g0_2 state = pager;
                 // Jumps by ten. At page 25, kind 0 targets 15 and kind 3 targets 35.
                 k0.c_2.r(state, state.h() - 10);
-                result = V2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
                 I.g0_2 pageDay = pager;
                 k0.c_2.r(pageDay, pageDay.h() - 1);
-                result = V2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
                 I.g0_2 state = pager;
                 k0.c_2.r(state, state.h() + 1);
-                result = V2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
                 I.g0_2 current = pager;
                 k0.c_2.r(current, current.h() + 10);
-                result = V2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             // Kinds 4 and 8 both step back by one, and kinds 5 and 9 both step forward by one. The
@@ -49,41 +49,41 @@ public class PageStepAction implements h3.a_2 {
             case 4: {
                 I.g0_2 pageDay2 = pager;
                 pageDay2.i(pageDay2.h() - 1);
-                result = V2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
                 I.g0_2 pageDay3 = pager;
                 pageDay3.i(pageDay3.h() + 1);
-                result = V2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             // Kinds 6 and 7 set 0 and 1. Every unknown kind falls back to 0.
             case 6:
                 pager.i(0);
-                result = V2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 pager.i(1);
-                result = V2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 8: {
                 F1.m_2 config = ScreenDefaults.config;
                 I.g0_2 state = pager;
                 state.i(state.h() - 1);
-                result = V2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 9: {
                 F1.m_2 config = ScreenDefaults.config;
                 I.g0_2 state2 = pager;
                 state2.i(state2.h() + 1);
-                result = V2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default:
                 pager.i(0);
-                result = V2.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -23,6 +23,6 @@ public final class ParamLambda implements h3.e_2 {
         // flags gets its lowest bit set before W.
         int i = I.d_2.W(flags | 1);
         IconCache.drawIndexed(offset, isStarred, c, i, index);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

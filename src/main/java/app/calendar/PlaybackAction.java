@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.weather.ui.WeatherScreens;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import functions.Action0;
 import functions.Callback1;
@@ -38,7 +38,7 @@ public final class PlaybackAction implements h3.a_2 {
     @Override
     public final Object invoke() {
         Object player = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         Object onClose = this.onClose;
         Object marker = this.marker;

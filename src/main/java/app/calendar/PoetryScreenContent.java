@@ -284,7 +284,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                     }
                     F.q1_2.b("\u0641\u0647\u0631\u0633\u062a\u0650 \u0622\u0628\u0627\u062f\u06cc\u200c\u0647\u0627: GeoNames (CC-BY 4.0)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(10.5F, 2, TextStyleKt.colors(composer).surfaceColor, false), composer, 6, 0, 65534);
                 }
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // The poem page is long enough to live in its own method.
@@ -315,7 +315,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                     composer.p(false);
                     F.G0_2.d(onReload, null, false, null, null, Q.f_2.b(1985399104, new MenuItemContent(17, (ColorScheme) host), composer), composer, 196608);
                 }
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Rates page
@@ -540,7 +540,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                         F.q1_2.b("\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u0646\u0631\u062e \u0628\u0627\u0632\u0627\u0631 \u0622\u0632\u0627\u062f \u0627\u0633\u062a \u0648 \u062c\u0646\u0628\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u062f\u0627\u0631\u062f\u061b \u067e\u06cc\u0634 \u0627\u0632 \u0645\u0639\u0627\u0645\u0644\u0647 \u0627\u0632 \u0645\u0646\u0628\u0639 \u0645\u0639\u062a\u0628\u0631 \u0628\u067e\u0631\u0633\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, cs.surfaceColor, false), composer, 6, 0, 65534);
                     }
                 }
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -892,7 +892,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 F.q1_2.b("\u0645\u062a\u0646 \u0648 \u062e\u0648\u0627\u0646\u0634\u200c\u0647\u0627 \u0627\u0632 \u06af\u0646\u062c\u0648\u0631 (ganjoor.net).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(10.5F, 2, secondary, false), composer, 6, 0, 65534);
             }
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

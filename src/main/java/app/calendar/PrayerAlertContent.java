@@ -68,7 +68,7 @@ public final class PrayerAlertContent implements h3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         q.e0_2 rowScope = q.e0_2.a;
         U.n_2 modifier = U.n_2.a;
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.W_2 empty = I.l_2.a;
         switch (this.kind) {
             case 0: {

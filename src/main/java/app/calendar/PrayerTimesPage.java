@@ -7,7 +7,7 @@ import clip.ClipModifiers;
 import collections.CollectionUtils;
 import components.Components;
 import core.HolidayData;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ThreeArgFunction;
 import graphics.Color;

@@ -17,7 +17,7 @@ public class PrefSetterAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int value = this.value;
         switch (kind) {
             case 0:

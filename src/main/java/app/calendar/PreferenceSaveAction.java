@@ -3,7 +3,7 @@ package app.calendar;
 import android.content.Context;
 
 import activity.PermissionLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import kotlin.jvm.internal.Intrinsics;
 import app.weather.ui.WeatherScreens;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.platform.Palette;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action2;
 import material.IconView;
 import runtime.UiComposer;
@@ -33,6 +33,6 @@ public final class PreviousVerseLabel implements Action2 {
             Palette palette = this.palette;
             IconView.show(icon, "\u0622\u06cc\u0647\u0654 \u0642\u0628\u0644", null, this.enabled ? palette.primaryColor : palette.surfaceColor, composer, 48, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.weather.ui.WeatherScreens;
 import collections.CollectionUtils;
 import collections.ListChunks;
 import components.Components;
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 import functions.Action0;
 import functions.ThreeArgFunction;

@@ -29,7 +29,7 @@ public final class QuranScreenContent implements h3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppNavigator navigator = state;
         I.W_2 emptyMarker = I.l_2.a;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
-import base.UnitValue;
+import kotlin.Unit;
 import compose.StateHolder;
 import coroutines.Launcher;
 import functions.Callback1;
@@ -31,6 +31,6 @@ public final class ReloadOnToggle implements Callback1 {
         if (((Boolean) obj).booleanValue()) {
             Launcher.launch(this.scope, null, null, new ReloadTask(this.context, this.state, this.navigator, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.platform.Palette;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action2;
 import graphics.ColorConstants;
 import graphics.SolidFill;
@@ -87,6 +87,6 @@ public final class RepeatSaveLabel implements Action2 {
             }
             IconView.show(icon, "\u062a\u06a9\u0631\u0627\u0631 \u0648 \u062d\u0641\u0638", null, tint, composer, 48, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

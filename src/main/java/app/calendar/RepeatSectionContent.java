@@ -11,7 +11,7 @@ import app.weather.ui.WeatherScreens;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import composable.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import corners.CornerShapes;
 import functions.Action0;
 import functions.Action2;
@@ -92,7 +92,7 @@ public final class RepeatSectionContent implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder expanded = this.expanded;
         Palette palette = this.palette;
         Object onSelect = this.onSelect;

@@ -29,21 +29,21 @@ public final class RouteLambda implements h3.e_2 {
                 // The lowest bit of flags is always set before it goes through W.
                 int i = I.d_2.W(flags | 1);
                 IconCache.drawIcon(key, (h3.a_2) value, c, i);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 c = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = I.d_2.W(flags | 1);
                 IconCache.drawIconVariant(key, (h3.a_2) value, c, i);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 cnt = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = I.d_2.W(this.flags | 1);
                 CalendarScreens.monthScreen((Navigator) this.value, key, cnt, i);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class ScreenContentLambda implements h3.e_2 {
         // Integer argument is unboxed, but its value is ignored.
         int flags = I.d_2.W(this.changed | 1);
         IconCache.ScreenContent(this.totalPages, this.permIndex, this.longPress, this.appEnabled, this.showPerm, this.switchToCrossFit, composer, flags);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,40 +23,40 @@ public class ScreenSelectAction implements h3.a_2 {
                 // Pops with no screen pushed, so the result depends only on what is already on the
                 // stack.
                 navigator.pop();
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     ThemeToken screen = ThemeToken.tokenH;
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 navigator.pop();
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 navigator.pop();
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     ThemeToken screen = ThemeToken.tokenJ;
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ThemeToken screen = ThemeToken.tokenK;
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 navigator.pop();
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // Unknown modes land here, so they open tokenK just as mode 5 does.
                     ThemeToken screen = ThemeToken.tokenK;
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
         r3.v_2 s = (r3.v_2) p1;
         // Each call runs a fresh instance built by k, not this one.
         SearchSubmitHandler handler = (SearchSubmitHandler) k((Z2.d_2) p2, s);
-        V2.p_2 result = V2.p_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         handler.n(result);
         return result;
     }
@@ -106,6 +106,6 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
             this.router.navigate(ThemeToken.supportToken);
             activity.openIntentState.setValue("");
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class SensorEffectLambda implements h3.c_2 {
                         Q.a_2 holidayItem = new Q.a_2(-632812321, holidayContent, true);
                         intervals.a(holidayCount, new F1.m_2(null, holidayKey, holidayItem, 24));
                     }
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import android.os.Build;
 import java.util.List;
 
 import V2.k_2;
-import V2.p_2;
+import kotlin.Unit;
 import W2.o_2;
 import W2.w_2;
 import app.weather.ui.WeatherScreens;
@@ -28,7 +28,7 @@ public final class SettingsLauncher implements a_2 {
     public final Context context;
 
     /**
-     * Always returns p_2.a, whether or not a screen actually opened.
+     * Always returns Unit.INSTANCE, whether or not a screen actually opened.
      */
     @Override
     public final Object a() {
@@ -44,7 +44,7 @@ public final class SettingsLauncher implements a_2 {
                     // be an Activity; without it startActivity throws and the fallbacks run. The
                     // per-app exemption request is tried before the general list.
                     c.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + c.getPackageName())).addFlags(268435456));
-                    result = p_2.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     result = WeatherScreens.toFailure(e);
                 }
@@ -54,7 +54,7 @@ public final class SettingsLauncher implements a_2 {
                     Object secondResult;
                     try {
                         c.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456));
-                        secondResult = p_2.a;
+                        secondResult = Unit.INSTANCE;
                     } catch (Throwable e) {
                         secondResult = WeatherScreens.toFailure(e);
                     }
@@ -68,7 +68,7 @@ public final class SettingsLauncher implements a_2 {
                         }
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context c = this.context;
@@ -82,7 +82,7 @@ public final class SettingsLauncher implements a_2 {
                         WeatherScreens.toFailure(e);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list;
@@ -121,12 +121,12 @@ public final class SettingsLauncher implements a_2 {
                         Object result;
                         try {
                             ctx.startActivity(new Intent().setComponent(it).addFlags(268435456));
-                            result = p_2.a;
+                            result = Unit.INSTANCE;
                         } catch (Throwable e) {
                             result = WeatherScreens.toFailure(e);
                         }
                         if (!(result instanceof k_2)) {
-                            return p_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -136,7 +136,7 @@ public final class SettingsLauncher implements a_2 {
                 } catch (Throwable e) {
                     WeatherScreens.toFailure(e);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context c = this.context;
@@ -146,7 +146,7 @@ public final class SettingsLauncher implements a_2 {
                 } catch (Throwable e) {
                     WeatherScreens.toFailure(e);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 playbackControl = PlaybackControl.INSTANCE;
@@ -156,25 +156,25 @@ public final class SettingsLauncher implements a_2 {
                 if (PlaybackControl.isPlaying()) {
                     PlaybackControl.sendAction(playbackControl, c, "stop");
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 playbackControl = PlaybackControl.INSTANCE;
                 Context c = this.context;
                 Intrinsics.checkNotNullParameter(c, "c");
                 PlaybackControl.sendAction(playbackControl, c, "prev");
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PlaybackControl.INSTANCE.togglePlayback(this.context);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 playbackControl = PlaybackControl.INSTANCE;
                 Context c = this.context;
                 Intrinsics.checkNotNullParameter(c, "c");
                 PlaybackControl.sendAction(playbackControl, c, "next");
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Matches kind 4, so any value outside 0 to 7 also acts as stop.
             default: {
@@ -184,7 +184,7 @@ public final class SettingsLauncher implements a_2 {
                 if (PlaybackControl.isPlaying()) {
                     PlaybackControl.sendAction(playbackControl, c, "stop");
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -359,6 +359,6 @@ public final class SettingsPageContent implements h3.f_2 {
                 Widgets.SecondaryButton("\u062d\u0630\u0641 \u0631\u0648\u06cc\u062f\u0627\u062f", deleteIcon, false, null, onDelete, composer, 6, 12);
             }
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

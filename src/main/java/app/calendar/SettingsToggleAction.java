@@ -5,7 +5,7 @@ import android.os.Build;
 
 import activity.PermissionLauncher;
 import compat.PermissionHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import kotlin.jvm.internal.Intrinsics;
 import app.weather.ui.WeatherScreens;

@@ -21,13 +21,13 @@ public final class ShowDetailAction implements h3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.s(new Dua(this.state.id));
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.s(new Dua(this.state.id));
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.s(new Dua(this.state.id));
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

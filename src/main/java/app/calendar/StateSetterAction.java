@@ -1,6 +1,6 @@
 package app.calendar;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Callback1;
 import resources.Dependencies;
@@ -35,7 +35,7 @@ public class StateSetterAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.onSelect;
         int value = this.value;
         switch (this.kind) {

@@ -26,14 +26,14 @@ public final class StopTrackingAction implements h3.a_2 {
                     W2.t_2.n0(AppSettings.eventList, new NameMatchPredicate(this.event, 1));
                     settings.saveToPrefs();
                     this.callback.r();
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ReminderItem event = this.event;
                     // The route is built from the event's id and dayNumber only.
                     this.callback.s(new EditEvent(event.id, event.dayNumber));
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

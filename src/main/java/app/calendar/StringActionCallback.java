@@ -1,7 +1,7 @@
 package app.calendar;
 
 import android.content.Context;
-import V2.p_2;
+import kotlin.Unit;
 import h3.a_2;
 
 public final class StringActionCallback implements a_2 {
@@ -22,10 +22,10 @@ public final class StringActionCallback implements a_2 {
         // Case 0 and every other value hand the provider's result to different I3.d_2 methods. A
         // non-String result throws ClassCastException.
         I3.d_2.I(this.context, (String) this.provider.a());
-        return p_2.a;
+        return Unit.INSTANCE;
       default:
         I3.d_2.b0(this.context, (String) this.provider.a());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

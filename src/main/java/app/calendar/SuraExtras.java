@@ -20,6 +20,6 @@ public final class SuraExtras implements h3.c_2 {
         Intent intent = (Intent) obj;
         intent.putExtra("s", this.sura);
         intent.putExtra("a", this.ayah);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

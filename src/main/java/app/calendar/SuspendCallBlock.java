@@ -16,7 +16,7 @@ public abstract class SuspendCallBlock extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        return ((SuspendCallBlock) k((Z2.d_2) completion, receiver)).n(V2.p_2.a);
+        return ((SuspendCallBlock) k((Z2.d_2) completion, receiver)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public abstract class SuspendCallBlock extends b3.i_2 implements h3.e_2 {
                 return done;
             }
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

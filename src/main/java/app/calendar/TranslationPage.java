@@ -425,6 +425,6 @@ public final class TranslationPage implements h3.f_2 {
             // '.'. A null title would appear as the text "null".
             F.q1_2.b("\u0645\u062a\u0646\u0650 \u0642\u0631\u0622\u0646: \u00abTanzil Quran Text (Uthmani)\u00bb\u060c \u067e\u0631\u0648\u0698\u0647\u0654 \u062a\u0646\u0632\u06cc\u0644 (tanzil.net)\u060c \u0628\u0627 \u0645\u062c\u0648\u0632\u0650 Creative Commons Attribution 3.0 \u0648 \u0628\u06cc\u200c\u0647\u06cc\u0686 \u062a\u063a\u06cc\u06cc\u0631. \u062a\u0631\u062c\u0645\u0647\u0654 \u0627\u0644\u0647\u06cc \u0642\u0645\u0634\u0647\u200c\u0627\u06cc \u0627\u0632 tanzil.net/trans. \u0641\u0647\u0631\u0633\u062a\u0650 \u0633\u0648\u0631\u0647\u060c \u062c\u0632\u0621\u060c \u062d\u0632\u0628 \u0648 \u0635\u0641\u062d\u0647 \u0627\u0632 \u062f\u0627\u062f\u0647\u0654 \u062a\u0646\u0632\u06cc\u0644. \u0635\u0648\u062a\u0650 \u0642\u0627\u0631\u06cc\u0627\u0646: everyayah.com. \u0645\u0641\u0627\u062a\u06cc\u062d: " + this.title + '.', null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5f, 2, surfaceColor, false), composer, 0, 0, 65534);
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

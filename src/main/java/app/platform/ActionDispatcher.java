@@ -32,45 +32,45 @@ public class ActionDispatcher implements h3.a_2 {
             // Id 0 supplies the persistent device id that AppContext.deviceId is built from.
             case 0 -> { return (loadDeviceId()); }
             case 2 -> {  AppSettings.AppSettingsInstance.previousMonthState();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 3 -> { BatteryGuide.batteryGuideState.setValue(Boolean.FALSE);
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 4 -> { CalendarScreens.previousMonth();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 5 -> { CalendarScreens.nextMonth();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 6 -> { AppSettings.azanSound.setValue(Boolean.TRUE);
                 AppSettings.AppSettingsInstance.save();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 7 -> { AppSettings.azanSound.setValue(Boolean.FALSE);
                 AppSettings.AppSettingsInstance.save();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 8 -> { BatteryGuide.batteryGuideState.setValue(Boolean.TRUE);
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 9 -> {
                 I.f0_2 fontSize = QuranRepository.arabicFontSize;
                 // The Arabic font size steps by 2 per call. 16 and 40 are the bounds passed for
                 // the two directions.
                 fontSize.i(i2.a_2.j(fontSize.h() - 2.0F, 16.0F));
                 QuranRepository.save();
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 I.f0_2 fontSize = QuranRepository.arabicFontSize;
                 fontSize.i(i2.a_2.l(fontSize.h() + 2.0F, 40.0F));
                 QuranRepository.save();
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> { return I.d_2.K("", I.W_2.k); }
             // Deletes the downloaded audio directory, then advances lastPosition by one.
             case 12 -> { f3.j_2.B(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
                 I.g0_2 lastPosition = QuranRepository.lastPosition;
                 lastPosition.i(lastPosition.h() + 1);
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 13 -> { QuranRepository.save();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 14 -> { QuranRepository.save();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             default -> { return I.d_2.I(0); }
         }
     }

@@ -17,6 +17,6 @@ public final class CallbackAction implements h3.a_2 {
     public final Object a() {
         callback.invoke(app.calendar.CalendarCore.today());
         onClose.invoke();
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

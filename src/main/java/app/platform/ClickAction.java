@@ -61,7 +61,7 @@ public class ClickAction implements h3.a_2 {
             case 21 -> navigator.s(Screen.MonthTable.INSTANCE);
             default -> navigator.s(Screen.MyEvents.INSTANCE);
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static DayBase route(Destinations destination) {

@@ -23,7 +23,7 @@ public final class ContentLambda implements h3.e_2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return V2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (int count : COUNTS) {
             String label = count == 1 ? "بدون تکرار" : WeatherScreens.formatWithSeparators(count) + " بار";
@@ -32,6 +32,6 @@ public final class ContentLambda implements h3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 4);
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class EnabledToggleCallback implements h3.c_2 {
         if ((Boolean) value && Build.VERSION.SDK_INT >= 33) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

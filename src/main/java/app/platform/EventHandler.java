@@ -36,7 +36,7 @@ public final class EventHandler implements h3.c_2 {
                 if (!token.equals(currentToken)) {
                     r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new PushTokenSender(token, null), 3);
                 }
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 Uri uri;
@@ -59,7 +59,7 @@ public final class EventHandler implements h3.c_2 {
                     }
                     ((h3.c_2) payload).j(uriUgly);
                 }
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 int day = (Integer) p1;
@@ -68,7 +68,7 @@ public final class EventHandler implements h3.c_2 {
                 // The hour and time offset are set before the route for that day is pushed.
                 BatteryGuide.setTimeOffset(value.timeOffset);
                 ((Q2.c_2) payload).s(new Routes$QuranDay(day));
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 I.I_2 $this$DisposableEffect = (I.I_2) p1;
@@ -92,7 +92,7 @@ public final class EventHandler implements h3.c_2 {
             default -> {
                 a0.c_2 it = (a0.c_2) p1;
                 ((I.f0_2) payload).i(0.0f);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
         r3.v_2 $this$invoke = (r3.v_2) p1;
         // Each run uses a fresh copy from k, so the scope stored on this instance is never
         // overwritten.
-        return ((ImageCacheLoader) k((Z2.d_2) p2, $this$invoke)).n(V2.p_2.a);
+        return ((ImageCacheLoader) k((Z2.d_2) p2, $this$invoke)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class LaunchAction implements h3.a_2 {
     @Override
     public final Object a() {
         this.launcher.launch("android.permission.ACCESS_COARSE_LOCATION");
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

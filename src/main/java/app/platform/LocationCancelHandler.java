@@ -19,6 +19,6 @@ public final class LocationCancelHandler implements h3.c_2 {
     public final Object j(Object p1) {
         Throwable it = (Throwable) p1;
         this.locationManager.removeUpdates(this.listener);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

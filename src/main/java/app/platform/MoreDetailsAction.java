@@ -15,6 +15,6 @@ public class MoreDetailsAction implements h3.c_2 {
     @Override
     public final Object j(Object value) {
         this.state.setValue(value);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PushTokenSender extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((PushTokenSender) k((Z2.d_2) p2, p1)).n(V2.p_2.a);
+        return ((PushTokenSender) k((Z2.d_2) p2, p1)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class PushTokenSender extends b3.i_2 implements h3.e_2 {
             ApiClient.send("POST", "/v1/push/" + device, body);
         } catch (Throwable e) {
             k0.c_2.y(e);
-            return V2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppContext.getPrefs().edit().putString("push_sent", token).apply();
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RequestClickAction implements h3.a_2 {
     @Override
     public final Object a() {
         onOpen.j(request);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SelectPlaceAction implements h3.a_2 {
         AppSettings.INSTANCE.saveToPrefs();
         new File(this.context.getFilesDir(), "taghvim_weather.json").delete();
         this.navigator.r();
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class StateAction implements h3.a_2 {
             default -> Boolean.TRUE;
         };
         state.setValue(value);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class StyledTextContent implements h3.f_2 {
             content.i($composer, Integer.valueOf(changed & 14));
             $composer.p(true);
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

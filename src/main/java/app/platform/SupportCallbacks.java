@@ -68,6 +68,6 @@ public class SupportCallbacks implements h3.c_2 {
             default:
                 throw new IllegalArgumentException("SupportCallbacks kind " + this.kind);
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

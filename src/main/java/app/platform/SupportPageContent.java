@@ -64,7 +64,7 @@ public final class SupportPageContent implements h3.f_2 {
 
     /**
      * The three arguments arrive untyped and are cast per branch. Both branches return the same
-     * V2.p_2.a value.
+     * kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
@@ -290,7 +290,7 @@ public final class SupportPageContent implements h3.f_2 {
                             }
                         }
                     }
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -691,7 +691,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTextStyles.bodyStyle(11.5F, 2, palette.textSecondary, false), composer, 6, 0, 65534);
                     }
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,6 @@ public final class SurahSelectAction implements h3.a_2 {
     @Override
     public final Object a() {
         this.navigator.s(new Sura(this.surah.number, 1));
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

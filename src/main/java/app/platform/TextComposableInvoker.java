@@ -36,6 +36,6 @@ public final class TextComposableInvoker implements h3.e_2 {
         // Bit 0 is always set in the flags before they are passed on.
         int changedFlags = I.d_2.W(this.flags | 1);
         TextComposableKt.TextComposable(str, modifier, enabled, maxLines, composer, changedFlags);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

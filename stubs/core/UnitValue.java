@@ -1,6 +1,0 @@
-// Stands for kotlin.Unit (INSTANCE is V2.p_2.a).
-package core;
-
-public interface UnitValue {
-    UnitValue INSTANCE = V2.p_2.a;
-}
