@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 (invoke() appears as a()).
 package h3;
 
-public interface a_2 extends functions.Action0, V2.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

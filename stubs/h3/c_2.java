@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1 (invoke(p1) appears as j(p1)).
 package h3;
 
-public interface c_2 extends functions.Callback1, V2.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2 (invoke(p1, p2) appears as i(p1, p2)).
 package h3;
 
-public interface e_2 extends functions.Action2, functions.Callback2, functions.Function2, functions.TwoArgFunction, V2.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

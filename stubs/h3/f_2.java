@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function3 (invoke(p1, p2, p3) appears as f(p1, p2, p3)).
 package h3;
 
-public interface f_2 extends functions.ThreeArgFunction, V2.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -5,7 +5,7 @@ import app.platform.ColorScheme;
 import java.util.List;
 
 /** One reader line of the LazyColumn (ContinuationAction kind 2): the item at the given index. */
-public final class CardItemContent implements functions.FourArgFunction {
+public final class CardItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ColorScheme colors;
     public final int kind;

@@ -3,12 +3,12 @@ package app.calendar;
 import kotlin.Unit;
 import compose.ComposeUi;
 import compose.UiComposer;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-renders QuranScreens with the captured argument when the composer asks for recomposition.
  */
-public final class ComposeInvoker implements Callback2 {
+public final class ComposeInvoker implements Function2<Object, Object, Object> {
     public final int argument;
     public final int changed;
 

@@ -3,13 +3,13 @@ package app.calendar;
 public final class CounterAction implements h3.a_2 {
     public final int kind;
     public final int value;
-    public final V2.c_2 callback;
+    public final kotlin.Function callback;
     public final int limit;
 
     /**
      * Argument order is value, limit, callback, kind.
      */
-    public CounterAction(int value, int limit, V2.c_2 callback, int kind) {
+    public CounterAction(int value, int limit, kotlin.Function callback, int kind) {
         this.kind = kind;
         this.value = value;
         this.limit = limit;
@@ -20,7 +20,7 @@ public final class CounterAction implements h3.a_2 {
     public final Object a() {
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         int ayahLocal = value;
-        V2.c_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         int limit = this.limit;
         switch (kind) {
             case 0:

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import components.IconCache;
 import kotlin.Unit;
-import functions.Action0;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Draws one row of a lazy list. The row's position comes from the list's item index.
  */
-public final class ForecastListItem implements FourArgFunction {
+public final class ForecastListItem implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final List items;
     public final Context context;
@@ -74,7 +74,7 @@ public final class ForecastListItem implements FourArgFunction {
                 playValue = new ContextActionRunner(context, surah, ayah, 3);
                 composer.updateRememberedValue(playValue);
             }
-            Action0 onPlay = (Action0) playValue;
+            Function0 onPlay = (Function0) playValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(243792706);
             boolean ayahChanged = composer.changedInt(ayah);
@@ -84,7 +84,7 @@ public final class ForecastListItem implements FourArgFunction {
                 selectValue = new StateSetterAction(ayah, this.onClick, 5);
                 composer.updateRememberedValue(selectValue);
             }
-            Action0 onSelect = (Action0) selectValue;
+            Function0 onSelect = (Function0) selectValue;
             composer.endGroup(false);
             IconCache.drawRow(surah, ayah, str, z, onPlay, onSelect, composer, 0);
         }

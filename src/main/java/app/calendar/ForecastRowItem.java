@@ -3,8 +3,8 @@ package app.calendar;
 import arrows.ArrowIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Action0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ImageVector;
 import json.JsonUtils;
 import layout.Arrangements;
@@ -34,7 +34,7 @@ import widgets.CloseableKt;
 /**
  * A row of previous and next buttons. Which ones appear depends on count.
  */
-public final class ForecastRowItem implements ThreeArgFunction {
+public final class ForecastRowItem implements Function3<Object, Object, Object, Object> {
     public final int count;
     public final Navigator onItemClick;
 
@@ -99,7 +99,7 @@ public final class ForecastRowItem implements ThreeArgFunction {
                     previousValue = new DayShiftAction((app.navigation.AppNavigator) navigator, i2, 5);
                     composer.updateRememberedValue(previousValue);
                 }
-                Action0 onPrevious = (Action0) previousValue;
+                Function0 onPrevious = (Function0) previousValue;
                 composer.endGroup(false);
                 CloseableKt.textButton("\u0633\u0648\u0631\u0647\u0654 \u0642\u0628\u0644", previousIcon, false, previousModifier, onPrevious, composer, 6, 4);
             }
@@ -117,7 +117,7 @@ public final class ForecastRowItem implements ThreeArgFunction {
                     nextValue = new DayShiftAction((app.navigation.AppNavigator) navigator, i2, 6);
                     composer.updateRememberedValue(nextValue);
                 }
-                Action0 onNext = (Action0) nextValue;
+                Function0 onNext = (Function0) nextValue;
                 composer.endGroup(false);
                 CloseableKt.textButton("\u0633\u0648\u0631\u0647\u0654 \u0628\u0639\u062f", nextIcon, false, nextModifier, onNext, composer, 6, 4);
             }

@@ -4,8 +4,8 @@ import app.platform.ColorScheme;
 import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaKt;
 import kotlin.Unit;
-import functions.Action0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import host.ScreenHost;
 import layout.BoxKt;
 import layout.ColumnScope;
@@ -35,7 +35,7 @@ import util.StringsKt;
  * Top bar contents for one surah: a progress spinner, a downloaded icon or a play button, followed
  * by a close button that is always shown.
  */
-public final class ForecastTopBar implements ThreeArgFunction {
+public final class ForecastTopBar implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final ColorScheme state;
     public final ScreenHost onRetry;
@@ -84,7 +84,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
                     clickValue = new PrefSetterAction(surah, 5);
                     composer.updateRememberedValue(clickValue);
                 }
-                Action0 onClick = (Action0) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(sized, false, null, onClick, 7);
                 BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
@@ -119,7 +119,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
                     progressValue = new IndexedAction(8, progress);
                     composer.updateRememberedValue(progressValue);
                 }
-                Action0 progressSupplier = (Action0) progressValue;
+                Function0 progressSupplier = (Function0) progressValue;
                 composer.endGroup(false);
                 ProgressIndicator.show(progressSupplier, androidx.compose.foundation.layout.c_2.i(arrangement, 22), colorScheme.primary, 2, 0L, 0, 0.0F, composer, 3120);
                 // endGroup(true) closes the box node started above. The next call closes the
@@ -169,7 +169,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
                         playValue = new PlaybackAction(surah, 4, screenHost, surahInfo);
                         composer.updateRememberedValue(playValue);
                     }
-                    Action0 onPlay = (Action0) playValue;
+                    Function0 onPlay = (Function0) playValue;
                     composer.endGroup(false);
                     PageScaffold.show(onPlay, null, false, null, null, ComposableLambdaKt.composableLambda(-461932979, new SettingsLabelLambda(1, colorScheme), composer), composer, 196608);
                     composer.endGroup(false);
@@ -186,7 +186,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
                 closeValue = new ScreenSelectAction(7, navigator);
                 composer.updateRememberedValue(closeValue);
             }
-            Action0 onCloseClick = (Action0) closeValue;
+            Function0 onCloseClick = (Function0) closeValue;
             composer.endGroup(false);
             PageScaffold.show(onCloseClick, null, false, null, null, ComposableLambdaKt.composableLambda(146366121, new SettingsLabelLambda(2, colorScheme), composer), composer, 196608);
         }

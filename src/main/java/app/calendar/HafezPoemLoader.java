@@ -14,7 +14,7 @@ import core.HolidayData;
 import kotlin.Unit;
 import core.analyze;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import json.JsonUtils;
 import random.RandomHolder;
 import resources.CloseableUtils;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Coroutine body that returns one random Hafez poem as a JSON object, or null. The parsed asset
  * array is cached process-wide in JsonUtils.cachedArray.
  */
-public final class HafezPoemLoader extends SuspendBlock implements TwoArgFunction {
+public final class HafezPoemLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
 
     public HafezPoemLoader(Context context, Resumable parentCont) {

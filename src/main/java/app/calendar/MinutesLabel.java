@@ -3,7 +3,7 @@ package app.calendar;
 import app.platform.TextStyleKt;
 import app.weather.ui.WeatherScreens;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.PoemText;
 import runtime.Composer;
 import util.StringsKt;
@@ -11,7 +11,7 @@ import util.StringsKt;
 /**
  * Shows a minute count followed by a fixed suffix, in 14-size text.
  */
-public class MinutesLabel implements Function2 {
+public class MinutesLabel implements Function2<Object, Object, Object> {
     public final int minutes;
 
     public MinutesLabel(int i) {

@@ -1,12 +1,12 @@
 package app.calendar;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches items whose name equals the target's name.
  */
-public final class NameMatchPredicate implements Callback1 {
+public final class NameMatchPredicate implements Function1<Object, Object> {
     public final int kind;
     public final NamedItem target;
 

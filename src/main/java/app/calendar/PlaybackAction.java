@@ -9,8 +9,8 @@ import app.weather.ui.WeatherScreens;
 import core.Results;
 import kotlin.Unit;
 import coroutines.Launcher;
-import functions.Action0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import json.JsonUtils;
 import navigation.Navigator;
 import runtime.DaySelection;
@@ -18,7 +18,7 @@ import runtime.StateHolder;
 import scopes.ScreenHost;
 
 /**
- * One Action0 shared by several call sites. kind picks the branch, and marker and onClose hold
+ * One Function0 shared by several call sites. kind picks the branch, and marker and onClose hold
  * differently typed targets per kind, cast on every call. A mismatched kind fails with
  * ClassCastException.
  */
@@ -54,7 +54,7 @@ public final class PlaybackAction implements h3.a_2 {
                 StateHolder stateHolder2 = (StateHolder) onClose;
                 stateHolder2.setValue(Boolean.FALSE);
                 AlarmSetting alarmSetting = new AlarmSetting(value, true);
-                ((Callback1) marker).invoke(alarmSetting);
+                ((Function1) marker).invoke(alarmSetting);
                 return unit;
             case 2:
                 DaySelection zeroOffset = BatteryGuide.zeroOffset;

@@ -8,8 +8,8 @@ import collections.CollectionUtils;
 import components.Components;
 import core.HolidayData;
 import kotlin.Unit;
-import functions.Action0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ import java.util.List;
  * prayer times, weather and actions. Every group or node started below must be closed by an
  * endGroup in matching order, or the composer's slots fall out of step.
  */
-public final class PrayerTimesPage implements ThreeArgFunction {
+public final class PrayerTimesPage implements Function3<Object, Object, Object, Object> {
     public final ColorScheme repository;
     public final int index;
     public final Navigator onDayClick;
@@ -173,7 +173,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
                     composer.updateRememberedValue(iRememberedValue);
                 }
                 composer.endGroup(false);
-                Modifier clickMod = androidx.compose.foundation.a_2.e(cardMod, false, null, (Action0) iRememberedValue, 7);
+                Modifier clickMod = androidx.compose.foundation.a_2.e(cardMod, false, null, (Function0) iRememberedValue, 7);
                 RowPolicy rowPolicy5 = RowKt.policy(Layouts.columnArrangement, Alignments.Top, composer, 0);
                 int compoundKeyHash6 = composer.compoundKeyHash;
                 ComposeState currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
@@ -283,7 +283,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
                 composer.updateRememberedValue(iRememberedValue5);
             }
             composer.endGroup(false);
-            Components.ActionButton("رویدادهای من", vector, false, null, (Action0) iRememberedValue5, composer, 6, 12);
+            Components.ActionButton("رویدادهای من", vector, false, null, (Function0) iRememberedValue5, composer, 6, 12);
             ScreenComposables.ScreenSlot("home", null, composer, 6);
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import activity.PermissionLauncher;
 import kotlin.Unit;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.weather.ui.WeatherScreens;
 
@@ -12,7 +12,7 @@ import app.weather.ui.WeatherScreens;
  * Stores an alarm setting under key. Mode 0 writes to beforeSettings and any other mode writes to
  * afterSettings. Either way, the alert settings are saved afterwards.
  */
-public final class PreferenceSaveAction implements Callback1, h3.c_2 {
+public final class PreferenceSaveAction implements Function1<Object, Object>, h3.c_2 {
     public final int mode;
     public final String key;
     public final Context context;

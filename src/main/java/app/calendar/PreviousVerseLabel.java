@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.platform.Palette;
 import kotlin.Unit;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import material.IconView;
 import runtime.UiComposer;
 import vector.VectorIcon;
@@ -12,7 +12,7 @@ import widgets.UiKit;
  * Icon label whose colour alone shows whether it is enabled. When disabled it is still drawn, in
  * the surface colour.
  */
-public final class PreviousVerseLabel implements Action2 {
+public final class PreviousVerseLabel implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Palette palette;
 

@@ -10,8 +10,8 @@ import collections.ListChunks;
 import components.Components;
 import kotlin.Unit;
 import core.ValuePair;
-import functions.Action0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.ShapeValues;
 import icons.JsonUtils;
@@ -62,7 +62,7 @@ import widgets.ScreenSection;
  * Serves two different page bodies from one class; $r8$classId picks which one invoke renders: 0
  * draws the month grid, any other value draws the Quran page.
  */
-public final class QuranPageContent implements ThreeArgFunction {
+public final class QuranPageContent implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public final ColorScheme theme;
     public final Navigator navigator;
@@ -155,7 +155,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     obj = new PlaybackAction(month, navigator, selectedTab);
                                     composer.updateRememberedValue(obj);
                                 }
-                                Action0 onClick = (Action0) obj;
+                                Function0 onClick = (Function0) obj;
                                 composer.end(false);
                                 Modifier clickable = androidx.compose.foundation.a_2.e(cell, false, null, onClick, 7);
                                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
@@ -228,7 +228,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                             obj4 = new OpenAppAction(navigator, hasLast);
                             composer.updateRememberedValue(obj4);
                         }
-                        Action0 openAction = (Action0) obj4;
+                        Function0 openAction = (Function0) obj4;
                         composer.end(false);
                         Modifier a3 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(padding,
                                 false, null, openAction, 7), 18);
@@ -441,7 +441,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                 tabAction = new StateSetterAction(k, selectedTab, 3);
                                 composer.updateRememberedValue(tabAction);
                             }
-                            Action0 onTabClick = (Action0) tabAction;
+                            Function0 onTabClick = (Function0) tabAction;
                             composer.end(false);
                             Components.TabChip(label, selected, null, onTabClick, composer, 0, 4);
                             k = next;
@@ -488,7 +488,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                         juzAction = new EventDispatch(navigator, sura, ayah2, 2);
                                         composer.updateRememberedValue(juzAction);
                                     }
-                                    Action0 onJuzClick = (Action0) juzAction;
+                                    Function0 onJuzClick = (Function0) juzAction;
                                     composer.end(false);
                                     Modifier juzClickable = androidx.compose.foundation.a_2.e(rowPadding, false, null, onJuzClick, 7);
                                     RowPolicy juzRowPolicy = LayoutKt.rowMeasurePolicy(Layouts.start, centerVertically, composer, 48);
@@ -562,7 +562,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     surahAction = new SurahSelectAction(navigator, 7, surah);
                                     composer.updateRememberedValue(surahAction);
                                 }
-                                Action0 onSurahClick = (Action0) surahAction;
+                                Function0 onSurahClick = (Function0) surahAction;
                                 composer.end(false);
                                 IconCache.surahRow(surah, onSurahClick, composer, 0);
                             }

@@ -5,14 +5,14 @@ import android.content.Context;
 import kotlin.Unit;
 import compose.StateHolder;
 import coroutines.Launcher;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import nav.Navigator;
 import scope.ScreenHost;
 
 /**
  * Starts a ReloadTask in the given scope when the toggle turns on.
  */
-public final class ReloadOnToggle implements Callback1 {
+public final class ReloadOnToggle implements Function1<Object, Object> {
     public final StateHolder state;
     public final Navigator navigator;
     public final ScreenHost scope;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.platform.Palette;
 import kotlin.Unit;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.SolidFill;
 import material.IconView;
@@ -17,7 +17,7 @@ import vector.VectorIconBuilder;
  * Icon label for the repeat-and-save button. The tint shows whether repeating or notification is
  * active for this label's kind.
  */
-public final class RepeatSaveLabel implements Action2 {
+public final class RepeatSaveLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final Palette palette;
 

@@ -13,9 +13,9 @@ import collections.Lists;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import corners.CornerShapes;
-import functions.Action0;
-import functions.Action2;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import geometry.ShapeSpec;
 import graphics.ColorConstants;
 import graphics.ShapeConstants;
@@ -55,20 +55,20 @@ import widgets.UiKit;
 /**
  * Composable content with two kinds. Kind 0 draws the month/count header, the expandable picker
  * and the footer buttons. Kind 1 draws only a confirm button. The constructors take their
- * arguments in different orders, and onSelect is a Callback1 for kind 0 but a DaySelection for
+ * arguments in different orders, and onSelect is a Function1 for kind 0 but a DaySelection for
  * kind 1.
  */
-public final class RepeatSectionContent implements Action2 {
+public final class RepeatSectionContent implements Function2<Object, Object, Object> {
     public final StateHolder expanded;
     public final DaySelection selectedIndex;
     public final int value;
     public final Object onSelect;
-    public final Action0 onClose;
+    public final Function0 onClose;
     public final DaySelection countState;
     public final Palette palette;
     public final int kind;
 
-    public RepeatSectionContent(Palette palette, int value, Callback1 onSelect, Action0 onClose, DaySelection selectedIndex, DaySelection countState, StateHolder expanded) {
+    public RepeatSectionContent(Palette palette, int value, Function1 onSelect, Function0 onClose, DaySelection selectedIndex, DaySelection countState, StateHolder expanded) {
         this.kind = 0;
         this.palette = palette;
         this.value = value;
@@ -79,7 +79,7 @@ public final class RepeatSectionContent implements Action2 {
         this.expanded = expanded;
     }
 
-    public RepeatSectionContent(int value, Action0 onClose, StateHolder expanded, DaySelection selectedIndex, DaySelection countState, DaySelection onSelect, Palette palette) {
+    public RepeatSectionContent(int value, Function0 onClose, StateHolder expanded, DaySelection selectedIndex, DaySelection countState, DaySelection onSelect, Palette palette) {
         this.kind = 1;
         this.value = value;
         this.onClose = onClose;
@@ -174,7 +174,7 @@ public final class RepeatSectionContent implements Action2 {
                             leadingStep = new MonthStepAction(selectedIndex, countState, 0);
                             composer.updateRememberedValue(leadingStep);
                         }
-                        Action0 leadingAction = (Action0) leadingStep;
+                        Function0 leadingAction = (Function0) leadingStep;
                         composer.end(false);
                         PageScaffold.iconButton(leadingAction, null, false, null, null, ComposableLambdas.remember(-530682453, new MenuItemContent(1, palette), composer), composer, 196614);
                         List monthNames = Holidays.monthNames;
@@ -199,7 +199,7 @@ public final class RepeatSectionContent implements Action2 {
                             toggle = new StateAction(expanded, 7);
                             composer.updateRememberedValue(toggle);
                         }
-                        Action0 toggleAction = (Action0) toggle;
+                        Function0 toggleAction = (Function0) toggle;
                         composer.end(false);
                         // The clickable modifier is applied after the rounded clip, so the ripple
                         // stays inside the 10-unit corners.
@@ -213,15 +213,15 @@ public final class RepeatSectionContent implements Action2 {
                             trailingStep = new MonthStepAction(selectedIndex, countState, 1);
                             composer.updateRememberedValue(trailingStep);
                         }
-                        Action0 trailingAction = (Action0) trailingStep;
+                        Function0 trailingAction = (Function0) trailingStep;
                         composer.end(false);
                         PageScaffold.iconButton(trailingAction, null, false, null, null, ComposableLambdas.remember(934156194, new MenuItemContent(2, palette), composer), composer, 196614);
                         // This closes the header row node that was opened with startReusableNode.
                         composer.end(true);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                        Callback1 onSelectCallback = (Callback1) onSelect;
-                        Action0 onClose = this.onClose;
+                        Function1 onSelectCallback = (Function1) onSelect;
+                        Function0 onClose = this.onClose;
                         // The two branches use different replace-group keys, so switching expanded
                         // replaces the content instead of reusing the other branch's slots.
                         if (isExpanded) {
@@ -250,7 +250,7 @@ public final class RepeatSectionContent implements Action2 {
                                 firstCountStep = new CountStepAction(countState, 0);
                                 composer.updateRememberedValue(firstCountStep);
                             }
-                            Action0 firstCountAction = (Action0) firstCountStep;
+                            Function0 firstCountAction = (Function0) firstCountStep;
                             composer.end(false);
                             PageScaffold.iconButton(firstCountAction, null, false, null, null, ComposableLambdas.remember(1793734918, new MenuItemContent(3, palette), composer), composer, 196614);
                             composer.startReplaceGroup(-1427917610);
@@ -259,7 +259,7 @@ public final class RepeatSectionContent implements Action2 {
                                 secondCountStep = new CountStepAction(countState, 1);
                                 composer.updateRememberedValue(secondCountStep);
                             }
-                            Action0 secondCountAction = (Action0) secondCountStep;
+                            Function0 secondCountAction = (Function0) secondCountStep;
                             composer.end(false);
                             PageScaffold.iconButton(secondCountAction, null, false, null, null, ComposableLambdas.remember(-836560323, new MenuItemContent(4, palette), composer), composer, 196614);
                             String persianDigits = WeatherScreens.toPersianDigits(String.valueOf(countState.getIntValue()));
@@ -275,7 +275,7 @@ public final class RepeatSectionContent implements Action2 {
                                 thirdCountStep = new CountStepAction(countState, 2);
                                 composer.updateRememberedValue(thirdCountStep);
                             }
-                            Action0 thirdCountAction = (Action0) thirdCountStep;
+                            Function0 thirdCountAction = (Function0) thirdCountStep;
                             composer.end(false);
                             PageScaffold.iconButton(thirdCountAction, null, false, null, null, ComposableLambdas.remember(-667308738, new MenuItemContent(5, palette), composer), composer, 196614);
                             composer.startReplaceGroup(-1427907366);
@@ -284,7 +284,7 @@ public final class RepeatSectionContent implements Action2 {
                                 fourthCountStep = new CountStepAction(countState, 3);
                                 composer.updateRememberedValue(fourthCountStep);
                             }
-                            Action0 fourthCountAction = (Action0) fourthCountStep;
+                            Function0 fourthCountAction = (Function0) fourthCountStep;
                             composer.end(false);
                             PageScaffold.iconButton(fourthCountAction, null, false, null, null, ComposableLambdas.remember(-498057153, new MenuItemContent(6, palette), composer), composer, 196614);
                             composer.end(true);
@@ -346,7 +346,7 @@ public final class RepeatSectionContent implements Action2 {
                                         select = new PlaybackAction(month, selectedIndex, expanded);
                                         composer.updateRememberedValue(select);
                                     }
-                                    Action0 selectAction = (Action0) select;
+                                    Function0 selectAction = (Function0) select;
                                     composer.end(false);
                                     UiModifier cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(cellBackground,
                                             false, null, selectAction, 7), spacing);
@@ -402,7 +402,7 @@ public final class RepeatSectionContent implements Action2 {
                                 pick = new ContinuationAction(onSelectCallback, 1, onClose);
                                 composer.updateRememberedValue(pick);
                             }
-                            Callback1 pickCallback = (Callback1) pick;
+                            Function1 pickCallback = (Function1) pick;
                             composer.end(false);
                             WeatherScreens.CalendarMonth(count, selectedMonth, boxedValue, cellSize, 14.0F, false, pickCallback, composer, 224256);
                             composer.end(false);
@@ -436,7 +436,7 @@ public final class RepeatSectionContent implements Action2 {
                             confirm = new CallbackAction(onSelectCallback, 3, onClose);
                             composer.updateRememberedValue(confirm);
                         }
-                        Action0 confirmAction = (Action0) confirm;
+                        Function0 confirmAction = (Function0) confirm;
                         composer.end(false);
                         PageScaffold.textButton(confirmAction, null, false, null, null, null, null, null, ComposableLambdas.remember(-8332222, new ActionLabelContent(1, palette), composer),
                                 composer, 805306368, 510);
@@ -466,7 +466,7 @@ public final class RepeatSectionContent implements Action2 {
                             StateHolder expandedState = this.expanded;
                             DaySelection selectedIndex = this.selectedIndex;
                             int selectedValue = this.value;
-                            Action0 onClose = this.onClose;
+                            Function0 onClose = this.onClose;
                             DaySelection countState = this.countState;
                             // In kind 1, onSelect holds a DaySelection passed through the
                             // constructor's onSelect slot.
@@ -474,7 +474,7 @@ public final class RepeatSectionContent implements Action2 {
                             confirm = new ConfirmSelectionAction(selectedValue, onClose, expandedState, selectedIndex, countState, extraState);
                             composer.updateRememberedValue(confirm);
                         }
-                        Action0 confirmAction = (Action0) confirm;
+                        Function0 confirmAction = (Function0) confirm;
                         composer.end(false);
                         PageScaffold.textButton(confirmAction, null, false, null, null, null, null, null,
                                 ComposableLambdas.remember(1668038761, new ButtonLabelContent(palette, 5, expanded), composer), composer, 805306368, 510);

@@ -6,7 +6,7 @@ import android.os.Build;
 import activity.PermissionLauncher;
 import compat.PermissionHelper;
 import kotlin.Unit;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.weather.ui.WeatherScreens;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Applies one settings change chosen by mode: 0 to 4 edit alert settings and save them again, 5
  * toggles date notifications, and any other value toggles azan.
  */
-public class SettingsToggleAction implements Callback1, h3.c_2 {
+public class SettingsToggleAction implements Function1<Object, Object>, h3.c_2 {
     public final int mode;
     public final Context context;
     public final PermissionLauncher navigator;

@@ -1,22 +1,22 @@
 package app.calendar;
 
 import kotlin.Unit;
-import functions.Action0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import resources.Dependencies;
 import runtime.DaySelection;
 
 /**
- * Action0 that writes one fixed value. Kinds 0 to 5 store it into a DaySelection, and any other
- * kind passes it to a Callback1.
+ * Function0 that writes one fixed value. Kinds 0 to 5 store it into a DaySelection, and any other
+ * kind passes it to a Function1.
  */
-public class StateSetterAction implements Action0 {
+public class StateSetterAction implements Function0<Object> {
     public final int kind;
     public final Object onSelect;
     public final int value;
 
     /**
-     * kind must be 0 to 5 here. Any other kind would cast the DaySelection to Callback1 and fail.
+     * kind must be 0 to 5 here. Any other kind would cast the DaySelection to Function1 and fail.
      */
     public StateSetterAction(int value, DaySelection state, int kind) {
         this.kind = kind;
@@ -27,7 +27,7 @@ public class StateSetterAction implements Action0 {
     /**
      * This constructor fixes kind 6, so the value goes to the callback.
      */
-    public StateSetterAction(int value, Callback1 onSelect) {
+    public StateSetterAction(int value, Function1 onSelect) {
         this.kind = 6;
         this.onSelect = onSelect;
         this.value = value;
@@ -60,7 +60,7 @@ public class StateSetterAction implements Action0 {
                 ((DaySelection) target).setIntValue(value);
                 return unit;
             default:
-                ((Callback1) target).invoke(Integer.valueOf(value));
+                ((Function1) target).invoke(Integer.valueOf(value));
                 return unit;
         }
     }

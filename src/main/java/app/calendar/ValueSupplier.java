@@ -1,7 +1,7 @@
 package app.calendar;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import util.StringsKt;
 
 import java.util.Locale;
@@ -10,7 +10,7 @@ import java.util.Locale;
  * Computes a value from the location. kind selects which name field is used and how it is turned
  * into the result.
  */
-public final class ValueSupplier implements Action0 {
+public final class ValueSupplier implements Function0<Object> {
     public final int kind;
     public final LocationInfo source;
 
