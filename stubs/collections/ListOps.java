@@ -1,18 +1,8 @@
-// Stands for kotlin.collections.CollectionsKt: getOrNull(index, list) (swapped), last(List), joinToString$default.
+// Stands for kotlin.collections.CollectionsKt: joinToString$default (synthetic, so Java cannot call it).
 package collections;
-
-import java.util.List;
 
 public final class ListOps {
     private ListOps() {
-    }
-
-    public static Object getOrNull(int index, List<?> list) {
-        return W2.n_2.u0(index, list);
-    }
-
-    public static Object last(List<?> list) {
-        return kotlin.collections.CollectionsKt.last(list);
     }
 
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,

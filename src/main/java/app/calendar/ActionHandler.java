@@ -110,7 +110,7 @@ public class ActionHandler implements h3.c_2 {
                         // Nothing is restored unless the file's "app" field is "taghvim".
                         if (jSONObject != null && k3.a_2.K(jSONObject, "app").equals("taghvim")) {
                             Iterable iterableG = k3.a_2.G(jSONObject, "events");
-                            ArrayList arrayList = new ArrayList(W2.p_2.k0(iterableG));
+                            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableG, 10));
                             Iterator it = iterableG.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(I3.d_2.X((JSONObject) it.next()));
@@ -126,7 +126,7 @@ public class ActionHandler implements h3.c_2 {
                                 // Before each event is appended, the entries selected by
                                 // NameMatchPredicate are removed. A matching event is therefore
                                 // replaced and moves to the end of the list.
-                                W2.t_2.n0(stringList2, new NameMatchPredicate(reminderItem, 0));
+                                kotlin.collections.CollectionsKt.removeAll(stringList2, new NameMatchPredicate(reminderItem, 0));
                                 stringList2.add(reminderItem);
                             }
                             JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("settings");

@@ -53,7 +53,7 @@ public final class CalendarPage implements h3.f_2 {
       if ((changed & 0x11) != 16 || !composer.B()) {
          composer.U(1446678533);
          //  تب‌های اصلی
-         List tools = W2.o_2.h0(new V2.n_2[] {
+         List tools = kotlin.collections.CollectionsKt.listOf(new V2.n_2[] {
                new V2.n_2("\u0641\u0627\u0644 \u062d\u0627\u0641\u0638", w1.z_2.w(), Destinations.HAFEZ_OMEN),
                new V2.n_2("\u062a\u0628\u062f\u06cc\u0644 \u062a\u0627\u0631\u06cc\u062e", Widgets.dateConverterIcon(),
                      Destinations.DATE_CONVERTER),
@@ -75,7 +75,7 @@ public final class CalendarPage implements h3.f_2 {
          // Destination. The three constructor arguments in the list above must keep that order or
          // the casts fail at runtime. Every element this iterator yields is cast to a List of such
          // tools.
-         Iterator rows = W2.n_2.o0(tools, 2).iterator();
+         Iterator rows = kotlin.collections.CollectionsKt.chunked(tools, 2).iterator();
          U.h_2 rowAlignment = U.b_2.o;
          q.e0_2 rowScope = q.e0_2.a;
          I.W_2 empty = I.l_2.a;
@@ -254,7 +254,7 @@ public final class CalendarPage implements h3.f_2 {
          composer.U(-1107960463);
          // The offsets run from -2 to +2 days. A stored selection outside this range leaves every
          // chip unselected.
-         Iterator offsets = W2.o_2.h0(new Integer[] {-2, -1, 0, 1, 2}).iterator();
+         Iterator offsets = kotlin.collections.CollectionsKt.listOf(new Integer[] {-2, -1, 0, 1, 2}).iterator();
          while (offsets.hasNext()) {
             int offset = ((Number) offsets.next()).intValue();
             String offsetLabel;
@@ -746,7 +746,7 @@ public final class CalendarPage implements h3.f_2 {
                composer.U(-1107849152);
                // A voice's position in this array is what Settings.adhanVoice() is compared with.
                // Reordering or inserting names changes which stored value selects which chip.
-               Iterator voices = W2.o_2.h0(new String[] {"\u0645\u0648\u0630\u0646\u200c\u0632\u0627\u062f\u0647 \u0627\u0631\u062f\u0628\u06cc\u0644\u06cc",
+               Iterator voices = kotlin.collections.CollectionsKt.listOf(new String[] {"\u0645\u0648\u0630\u0646\u200c\u0632\u0627\u062f\u0647 \u0627\u0631\u062f\u0628\u06cc\u0644\u06cc",
                      "\u0627\u0646\u062a\u0638\u0627\u0631"}).iterator();
                int voiceIndex = 0;
                while (voices.hasNext()) {
@@ -928,7 +928,7 @@ public final class CalendarPage implements h3.f_2 {
          composer.U(2020167633);
          // ThemeModeSetting.INSTANCE.getMode() is compared with the position in this array (0, 1,
          // 2). Changing the order changes which stored mode each chip stands for.
-         Iterator themeModes = W2.o_2.h0(new String[] {"\u062e\u0648\u062f\u06a9\u0627\u0631",
+         Iterator themeModes = kotlin.collections.CollectionsKt.listOf(new String[] {"\u062e\u0648\u062f\u06a9\u0627\u0631",
                "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
          int modeIndex = 0;
          while (themeModes.hasNext()) {

@@ -252,7 +252,7 @@ public final class CalendarPage2 implements h3.f_2 {
                         composer.U(1692108953);
                         // Cards follow the order given by ReminderComparator for the current day,
                         // not the stored order.
-                        for (ReminderItem item : (List<ReminderItem>) W2.n_2.C0(reminders, new ReminderComparator(day))) {
+                        for (ReminderItem item : (List<ReminderItem>) kotlin.collections.CollectionsKt.sortedWith(reminders, new ReminderComparator(day))) {
                             // First day within the next 400 days on which the reminder occurs
                             n3.c_2 iterator = new n3.d_2(day, day + 400, 1).iterator();
                             Object found;

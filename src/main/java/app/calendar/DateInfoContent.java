@@ -154,7 +154,7 @@ public class DateInfoContent implements h3.f_2 {
                     // weekDay's result indexes weekDayNames, so it must stay within that list's
                     // size.
                     Object weekDays = JulianDays.weekDayNames.get(JulianDays.weekDay(day.h())); rows[3] = new V2.i_2("روز هفته", weekDays);
-                    for (V2.i_2 item : (List<V2.i_2>) W2.o_2.h0(rows)) {
+                    for (V2.i_2 item : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(rows)) {
                         String label = (String) item.f; String value = (String) item.g;
                         U.q_2 m = RowModifiers.listRow(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 14, 12, composer, 0);
                         composer.U(-1681730926);

@@ -63,14 +63,14 @@ public final class DayShiftAction implements h3.a_2 {
                     S.u_2 backStack = (S.u_2) navigator.backStack;
                     // Overwrites an existing back-stack entry rather than pushing, so going back
                     // does not return to the sura being left.
-                    backStack.set(W2.o_2.g0(backStack), previous);
+                    backStack.set(kotlin.collections.CollectionsKt.getLastIndex(backStack), previous);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Sura next = new Sura(number + 1, 1);
                     S.u_2 backStack = (S.u_2) navigator.backStack;
-                    backStack.set(W2.o_2.g0(backStack), next);
+                    backStack.set(kotlin.collections.CollectionsKt.getLastIndex(backStack), next);
                     return kotlin.Unit.INSTANCE;
                 }
         }

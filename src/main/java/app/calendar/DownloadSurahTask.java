@@ -39,14 +39,14 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
         ArrayList arrayList = new ArrayList();
         for (String folder : (Iterable<String>) folders) {
             n3.b_2 ayahs = new n3.d_2(1, surahInfo.ayahCount, 1);
-            ArrayList arrayList2 = new ArrayList(W2.p_2.k0(ayahs));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ayahs, 10));
             n3.c_2 it2 = ayahs.iterator();
             while (it2.h) {
                 int ayah = it2.a();
                 Integer num = new Integer(ayah);
                 arrayList2.add(new V2.i_2(folder, num));
             }
-            W2.t_2.m0(arrayList, arrayList2);
+            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
         }
         // An ayah of -1 marks the bismillah, which is stored as surah 1, ayah 1
         List list;
@@ -55,9 +55,9 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
             Integer bismillahAyah = new Integer(-1);
             list = I3.d_2.V(new V2.i_2(bismillahFolder, bismillahAyah));
         } else {
-            list = W2.w_2.f;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
-        ArrayList queue = W2.n_2.A0(arrayList, list);
+        ArrayList queue = (ArrayList) kotlin.collections.CollectionsKt.plus(arrayList, list);
         // This entry must exist before the loop starts, because the check before each file treats
         // a missing key as cancellation.
         DownloadProgress.progress.put(new Integer(surah), new Float(0.0f));

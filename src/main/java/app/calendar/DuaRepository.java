@@ -19,7 +19,7 @@ public final class DuaRepository {
 
     public static volatile List duaCache;
 
-    public static final List categories = W2.o_2.h0(new String[]{"دعا", "زیارت", "روزهای هفته", "رمضان"});
+    public static final List categories = kotlin.collections.CollectionsKt.listOf(new String[]{"دعا", "زیارت", "روزهای هفته", "رمضان"});
 
     // The "source" attribution from the asset file.
     public static String source = "";
@@ -30,7 +30,7 @@ public final class DuaRepository {
         String[] strArr = new String[1];
         int iJ = Holidays.weekday(i);
         strArr[0] = A.m_2.d("day", iJ);
-        List<String> listI0 = W2.o_2.i0(strArr);
+        List<String> listI0 = kotlin.collections.CollectionsKt.mutableListOf(strArr);
         // Weekday 3 adds "tawassul", 5 adds "kumayl" and 6 adds "nudba", each placed before the
         // weekday id.
         if (iJ == 3) {
@@ -46,14 +46,14 @@ public final class DuaRepository {
         // Ramadan items follow the setting and also appear during the month of Ramadan
         // even when the setting is off.
         if (((Boolean) QuranRepository.showRamadan.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.h()).month == 9) {
-            listI0.addAll(0, W2.o_2.h0(new String[]{"iftar", "sahar", "iftitah"}));
+            listI0.addAll(0, kotlin.collections.CollectionsKt.listOf(new String[]{"iftar", "sahar", "iftitah"}));
         }
         // "ashura" is added when mushafMode is on or the Hijri month is 1, and ends up first in
         // the list.
         if (((Boolean) QuranRepository.mushafMode.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.h()).month == 1) {
             listI0.add(0, "ashura");
         }
-        return W2.n_2.q0(listI0);
+        return kotlin.collections.CollectionsKt.distinct(listI0);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class DuaRepository {
                     // later step throws.
                     source = jSONObject.optString("source");
                     Iterable iterableG = k3.a_2.G(jSONObject, "duas");
-                    ArrayList arrayList = new ArrayList(W2.p_2.k0(iterableG));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableG, 10));
                     Iterator it = iterableG.iterator();
                     while (it.hasNext()) {
                         JSONObject jSONObject2 = (JSONObject) it.next();
@@ -119,7 +119,7 @@ public final class DuaRepository {
                         String strK3 = k3.a_2.K(jSONObject2, "group");
                         JSONArray jSONArray = jSONObject2.getJSONArray("items");
                         n3.b_2 intRangeU = i2.a_2.U(0, jSONArray.length());
-                        ArrayList arrayList2 = new ArrayList(W2.p_2.k0(intRangeU));
+                        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intRangeU, 10));
                         n3.c_2 it2 = intRangeU.iterator();
                         while (it2.h) {
                             JSONArray jSONArray2 = jSONArray.getJSONArray(it2.a());
@@ -134,7 +134,7 @@ public final class DuaRepository {
                 } catch (Throwable th) {
                     failure = k0.c_2.y(th);
                 }
-                W2.w_2 emptyList = W2.w_2.f;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 if (failure instanceof V2.k_2) {
                     failure = emptyList;
                 }

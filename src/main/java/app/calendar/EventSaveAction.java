@@ -62,7 +62,7 @@ public final class EventSaveAction implements h3.a_2 {
         S.u_2 reminders = OccasionStore.eventList;
         // The add comes after the n0 call on the same list, and saveToPrefs after both, so the
         // saved state includes the new item.
-        W2.t_2.n0(reminders, new NameMatchPredicate(item, 2));
+        kotlin.collections.CollectionsKt.removeAll(reminders, new NameMatchPredicate(item, 2));
         reminders.add(item);
         store.saveToPrefs();
         // The battery guide is considered only when the reminder switch is on.

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import components.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ForecastListItem implements Function4<Object, Object, Object,
                 QuranData quranData = QuranData.INSTANCE;
                 // A global index outside the list gives null, the same as a null list. Both end up
                 // as an empty string.
-                found = (String) CollectionsKt.getOrNull(QuranData.toGlobalIndex(surah, ayah), list);
+                found = (String) CollectionsKt.getOrNull(list, QuranData.toGlobalIndex(surah, ayah));
             } else {
                 found = null;
             }

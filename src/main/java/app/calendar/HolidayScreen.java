@@ -229,15 +229,15 @@ public final class HolidayScreen implements h3.f_2 {
                         enabledEvents.add(next);
                     }
                 }
-                W2.t_2.m0(events, enabledEvents);
+                kotlin.collections.CollectionsKt.addAll(events, enabledEvents);
             }
-            ArrayList titles = new ArrayList(W2.p_2.k0(events));
+            ArrayList titles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
             Iterator it4 = events.iterator();
             while (it4.hasNext()) {
                 titles.add(((DayItem) it4.next()).title);
             }
             // At most three distinct event titles
-            List topTitles = W2.n_2.D0(3, W2.n_2.q0(titles));
+            List topTitles = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(titles), 3);
             // An empty title list becomes null, so the accent-coloured line is skipped. The U and
             // p(false) calls around it still run on both paths.
             if (topTitles.isEmpty()) {

@@ -409,7 +409,7 @@ public final class MonthPage implements h3.f_2 {
         n3.b_2 dayRange = i2.a_2.U(0, days);
         // This fills the absolute day indices firstDay through firstDay + dayCount - 1, in order.
         // For dayCount 0 it stays empty, and the occasion section below is skipped.
-        ArrayList<Integer> monthDays = new ArrayList<>(W2.p_2.k0(dayRange));
+        ArrayList<Integer> monthDays = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayRange, 10));
         n3.c_2 dayRangeIterator = dayRange.iterator();
         while (dayRangeIterator.h) {
             monthDays.add(Integer.valueOf(dayRangeIterator.a() + firstDay));

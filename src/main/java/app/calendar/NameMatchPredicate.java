@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Matches items whose name equals the target's name.
  */
-public final class NameMatchPredicate implements Function1<Object, Object> {
+public final class NameMatchPredicate implements Function1 {
     public final int kind;
     public final NamedItem target;
 

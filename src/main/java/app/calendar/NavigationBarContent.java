@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.alarm.AlarmScheduler;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.graphics.ColorValues;
 import app.graphics.SolidColor;
 import app.iconset.Icons;
@@ -169,7 +169,7 @@ public final class NavigationBarContent implements Function3 {
             }
             // List order fixes the tab positions: today 0, calendar 1, prayer times 2, quran 3,
             // more 4. Reordering this list changes which tab selectedIndex highlights.
-            List tabs = CollectionUtils.listOf(new Pair[]{today, calendar, prayerTimes, quran, new Pair("بیشتر", more)});
+            List tabs = CollectionsKt.listOf(new Pair[]{today, calendar, prayerTimes, quran, new Pair("بیشتر", more)});
             int index = 0;
             Iterator iterator = tabs.iterator();
             while (iterator.hasNext()) {
@@ -178,7 +178,7 @@ public final class NavigationBarContent implements Function3 {
                 // index can become negative only by wrapping past Integer.MAX_VALUE. The guard
                 // throws rather than reporting a negative position.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair item2 = (Pair) item;

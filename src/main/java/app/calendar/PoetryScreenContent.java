@@ -259,7 +259,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             }
                             // The second part is present only when result.name is non-empty, and
                             // then it is result.fallbackName.
-                            Iterable parts = W2.o_2.h0(new String[]{province != null ? "\u0627\u0633\u062a\u0627\u0646 ".concat(province) : null, result.name.length() > 0 ? result.fallbackName : null});
+                            Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{province != null ? "\u0627\u0633\u062a\u0627\u0646 ".concat(province) : null, result.name.length() > 0 ? result.fallbackName : null});
                             ArrayList list = new ArrayList<>();
                             for (Object part : parts) {
                                 if (part != null) {
@@ -396,15 +396,15 @@ public final class PoetryScreenContent implements h3.f_2 {
                         List groups = (List) payload;
                         // Collects every configured group key so rows with any other "group" value
                         // can be routed to the catch-all section.
-                        ArrayList groupKeys = new ArrayList<>(W2.p_2.k0(groups));
+                        ArrayList groupKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                         Iterator groupsIterator = groups.iterator();
                         while (groupsIterator.hasNext()) {
                             groupKeys.add((String) ((V2.i_2) groupsIterator.next()).f);
                         }
-                        Set knownGroups = W2.n_2.H0(groupKeys);
+                        Set knownGroups = kotlin.collections.CollectionsKt.toSet(groupKeys);
                         composer.U(2000933708);
                         // Rates whose group is not listed are shown under the trailing catch-all group
-                        for (V2.i_2 group : (ArrayList<V2.i_2>) W2.n_2.A0(groups, CloseableKt.singletonListOf(new V2.i_2("", "\u0633\u0627\u06cc\u0631")))) {
+                        for (V2.i_2 group : (ArrayList<V2.i_2>) kotlin.collections.CollectionsKt.plus(groups, CloseableKt.singletonListOf(new V2.i_2("", "\u0633\u0627\u06cc\u0631")))) {
                             String groupKey = (String) group.f;
                             String title = (String) group.g;
                             ArrayList rowsInGroup = new ArrayList<>();
@@ -707,7 +707,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                         // 0-based for matching against playingIndex.
                         int next = index2 + 1;
                         if (index2 < 0) {
-                            W2.o_2.j0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject audio = (JSONObject) item;

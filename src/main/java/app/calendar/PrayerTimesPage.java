@@ -4,7 +4,7 @@ import app.platform.ClickAction;
 import app.platform.ColorScheme;
 import app.platform.TextStyleKt;
 import clip.ClipModifiers;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import components.Components;
 import core.HolidayData;
 import kotlin.Unit;
@@ -244,7 +244,7 @@ public final class PrayerTimesPage implements Function3<Object, Object, Object, 
             // The four times are shown in this fixed order. Each gets its own column node, which
             // is closed at the end of the loop body.
             HolidayData[] entries = new HolidayData[]{new HolidayData("صبح", prayerTimes.fajr), new HolidayData("طلوع", prayerTimes.sunrise), new HolidayData("ظهر", prayerTimes.dhuhr), new HolidayData("مغرب", prayerTimes.maghrib)};
-            for (HolidayData data0 : (List<HolidayData>) CollectionUtils.asList(entries)) {
+            for (HolidayData data0 : (List<HolidayData>) ArraysKt.asList(entries)) {
                 String label = (String) data0.label;
                 long value = ((Number) data0.value).longValue();
                 RowPolicy rowPolicy3 = RowKt.policy(Layouts.columnArrangement, alignments, composer, 48);

@@ -5,8 +5,7 @@ import app.platform.ColorScheme;
 import app.platform.SurahSelectAction;
 import app.platform.TextStyleKt;
 import app.weather.ui.WeatherScreens;
-import collections.CollectionUtils;
-import collections.ListChunks;
+import kotlin.collections.CollectionsKt;
 import components.Components;
 import kotlin.Unit;
 import core.ValuePair;
@@ -109,7 +108,7 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                         // end puts the composer's groups out of step.
                         composer.startReplaceGroup(-947596361);
                         // The twelve months, laid out in rows of three
-                        Iterator it = ListChunks.chunked(new IntProgression(1, 12, 1), 3).iterator();
+                        Iterator it = CollectionsKt.chunked(new IntProgression(1, 12, 1), 3).iterator();
                         // The chunks give four rows: [1,2,3], [4,5,6], [7,8,9], [10,11,12].
                         while (it.hasNext()) {
                             Iterable items = (List) it.next();
@@ -415,7 +414,7 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                         // Three tab chips, indexed 0, 1 and 2 in list order; the index is what
                         // selectedTab stores.
                         composer.startReplaceGroup(-647165558);
-                        Iterator labels = CollectionUtils.listOf(new String[]{"\u0633\u0648\u0631\u0647\u200c\u0647\u0627",
+                        Iterator labels = CollectionsKt.listOf(new String[]{"\u0633\u0648\u0631\u0647\u200c\u0647\u0627",
                                 "\u062c\u0632\u0621\u0647\u0627",
                                 "\u0646\u0634\u0627\u0646\u0647\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u200c\u0647\u0627"})
                                 .iterator();
@@ -426,7 +425,7 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                             // Guards against int overflow of the index; three labels never reach
                             // it.
                             if (k < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -470,7 +469,7 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                                     // The juz label is 1-based: the first entry is juz 1.
                                     int juzNumber = juzIndex + 1;
                                     if (juzIndex < 0) {
-                                        CollectionUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     ValuePair juzStart = (ValuePair) item;

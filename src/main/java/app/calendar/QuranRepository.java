@@ -27,9 +27,8 @@ import org.json.JSONObject;
 import app.platform.AppContext;
 import base.FailureResult;
 import base.ValuePair;
-import collections.EmptyItems;
-import collections.IterableOps;
-import collections.ListBuilders;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.ListOps;
 import collections.ReaderLines;
 import common.Helpers;
@@ -89,14 +88,14 @@ public class QuranRepository {
     public static final StateMap notes;
     public static final IntState lastPosition;
     public static final List RECITERS;
-    public static final EmptyItems emptyList;
+    public static final EmptyList emptyList;
     public static final List TRANSLATIONS;
     public static volatile String calendarUrl;
 
     static {
         // These defaults must match the fallback values ensureLoaded passes to SharedPreferences,
         // or a fresh install would differ from a reset one.
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         surahInfos = empty;
         QuranRepository.juzIndex = empty;
         QuranRepository.quarterIndex = empty;
@@ -118,13 +117,13 @@ public class QuranRepository {
         lastPosition = ComposeUi.intStateOf(0);
         // The first entry is the fallback in currentReciter, so the default reciter id must stay
         // first.
-        RECITERS = ListBuilders.listOf(new ReciterInfo[]{new ReciterInfo("parhizgar", "شهریار پرهیزگار", "Parhizgar_48kbps"),
+        RECITERS = CollectionsKt.listOf(new ReciterInfo[]{new ReciterInfo("parhizgar", "شهریار پرهیزگار", "Parhizgar_48kbps"),
                 new ReciterInfo("abdulbasit", "عبدالباسط (مرتّل)", "Abdul_Basit_Murattal_64kbps"),
                 new ReciterInfo("minshawi", "منشاوی (مرتّل)", "Minshawy_Murattal_128kbps"),
                 new ReciterInfo("husary", "محمود خلیل حصری", "Husary_64kbps"),
                 new ReciterInfo("afasy", "مشاری العفاسی", "Alafasy_64kbps")});
         emptyList = empty;
-        TRANSLATIONS = ListBuilders.listOf(new ValuePair[]{new ValuePair("ghomshei", "الهی قمشه\u200cای"),
+        TRANSLATIONS = CollectionsKt.listOf(new ValuePair[]{new ValuePair("ghomshei", "الهی قمشه\u200cای"),
                 new ValuePair("none", "بدون ترجمه")});
         calendarUrl = "";
     }
@@ -133,7 +132,7 @@ public class QuranRepository {
         List text = QuranRepository.quranText;
         String line;
         if (text != null) {
-            line = (String) ListOps.getOrNull(globalIndex(surah, ayah), text);
+            line = (String) CollectionsKt.getOrNull(text, globalIndex(surah, ayah));
         } else {
             line = null;
         }
@@ -150,9 +149,9 @@ public class QuranRepository {
             // Four or fewer words leave an empty string; exactly five words keep only the last
             // one.
             if (remaining <= 0) {
-                rest = EmptyItems.INSTANCE;
+                rest = EmptyList.INSTANCE;
             } else if (remaining == 1) {
-                rest = StdHelpers.singletonList(ListOps.last(words));
+                rest = StdHelpers.singletonList(CollectionsKt.last(words));
             } else {
                 ArrayList list = new ArrayList<>(remaining);
                 if (words instanceof RandomAccess) {
@@ -211,7 +210,7 @@ public class QuranRepository {
     public static final ArrayList parsePairs(JSONObject object, String key) throws JSONException {
         JSONArray array = object.getJSONArray(key);
         NumberProgression range = RangeOps.until(0, array.length());
-        ArrayList list = new ArrayList<>(IterableOps.sizeOrDefault(range));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         ProgressionCursor cursor = range.iterator();
         while (cursor.hasNext) {
             JSONArray item = array.getJSONArray(cursor.nextInt());
@@ -555,7 +554,7 @@ public class QuranRepository {
                 }
                 // delete files of translations that are no longer offered
                 try {
-                    for (String name : (List<String>) ListBuilders.listOf(new String[]{"makarem", "ansarian"})) {
+                    for (String name : (List<String>) CollectionsKt.listOf(new String[]{"makarem", "ansarian"})) {
                         File filesDir = AppContext.getAppContext().getFilesDir();
                         String fileName = "taghvim_tr_" + name + ".txt";
                         new File(filesDir, fileName).delete();
@@ -589,7 +588,7 @@ public class QuranRepository {
                         JSONObject meta = new JSONObject(json);
                         JSONArray surahArray = meta.getJSONArray("s");
                         NumberProgression range = RangeOps.until(0, surahArray.length());
-                        int capacity = IterableOps.sizeOrDefault(range);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         ProgressionCursor cursor = range.iterator();
                         while (cursor.hasNext) {
@@ -626,7 +625,7 @@ public class QuranRepository {
         List lines = loadTranslation(this);
         String line;
         if (lines != null) {
-            line = (String) ListOps.getOrNull(globalIndex(surah, ayah), lines);
+            line = (String) CollectionsKt.getOrNull(lines, globalIndex(surah, ayah));
         } else {
             line = null;
         }
@@ -645,7 +644,7 @@ public class QuranRepository {
             List text = QuranRepository.quranText;
             String line;
             if (text != null) {
-                line = (String) ListOps.getOrNull(index, text);
+                line = (String) CollectionsKt.getOrNull(text, index);
             } else {
                 line = null;
             }

@@ -21,7 +21,7 @@ public abstract class ReligiousHolidays {
      * Holds the merged and sorted events of every loaded year. It is replaced as a whole under the
      * eventsByYear lock.
      */
-    public static List events = W2.w_2.f;
+    public static List events = kotlin.collections.EmptyList.INSTANCE;
 
     /**
      * The key is the year, so loading a year again replaces its entry instead of adding
@@ -33,24 +33,24 @@ public abstract class ReligiousHolidays {
      * its exclude words. An empty include list matches every title. The two numbers give the Hijri
      * month and day.
      */
-    public static final List definitions = W2.o_2.h0(new EventDefinition[]{
+    public static final List definitions = kotlin.collections.CollectionsKt.listOf(new EventDefinition[]{
             new EventDefinition(I3.d_2.V("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), I3.d_2.V("\u062a\u0639\u0637\u06cc\u0644"), 10, 1),
-            new EventDefinition(I3.d_2.V("\u062a\u0639\u0637\u06cc\u0644\u0628\u0647\u0645\u0646\u0627\u0633\u0628\u062a\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), W2.w_2.f, 10, 2),
-            new EventDefinition(I3.d_2.V("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0642\u0631\u0628\u0627\u0646"), W2.w_2.f, 12, 10),
-            new EventDefinition(I3.d_2.V("\u063a\u062f\u06cc\u0631"), W2.w_2.f, 12, 18),
-            new EventDefinition(I3.d_2.V("\u062a\u0627\u0633\u0648\u0639\u0627"), W2.w_2.f, 1, 9),
-            new EventDefinition(I3.d_2.V("\u0639\u0627\u0634\u0648\u0631\u0627"), W2.w_2.f, 1, 10),
-            new EventDefinition(I3.d_2.V("\u0627\u0631\u0628\u0639\u06cc\u0646"), W2.w_2.f, 2, 20),
-            new EventDefinition(W2.o_2.h0(new String[]{"\u0631\u062d\u0644\u062a", "\u0631\u0633\u0648\u0644"}), W2.w_2.f, 2, 28),
-            new EventDefinition(I3.d_2.V("\u062d\u0633\u0646\u0639\u0633\u06a9\u0631\u06cc"), W2.w_2.f, 3, 8),
-            new EventDefinition(W2.o_2.h0(new String[]{"\u0645\u06cc\u0644\u0627\u062f\u0631\u0633\u0648\u0644", "\u062c\u0639\u0641\u0631"}), I3.d_2.V("\u0627\u0647\u0644\u0633\u0646\u062a"), 3, 17),
-            new EventDefinition(I3.d_2.V("\u0648\u0644\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0639\u0644\u06cc"), W2.w_2.f, 7, 13),
-            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0645\u0648\u0633\u06cc"), W2.w_2.f, 7, 25),
-            new EventDefinition(I3.d_2.V("\u0645\u0628\u0639\u062b"), W2.w_2.f, 7, 27),
-            new EventDefinition(I3.d_2.V("\u0642\u0627\u0626\u0645"), W2.w_2.f, 8, 15),
-            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0639\u0644\u06cc"), W2.w_2.f, 9, 21),
-            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u062c\u0639\u0641\u0631\u0635\u0627\u062f\u0642"), W2.w_2.f, 10, 25),
-            new EventDefinition(I3.d_2.V("\u0648\u0644\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0641\u0627\u0637\u0645\u0647"), W2.w_2.f, 6, 20)});
+            new EventDefinition(I3.d_2.V("\u062a\u0639\u0637\u06cc\u0644\u0628\u0647\u0645\u0646\u0627\u0633\u0628\u062a\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), kotlin.collections.EmptyList.INSTANCE, 10, 2),
+            new EventDefinition(I3.d_2.V("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0642\u0631\u0628\u0627\u0646"), kotlin.collections.EmptyList.INSTANCE, 12, 10),
+            new EventDefinition(I3.d_2.V("\u063a\u062f\u06cc\u0631"), kotlin.collections.EmptyList.INSTANCE, 12, 18),
+            new EventDefinition(I3.d_2.V("\u062a\u0627\u0633\u0648\u0639\u0627"), kotlin.collections.EmptyList.INSTANCE, 1, 9),
+            new EventDefinition(I3.d_2.V("\u0639\u0627\u0634\u0648\u0631\u0627"), kotlin.collections.EmptyList.INSTANCE, 1, 10),
+            new EventDefinition(I3.d_2.V("\u0627\u0631\u0628\u0639\u06cc\u0646"), kotlin.collections.EmptyList.INSTANCE, 2, 20),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf(new String[]{"\u0631\u062d\u0644\u062a", "\u0631\u0633\u0648\u0644"}), kotlin.collections.EmptyList.INSTANCE, 2, 28),
+            new EventDefinition(I3.d_2.V("\u062d\u0633\u0646\u0639\u0633\u06a9\u0631\u06cc"), kotlin.collections.EmptyList.INSTANCE, 3, 8),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf(new String[]{"\u0645\u06cc\u0644\u0627\u062f\u0631\u0633\u0648\u0644", "\u062c\u0639\u0641\u0631"}), I3.d_2.V("\u0627\u0647\u0644\u0633\u0646\u062a"), 3, 17),
+            new EventDefinition(I3.d_2.V("\u0648\u0644\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0639\u0644\u06cc"), kotlin.collections.EmptyList.INSTANCE, 7, 13),
+            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0645\u0648\u0633\u06cc"), kotlin.collections.EmptyList.INSTANCE, 7, 25),
+            new EventDefinition(I3.d_2.V("\u0645\u0628\u0639\u062b"), kotlin.collections.EmptyList.INSTANCE, 7, 27),
+            new EventDefinition(I3.d_2.V("\u0642\u0627\u0626\u0645"), kotlin.collections.EmptyList.INSTANCE, 8, 15),
+            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0639\u0644\u06cc"), kotlin.collections.EmptyList.INSTANCE, 9, 21),
+            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u062c\u0639\u0641\u0631\u0635\u0627\u062f\u0642"), kotlin.collections.EmptyList.INSTANCE, 10, 25),
+            new EventDefinition(I3.d_2.V("\u0648\u0644\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0641\u0627\u0637\u0645\u0647"), kotlin.collections.EmptyList.INSTANCE, 6, 20)});
 
     public static int getDayOffset() {
         return dayOffset;
@@ -78,7 +78,7 @@ public abstract class ReligiousHolidays {
             if (strArr[0].length() == 0) {
                 q3.c_2 ranges = q3.g_2.s0(str, strArr, false, 0);
                 p3.l_2 sequence = new p3.l_2(ranges);
-                ArrayList arrayList2 = new ArrayList(W2.p_2.k0(sequence));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sequence, 10));
                 Iterator iterator1 = sequence.iterator();
                 while (true) {
                     q3.b_2 rangeIterator = (q3.b_2) iterator1;
@@ -205,9 +205,9 @@ public abstract class ReligiousHolidays {
             ArrayList arrayList6 = new ArrayList();
             Iterator it7 = iterableValues.iterator();
             while (it7.hasNext()) {
-                W2.t_2.m0(arrayList6, (Iterable) it7.next());
+                kotlin.collections.CollectionsKt.addAll(arrayList6, (Iterable) it7.next());
             }
-            events = W2.n_2.C0(arrayList6, new EventComparator(0));
+            events = kotlin.collections.CollectionsKt.sortedWith(arrayList6, new EventComparator(0));
         }
     }
 }

@@ -9,7 +9,7 @@ import app.platform.Palette;
 import app.platform.StateAction;
 import app.weather.ui.WeatherScreens;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import corners.CornerShapes;
@@ -289,7 +289,7 @@ public final class RepeatSectionContent implements Function2<Object, Object, Obj
                             PageScaffold.iconButton(fourthCountAction, null, false, null, null, ComposableLambdas.remember(-498057153, new MenuItemContent(6, palette), composer), composer, 196614);
                             composer.end(true);
                             // Month grid, three names per row
-                            Iterator rows = Lists.chunked(monthNames, 3).iterator();
+                            Iterator rows = CollectionsKt.chunked(monthNames, 3).iterator();
                             int rowIndex = 0;
                             while (rows.hasNext()) {
                                 Object row = rows.next();

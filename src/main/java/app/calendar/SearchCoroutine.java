@@ -32,7 +32,7 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
         // Queries shorter than 2 characters after normalization return two empty lists without
         // scanning.
         if (strNormalizeArabic.length() < 2) {
-            W2.w_2 emptyList = W2.w_2.f;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             return new V2.i_2(emptyList, emptyList);
         }
         List<SurahInfo> list = QuranRepository.surahInfos;
@@ -51,7 +51,7 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
         if (listG == null) {
             Iterable iterable = QuranRepository.quranText;
             kotlin.jvm.internal.Intrinsics.checkNotNull(iterable);
-            ArrayList arrayList2 = new ArrayList(W2.p_2.k0(iterable));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 QuranRepository quranRepository2 = QuranRepository.INSTANCE;
@@ -69,7 +69,7 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
             if (kotlin.jvm.internal.Intrinsics.areEqual(QuranRepository.pendingSearch, QuranRepository.getTranslator()) && QuranRepository.cachedSurahs != null) {
                 list2 = QuranRepository.cachedSurahs;
             } else {
-                ArrayList arrayList3 = new ArrayList(W2.p_2.k0(translation));
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(translation, 10));
                 Iterator it2 = translation.iterator();
                 while (it2.hasNext()) {
                     QuranRepository quranRepository4 = QuranRepository.INSTANCE;

@@ -58,7 +58,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
                 BatteryGuide.zeroOffset.i(3);
                 List parts = q3.g_2.x0(get, new char[]{':'});
                 // "quran:<sura>:<ayah>"; missing or invalid parts fall back to the player, then to the last read position
-                String suraText = (String) W2.n_2.u0(1, parts);
+                String suraText = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
                 Integer parsedSura;
                 if (suraText != null && (parsedSura = q3.n_2.f0(suraText)) != null) {
                     suraNum = parsedSura;
@@ -76,7 +76,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
                         suraNum = QuranData.lastSurah.h();
                     }
                 }
-                String ayahText = (String) W2.n_2.u0(2, parts);
+                String ayahText = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
                 Integer parsedAyah;
                 if (ayahText != null && (parsedAyah = q3.n_2.f0(ayahText)) != null) {
                     ayahOrZero = parsedAyah;

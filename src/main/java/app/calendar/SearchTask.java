@@ -40,7 +40,7 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
         String trim = q3.g_2.C0(q0).toString();
         // An empty or whitespace-only query returns the first 80 places unfiltered.
         if (trim.length() == 0) {
-            return W2.n_2.D0(80, repository.getPlaces());
+            return kotlin.collections.CollectionsKt.take(repository.getPlaces(), 80);
         }
         // any Latin letter switches to the Latin-name search
         boolean hasLatin = false;
@@ -81,8 +81,8 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
             }
             // The timezone tier is capped at 40 before the overall cap of 80, so name matches keep
             // room.
-            List limitedOther = W2.n_2.D0(40, otherMatches);
-            return W2.n_2.D0(80, W2.n_2.A0(W2.n_2.A0(prefixMatches, containsMatches), limitedOther));
+            List limitedOther = kotlin.collections.CollectionsKt.take(otherMatches, 40);
+            return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(prefixMatches, containsMatches), limitedOther), 80);
         }
         // Latin path keeps only lowercase a-z from the query, so spaces, digits and punctuation
         // drop out. "New York" becomes "newyork".
@@ -126,8 +126,8 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
                 }
             }
         } else {
-            translitMatches = W2.w_2.f;
+            translitMatches = kotlin.collections.EmptyList.INSTANCE;
         }
-        return W2.n_2.D0(80, W2.n_2.A0(W2.n_2.A0(prefixMatches, containsMatches), translitMatches));
+        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(prefixMatches, containsMatches), translitMatches), 80);
     }
 }

@@ -10,8 +10,8 @@ import java.util.List;
 
 import V2.k_2;
 import kotlin.Unit;
-import W2.o_2;
-import W2.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.weather.ui.WeatherScreens;
 import h3.a_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,22 +91,22 @@ public final class SettingsLauncher implements a_2 {
                 Intrinsics.checkNotNullParameter(c, "c");
                 // Vendor-specific autostart / battery screens, chosen by manufacturer.
                 if (g_2.i0(ReaderUtils.getManufacturer(), "xiaomi") || g_2.i0(ReaderUtils.getManufacturer(), "redmi") || g_2.i0(ReaderUtils.getManufacturer(), "poco")) {
-                    list = o_2.h0(new ComponentName[]{new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity")});
+                    list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity")});
                     ctx = c;
                 } else {
                     if (g_2.i0(ReaderUtils.getManufacturer(), "huawei") || g_2.i0(ReaderUtils.getManufacturer(), "honor")) {
-                        list = o_2.h0(new ComponentName[]{new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.appcontrol.activity.StartupAppControlActivity")});
+                        list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.appcontrol.activity.StartupAppControlActivity")});
                     } else if (g_2.i0(ReaderUtils.getManufacturer(), "samsung")) {
                         ctx = c;
-                        list = o_2.h0(new ComponentName[]{new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity"), new ComponentName("com.samsung.android.sm", "com.samsung.android.sm.ui.battery.BatteryActivity")});
+                        list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity"), new ComponentName("com.samsung.android.sm", "com.samsung.android.sm.ui.battery.BatteryActivity")});
                     } else {
                         if (g_2.i0(ReaderUtils.getManufacturer(), "oppo") || g_2.i0(ReaderUtils.getManufacturer(), "realme") || g_2.i0(ReaderUtils.getManufacturer(), "oneplus")) {
-                            list = o_2.h0(new ComponentName[]{new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"), new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"), new ComponentName("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity")});
+                            list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"), new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"), new ComponentName("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity")});
                         } else if (g_2.i0(ReaderUtils.getManufacturer(), "vivo")) {
                             ctx = c;
-                            list = o_2.h0(new ComponentName[]{new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager")});
+                            list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager")});
                         } else {
-                            list = w_2.f;
+                            list = EmptyList.INSTANCE;
                             ctx = c;
                         }
                     }

@@ -145,7 +145,7 @@ public final class SettingsPageContent implements h3.f_2 {
                 // The index can only go negative after an int overflow past Integer.MAX_VALUE
                 // options.
                 if (index < 0) {
-                    W2.o_2.j0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String optionLabel = (String) option;
@@ -251,7 +251,7 @@ public final class SettingsPageContent implements h3.f_2 {
                 leadTimes[2] = new V2.i_2(oneHour, "\u06f1 \u0633\u0627\u0639\u062a \u0642\u0628\u0644");
                 Integer oneDay = 1440;
                 leadTimes[3] = new V2.i_2(oneDay, "\u06f1 \u0631\u0648\u0632 \u0642\u0628\u0644");
-                for (V2.i_2 leadTime : (List<V2.i_2>) W2.o_2.h0(leadTimes)) {
+                for (V2.i_2 leadTime : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(leadTimes)) {
                     int minutes = ((Number) leadTime.f).intValue();
                     String leadTimeLabel = (String) leadTime.g;
                     I.g0_2 minuteState = this.reminderMinuteState;

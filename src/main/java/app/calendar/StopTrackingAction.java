@@ -23,7 +23,7 @@ public final class StopTrackingAction implements h3.a_2 {
                     AppSettings settings = AppSettings.AppSettingsInstance;
                     // The list is filtered before saveToPrefs, so the saved list reflects the
                     // removal. The callback's r() runs only after saving.
-                    W2.t_2.n0(AppSettings.eventList, new NameMatchPredicate(this.event, 1));
+                    kotlin.collections.CollectionsKt.removeAll(AppSettings.eventList, new NameMatchPredicate(this.event, 1));
                     settings.saveToPrefs();
                     this.callback.r();
                     return kotlin.Unit.INSTANCE;

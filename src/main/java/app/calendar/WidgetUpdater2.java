@@ -28,7 +28,7 @@ import app.weather.ui.WeatherScreens;
 public abstract class WidgetUpdater2 {
 
     /** All home-screen widget providers the app contributes. */
-    public static final List widgetClasses = W2.o_2.h0(new Class[]{
+    public static final List widgetClasses = kotlin.collections.CollectionsKt.listOf(new Class[]{
         TodayWidget.class, AzanWidget.class, MonthWidget.class, ComboWidget.class
     });
 
@@ -167,7 +167,7 @@ public abstract class WidgetUpdater2 {
         v.setTextViewText(R.id.tv_month, monthName + " " + yearText);
         // day cells (taghvim_c0..taghvim_c41) and week rows (taghvim_r0..taghvim_r5) are looked up by name
         n3.b_2 cellRange = i2.a_2.U(0, 42);
-        List cellIds = new ArrayList(W2.p_2.k0(cellRange));
+        List cellIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cellRange, 10));
         n3.c_2 iterator = cellRange.iterator();
         while (iterator.h) {
             int cellIndex = iterator.a();
@@ -176,7 +176,7 @@ public abstract class WidgetUpdater2 {
             cellIds.add(Integer.valueOf(c.getResources().getIdentifier(A.m_2.d("taghvim_c", cellIndex), "id", c.getPackageName())));
         }
         n3.b_2 rowRange = i2.a_2.U(0, 6);
-        List rowIds = new ArrayList(W2.p_2.k0(rowRange));
+        List rowIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rowRange, 10));
         n3.c_2 iterator1 = rowRange.iterator();
         while (iterator1.h) {
             int rowIndex = iterator1.a();
@@ -216,7 +216,7 @@ public abstract class WidgetUpdater2 {
         for (Object rowViewId : rowIds) {
             int row = rowCounter++;
             if (row < 0) {
-                W2.o_2.j0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int rowId = ((Number) rowViewId).intValue();
@@ -246,8 +246,8 @@ public abstract class WidgetUpdater2 {
         v.setTextViewText(R.id.tv_greg, JulianDays.gregorianText(jdn) + "\n" + JulianDays.hijriText(jdn));
         // Events are ordered with EventComparator(5) and the first is kept. When firstEvent is
         // null the event line is emptied and hidden.
-        DayItem firstEvent = (DayItem) W2.n_2.t0(
-            W2.n_2.C0(OccasionStore.getEvents(jdn), new EventComparator(5)));
+        DayItem firstEvent = (DayItem) kotlin.collections.CollectionsKt.firstOrNull(
+            kotlin.collections.CollectionsKt.sortedWith(OccasionStore.getEvents(jdn), new EventComparator(5)));
         String title = firstEvent != null ? firstEvent.title : null;
         v.setTextViewText(R.id.tv_event, title == null ? "" : title);
         int visEvent;

@@ -62,7 +62,7 @@ public class ColorScheme {
         long name2 = resolveColor(b.shadow);
         long tertiary2 = resolveColor(b.scrim);
         long description4 = resolveColor(b.divider);
-        List gradColors = W2.o_2.h0(
+        List gradColors = kotlin.collections.CollectionsKt.listOf(
                 new b0.u_2[]{
                         new b0.u_2(gradStart),
                         new b0.u_2(gradMiddle),
@@ -84,7 +84,7 @@ public class ColorScheme {
         lightColorArray[0] = new b0.u_2(lightStart);
         long lightEnd = b0.u_2.b(0.1f, gradEnd);
         lightColorArray[1] = new b0.u_2(lightEnd);
-        List gradColorsLight = W2.o_2.h0(lightColorArray);
+        List gradColorsLight = kotlin.collections.CollectionsKt.listOf(lightColorArray);
         this.primary = primaryColor;
         this.background = secondaryColor;
         this.cardBackground = gradient;

@@ -99,7 +99,7 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
                             byte[] overflowBytes = overflow.a();
                             data = Arrays.copyOf(data, newSize);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "copyOf(...)");
-                            W2.m_2.Y(size, 0, overflow.size(), overflowBytes, data);
+                            kotlin.collections.ArraysKt.copyInto(overflowBytes, data, size, 0, overflow.size());
                         }
                     }
                 } catch (Throwable readError) {

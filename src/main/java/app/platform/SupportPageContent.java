@@ -446,12 +446,12 @@ public final class SupportPageContent implements h3.f_2 {
                             upcoming[2] = new V2.i_2("\u0627\u0630\u0627\u0646 \u0638\u0647\u0631", dhuhr);
                             Long maghrib = times.maghrib;
                             upcoming[3] = new V2.i_2("\u0627\u0630\u0627\u0646 \u0645\u063a\u0631\u0628", maghrib);
-                            List todayList = W2.o_2.h0(upcoming);
+                            List todayList = kotlin.collections.CollectionsKt.listOf(upcoming);
                             // The next day's fajr is fetched by day number + 1 for the current
                             // city. It is appended last, so after maghrib the countdown rolls over
                             // to it.
                             Long tomorrowFajr = PrayerWeatherRepository.timesFor(selectedDay.h() + 1, OccasionStore.getCity()).fajr;
-                            Iterator iterator = W2.n_2.A0(todayList,
+                            Iterator iterator = kotlin.collections.CollectionsKt.plus(todayList,
                                     I3.d_2.V(new V2.i_2("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d\u0650 \u0641\u0631\u062f\u0627",
                                     tomorrowFajr))).iterator();
                             // first time that is still ahead of now, tomorrow's fajr included

@@ -1,7 +1,0 @@
-// Stands for kotlin.collections.CollectionsKt: listOf(T...).
-package collections;
-
-public final class ListBuilders extends CollectionUtils {
-    private ListBuilders() {
-    }
-}
