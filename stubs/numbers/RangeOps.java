@@ -1,4 +1,5 @@
-// Stands for kotlin.ranges.RangesKt: until(int, int), coerceIn(int, int, int).
+// Stands for kotlin.ranges.RangesKt: until(int, int); the object it gives is a ranges.NumberRange (n3.d_2),
+// whose iterator the code reads by its private hasNext.
 package numbers;
 
 import kotlin.ranges.RangesKt;
@@ -10,9 +11,5 @@ public final class RangeOps {
     public static ranges.NumberProgression until(int from, int to) {
         kotlin.ranges.IntRange range = RangesKt.until(from, to);
         return new ranges.NumberRange(range.getFirst(), range.getLast(), 1);
-    }
-
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -252,7 +252,7 @@ public final class TranslationPage implements h3.f_2 {
             composer.p(false);
             // The Arabic size slider is bounded to 16 through 40. A stored value outside these
             // bounds is still passed to the slider and to the sample text unchanged by this code.
-            n3.a_2 arabicRange = new n3.a_2(16.0f, 40.0f);
+            kotlin.ranges.ClosedFloatingPointRange arabicRange = kotlin.ranges.RangesKt.rangeTo(16.0f, 40.0f);
             composer.U(-1944077955);
             Object rememberedValue4 = composer.K();
             if (rememberedValue4 == emptyMarker) {
@@ -278,7 +278,7 @@ public final class TranslationPage implements h3.f_2 {
             composer.p(false);
             // The translation size slider is bounded to 12 through 22. This is a narrower and
             // lower range than the Arabic slider, so the two sizes cannot share one range object.
-            n3.a_2 translationRange = new n3.a_2(12.0f, 22.0f);
+            kotlin.ranges.ClosedFloatingPointRange translationRange = kotlin.ranges.RangesKt.rangeTo(12.0f, 22.0f);
             composer.U(-1944069827);
             Object rememberedValue5 = composer.K();
             if (rememberedValue5 == emptyMarker) {

@@ -1,6 +1,6 @@
 package app.calendar
 
-import app.util.AlarmScheduler
+import kotlin.ranges.coerceIn
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
@@ -23,7 +23,7 @@ internal class ValueCollector private constructor(
             0 -> {
                 val value = (value as Number).toInt()
                 // The position is clamped to 1..setting before it is saved under scope.
-                app.calendar.QuranRepository.saveLastPosition(this.scope, AlarmScheduler.clamp(value, 1, (this.stateFlow as AlarmSettingEntry).setting))
+                app.calendar.QuranRepository.saveLastPosition(this.scope, value.coerceIn(1, (this.stateFlow as AlarmSettingEntry).setting))
             }
 
             else -> {

@@ -17,7 +17,7 @@ import app.calendar.QuranData;
 
 import app.weather.ui.WeatherScreens;
 
-import util.AlarmScheduler;
+import kotlin.ranges.RangesKt;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -230,10 +230,10 @@ public final class QuranService extends Service {
             switch (action) {
                 case "play":
                     // سوره و آیهٔ ورودی در بازهٔ مجاز نگه داشته می‌شوند.
-                    int surahNum = AlarmScheduler.clamp(intent.getIntExtra("s", 1), 1, 114);
+                    int surahNum = RangesKt.coerceIn(intent.getIntExtra("s", 1), 1, 114);
                     // The surah is clamped first because the verse bound depends on it. For
                     // example, s=200 and a=0 give surah 114, verse 1.
-                    int o = AlarmScheduler.clamp(intent.getIntExtra("a", 1), 1, QuranData.getSurahInfo(surahNum).ayahCount);
+                    int o = RangesKt.coerceIn(intent.getIntExtra("a", 1), 1, QuranData.getSurahInfo(surahNum).ayahCount);
                     this.verseOffset = 0;
                     PlaybackControl playbackControl = PlaybackControl.INSTANCE;
                     this.lastVerse = PlaybackControl.maghribIndex.getIntValue();
