@@ -39,7 +39,7 @@ public class ActionHandler implements h3.c_2 {
                         try {
                             // The whole backup is built as one string and written in a single
                             // call.
-                            byte[] bytes = I3.l_2.q().getBytes(q3.a_2.a);
+                            byte[] bytes = I3.l_2.q().getBytes(kotlin.text.Charsets.UTF_8);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             outputStreamOpenOutputStream.write(bytes);
                         } catch (Throwable th) {
@@ -80,7 +80,7 @@ public class ActionHandler implements h3.c_2 {
                             F1.f_2.y(inputStreamOpenInputStream, byteArrayOutputStream);
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-                            objC2 = new String(byteArray, q3.a_2.a);
+                            objC2 = new String(byteArray, kotlin.text.Charsets.UTF_8);
                         } catch (Throwable th) {
                             I3.d_2.G(inputStreamOpenInputStream, th);
                             throw th;
@@ -117,7 +117,7 @@ public class ActionHandler implements h3.c_2 {
                             }
                             listW = new ArrayList();
                             for (Object obj2 : arrayList) {
-                                if (!q3.g_2.o0(((ReminderItem) obj2).title)) {
+                                if (!kotlin.text.StringsKt.isBlank(((ReminderItem) obj2).title)) {
                                     listW.add(obj2);
                                 }
                             }
@@ -164,7 +164,7 @@ public class ActionHandler implements h3.c_2 {
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
                                 // Only a value that passes the "{" check is stored. The settings
                                 // are then reloaded so the stored alerts take effect.
-                                if (q3.n_2.e0(strOptString, "{", false)) {
+                                if (kotlin.text.StringsKt.startsWith(strOptString, "{", false)) {
                                     AppSettings.getPrefs(appSettings4).edit().putString("palerts", strOptString).apply();
                                     SettingsState.loadSettings();
                                 }

@@ -96,7 +96,7 @@ public final class DuaRepository {
                 try {
                     InputStream inputStreamOpen = context.getAssets().open("taghvim_mafatih.json");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, q3.a_2.a), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, kotlin.text.Charsets.UTF_8), 8192);
                     String strF;
                     try {
                         strF = a.a_2.I(bufferedReader);

@@ -49,9 +49,9 @@ public final class EventSaveAction implements h3.a_2 {
         F1.m_2 deps = CalendarScreens.getAppDeps();
         // Title and note pass through C0 before being stored. Location is stored exactly as
         // entered.
-        String title = q3.g_2.C0((String) this.titleState.getValue()).toString();
+        String title = kotlin.text.StringsKt.trim((String) this.titleState.getValue()).toString();
         int day = dayState.h();
-        String note = q3.g_2.C0((String) noteState.getValue()).toString();
+        String note = kotlin.text.StringsKt.trim((String) noteState.getValue()).toString();
         int repeat = repeatState.h();
         I.S0_2 reminderValue = reminderState;
         boolean reminder = (Boolean) reminderValue.getValue();

@@ -17,10 +17,10 @@ import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import json.JsonUtils;
 import random.RandomHolder;
-import resources.CloseableUtils;
-import streams.ReaderUtils;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import support.Common;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -52,20 +52,20 @@ public final class HafezPoemLoader extends SuspendBlock implements Function2<Obj
             try {
                 InputStream stream = c.getAssets().open("taghvim_hafez.json");
                 Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                Charset charset = TextCharsets.UTF_8;
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 String s;
 
                 try {
-                    s = ReaderUtils.readText(reader);
+                    s = TextStreamsKt.readText(reader);
                 } catch (Throwable readError) {
                     // Close the reader with the read error attached, then propagate it to the
                     // outer catch.
-                    CloseableUtils.closeFinally(reader, readError);
+                    CloseableKt.closeFinally(reader, readError);
                     throw readError;
                 }
-                CloseableUtils.closeFinally(reader, null);
+                CloseableKt.closeFinally(reader, null);
 
                 loaded = new JSONArray(s);
             } catch (Throwable error) {

@@ -242,7 +242,7 @@ public final class MonthPage implements h3.f_2 {
                 break;
             }
             String weekDayName = (String) iterator.next();
-            String weekDayInitial = q3.g_2.B0(weekDayName, 1);
+            String weekDayInitial = kotlin.text.StringsKt.take(weekDayName, 1);
             // Friday is drawn in the holiday colour
             B0.H_2 weekDayStyle = TextStyleKt.create(12.0F,
                     weekDayName.equals("\u062c\u0645\u0639\u0647") ? holidayColor : secondaryTextColor, true);

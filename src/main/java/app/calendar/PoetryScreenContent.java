@@ -502,7 +502,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                                             amount = digitsBuilder.toString();
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(amount, "toString(...)");
                                         }
-                                        priceText = "$".concat(q3.n_2.b0(q3.n_2.b0(amount, ',', '\u066c'), '.', '\u066b'));
+                                        priceText = "$".concat(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(amount, ',', '\u066c', false), '.', '\u066b', false));
                                     } else {
                                         // Math.round turns a missing price (NaN) into 0, and
                                         // rounds half up, so 41999.5 becomes 42000.
@@ -527,7 +527,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                                             changeText = changeDigitsBuilder.toString();
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(changeText, "toString(...)");
                                         }
-                                        F.q1_2.b(arrow + q3.n_2.b0(changeText, '.', '\u066b') + "\u066a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, change > 0.0 ? cs.shadowColor : cs.outlineColor, false), composer, 0, 0, 65534);
+                                        F.q1_2.b(arrow + kotlin.text.StringsKt.replace(changeText, '.', '\u066b', false) + "\u066a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, change > 0.0 ? cs.shadowColor : cs.outlineColor, false), composer, 0, 0, 65534);
                                     }
                                     composer.p(false);
                                     composer.p(true);
@@ -803,7 +803,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 }
                 composer.p(false);
                 composer.U(740131863);
-                boolean blank = q3.g_2.o0(JsonUtils.optText(reading, "interpretation"));
+                boolean blank = kotlin.text.StringsKt.isBlank(JsonUtils.optText(reading, "interpretation"));
                 long secondary = cs.surfaceColor;
                 if (!blank) {
                     U.q_2 modifier3 = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 16, 12, composer, 0);
@@ -827,7 +827,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                     }
                     I.d_2.S(composer, s0.k_2.d, modifierC);
                     F.q1_2.b("\u062a\u0641\u0633\u06cc\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(13.5F, onSurface, true), composer, 6, 0, 65534);
-                    F.q1_2.b(q3.n_2.c0(JsonUtils.optText(reading, "interpretation"), "\n", " "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(13.5F, 2, secondary, false), composer, 0, 0, 65534);
+                    F.q1_2.b(kotlin.text.StringsKt.replace(JsonUtils.optText(reading, "interpretation"), "\n", " ", false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(13.5F, 2, secondary, false), composer, 0, 0, 65534);
                     composer.p(true);
                 }
                 composer.p(false);

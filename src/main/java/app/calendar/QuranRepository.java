@@ -37,22 +37,21 @@ import compose.DaySelection;
 import compose.EmptyMarker;
 import compose.FloatState;
 import compose.IntState;
-import files.FileOps;
-import io.ReaderOps;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import numbers.RangeOps;
 import ranges.NumberProgression;
 import ranges.NumberRange;
 import ranges.ProgressionCursor;
-import sequences.ItemSequence;
-import sequences.OnceSequence;
-import sequences.ReusableSequence;
-import sequences.SequenceOps;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
 import snapshots.StateList;
 import snapshots.StateMap;
 import support.StdHelpers;
-import text.StringUtils;
-import text.TextCharsets;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Holds the Quran text, surah and juz indexes, reader settings and notes as process-wide statics;
@@ -141,7 +140,7 @@ public class QuranRepository {
         }
         // the first ayah of every surah except 1 and 9 starts with the four bismillah words; drop them
         if (ayah == 1 && surah != 1 && surah != 9) {
-            List words = StringUtils.split(line, new char[]{' '});
+            List words = StringsKt.split(line, new char[]{' '}, false, 0);
             int size = words.size();
             int start = 4;
             int remaining = size - 4;
@@ -320,15 +319,15 @@ public class QuranRepository {
 
     public static List readAssetLines(Context context, String name) throws IOException {
         InputStream stream = context.getAssets().open(name);
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         InputStreamReader reader = new InputStreamReader(stream, charset);
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         List lines;
         // The reader is closed on both paths; when reading fails, the original exception is
         // rethrown after closing.
         try {
-            ItemSequence sequence = SequenceOps.generate(new ReaderLines(1, bufferedReader));
-            lines = SequenceOps.toList(sequence instanceof ReusableSequence ? ((ReusableSequence) sequence).once() : new OnceSequence(sequence));
+            Sequence sequence = SequencesKt.generateSequence(new ReaderLines(1, bufferedReader));
+            lines = SequencesKt.toList(sequence instanceof ConstrainedOnceSequence ? ((ConstrainedOnceSequence) sequence) : new ConstrainedOnceSequence(sequence));
         } catch (Throwable e) {
             try {
                 throw e;
@@ -382,7 +381,7 @@ public class QuranRepository {
         // Collapsing whitespace runs also covers the spaces produced from code 8204, so words stay
         // separated by one space.
         Pattern pattern = Pattern.compile("\\s+");
-        return StringUtils.trim(pattern.matcher(string).replaceAll(" ")).toString();
+        return StringsKt.trim(pattern.matcher(string).replaceAll(" ")).toString();
     }
 
     public static ReciterInfo currentReciter() {
@@ -426,14 +425,14 @@ public class QuranRepository {
 
     public static void setNote(int surah, int ayah, String text) {
         String key = ayahKey(surah, ayah);
-        boolean blank = StringUtils.isBlank(text);
+        boolean blank = StringsKt.isBlank(text);
         StateMap noteMap = QuranRepository.notes;
         // Blank text deletes the note instead of storing whitespace; either way all settings are
         // saved.
         if (blank) {
             noteMap.remove(key);
         } else {
-            noteMap.put(key, StringUtils.trim(text).toString());
+            noteMap.put(key, StringsKt.trim(text).toString());
         }
         saveSettings();
     }
@@ -560,7 +559,7 @@ public class QuranRepository {
                         new File(filesDir, fileName).delete();
                     }
                     File filesDir = AppContext.getAppContext().getFilesDir();
-                    FileOps.deleteRecursively(new File(filesDir, "quran-audio/translations"));
+                    FilesKt.deleteRecursively(new File(filesDir, "quran-audio/translations"));
                 } catch (Throwable e) {
                     Helpers.createFailure(e);
                 }
@@ -571,12 +570,12 @@ public class QuranRepository {
                     // Checked again under the lock so that only one thread parses the assets.
                     if (QuranRepository.quranText == null) {
                         InputStream stream = context.getAssets().open("taghvim_quran_meta.json");
-                        Charset charset = TextCharsets.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                         String json;
                         try {
-                            json = ReaderOps.readText(bufferedReader);
+                            json = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
                                 throw e;

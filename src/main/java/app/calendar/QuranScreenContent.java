@@ -205,7 +205,7 @@ public final class QuranScreenContent implements h3.e_2 {
                         holidayName = "";
                     }
                     String version = "\u062f\u0631 \u0645\u062a\u0646\u0650 \u0639\u0631\u0628\u06cc \u0648 \u062a\u0631\u062c\u0645\u0647\u0654 "
-                            + String.valueOf(q3.g_2.o0(holidayName)
+                            + String.valueOf(kotlin.text.StringsKt.isBlank(holidayName)
                             ? "\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : holidayName)
                             + " \u00b7 \u0628\u06cc\u0634\u06cc\u0646\u0647 \u06f3\u06f0\u06f0 \u0646\u062a\u06cc\u062c\u0647";
                     B0.H_2 b = AppTheme.textStyle(11.5F, 2, colors.secondaryText, false);

@@ -89,12 +89,12 @@ public abstract class ReligiousHolidays {
                 }
                 parts = arrayList2;
             } else {
-                parts = q3.g_2.w0(0, str, "-", false);
+                parts = kotlin.text.StringsKt.split(str, new String[]{"-"}, false, 0);
             }
             ArrayList arrayList3 = new ArrayList();
             Iterator it = parts.iterator();
             while (it.hasNext()) {
-                Integer number = q3.n_2.f0((String) it.next());
+                Integer number = kotlin.text.StringsKt.toIntOrNull((String) it.next());
                 if (number != null) {
                     arrayList3.add(number);
                 }
@@ -126,7 +126,7 @@ public abstract class ReligiousHolidays {
                             }
                         }
                         // Arabic yeh and kaf become their Persian forms
-                        String normalized = q3.n_2.b0(q3.n_2.b0(sb.toString(), (char) 1610, (char) 1740), (char) 1603, (char) 1705);
+                        String normalized = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(sb.toString(), (char) 1610, (char) 1740, false), (char) 1603, (char) 1705, false);
                         Iterable iterable = definitions;
                         ArrayList arrayList5 = new ArrayList();
                         for (Object obj2 : iterable) {
@@ -142,7 +142,7 @@ public abstract class ReligiousHolidays {
                                         matches = true;
                                         break;
                                     }
-                                    if (!q3.g_2.i0(normalized, (String) it3.next())) {
+                                    if (!kotlin.text.StringsKt.contains(normalized, (String) it3.next(), false)) {
                                         matches = false;
                                         break;
                                     }
@@ -153,7 +153,7 @@ public abstract class ReligiousHolidays {
                                 if (!list2.isEmpty()) {
                                     Iterator it4 = list2.iterator();
                                     while (it4.hasNext()) {
-                                        if (q3.g_2.i0(normalized, (String) it4.next())) {
+                                        if (kotlin.text.StringsKt.contains(normalized, (String) it4.next(), false)) {
                                             matches = false;
                                         }
                                     }

@@ -41,7 +41,7 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
             SurahInfo surahInfo = (SurahInfo) obj2;
             QuranRepository quranRepository = QuranRepository.INSTANCE;
             // A surah is checked against both of its names and against its number written as text.
-            if (q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.name), strNormalizeArabic) || q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.altName), strNormalizeArabic) || kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(surahInfo.number), strNormalizeArabic)) {
+            if (kotlin.text.StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.name), strNormalizeArabic, false) || kotlin.text.StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.altName), strNormalizeArabic, false) || kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(surahInfo.number), strNormalizeArabic)) {
                 arrayList.add(obj2);
             }
         }
@@ -87,9 +87,9 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
         // Walks the 6236 verse indexes 0 to 6235, so both normalized lists must hold at least that
         // many entries. The scan stops early once 300 hits are collected.
         while (i < 6236 && arrayList4.size() < 300) {
-            boolean zI0 = q3.g_2.i0((CharSequence) listG.get(i), strNormalizeArabic);
+            boolean zI0 = kotlin.text.StringsKt.contains((CharSequence) listG.get(i), strNormalizeArabic, false);
             String str = list2 != null ? (String) list2.get(i) : null;
-            boolean zI02 = str != null ? q3.g_2.i0(str, strNormalizeArabic) : false;
+            boolean zI02 = str != null ? kotlin.text.StringsKt.contains(str, strNormalizeArabic, false) : false;
             if (zI0 || zI02) {
                 QuranRepository quranRepository7 = QuranRepository.INSTANCE;
                 V2.i_2 surahAyah = QuranRepository.toSurahAyah(i);

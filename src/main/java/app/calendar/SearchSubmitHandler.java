@@ -51,16 +51,16 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
         // Only "support" and the "quran:" prefix are handled; any other pending value is left
         // untouched.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(get, "support")) {
-            if (q3.n_2.e0(get, "quran:", false)) {
+            if (kotlin.text.StringsKt.startsWith(get, "quran:", false)) {
                 // Cleared before parsing, so the action is consumed even when the sura turns out
                 // out of range and nothing opens.
                 activity.openIntentState.setValue("");
                 BatteryGuide.zeroOffset.i(3);
-                List parts = q3.g_2.x0(get, new char[]{':'});
+                List parts = kotlin.text.StringsKt.split(get, new char[]{':'}, false, 0);
                 // "quran:<sura>:<ayah>"; missing or invalid parts fall back to the player, then to the last read position
                 String suraText = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
                 Integer parsedSura;
-                if (suraText != null && (parsedSura = q3.n_2.f0(suraText)) != null) {
+                if (suraText != null && (parsedSura = kotlin.text.StringsKt.toIntOrNull(suraText)) != null) {
                     suraNum = parsedSura;
                 } else {
                     PlaybackControl control = PlaybackControl.INSTANCE;
@@ -78,7 +78,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
                 }
                 String ayahText = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
                 Integer parsedAyah;
-                if (ayahText != null && (parsedAyah = q3.n_2.f0(ayahText)) != null) {
+                if (ayahText != null && (parsedAyah = kotlin.text.StringsKt.toIntOrNull(ayahText)) != null) {
                     ayahOrZero = parsedAyah;
                 } else {
                     PlaybackControl control2 = PlaybackControl.INSTANCE;

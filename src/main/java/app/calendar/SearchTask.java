@@ -37,7 +37,7 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
         F1.m_2 customNavigator = CalendarScreens.getAppDeps();
         String q0 = (String) this.query.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q0, "q0");
-        String trim = q3.g_2.C0(q0).toString();
+        String trim = kotlin.text.StringsKt.trim(q0).toString();
         // An empty or whitespace-only query returns the first 80 places unfiltered.
         if (trim.length() == 0) {
             return kotlin.collections.CollectionsKt.take(repository.getPlaces(), 80);
@@ -59,23 +59,23 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
             String normalized = PrayerWeatherRepository.normalizePersianText(trim);
             ArrayList prefixMatches = new ArrayList<>();
             for (Object place : repository.getPlaces()) {
-                if (q3.n_2.e0((String) ((LocationInfo) place).primaryText.getValue(), normalized, false)) {
+                if (kotlin.text.StringsKt.startsWith((String) ((LocationInfo) place).primaryText.getValue(), normalized, false)) {
                     prefixMatches.add(place);
                 }
             }
             ArrayList containsMatches = new ArrayList<>();
             for (Object place : repository.getPlaces()) {
                 LocationInfo locationInfo = (LocationInfo) place;
-                if (q3.g_2.i0((String) locationInfo.primaryText.getValue(), normalized)
-                        && !q3.n_2.e0((String) locationInfo.primaryText.getValue(), normalized, false)) {
+                if (kotlin.text.StringsKt.contains((String) locationInfo.primaryText.getValue(), normalized, false)
+                        && !kotlin.text.StringsKt.startsWith((String) locationInfo.primaryText.getValue(), normalized, false)) {
                     containsMatches.add(place);
                 }
             }
             ArrayList otherMatches = new ArrayList<>();
             for (Object place : repository.getPlaces()) {
                 LocationInfo locationInfo = (LocationInfo) place;
-                if (q3.g_2.i0(PrayerWeatherRepository.normalizePersianText(locationInfo.timezone), normalized)
-                        && !q3.g_2.i0((String) locationInfo.primaryText.getValue(), normalized)) {
+                if (kotlin.text.StringsKt.contains(PrayerWeatherRepository.normalizePersianText(locationInfo.timezone), normalized, false)
+                        && !kotlin.text.StringsKt.contains((String) locationInfo.primaryText.getValue(), normalized, false)) {
                     otherMatches.add(place);
                 }
             }
@@ -100,15 +100,15 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
         String translitKey = PrayerWeatherRepository.transliterationKey(trim);
         ArrayList prefixMatches = new ArrayList<>();
         for (Object place : repository.getPlaces()) {
-            if (q3.n_2.e0((String) ((LocationInfo) place).secondaryText.getValue(), query, false)) {
+            if (kotlin.text.StringsKt.startsWith((String) ((LocationInfo) place).secondaryText.getValue(), query, false)) {
                 prefixMatches.add(place);
             }
         }
         ArrayList containsMatches = new ArrayList<>();
         for (Object place : repository.getPlaces()) {
             LocationInfo locationInfo = (LocationInfo) place;
-            if (q3.g_2.i0((String) locationInfo.secondaryText.getValue(), query)
-                    && !q3.n_2.e0((String) locationInfo.secondaryText.getValue(), query, false)) {
+            if (kotlin.text.StringsKt.contains((String) locationInfo.secondaryText.getValue(), query, false)
+                    && !kotlin.text.StringsKt.startsWith((String) locationInfo.secondaryText.getValue(), query, false)) {
                 containsMatches.add(place);
             }
         }
@@ -120,8 +120,8 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
             translitMatches = matches;
             for (Object place : repository.getPlaces()) {
                 LocationInfo locationInfo = (LocationInfo) place;
-                if (q3.n_2.e0((String) locationInfo.tertiaryText.getValue(), translitKey, false)
-                        && !q3.g_2.i0((String) locationInfo.secondaryText.getValue(), query)) {
+                if (kotlin.text.StringsKt.startsWith((String) locationInfo.tertiaryText.getValue(), translitKey, false)
+                        && !kotlin.text.StringsKt.contains((String) locationInfo.secondaryText.getValue(), query, false)) {
                     matches.add(place);
                 }
             }

@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 import app.weather.ui.WeatherScreens;
 import h3.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import q3.g_2;
+import kotlin.text.StringsKt;
 import util.ReaderUtils;
 
 /**
@@ -90,19 +90,19 @@ public final class SettingsLauncher implements a_2 {
                 Context c = this.context;
                 Intrinsics.checkNotNullParameter(c, "c");
                 // Vendor-specific autostart / battery screens, chosen by manufacturer.
-                if (g_2.i0(ReaderUtils.getManufacturer(), "xiaomi") || g_2.i0(ReaderUtils.getManufacturer(), "redmi") || g_2.i0(ReaderUtils.getManufacturer(), "poco")) {
+                if (StringsKt.contains(ReaderUtils.getManufacturer(), "xiaomi", false) || StringsKt.contains(ReaderUtils.getManufacturer(), "redmi", false) || StringsKt.contains(ReaderUtils.getManufacturer(), "poco", false)) {
                     list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity")});
                     ctx = c;
                 } else {
-                    if (g_2.i0(ReaderUtils.getManufacturer(), "huawei") || g_2.i0(ReaderUtils.getManufacturer(), "honor")) {
+                    if (StringsKt.contains(ReaderUtils.getManufacturer(), "huawei", false) || StringsKt.contains(ReaderUtils.getManufacturer(), "honor", false)) {
                         list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.appcontrol.activity.StartupAppControlActivity")});
-                    } else if (g_2.i0(ReaderUtils.getManufacturer(), "samsung")) {
+                    } else if (StringsKt.contains(ReaderUtils.getManufacturer(), "samsung", false)) {
                         ctx = c;
                         list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity"), new ComponentName("com.samsung.android.sm", "com.samsung.android.sm.ui.battery.BatteryActivity")});
                     } else {
-                        if (g_2.i0(ReaderUtils.getManufacturer(), "oppo") || g_2.i0(ReaderUtils.getManufacturer(), "realme") || g_2.i0(ReaderUtils.getManufacturer(), "oneplus")) {
+                        if (StringsKt.contains(ReaderUtils.getManufacturer(), "oppo", false) || StringsKt.contains(ReaderUtils.getManufacturer(), "realme", false) || StringsKt.contains(ReaderUtils.getManufacturer(), "oneplus", false)) {
                             list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"), new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"), new ComponentName("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity")});
-                        } else if (g_2.i0(ReaderUtils.getManufacturer(), "vivo")) {
+                        } else if (StringsKt.contains(ReaderUtils.getManufacturer(), "vivo", false)) {
                             ctx = c;
                             list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager")});
                         } else {

@@ -289,7 +289,7 @@ public final class SettingsPageContent implements h3.f_2 {
             Widgets.TextField("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", noteValue, onNoteChange, null, 0, 4, composer, 196998, 24);
             h0.e_2 saveIcon = k0.c_2.D();
             // The title alone decides whether Save is enabled. The other fields never disable it.
-            boolean canSave = !q3.g_2.o0((String) title.getValue());
+            boolean canSave = !kotlin.text.StringsKt.isBlank((String) title.getValue());
             composer.U(-45914730);
             ReminderItem current = this.event;
             // Only event, ctx and callback are compared. The state holders are not, so a new state

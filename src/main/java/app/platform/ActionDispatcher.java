@@ -63,7 +63,7 @@ public class ActionDispatcher implements h3.a_2 {
             }
             case 11 -> { return I.d_2.K("", I.W_2.k); }
             // Deletes the downloaded audio directory, then advances lastPosition by one.
-            case 12 -> { f3.j_2.B(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
+            case 12 -> { kotlin.io.FilesKt.deleteRecursively(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
                 I.g0_2 lastPosition = QuranRepository.lastPosition;
                 lastPosition.i(lastPosition.h() + 1);
                 return kotlin.Unit.INSTANCE; }
@@ -104,11 +104,11 @@ public class ActionDispatcher implements h3.a_2 {
             }
             androidId = (String) androidID;
             // Known shared emulator/buggy-device ANDROID_ID falls back to a random id.
-            if ((androidId == null || q3.g_2.o0(androidId)) || androidId.equals("9774d56d682e549c")) {
+            if ((androidId == null || kotlin.text.StringsKt.isBlank(androidId)) || androidId.equals("9774d56d682e549c")) {
                 androidId = UUID.randomUUID().toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(androidId, "toString(...)");
                 // A random UUID with its dashes removed leaves 32 hex characters.
-                androidId = q3.n_2.c0(androidId, "-", "");
+                androidId = kotlin.text.StringsKt.replace(androidId, "-", "", false);
             }
             String lowerCaseAndroidID;
             String lowerCaseAndroidId = androidId;

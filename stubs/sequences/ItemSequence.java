@@ -1,5 +1,0 @@
-// Stands for kotlin.sequences.Sequence.
-package sequences;
-
-public interface ItemSequence extends kotlin.sequences.Sequence<Object> {
-}
