@@ -39,8 +39,8 @@ public class a_2 {
     }
 
     /** LazyKt.lazy(initializer) */
-    public static V2.m_2 G(Function0 initializer) {
-        return V2.m_2.of(kotlin.LazyKt.lazy(initializer));
+    public static kotlin.Lazy G(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** RangesKt.until(from, to) */

@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 
 import async.Scope;
 import kotlin.jvm.internal.Intrinsics;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import core.HolidayData;
 import kotlin.Unit;
 import core.analyze;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 public final class HafezPoemLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public HafezPoemLoader(Context context, Resumable parentCont) {
+    public HafezPoemLoader(Context context, Continuation parentCont) {
         super(2, parentCont);
         this.context = context;
     }
@@ -93,7 +93,7 @@ public final class HafezPoemLoader extends SuspendBlock implements Function2<Obj
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         // Each start gets a fresh instance bound to the new completion.
         return new HafezPoemLoader(this.context, completion);
     }
@@ -101,6 +101,6 @@ public final class HafezPoemLoader extends SuspendBlock implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object completion) {
         Scope coroutineScope = (Scope) scope;
-        return ((HafezPoemLoader) this.create((Resumable) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((HafezPoemLoader) this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

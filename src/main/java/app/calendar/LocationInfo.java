@@ -2,7 +2,7 @@ package app.calendar;
 
 public final class LocationInfo {
     public final double latitude; public final double longitude; public final String name; public final String fallbackName;
-    public final String timezone; public final V2.m_2 primaryText; public final V2.m_2 secondaryText; public final V2.m_2 tertiaryText;
+    public final String timezone; public final kotlin.Lazy primaryText; public final kotlin.Lazy secondaryText; public final kotlin.Lazy tertiaryText;
 
     public LocationInfo(double lat, double lon, String name, String fallbackName, String tz) {
         this.name = name; this.fallbackName = fallbackName; this.latitude = lat; this.longitude = lon; this.timezone = tz;

@@ -49,7 +49,7 @@ import kotlin.sequences.ConstrainedOnceSequence;
 import kotlin.sequences.SequencesKt;
 import snapshots.StateList;
 import snapshots.StateMap;
-import support.StdHelpers;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
@@ -150,7 +150,7 @@ public class QuranRepository {
             if (remaining <= 0) {
                 rest = EmptyList.INSTANCE;
             } else if (remaining == 1) {
-                rest = StdHelpers.singletonList(CollectionsKt.last(words));
+                rest = CollectionsKt.listOf(CollectionsKt.last(words));
             } else {
                 ArrayList list = new ArrayList<>(remaining);
                 if (words instanceof RandomAccess) {
@@ -332,10 +332,10 @@ public class QuranRepository {
             try {
                 throw e;
             } finally {
-                StdHelpers.closeFinally(bufferedReader, e);
+                CloseableKt.closeFinally(bufferedReader, e);
             }
         }
-        StdHelpers.closeFinally(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         return lines;
     }
 
@@ -580,10 +580,10 @@ public class QuranRepository {
                             try {
                                 throw e;
                             } finally {
-                                StdHelpers.closeFinally(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                             }
                         }
-                        StdHelpers.closeFinally(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                         JSONObject meta = new JSONObject(json);
                         JSONArray surahArray = meta.getJSONArray("s");
                         NumberProgression range = RangeOps.until(0, surahArray.length());
