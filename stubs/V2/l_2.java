@@ -9,11 +9,12 @@ public final class l_2 implements java.io.Serializable {
     }
 
     public static Throwable a(Object result) {
-        return k_2.exceptionOrNull(result instanceof l_2 boxed ? boxed.value : result);
+        Object value = result instanceof l_2 boxed ? boxed.value : result;
+        return value instanceof kotlin.Result.Failure failure ? failure.exception : null;
     }
 
     @Override
     public String toString() {
-        return value instanceof k_2 ? value.toString() : "Success(" + value + ")";
+        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
     }
 }

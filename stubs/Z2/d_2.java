@@ -20,7 +20,7 @@ public interface d_2 extends Continuation<Object> {
 
             @Override
             public void resumeWith(Object result) {
-                real.resumeWith(V2.k_2.toKotlin(result));
+                real.resumeWith(result);
             }
 
             @Override

@@ -6,7 +6,7 @@ public final class Helpers {
     }
 
     public static Object createFailure(Throwable exception) {
-        return V2.k_2.create(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** The app's number text (support.Common.formatNumber). */

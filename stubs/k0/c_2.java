@@ -23,14 +23,14 @@ public final class c_2 {
     /** Icons.Filled.MoreVert's cache (MoreVertKt._moreVert). */
     public static h0.e_2 d;
 
-    /** ResultKt.createFailure (the failure is a V2.k_2, as the callers' instanceof checks expect) */
+    /** ResultKt.createFailure */
     public static Object y(Throwable exception) {
-        return V2.k_2.create(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** ResultKt.throwOnFailure (a V2.k_2 or a real kotlin.Result.Failure) */
+    /** ResultKt.throwOnFailure */
     public static void T(Object result) {
-        V2.k_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** LazyDslKt.LazyColumn */

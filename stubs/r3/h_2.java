@@ -21,6 +21,6 @@ public final class h_2 {
     }
 
     public void r(Object result) {
-        continuation.resumeWith(V2.k_2.toKotlin(result));
+        continuation.resumeWith(result);
     }
 }

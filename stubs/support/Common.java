@@ -7,11 +7,11 @@ public final class Common {
     }
 
     public static Object toFailure(Throwable exception) {
-        return V2.k_2.create(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {
-        V2.k_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static String formatNumber(long number) {

@@ -21,6 +21,6 @@ public final class Helpers {
 
     /** kotlin.ResultKt.createFailure. */
     public static Object createFailure(Throwable exception) {
-        return V2.k_2.create(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -51,7 +51,7 @@ public class ActionHandler implements h3.c_2 {
                     } catch (Throwable th) {
                         objC = k0.c_2.y(th);
                     }
-                    if (!(objC instanceof V2.k_2)) {
+                    if (!(objC instanceof kotlin.Result.Failure)) {
                         unit = (kotlin.Unit) objC;
                         StringBuilder sb = new StringBuilder("پشتیبان ذخیره شد (");
                         S.u_2 stringList = AppSettings.eventList;
@@ -91,7 +91,7 @@ public class ActionHandler implements h3.c_2 {
                     }
                     // A failed read leaves str null. Read errors, invalid JSON and a wrong "app"
                     // tag all leave listW null and end in the same "not a backup" message.
-                    if (objC2 instanceof V2.k_2) {
+                    if (objC2 instanceof kotlin.Result.Failure) {
                         objC2 = null;
                     }
                     String str = (String) objC2;
@@ -103,7 +103,7 @@ public class ActionHandler implements h3.c_2 {
                         } catch (Throwable th3) {
                             objC3 = k0.c_2.y(th3);
                         }
-                        if (objC3 instanceof V2.k_2) {
+                        if (objC3 instanceof kotlin.Result.Failure) {
                             objC3 = null;
                         }
                         JSONObject jSONObject = (JSONObject) objC3;

@@ -143,9 +143,9 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
                 } catch (Throwable e) {
                     result = k0.c_2.y(e);
                 }
-                // When result is a V2.k_2 the loop stops and completed stays false. The progress
+                // When result is a kotlin.Result.Failure the loop stops and completed stays false. The progress
                 // entry is still removed and the version still bumped below.
-                if (result instanceof V2.k_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     break;
                 }
             }

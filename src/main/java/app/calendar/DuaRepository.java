@@ -135,7 +135,7 @@ public final class DuaRepository {
                     failure = k0.c_2.y(th);
                 }
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                if (failure instanceof V2.k_2) {
+                if (failure instanceof kotlin.Result.Failure) {
                     failure = emptyList;
                 }
                 duaCache = (List) failure;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import Z2.d_2;
 import b3.i_2;
 import h3.e_2;
-import app.weather.ui.c_2;
+import kotlin.ResultKt;
 import r3.v_2;
 
 public final class GuardedSuspendLambda extends i_2 implements e_2 {
@@ -32,7 +32,7 @@ public final class GuardedSuspendLambda extends i_2 implements e_2 {
   // Runs the data initialization and wraps any failure into the returned result.
   @Override
   public final Object n(Object obj) {
-    c_2.T(obj);
+    ResultKt.throwOnFailure(obj);
     v_2 coroutineScope = (v_2) this.scope;
     Object a;
     try {
@@ -41,7 +41,7 @@ public final class GuardedSuspendLambda extends i_2 implements e_2 {
       QuranData.initialize(QuranData.INSTANCE);
       a = Unit.INSTANCE;
     } catch (Throwable th) {
-      a = c_2.y(th);
+      a = ResultKt.createFailure(th);
     }
     return new l_2(a);
   }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.HolidayData;
 import kotlin.Unit;
-import core.analyze;
+import kotlin.Result;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import json.JsonUtils;
@@ -72,7 +72,7 @@ public final class HafezPoemLoader extends SuspendBlock implements Function2<Obj
                 loaded = Common.toFailure(error);
             }
 
-            poems = JsonUtils.cachedArray = (JSONArray) (loaded instanceof analyze ? null : loaded);
+            poems = JsonUtils.cachedArray = (JSONArray) (loaded instanceof Result.Failure ? null : loaded);
 
         }
 

@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.platform.AppContext;
-import base.FailureResult;
+import kotlin.Result;
 import base.ValuePair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -461,7 +461,7 @@ public class QuranRepository {
                 } catch (Throwable e) {
                     result = Helpers.createFailure(e);
                 }
-                List loaded = (List) (result instanceof FailureResult ? null : result);
+                List loaded = (List) (result instanceof Result.Failure ? null : result);
                 // The file must have exactly 6236 lines, one per global ayah index; any other
                 // count, or a read failure, yields no translation.
                 if (loaded != null && loaded.size() == 6236) {
@@ -515,7 +515,7 @@ public class QuranRepository {
                 } catch (Throwable e) {
                     bookmarkResult = Helpers.createFailure(e);
                 }
-                JSONArray array = (JSONArray) (bookmarkResult instanceof FailureResult ? null : bookmarkResult);
+                JSONArray array = (JSONArray) (bookmarkResult instanceof Result.Failure ? null : bookmarkResult);
                 if (array != null) {
                     int length = array.length();
                     for (int index = 0; index < length; index++) {
@@ -533,7 +533,7 @@ public class QuranRepository {
                 } catch (Throwable e) {
                     notesResult = Helpers.createFailure(e);
                 }
-                JSONObject object = (JSONObject) (notesResult instanceof FailureResult ? null : notesResult);
+                JSONObject object = (JSONObject) (notesResult instanceof Result.Failure ? null : notesResult);
                 if (object != null) {
                     Iterator<String> iterator = object.keys();
                     while (iterator.hasNext()) {

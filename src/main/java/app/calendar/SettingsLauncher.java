@@ -8,7 +8,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import V2.k_2;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -48,9 +48,9 @@ public final class SettingsLauncher implements a_2 {
                 } catch (Throwable e) {
                     result = WeatherScreens.toFailure(e);
                 }
-                // Only a k_2 result, which the catch block produces, moves on to the next screen;
+                // Only a Failure result, which the catch block produces, moves on to the next screen;
                 // a normal return stops here.
-                if (result instanceof k_2) {
+                if (result instanceof Failure) {
                     Object secondResult;
                     try {
                         c.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456));
@@ -60,7 +60,7 @@ public final class SettingsLauncher implements a_2 {
                     }
                     // The app details screen is the last resort, and its failure is dropped
                     // silently.
-                    if (secondResult instanceof k_2) {
+                    if (secondResult instanceof Failure) {
                         try {
                             c.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + c.getPackageName())).addFlags(268435456));
                         } catch (Throwable e) {
@@ -125,7 +125,7 @@ public final class SettingsLauncher implements a_2 {
                         } catch (Throwable e) {
                             result = WeatherScreens.toFailure(e);
                         }
-                        if (!(result instanceof k_2)) {
+                        if (!(result instanceof Failure)) {
                             return Unit.INSTANCE;
                         }
                     }

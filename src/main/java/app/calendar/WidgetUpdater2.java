@@ -286,13 +286,13 @@ public abstract class WidgetUpdater2 {
         for (Class cls : (List<Class>) widgetClasses) {
             Object idsResult;
             try {
-                // A failed lookup becomes a failure value. A V2.k_2 result is treated as no ids,
+                // A failed lookup becomes a failure value. A kotlin.Result.Failure result is treated as no ids,
                 // so that provider is skipped.
                 idsResult = mgr.getAppWidgetIds(new ComponentName(c, (Class<?>) cls));
             } catch (Throwable error) {
                 idsResult = WeatherScreens.toFailure(error);
             }
-            if (idsResult instanceof V2.k_2) {
+            if (idsResult instanceof kotlin.Result.Failure) {
                 idsResult = null;
             }
             int[] ids = (int[]) idsResult;

@@ -99,7 +99,7 @@ public class ActionDispatcher implements h3.a_2 {
                 androidID = k0.c_2.y(e);
             }
             // A failed ANDROID_ID lookup counts the same as no id.
-            if (androidID instanceof V2.k_2) {
+            if (androidID instanceof kotlin.Result.Failure) {
                 androidID = null;
             }
             androidId = (String) androidID;

@@ -139,8 +139,8 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
                     raw = k0.c_2.y(requestError);
                 }
                 Object locationretrun = raw;
-                // A V2.k_2 result from a failed request counts as no data rather than an error.
-                if (locationretrun instanceof V2.k_2) {
+                // A kotlin.Result.Failure result from a failed request counts as no data rather than an error.
+                if (locationretrun instanceof kotlin.Result.Failure) {
                     locationretrun = null;
                 }
                 data = (byte[]) locationretrun;

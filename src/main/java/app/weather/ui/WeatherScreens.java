@@ -20,7 +20,7 @@ public final class WeatherScreens {
     }
 
     public static Object toFailure(Throwable exception) {
-        return V2.k_2.create(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** LazyColumn over a pager's list state (the surah reader's ayah list). */
@@ -35,7 +35,7 @@ public final class WeatherScreens {
     }
 
     public static void rethrowIfFailed(Object result) {
-        V2.k_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -16,7 +16,7 @@ import app.calendar.AzanStopRunnable;
 import app.calendar.MediaCallback;
 import app.calendar.VolumeStopper;
 
-import V2.k_2;
+import kotlin.Result.Failure;
 
 import compat.ChannelCompat;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.weather.ui.c_2;
+import kotlin.ResultKt;
 
 /**
  * Foreground service that plays the azan once per start. It stops on the "stop" action, at the end
@@ -86,7 +86,7 @@ public final class AzanService extends Service {
                 mediaPlayer.stop();
             }
         } catch (Throwable th) {
-            c_2.y(th);
+            ResultKt.createFailure(th);
         }
         try {
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
@@ -94,7 +94,7 @@ public final class AzanService extends Service {
                 mediaPlayer2.release();
             }
         } catch (Throwable th2) {
-            c_2.y(th2);
+            ResultKt.createFailure(th2);
         }
         this.mediaPlayer = null;
         try {
@@ -103,7 +103,7 @@ public final class AzanService extends Service {
                 ringtone.stop();
             }
         } catch (Throwable th3) {
-            c_2.y(th3);
+            ResultKt.createFailure(th3);
         }
         this.ringtone = null;
         // Clears all pending runnables, including the 6-minute stop posted by onStartCommand.
@@ -113,7 +113,7 @@ public final class AzanService extends Service {
             try {
                 unregisterReceiver(stateReceiver);
             } catch (Throwable th4) {
-                c_2.y(th4);
+                ResultKt.createFailure(th4);
             }
         }
         this.stateReceiver = null;
@@ -123,7 +123,7 @@ public final class AzanService extends Service {
                 mediaSession.setActive(false);
                 mediaSession.release();
             } catch (Throwable th5) {
-                c_2.y(th5);
+                ResultKt.createFailure(th5);
             }
         }
         this.mediaSession = null;
@@ -145,7 +145,7 @@ public final class AzanService extends Service {
                 }
             }
         } catch (Throwable th6) {
-            c_2.y(th6);
+            ResultKt.createFailure(th6);
         }
         this.wakeLock = null;
     }
@@ -285,11 +285,11 @@ public final class AzanService extends Service {
             mediaSession.setPlaybackState(new PlaybackState.Builder().setActions(3L).setState(3, 0L, 1.0f).build());
             mediaSession.setActive(true);
         } catch (Throwable th) {
-            sessionResult = c_2.y(th);
+            sessionResult = ResultKt.createFailure(th);
         }
-        // If construction failed, the catch result is a k_2 and the field stays null. Playback
+        // If construction failed, the catch result is a Failure and the field stays null. Playback
         // continues without a session.
-        this.mediaSession = (MediaSession) (sessionResult instanceof k_2 ? null : sessionResult);
+        this.mediaSession = (MediaSession) (sessionResult instanceof Failure ? null : sessionResult);
         if (soundUri.length() == 0) {
             Object playerResult = null;
             try {
@@ -310,9 +310,9 @@ public final class AzanService extends Service {
                 mediaPlayer.start();
             } catch (Throwable th) {
                 if (playerResult != null) ((MediaPlayer) playerResult).release();
-                playerResult = c_2.y(th);
+                playerResult = ResultKt.createFailure(th);
             }
-            this.mediaPlayer = (MediaPlayer) (playerResult instanceof k_2 ? null : playerResult);
+            this.mediaPlayer = (MediaPlayer) (playerResult instanceof Failure ? null : playerResult);
         } else {
             Uri parse = Uri.parse(soundUri);
             Object playerResult = null;
@@ -328,9 +328,9 @@ public final class AzanService extends Service {
             } catch (Throwable th2) {
                 // A player that failed is released before the ringtone fallback.
                 if (playerResult != null) ((MediaPlayer) playerResult).release();
-                playerResult = c_2.y(th2);
+                playerResult = ResultKt.createFailure(th2);
             }
-            this.mediaPlayer = (MediaPlayer) (playerResult instanceof k_2 ? null : playerResult);
+            this.mediaPlayer = (MediaPlayer) (playerResult instanceof Failure ? null : playerResult);
             // اگر MediaPlayer نتوانست پخش کند، با Ringtone امتحان می‌شود
             if (this.mediaPlayer == null) {
                 Object ringtoneResult;
@@ -342,9 +342,9 @@ public final class AzanService extends Service {
                         ringtone.play();
                     }
                 } catch (Throwable th3) {
-                    ringtoneResult = c_2.y(th3);
+                    ringtoneResult = ResultKt.createFailure(th3);
                 }
-                this.ringtone = (Ringtone) (ringtoneResult instanceof k_2 ? null : ringtoneResult);
+                this.ringtone = (Ringtone) (ringtoneResult instanceof Failure ? null : ringtoneResult);
             }
             Ringtone ringtone2 = this.ringtone;
             if (ringtone2 != null) {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.weather.ui.c_2;
+import kotlin.ResultKt;
 
 import quran.QuranWidgetViews;
 
@@ -22,7 +22,7 @@ public final class QuranContinueWidget extends AppWidgetProvider {
             try {
                 appWidgetManager.updateAppWidget(appWidgetId, QuranWidgetViews.buildContinueViews(context));
             } catch (Throwable th) {
-                c_2.y(th);
+                ResultKt.createFailure(th);
             }
         }
     }
