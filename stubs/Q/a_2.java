@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * invoke unwraps a wrapped composer and hands on to the real lambda, which keeps the restart
  * group and recomposition tracking.
  */
-public class a_2 implements h3.e_2, h3.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
     private Object block;
@@ -33,12 +33,10 @@ public class a_2 implements h3.e_2, h3.f_2, Function2<Object, Object, Object>, F
         }
     }
 
-    @Override
     public final Object i(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
-    @Override
     public final Object f(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

@@ -3,7 +3,7 @@ package app.calendar;
 import app.platform.Palette;
 
 /** The date picker's footer labels (TextButton's RowScope content): kind 1 «امروز» (pick today), kind 2 «بستن». */
-public final class ActionLabelContent implements h3.f_2 {
+public final class ActionLabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Palette palette;
 
@@ -13,7 +13,7 @@ public final class ActionLabelContent implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class BoundInvoker implements h3.e_2 {
+public final class BoundInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int flags;
     public final h3.c_2 callback;
     public final int first;
@@ -18,7 +18,7 @@ public final class BoundInvoker implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but otherwise unused. The stored flags, with bit 0 set,
         // go through I.d_2.W before the call.
         I.p_2 composer = (I.p_2) obj;

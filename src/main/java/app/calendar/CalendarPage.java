@@ -24,7 +24,7 @@ import java.util.List;
  * One class serves two composable bodies, picked by variant: 0 runs PageContent, and any other
  * value draws the two clickable entries in the default branch of f.
  */
-public final class CalendarPage implements h3.f_2 {
+public final class CalendarPage implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int variant;
    public final Navigator viewModel;
    public final ColorScheme theme;
@@ -1053,7 +1053,7 @@ public final class CalendarPage implements h3.f_2 {
    }
 
    @Override
-   public final Object f(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // variant is fixed by whichever constructor built this instance and never changes
       // afterwards.
       switch (this.variant) {

@@ -11,7 +11,7 @@ import app.ui.CommonUi;
 import app.weather.ui.WeatherScreens;
 
 /** Page content: mode 0 shows the details of one day, mode 1 lists the saved reminders. */
-public final class CalendarPage2 implements h3.f_2 {
+public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Fixed by the constructor. The two constructors differ only in parameter order: (day,
      * navigator, colors) gives mode 0 and (colors, day, navigator) gives mode 1.
@@ -29,7 +29,7 @@ public final class CalendarPage2 implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Suffix for days still ahead. It is swapped below only when the day is in the past. Being
         // a local, it starts from this value on every call.

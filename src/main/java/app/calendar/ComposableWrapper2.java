@@ -4,7 +4,7 @@ import app.navigation.AppNavigator;
 import app.weather.ui.WeatherScreens;
 
 /** Recomposition entry for the date picker dialog, the date picker field and the event editor. */
-public final class ComposableWrapper2 implements h3.e_2 {
+public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set only by the constructor. The order of the parameters decides which screen i draws, and
      * so which casts on primary and secondary hold.
@@ -27,7 +27,7 @@ public final class ComposableWrapper2 implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int mode = this.mode;
         I.p_2 composer = (I.p_2) composerObject;
         ((Integer) changed).intValue();

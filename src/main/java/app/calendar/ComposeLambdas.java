@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * One shared instance per kind supplies a button label, the empty-search item or the dua item.
  */
-public final class ComposeLambdas implements h3.f_2 {
+public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ComposeLambdas saveButton = new ComposeLambdas(0);
     public static final ComposeLambdas deleteButton = new ComposeLambdas(1);
     public static final ComposeLambdas cancelButton = new ComposeLambdas(2);
@@ -16,7 +16,7 @@ public final class ComposeLambdas implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -14,7 +14,7 @@ import theme.PlatformClickHandler;
 import widgets.RowModifiers;
 
 // Composable content blocks of the date screens; mode picks the block.
-public class DateInfoContent implements h3.f_2 {
+public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * mode selects which block f draws; first and second hold that block's inputs, and their
      * expected types differ per mode.
@@ -27,7 +27,7 @@ public class DateInfoContent implements h3.f_2 {
      * Each case casts p1, p2 and p3 to the types its block expects, so a DateInfoContent built
      * with a mode that does not match its inputs fails with ClassCastException.
      */
-    @Override public final Object f(Object p1, Object p2, Object p3) {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) {
         U.n_2 emptyModifier = U.n_2.a;
         I.W_2 emptyMarker = I.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

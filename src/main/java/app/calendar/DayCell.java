@@ -3,7 +3,7 @@ package app.calendar;
 import app.weather.ui.WeatherScreens;
 
 /** Recomposition entry for the calendar month grid. */
-public final class DayCell implements h3.e_2 {
+public final class DayCell implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int year;
     public final int month;
     /**
@@ -29,7 +29,7 @@ public final class DayCell implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         // The argument is unboxed but not used. The flags passed on come from the stored
         // changedFlags.
         I.p_2 composer = (I.p_2) composerObject;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
+public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final int $surah;
 

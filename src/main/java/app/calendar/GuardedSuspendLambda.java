@@ -4,11 +4,11 @@ import V2.l_2;
 import kotlin.Unit;
 import Z2.d_2;
 import b3.i_2;
-import h3.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import r3.v_2;
 
-public final class GuardedSuspendLambda extends i_2 implements e_2 {
+public final class GuardedSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
   public Object scope;
 
   public GuardedSuspendLambda(int i, d_2 continuation) {

@@ -5,7 +5,7 @@ import app.navigation.AppNavigator;
 import java.util.List;
 
 /** The card body of «پیشنهادِ امروز» (kind 2): one row per suggested dua, each opening its reader. */
-public final class HolidayListContent implements h3.e_2 {
+public final class HolidayListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List list;
     public final int kind;
     public final AppNavigator navigator;
@@ -18,7 +18,7 @@ public final class HolidayListContent implements h3.e_2 {
 
     /** The card's content: (composer, changed), as CommonUi.card calls it. */
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         DuaRowsKt.DuaSuggestions(list, navigator, I.p_2.unwrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }

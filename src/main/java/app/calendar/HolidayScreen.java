@@ -17,7 +17,7 @@ import app.weather.ui.WeatherScreens;
  * Lays out one page from the given colours, range data, selection and navigator: fixed texts,
  * three leave-day chips, the suggested ranges and an optional list of long holidays.
  */
-public final class HolidayScreen implements h3.f_2 {
+public final class HolidayScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ColorScheme config;
     public final V2.i_2 holidayData;
     public final I.g0_2 selection;
@@ -34,7 +34,7 @@ public final class HolidayScreen implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         q.v_2 pageScope = (q.v_2) scopeObj;
         I.p_2 composer = (I.p_2) composerObj;
         // changedObj must be a Number, or the cast throws ClassCastException. The casts of

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import app.weather.ui.WeatherScreens;
 
-public final class LocationCheckAction extends b3.i_2 implements h3.e_2 {
+public final class LocationCheckAction extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Location location;
 
     public LocationCheckAction(Location location, Z2.d_2 continuation) {

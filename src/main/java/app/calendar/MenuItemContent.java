@@ -4,7 +4,7 @@ import app.platform.AppColors;
 import app.platform.AppTextStyles;
 
 // Composable content for toolbar icons and labels; switching_field selects which one is drawn.
-public class MenuItemContent implements h3.e_2 {
+public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   /**
    * Set once at construction and never changed. Each value from 0 through 28 has its own branch.
    * Any other value, including a negative one, falls to the default branch.
@@ -27,7 +27,7 @@ public class MenuItemContent implements h3.e_2 {
    * value.
    */
   @Override
-  public final Object i(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Only the low two bits of this value are tested. For example, 6 gives 6 & 3 = 2 and 5 gives 5
     // & 3 = 1.

@@ -13,7 +13,7 @@ import app.weather.ui.WeatherScreens;
 import widgets.Widgets;
 
 // Pager page: renders a single month page with its weekday grid and the month's occasions.
-public final class MonthPage implements h3.f_2 {
+public final class MonthPage implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int dayCount;
     public final int year;
     public final YearMonthDay selectedDate;
@@ -62,7 +62,7 @@ public final class MonthPage implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 it = (q.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -191,7 +191,7 @@ public final class MonthPage implements h3.f_2 {
             gestureHandler = new SyncStateCoroutine(stateHolder, null);
             composer.e0(gestureHandler);
         }
-        h3.e_2 gestureBlock = (h3.e_2) gestureHandler;
+        kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gestureHandler;
         composer.p(false);
         U.q_2 gridModifier = m0.w_2.a(modifier, unit, gestureBlock);
         U.g_2 gridAlignment = U.b_2.r;

@@ -32,10 +32,10 @@ import app.platform.Navigator
     importLauncher: ManagedActivityResultLauncher<Array<String>, Uri?>,
 ) {
     IconButton(onClick = { nav.navigate(Screen.EventEditor(null, today)) }) {
-        MenuItemContent(9, colors).i(I.p_2.wrap(currentComposer), 0)
+        MenuItemContent(9, colors).invoke(I.p_2.wrap(currentComposer), 0)
     }
     Box {
-        IconButton(onClick = { menu.value = true }) { MenuItemContent(10, colors).i(I.p_2.wrap(currentComposer), 0) }
+        IconButton(onClick = { menu.value = true }) { MenuItemContent(10, colors).invoke(I.p_2.wrap(currentComposer), 0) }
         DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
             javaPage(PrayerAlertContent(c.i_2.of(exportLauncher), c.i_2.of(importLauncher), I.c0_2.of(menu)), this)
         }

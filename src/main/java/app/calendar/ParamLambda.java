@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class ParamLambda implements h3.e_2 {
+public final class ParamLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final int offset;
     public final boolean isStarred;
@@ -17,7 +17,7 @@ public final class ParamLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 c = (I.p_2) obj;
         ((Integer) obj2).intValue();
         // flags gets its lowest bit set before W.

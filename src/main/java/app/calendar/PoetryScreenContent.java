@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * scheme for kind 2. Each branch casts the fields back by that mapping, so a constructor and its
  * branch must change together.
  */
-public final class PoetryScreenContent implements h3.f_2 {
+public final class PoetryScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object host;
     public final Object model;
     public final Object payload;
@@ -59,7 +59,7 @@ public final class PoetryScreenContent implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         q.e0_2 rowScope = q.e0_2.a;
         U.n_2 baseModifier = U.n_2.a;
         // Kind 3 has no case of its own and falls to default, the rates page. Any kind other than

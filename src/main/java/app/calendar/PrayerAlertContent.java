@@ -17,7 +17,7 @@ import java.util.List;
  * Composable content lambda; {@code kind} selects the section it renders:
  * 0 prayer alerts, 1 dropdown menu items, 2 page actions, other values the dua list.
  */
-public final class PrayerAlertContent implements h3.f_2 {
+public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * The field names do not fix what each slot holds, and each kind casts them differently. Kind
      * 0 reads context as Context, menuState as a c.i_2 launcher and alertState as AppColors. Kind
@@ -65,7 +65,7 @@ public final class PrayerAlertContent implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.e0_2 rowScope = q.e0_2.a;
         U.n_2 modifier = U.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.platform.MoreDetailsAction;
  * Draws one of two screens chosen by kind. 0 is the search screen; any other value is the wrapped
  * screen with a pager.
  */
-public final class QuranScreenContent implements h3.e_2 {
+public final class QuranScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final AppNavigator state;
 
@@ -28,7 +28,7 @@ public final class QuranScreenContent implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppNavigator navigator = state;
         I.W_2 emptyMarker = I.l_2.a;
@@ -85,7 +85,7 @@ public final class QuranScreenContent implements h3.e_2 {
                         rememberedSearch = new SearchQueryCoroutine(queryState, results, loading, null);
                         composer.e0(rememberedSearch);
                     }
-                    h3.e_2 searchQueryCoroutine = (h3.e_2) rememberedSearch;
+                    kotlin.jvm.functions.Function2 searchQueryCoroutine = (kotlin.jvm.functions.Function2) rememberedSearch;
                     composer.p(false);
                     // The current query and selected translation key are passed together with the
                     // search block.

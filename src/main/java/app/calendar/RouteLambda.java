@@ -4,7 +4,7 @@ package app.calendar;
  * kind picks the target: 0 drawIcon, 1 drawIconVariant, anything else monthScreen with value as
  * the Navigator.
  */
-public final class RouteLambda implements h3.e_2 {
+public final class RouteLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final int key;
@@ -21,7 +21,7 @@ public final class RouteLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 I.p_2 c = (I.p_2) obj;

@@ -6,7 +6,7 @@ import app.ui.IconCache;
  * Receives the screen arguments once and forwards them on each call to IconCache.ScreenContent.
  * The changed flags are kept as given at construction.
  */
-public final class ScreenContentLambda implements h3.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final boolean appEnabled;
     public final String longPress;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
         ((Integer) o1).intValue();
         // Bit 0 is always forced on before W is applied. For example, changed 6 becomes 7. The

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Searches surah names and verse text (and the translation, when loaded) for the query.
-public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
+public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String query;
 

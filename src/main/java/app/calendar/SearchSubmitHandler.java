@@ -10,7 +10,7 @@ import java.util.List;
  * Coroutine body that consumes the activity's pending action string and routes to the support or
  * Quran screens.
  */
-public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
+public final class SearchSubmitHandler extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActivityHost navigator;
     public final Navigator router;
 

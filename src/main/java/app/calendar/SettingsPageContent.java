@@ -16,7 +16,7 @@ import java.util.List;
  * switch, the lead time and a note. Save is always shown. Delete appears only when an existing
  * event is being edited.
  */
-public final class SettingsPageContent implements h3.f_2 {
+public final class SettingsPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context ctx;
 
     public final I.g0_2 dayState;
@@ -45,7 +45,7 @@ public final class SettingsPageContent implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         q.v_2 pageScope = (q.v_2) o;
         I.p_2 composer = (I.p_2) o1;
         int changedFlags = ((Number) o2).intValue();

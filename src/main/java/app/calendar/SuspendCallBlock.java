@@ -4,7 +4,7 @@ package app.calendar;
  * A launchable block whose body is one suspend call (the Kotlin function each subclass names): the
  * state machine the compiler gives such a lambda, shared by the Java blocks that hand on to Kotlin.
  */
-public abstract class SuspendCallBlock extends b3.i_2 implements h3.e_2 {
+public abstract class SuspendCallBlock extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
 
     protected SuspendCallBlock(Z2.d_2 continuation) {

@@ -16,7 +16,7 @@ import app.weather.ui.WeatherScreens;
  * size, special months, then sources. title and cacheSize are fixed at construction. The toggle
  * and size values are not held here; they are read from QuranData on every call to f.
  */
-public final class TranslationPage implements h3.f_2 {
+public final class TranslationPage implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ThemeColors theme;
     public final String title;
     public final long cacheSize;
@@ -32,7 +32,7 @@ public final class TranslationPage implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 pageScope = (q.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

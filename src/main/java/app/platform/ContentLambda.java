@@ -8,7 +8,7 @@ import app.weather.ui.WeatherScreens;
  * Card bodies over an int state. Kind 2 (SettingsContent's range card): how many times the
  * picked range repeats, as chips of the counts the ayah repeat offers (1 = no repetition).
  */
-public final class ContentLambda implements h3.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final int[] COUNTS = {1, 2, 3, 5, 10};
     public final int kind;
     public final I.g0_2 state;
@@ -19,7 +19,7 @@ public final class ContentLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

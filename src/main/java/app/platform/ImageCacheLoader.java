@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Returns the bitmap for url. It reads a file cache under the app cache dir, or downloads and
  * saves the bytes, then downsamples them and puts the result in the memory cache.
  */
-public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
+public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
     public final int maxDimension;
     public Object scope;

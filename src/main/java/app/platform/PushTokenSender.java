@@ -8,7 +8,7 @@ import java.util.Map;
  * took it, stores it under "push_sent" so the same token is not sent again. A failed post leaves
  * "push_sent" as it was, so the next app start tries again.
  */
-public final class PushTokenSender extends b3.i_2 implements h3.e_2 {
+public final class PushTokenSender extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String token;
 
     public PushTokenSender(String token, Z2.d_2 completion) {

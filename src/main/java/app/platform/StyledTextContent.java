@@ -6,7 +6,7 @@ import F.q1_2;
  * Inner content is passed in as p1, the composer as p2 and the change flags as p3. It emits a row
  * node, optionally shows the content text, then runs the inner content.
  */
-public final class StyledTextContent implements h3.f_2 {
+public final class StyledTextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String label;
     public final String content;
     public final float size;
@@ -20,8 +20,8 @@ public final class StyledTextContent implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        h3.e_2 content = (h3.e_2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) p1;
         I.p_2 $composer = (I.p_2) p2;
         int changed = ((Number) p3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "inner");
@@ -67,7 +67,7 @@ public final class StyledTextContent implements h3.f_2 {
             $composer.p(false);
             // Only bits 1 to 3 of changed, the bits set above for the inner argument, are
             // forwarded.
-            content.i($composer, Integer.valueOf(changed & 14));
+            content.invoke($composer, Integer.valueOf(changed & 14));
             $composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * prayer-times page. The fields `action`, `data`, `state` and `listener` hold different objects
  * for each kind, so a cast in `f` is only valid inside its own branch.
  */
-public final class SupportPageContent implements h3.f_2 {
+public final class SupportPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object action;
     public final Object data;
@@ -67,7 +67,7 @@ public final class SupportPageContent implements h3.f_2 {
      * kotlin.Unit.INSTANCE value.
      */
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         S0_2 stateValue = state;
         AppColors palette = colors;
         q.e0_2 rowScope = q.e0_2.a;

@@ -5,7 +5,7 @@ import app.sdk.TextComposableKt;
 /**
  * Calls TextComposable again with the arguments captured at construction.
  */
-public final class TextComposableInvoker implements h3.e_2 {
+public final class TextComposableInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final U.q_2 textStyle;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class TextComposableInvoker implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         I.p_2 composer = (I.p_2) p1;
         ((Integer) p2).getClass();
         String str = this.label;
