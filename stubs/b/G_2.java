@@ -4,14 +4,14 @@ package b;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class G_2 implements h3.c_2 {
+public final class G_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final G_2 h = new G_2();
 
     private G_2() {
     }
 
     @Override
-    public Object j(Object resources) {
+    public Object invoke(Object resources) {
         int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -14,7 +14,7 @@ import app.platform.Messages;
 import org.json.JSONObject;
 
 // Kind 0 writes a backup, kind 1 restores one, kind 2 and the default serve other screens.
-public class ActionHandler implements h3.c_2 {
+public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final Context context;
     public final int kind;
@@ -25,7 +25,7 @@ public class ActionHandler implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {

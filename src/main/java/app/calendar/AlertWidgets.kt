@@ -27,10 +27,10 @@ import app.platform.EventHandler
  */
 
 /** A sound row: the chosen sound's title (empty = the default) and the system ringtone picker; its answer comes through EventHandler kind 1. */
-@Composable fun NotificationSoundPicker(label: String, uri: String, onPick: h3.c_2) {
+@Composable fun NotificationSoundPicker(label: String, uri: String, onPick: (Any?) -> Any?) {
     val context = LocalContext.current
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        EventHandler(1, onPick).j(e.a_2(result.resultCode, result.data))
+        EventHandler(1, onPick).invoke(e.a_2(result.resultCode, result.data))
     }
     val title = if (uri.isEmpty()) "\u067e\u06cc\u0634\u200c\u0641\u0631\u0636"
         else RingtoneManager.getRingtone(context, Uri.parse(uri))?.getTitle(context) ?: uri
@@ -46,7 +46,7 @@ import app.platform.EventHandler
 }
 
 /** A «قبل از»/«بعد از» row: the switch and the minutes (PrayerAlarms.offsetMinutes, picked as DateInfoContent case 0 does: PlaybackAction kind 1). */
-@Composable fun AlertToggleRow(label: String, setting: HolidayData, onChange: h3.c_2) {
+@Composable fun AlertToggleRow(label: String, setting: HolidayData, onChange: (Any?) -> Any?) {
     val expanded = remember { mutableStateOf<Any>(false) }
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f))
@@ -59,6 +59,6 @@ import app.platform.EventHandler
                 }
             }
         }
-        Switch(checked = setting.enabled, onCheckedChange = { onChange.j(AlarmSetting(setting.minutes, it)) })
+        Switch(checked = setting.enabled, onCheckedChange = { onChange.invoke(AlarmSetting(setting.minutes, it)) })
     }
 }

@@ -2,13 +2,13 @@ package app.calendar;
 
 public final class BoundInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int flags;
-    public final h3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int first;
     public final String label;
     public final int second;
     public final int third;
 
-    public BoundInvoker(String label, int first, int second, int third, h3.c_2 callback, int flags) {
+    public BoundInvoker(String label, int first, int second, int third, kotlin.jvm.functions.Function1 callback, int flags) {
         this.label = label;
         this.first = first;
         this.second = second;

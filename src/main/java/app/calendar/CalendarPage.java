@@ -342,7 +342,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(gregorianToggle);
          }
 
-         h3.c_2 onGregorianChange = (h3.c_2) gregorianToggle;
+         kotlin.jvm.functions.Function1 onGregorianChange = (kotlin.jvm.functions.Function1) gregorianToggle;
          composer.s();
          // The switch shows Settings.showGregorianInGrid() as read at this composition; it is only
          // as current as the last recomposition.
@@ -383,7 +383,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(hijriToggle);
          }
 
-         h3.c_2 onHijriChange = (h3.c_2) hijriToggle;
+         kotlin.jvm.functions.Function1 onHijriChange = (kotlin.jvm.functions.Function1) hijriToggle;
          composer.s();
          androidx.compose.material3.a_2.a(showHijri, onHijriChange, null, null, false, null, null, composer, 48);
          composer.r();
@@ -402,7 +402,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(permissionCallback);
          }
 
-         h3.c_2 onPermissionResult = (h3.c_2) permissionCallback;
+         kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) permissionCallback;
          composer.s();
          // The launcher must exist before the notification toggle below, because PermissionToggle
          // captures it.
@@ -466,7 +466,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(notifyToggle);
          }
 
-         h3.c_2 onNotifyChange = (h3.c_2) notifyToggle;
+         kotlin.jvm.functions.Function1 onNotifyChange = (kotlin.jvm.functions.Function1) notifyToggle;
          composer.s();
          androidx.compose.material3.a_2.a(persistentNotification, onNotifyChange, null, null, false, null, null,
                composer, 0);
@@ -586,7 +586,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(adhanCallback);
          }
 
-         h3.c_2 onAdhanPermission = (h3.c_2) adhanCallback;
+         kotlin.jvm.functions.Function1 onAdhanPermission = (kotlin.jvm.functions.Function1) adhanCallback;
          composer.s();
          // Unlike the notification launcher, this call passes 48 as its last argument.
          c.i_2 adhanLauncher = x1.s_2.W(adhanContract, onAdhanPermission, composer, 48);
@@ -625,7 +625,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(adhanToggle);
          }
 
-         h3.c_2 onAdhanChange = (h3.c_2) adhanToggle;
+         kotlin.jvm.functions.Function1 onAdhanChange = (kotlin.jvm.functions.Function1) adhanToggle;
          composer.s();
          androidx.compose.material3.a_2.a(adhanEnabled, onAdhanChange, null, null, false, null, null, composer, 0);
          composer.r();

@@ -68,8 +68,8 @@ private fun page(pad: PaddingValues, content: Any) {
     val year = remember { mutableIntStateOf(date.year) }
     val expanded = remember { mutableStateOf<Any>(false) }
     val colors = appColors()
-    val onSelect = object : h3.c_2 {
-        override fun j(p1: Any?): Any { onChange(p1 as Int); return Unit }
+    val onSelect = object : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any { onChange(p1 as Int); return Unit }
     }
     val onClose = object : h3.a_2 {
         override fun a(): Any { onDismiss(); return Unit }

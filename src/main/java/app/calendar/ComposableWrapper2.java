@@ -16,9 +16,9 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2<
     public final int changedFlags;
 
     /**
-     * Mode 0 draws the date picker dialog. primary must be an h3.c_2 and secondary an h3.a_2.
+     * Mode 0 draws the date picker dialog. primary must be an kotlin.jvm.functions.Function1 and secondary an h3.a_2.
      */
-    public ComposableWrapper2(int value, h3.c_2 primary, h3.a_2 secondary, int changedFlags) {
+    public ComposableWrapper2(int value, kotlin.jvm.functions.Function1 primary, h3.a_2 secondary, int changedFlags) {
         mode = 0;
         this.value = value;
         this.primary = primary;
@@ -35,14 +35,14 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2<
             case 0:
                 {
                     int flags = I.d_2.W(this.changedFlags | 1);
-                    WeatherScreens.DatePickerDialog(value, (h3.c_2) primary, (h3.a_2) secondary, composer, flags);
+                    WeatherScreens.DatePickerDialog(value, (kotlin.jvm.functions.Function1) primary, (h3.a_2) secondary, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = I.d_2.W(this.changedFlags | 1);
                     // In mode 1, secondary holds the String and primary holds the callback.
-                    CalendarScreens.datePickerField((String) secondary, value, (h3.c_2) primary, composer, flags);
+                    CalendarScreens.datePickerField((String) secondary, value, (kotlin.jvm.functions.Function1) primary, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -68,7 +68,7 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2<
     /**
      * Mode 1 draws the date picker field.
      */
-    public ComposableWrapper2(String secondary, int value, h3.c_2 primary, int changedFlags) {
+    public ComposableWrapper2(String secondary, int value, kotlin.jvm.functions.Function1 primary, int changedFlags) {
         mode = 1;
         this.secondary = secondary;
         this.value = value;

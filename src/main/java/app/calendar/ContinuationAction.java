@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Callback dispatched on kind. The types of target and extra depend on kind.
  */
-public final class ContinuationAction implements h3.c_2 {
+public final class ContinuationAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object extra;
     public final Object target;
     public final int kind;
@@ -19,17 +19,17 @@ public final class ContinuationAction implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 // Keeps the page size and replaces only the flag with the argument.
                 ListSettings updated = new ListSettings(((ListSettings) this.extra).pageSize, ((Boolean) arg).booleanValue());
-                ((h3.c_2) this.target).j(updated);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(updated);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Integer value = (Integer) arg;
                 value.intValue();
-                ((h3.c_2) this.target).j(value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(value);
                 ((h3.a_2) this.extra).a();
                 return kotlin.Unit.INSTANCE;
             case 2:

@@ -29,7 +29,7 @@ public final class CounterAction implements h3.a_2 {
                 if (ayahLocal <= limit) return u;
                 ayahLocal--;
                 Integer mutY = ayahLocal;
-                ((h3.c_2) callback).j(mutY);
+                ((kotlin.jvm.functions.Function1) callback).invoke(mutY);
                 return u;
             case 1:
                 // Kind 1 increments up to limit as a ceiling and never passes a value above it.
@@ -38,7 +38,7 @@ public final class CounterAction implements h3.a_2 {
                 }
                 ayahLocal++;
                 Integer mutY2 = ayahLocal;
-                ((h3.c_2) callback).j(mutY2);
+                ((kotlin.jvm.functions.Function1) callback).invoke(mutY2);
                 return u;
             default:
                 QuranData quran = QuranData.INSTANCE;

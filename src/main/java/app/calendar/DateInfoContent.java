@@ -47,7 +47,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         // number.
                         Q.a_2 lambda = Q.f_2.b(1837229711, new MenuItemLabel(lengthIndex), composer);
                         composer.U(-1816542955);
-                        h3.c_2 spinnerAdapter = (h3.c_2) obj;
+                        kotlin.jvm.functions.Function1 spinnerAdapter = (kotlin.jvm.functions.Function1) obj;
                         // The stored action is rebuilt when the adapter or the index differs from
                         // the last pass. Otherwise every entry would keep a stale index.
                         boolean changed = composer.f(spinnerAdapter) | composer.d(lengthIndex);
@@ -89,14 +89,14 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     // The setter is created once and kept. Later passes reuse it, while the field
                     // always shows the current value of from.
                     if (context == emptyMarker) { context = new IntStateSetter(from, 1); composer.e0(context); }
-                    h3.c_2 act = (h3.c_2) context;
+                    kotlin.jvm.functions.Function1 act = (kotlin.jvm.functions.Function1) context;
                     composer.p(false);
                     CalendarScreens.dateField("از تاریخ", x, act, composer, 390);
                     I.g0_2 to = (I.g0_2) obj2;
                     int y = to.h();
                     composer.U(-726665022); context = composer.K();
                     if (context == emptyMarker) { context = new IntStateSetter(to, 2); composer.e0(context); }
-                    h3.c_2 act2 = (h3.c_2) context; composer.p(false);
+                    kotlin.jvm.functions.Function1 act2 = (kotlin.jvm.functions.Function1) context; composer.p(false);
                     CalendarScreens.dateField("تا تاریخ", y, act2, composer, 390);
                     // The absolute value makes the result the same whichever date is earlier. For
                     // example, from and to values 17 apart in either order give 17.
@@ -141,7 +141,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     // The setter is built once. The rows below read day.h() directly, so every
                     // pass shows the current date.
                     if (context == emptyMarker) { context = new IntStateSetter(day, 3); composer.e0(context); }
-                    h3.c_2 act = (h3.c_2) context;
+                    kotlin.jvm.functions.Function1 act = (kotlin.jvm.functions.Function1) context;
                     composer.p(false);
                     CalendarScreens.dateField("تاریخ مبدأ", x, act, composer, 390);
                     Context ctx = (Context) obj2;

@@ -13,11 +13,11 @@ public final class DayCell implements kotlin.jvm.functions.Function2<Object, Obj
     public final float cellHeight;
     public final float fontSize;
     public final boolean compact;
-    public final h3.c_2 onDaySelected;
+    public final kotlin.jvm.functions.Function1 onDaySelected;
     public final int changedFlags;
 
     public DayCell(int year, int month, Integer selectedDay, float cellHeight, float fontSize, boolean compact,
-            h3.c_2 onDaySelected, int changedFlags) {
+            kotlin.jvm.functions.Function1 onDaySelected, int changedFlags) {
         this.year = year;
         this.month = month;
         this.selectedDay = selectedDay;
@@ -37,7 +37,7 @@ public final class DayCell implements kotlin.jvm.functions.Function2<Object, Obj
         // Bit 0 is always set on the forwarded flags, whatever changedFlags holds.
         int flags = I.d_2.W(changedFlags | 1);
         boolean compact = this.compact;
-        h3.c_2 onDaySelected = this.onDaySelected;
+        kotlin.jvm.functions.Function1 onDaySelected = this.onDaySelected;
         // Every field is forwarded in constructor order, so adding a parameter here means changing
         // CalendarMonth's call too.
         WeatherScreens.CalendarMonth(year, month, selectedDay, this.cellHeight, fontSize, compact, onDaySelected,

@@ -96,7 +96,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             composer.e0(objRememberedValue);
         }
         composer.p(false);
-        androidx.compose.material3.a_2.a(thursdayOff, (h3.c_2) objRememberedValue, null, null, false, null, null, composer, 48);
+        androidx.compose.material3.a_2.a(thursdayOff, (kotlin.jvm.functions.Function1) objRememberedValue, null, null, false, null, null, composer, 48);
         composer.p(true);
         q.c0_2 measurePolicy2 = q.b0_2.b(new q.g_2(6), vertical, composer, 54);
         int keyHash2 = composer.P;
@@ -210,7 +210,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             composer.p(false);
             // The same SupportCallbacks(5) instance, created once, maps each leave day before the
             // entries are joined.
-            F.q1_2.b("\u0645\u0631\u062e\u0635\u06cc: ".concat(W2.n_2.x0((Iterable) leaveDays, "\u060c ", null, null, (h3.c_2) objRememberedValue4, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.0f, 2, surfaceColor, false), composer, 0, 0, 65534);
+            F.q1_2.b("\u0645\u0631\u062e\u0635\u06cc: ".concat(W2.n_2.x0((Iterable) leaveDays, "\u060c ", null, null, (kotlin.jvm.functions.Function1) objRememberedValue4, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.0f, 2, surfaceColor, false), composer, 0, 0, 65534);
             // Collect the enabled events of every day in the range
             n3.b_2 intRange = new n3.d_2(startIndex, endIndex, 1);
             ArrayList events = new ArrayList();

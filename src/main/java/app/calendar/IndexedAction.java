@@ -40,7 +40,7 @@ public final class IndexedAction implements h3.a_2 {
                 break;
             case 2:
                 Integer result = PrayerStateHolder.state.h();
-                ((h3.c_2) obj).j(result);
+                ((kotlin.jvm.functions.Function1) obj).invoke(result);
                 break;
             case 3:
                 JSONObject json = (JSONObject) obj;

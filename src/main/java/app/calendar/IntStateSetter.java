@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing: store the integer argument in the state. Kinds only tell the
  * call sites apart. A null argument throws when it is unboxed.
  */
-public final class IntStateSetter implements h3.c_2 {
+public final class IntStateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MutableIntState state;
 
@@ -51,11 +51,5 @@ public final class IntStateSetter implements h3.c_2 {
                 daySelection.setIntValue(value);
                 return unit;
         }
-    }
-
-    /** The new value, as the pickers and fields hand it (h3.c_2). */
-    @Override
-    public final Object j(Object value) {
-        return invoke(value);
     }
 }

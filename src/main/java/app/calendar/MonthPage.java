@@ -499,7 +499,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     eventFormatter = new SupportCallbacks(7);
                     composer.e0(eventFormatter);
                 }
-                h3.c_2 formatEvent = (h3.c_2) eventFormatter;
+                kotlin.jvm.functions.Function1 formatEvent = (kotlin.jvm.functions.Function1) eventFormatter;
                 composer.p(false);
                 F.q1_2.b(W2.n_2.x0(events, " · ", null, null, formatEvent, 30), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createWithMode(12.5F, 2, textColor, false),

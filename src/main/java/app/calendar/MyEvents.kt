@@ -14,12 +14,12 @@ import org.json.JSONObject
 
 /** The chosen file (CreateDocument through StartActivityForResult) gets the backup; none, nothing. */
 fun exportEventsTo(context: Context, result: ActivityResult) {
-    ActionHandler(context, 0).j(result.data?.data)
+    ActionHandler(context, 0).invoke(result.data?.data)
 }
 
 /** The chosen file's events and settings are restored. */
 fun importEventsFrom(context: Context, uri: Uri?) {
-    ActionHandler(context, 1).j(uri)
+    ActionHandler(context, 1).invoke(uri)
 }
 
 /** The backup: {app:"taghvim", events[...], settings{city, azan..., palerts}}, as import reads it. */

@@ -53,12 +53,12 @@ public final class PlaybackControl {
 
     // Sends an action to QuranService; if the service can't be started,
     // shows a message instead of crashing.
-    public static void sendServiceAction(Context context, String str, h3.c_2 callback1) {
+    public static void sendServiceAction(Context context, String str, kotlin.jvm.functions.Function1 callback1) {
         Intent intentSetAction = new Intent(context, QuranService.class).setAction(str);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentSetAction, "setAction(...)");
         // The callback fills the intent before the start call, so any extras it adds must be set
         // here; anything added after the start would never reach the service.
-        callback1.j(intentSetAction);
+        callback1.invoke(intentSetAction);
         try {
             // On API 26 and above the intent goes through U0.a_2.a; older versions call
             // startService directly.

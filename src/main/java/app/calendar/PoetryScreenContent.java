@@ -90,7 +90,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         cachedValue = new MoreDetailsAction(valueState, 5);
                         composer.e0(cachedValue);
                     }
-                    h3.c_2 onCityChange = (h3.c_2) cachedValue;
+                    kotlin.jvm.functions.Function1 onCityChange = (kotlin.jvm.functions.Function1) cachedValue;
                     composer.p(false);
                     CloseableKt.textField(city, onCityChange, "\u0646\u0627\u0645\u0650 \u0634\u0647\u0631 \u06cc\u0627 \u0631\u0648\u0633\u062a\u0627 (\u0641\u0627\u0631\u0633\u06cc \u06cc\u0627 \u0641\u06cc\u0646\u06af\u0644\u06cc\u0634)", 0, 0, null, 0.0F, composer, 432, 120);
                     // While locating is in progress, the loading row replaces the GPS button, so

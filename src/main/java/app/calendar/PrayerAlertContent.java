@@ -152,7 +152,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         riseToggle = new SettingsToggleAction(appContext, launcher, 0);
                         composer.e0(riseToggle);
                     }
-                    h3.c_2 onRiseToggle = (h3.c_2) riseToggle;
+                    kotlin.jvm.functions.Function1 onRiseToggle = (kotlin.jvm.functions.Function1) riseToggle;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(isRiseEnabled, onRiseToggle, null, null, false, null, null, composer, 0);
                     composer.p(true);
@@ -168,7 +168,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                             riseSoundAction = new SettingsToggleAction(appContext, launcher, 1);
                             composer.e0(riseSoundAction);
                         }
-                        h3.c_2 onRiseSound = (h3.c_2) riseSoundAction;
+                        kotlin.jvm.functions.Function1 onRiseSound = (kotlin.jvm.functions.Function1) riseSoundAction;
                         composer.p(false);
                         WeatherScreens.NotificationSoundPicker("\u0635\u062f\u0627\u06cc \u0637\u0644\u0648\u0639", setRiseSound, onRiseSound, composer, 6);
                     }
@@ -203,7 +203,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         setToggle = new SettingsToggleAction(appContext, launcher, 2);
                         composer.e0(setToggle);
                     }
-                    h3.c_2 onSetToggle = (h3.c_2) setToggle;
+                    kotlin.jvm.functions.Function1 onSetToggle = (kotlin.jvm.functions.Function1) setToggle;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(isSetEnabled, onSetToggle, null, null, false, null, null, composer, 0);
                     composer.p(true);
@@ -217,7 +217,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                             setSoundAction = new SettingsToggleAction(appContext, launcher, 3);
                             composer.e0(setSoundAction);
                         }
-                        h3.c_2 onSetSound = (h3.c_2) setSoundAction;
+                        kotlin.jvm.functions.Function1 onSetSound = (kotlin.jvm.functions.Function1) setSoundAction;
                         composer.p(false);
                         WeatherScreens.NotificationSoundPicker("\u0635\u062f\u0627\u06cc \u063a\u0631\u0648\u0628", setSetSound, onSetSound, composer, 6);
                     }
@@ -251,7 +251,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         reminderSoundAction = new SettingsToggleAction(appContext, launcher, 4);
                         composer.e0(reminderSoundAction);
                     }
-                    h3.c_2 onReminderSound = (h3.c_2) reminderSoundAction;
+                    kotlin.jvm.functions.Function1 onReminderSound = (kotlin.jvm.functions.Function1) reminderSoundAction;
                     composer.p(false);
                     WeatherScreens.NotificationSoundPicker("\u0635\u062f\u0627\u06cc \u0627\u06cc\u0646 \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627", riseUri, onReminderSound, composer, 6);
                     long hintColor = colors.onSurfaceVariant;
@@ -338,7 +338,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                             beforeAction = new PreferenceSaveAction(key, appContext, launcher, 0);
                             composer.e0(beforeAction);
                         }
-                        h3.c_2 onBeforeChange = (h3.c_2) beforeAction;
+                        kotlin.jvm.functions.Function1 onBeforeChange = (kotlin.jvm.functions.Function1) beforeAction;
                         composer.p(false);
                         WeatherScreens.AlertToggleRow(beforeLabel, beforeSetting, onBeforeChange, composer, 0);
                         String afterLabel = A.m_2.s("\u0628\u0639\u062f \u0627\u0632 ", label);
@@ -353,7 +353,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                             afterAction = new PreferenceSaveAction(key, appContext, launcher, 1);
                             composer.e0(afterAction);
                         }
-                        h3.c_2 onAfterChange = (h3.c_2) afterAction;
+                        kotlin.jvm.functions.Function1 onAfterChange = (kotlin.jvm.functions.Function1) afterAction;
                         composer.p(false);
                         WeatherScreens.AlertToggleRow(afterLabel, afterSetting, onAfterChange, composer, 0);
                         // Pairs with this alert card's composer.Y(). The earlier composer.p(true)

@@ -12,7 +12,7 @@ import app.weather.ui.WeatherScreens;
  * Stores an alarm setting under key. Mode 0 writes to beforeSettings and any other mode writes to
  * afterSettings. Either way, the alert settings are saved afterwards.
  */
-public final class PreferenceSaveAction implements Function1<Object, Object>, h3.c_2 {
+public final class PreferenceSaveAction implements Function1<Object, Object> {
     public final int mode;
     public final String key;
     public final Context context;
@@ -43,11 +43,5 @@ public final class PreferenceSaveAction implements Function1<Object, Object>, h3
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** The row's new value, as the alarm settings hand it (h3.c_2). */
-    @Override
-    public final Object j(Object value) {
-        return invoke(value);
     }
 }

@@ -172,7 +172,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         rememberedValue8 = new MoreDetailsAction(queryState, 10);
                         composer.e0(rememberedValue8);
                     }
-                    h3.c_2 onQueryChange = (h3.c_2) rememberedValue8;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue8;
                     composer.p(false);
                     ScreenComponents.InputField(currentQuery, onQueryChange,
                             "\u0648\u0627\u0698\u0647\u200c\u0627\u06cc \u0639\u0631\u0628\u06cc \u06cc\u0627 \u0641\u0627\u0631\u0633\u06cc (\u0628\u06cc\u200c\u0627\u0639\u0631\u0627\u0628 \u0647\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f)",
@@ -237,7 +237,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         rememberedValue2 = new SensorEffectLambda(state2, navigator, colors, 1);
                         composer.e0(rememberedValue2);
                     }
-                    h3.c_2 callback1 = (h3.c_2) rememberedValue2;
+                    kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.p(false);
                     k0.c_2.g(m2, null, paddingValues, false, spacedBy, null, null, false, callback1, composer, 24960, 234);
                     composer.p(true);

@@ -13,7 +13,7 @@ import java.util.List;
  * The meaning of first, second and third depends on kind. Kind 0 expects a Context, an I.f0_2 and
  * an I.c0_2. Other kinds expect a V2.i_2, a Q2.c_2 and an AppPalette.
  */
-public final class SensorEffectLambda implements h3.c_2 {
+public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class SensorEffectLambda implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {

@@ -67,7 +67,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 titleSetter = new TextStateSetter(title, 6);
                 composer.e0(titleSetter);
             }
-            h3.c_2 onTitleChange = (h3.c_2) titleSetter;
+            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
             // Each U(key) in this method is closed by p(false). Each row opened with Y() ends with
             // p(true). Keep this pairing when adding or moving blocks.
             composer.p(false);
@@ -82,7 +82,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 daySetter = new IntStateSetter(day, 4);
                 composer.e0(daySetter);
             }
-            h3.c_2 onDayChange = (h3.c_2) daySetter;
+            kotlin.jvm.functions.Function1 onDayChange = (kotlin.jvm.functions.Function1) daySetter;
             composer.p(false);
             CalendarScreens.DateField("\u062a\u0627\u0631\u06cc\u062e", dayValue, onDayChange, composer, 390);
             // The weekday name and the date text both come from the current day value. They are
@@ -100,7 +100,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 timeSetter = new TextStateSetter(time, 7);
                 composer.e0(timeSetter);
             }
-            h3.c_2 onTimeChange = (h3.c_2) timeSetter;
+            kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeSetter;
             composer.p(false);
             Widgets.TextField("\u0633\u0627\u0639\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", timeValue, onTimeChange,
                     "\u06f1\u06f8:\u06f3\u06f0", 0, 0, composer, 3462, 48);
@@ -212,7 +212,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 toggleCallback = new EnabledToggleCallback(launcher, reminder, 1);
                 composer.e0(toggleCallback);
             }
-            h3.c_2 onToggle = (h3.c_2) toggleCallback;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
             composer.p(false);
             androidx.compose.material3.a_2.a(reminderOn, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);
@@ -284,7 +284,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 noteSetter = new TextStateSetter(note, 8);
                 composer.e0(noteSetter);
             }
-            h3.c_2 onNoteChange = (h3.c_2) noteSetter;
+            kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSetter;
             composer.p(false);
             Widgets.TextField("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", noteValue, onNoteChange, null, 0, 4, composer, 196998, 24);
             h0.e_2 saveIcon = k0.c_2.D();

@@ -16,7 +16,7 @@ import java.util.List;
  * Applies one settings change chosen by mode: 0 to 4 edit alert settings and save them again, 5
  * toggles date notifications, and any other value toggles azan.
  */
-public class SettingsToggleAction implements Function1<Object, Object>, h3.c_2 {
+public class SettingsToggleAction implements Function1<Object, Object> {
     public final int mode;
     public final Context context;
     public final PermissionLauncher navigator;
@@ -115,11 +115,5 @@ public class SettingsToggleAction implements Function1<Object, Object>, h3.c_2 {
                 return unit;
             }
         }
-    }
-
-    /** The switch's or picker's new value, as the settings screens hand it (h3.c_2). */
-    @Override
-    public final Object j(Object value) {
-        return invoke(value);
     }
 }

@@ -59,7 +59,7 @@ fun SupportContent(pad: PaddingValues) {
         }
     }
     javaScrollPage(pad, SupportPageContent(h3.a_2 { composing.value = true; Unit }, colors, I.c0_2.of(error), I.c0_2.of(requests),
-        h3.c_2 { opened.value = it as JSONObject; Unit }))
+        { opened.value = it as JSONObject; Unit }))
     if (composing.value) {
         NewRequestDialog(onDismiss = { composing.value = false }, onSent = { composing.value = false; loads.intValue++ })
     }

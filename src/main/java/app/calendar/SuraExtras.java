@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Intent;
 
-public final class SuraExtras implements h3.c_2 {
+public final class SuraExtras implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int sura;
 
     public final int ayah;
@@ -16,7 +16,7 @@ public final class SuraExtras implements h3.c_2 {
      * The sura goes under extra key "s" and the ayah under "a".
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Intent intent = (Intent) obj;
         intent.putExtra("s", this.sura);
         intent.putExtra("a", this.ayah);

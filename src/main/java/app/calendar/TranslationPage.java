@@ -135,7 +135,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 rememberedValue = new SupportCallbacks(13);
                 composer.e0(rememberedValue);
             }
-            h3.c_2 onAutoNextChange = (h3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onAutoNextChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             a_2.a(booleanValue, onAutoNextChange, null, null, false, null, null, composer, 48);
             composer.p(true);
@@ -248,7 +248,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 it = new SupportCallbacks(14);
                 composer.e0(it);
             }
-            h3.c_2 onArabicSizeChange = (h3.c_2) it;
+            kotlin.jvm.functions.Function1 onArabicSizeChange = (kotlin.jvm.functions.Function1) it;
             composer.p(false);
             // The Arabic size slider is bounded to 16 through 40. A stored value outside these
             // bounds is still passed to the slider and to the sample text unchanged by this code.
@@ -274,7 +274,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 it2 = new SupportCallbacks(15);
                 composer.e0(it2);
             }
-            h3.c_2 onTranslationSizeChange = (h3.c_2) it2;
+            kotlin.jvm.functions.Function1 onTranslationSizeChange = (kotlin.jvm.functions.Function1) it2;
             composer.p(false);
             // The translation size slider is bounded to 12 through 22. This is a narrower and
             // lower range than the Arabic slider, so the two sizes cannot share one range object.
@@ -363,7 +363,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 rememberedValue6 = new SupportCallbacks(16);
                 composer.e0(rememberedValue6);
             }
-            h3.c_2 onRamadanChange = (h3.c_2) rememberedValue6;
+            kotlin.jvm.functions.Function1 onRamadanChange = (kotlin.jvm.functions.Function1) rememberedValue6;
             composer.p(false);
             a_2.a(booleanValue2, onRamadanChange, null, null, false, null, null, composer, 48);
             // Closes the Ramadan row before the Muharram row opens its own blocks.
@@ -412,7 +412,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 rememberedValue7 = new SupportCallbacks(17);
                 composer.e0(rememberedValue7);
             }
-            h3.c_2 onMuharramChange = (h3.c_2) rememberedValue7;
+            kotlin.jvm.functions.Function1 onMuharramChange = (kotlin.jvm.functions.Function1) rememberedValue7;
             composer.p(false);
             a_2.a(booleanValue3, onMuharramChange, null, null, false, null, null, composer, 48);
             // The first p(true) closes the Muharram row. The second closes the block opened at the

@@ -1,7 +1,7 @@
 package app.calendar;
 
 /** The Quran search results' content type for an index (kind 0 surahs, 1 ayahs): none. */
-public final class eventLambda implements h3.c_2 {
+public final class eventLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List list;
 
@@ -11,7 +11,7 @@ public final class eventLambda implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

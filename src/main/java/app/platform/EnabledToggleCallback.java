@@ -3,7 +3,7 @@ package app.platform;
 import android.os.Build;
 
 /** The reminder switch: sets the state and, switched on, asks for the notification permission. */
-public final class EnabledToggleCallback implements h3.c_2 {
+public final class EnabledToggleCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c.i_2 launcher;
     public final I.c0_2 state;
     public final int kind;
@@ -15,7 +15,7 @@ public final class EnabledToggleCallback implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         if ((Boolean) value && Build.VERSION.SDK_INT >= 33) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");

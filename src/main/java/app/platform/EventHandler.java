@@ -15,7 +15,7 @@ import org.json.JSONArray;
 /**
  * kind picks the branch and also how payload is cast. The payload type must match the kind.
  */
-public final class EventHandler implements h3.c_2 {
+public final class EventHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -25,7 +25,7 @@ public final class EventHandler implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0 -> {
                 String token = (String) p1;
@@ -57,7 +57,7 @@ public final class EventHandler implements h3.c_2 {
                         // never null.
                         uriUgly = (String) "";
                     }
-                    ((h3.c_2) payload).j(uriUgly);
+                    ((kotlin.jvm.functions.Function1) payload).invoke(uriUgly);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import android.location.LocationManager;
  * Called with a throwable whose value is ignored. It always unregisters the listener from the
  * location manager.
  */
-public final class LocationCancelHandler implements h3.c_2 {
+public final class LocationCancelHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final LocationManager locationManager;
     public final SingleLocationListener listener;
 
@@ -16,7 +16,7 @@ public final class LocationCancelHandler implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         Throwable it = (Throwable) p1;
         this.locationManager.removeUpdates(this.listener);
         return kotlin.Unit.INSTANCE;

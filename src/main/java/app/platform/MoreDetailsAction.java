@@ -3,7 +3,7 @@ package app.platform;
 import androidx.compose.runtime.MutableState;
 
 /** A field's or switch's change: the state takes the new value (kinds 5, 10, 11). */
-public class MoreDetailsAction implements h3.c_2 {
+public class MoreDetailsAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public class MoreDetailsAction implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

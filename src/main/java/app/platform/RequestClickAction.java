@@ -5,11 +5,11 @@ import org.json.JSONObject;
 /** A support request's card was tapped (kind 2): hands the request to the page's open callback. */
 public final class RequestClickAction implements h3.a_2 {
     public final int kind;
-    public final h3.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final JSONObject request;
     public final boolean unused;
 
-    public RequestClickAction(int kind, h3.c_2 onOpen, JSONObject request, boolean unused) {
+    public RequestClickAction(int kind, kotlin.jvm.functions.Function1 onOpen, JSONObject request, boolean unused) {
         this.kind = kind;
         this.onOpen = onOpen;
         this.request = request;
@@ -18,7 +18,7 @@ public final class RequestClickAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        onOpen.j(request);
+        onOpen.invoke(request);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.calendar.QuranRepository;
  * 9 takes the azan notification permission's answer (IndexedCallback), 11 fills a player command with no extras, 13-17 are the Quran
  * settings' switches and sliders, 18 keys the reader's ayah rows.
  */
-public class SupportCallbacks implements h3.c_2 {
+public class SupportCallbacks implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public SupportCallbacks(int kind) {
@@ -16,7 +16,7 @@ public class SupportCallbacks implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 4:
                 app.calendar.AppSettings.thursdayOff.setValue((Boolean) value);

@@ -53,7 +53,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
      * Request list (`kind` 0). `data` holds the nullable error text, `state` holds the nullable
      * request list, and `listener` receives the tapped request.
      */
-    public SupportPageContent(h3.a_2 onNewRequest, AppColors colors, I.c0_2 errorMessage, I.c0_2 requests, h3.c_2 onOpenRequest) {
+    public SupportPageContent(h3.a_2 onNewRequest, AppColors colors, I.c0_2 errorMessage, I.c0_2 requests, kotlin.jvm.functions.Function1 onOpenRequest) {
         this.kind = 0;
         this.action = onNewRequest;
         this.colors = colors;
@@ -138,7 +138,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 float spacing = 12;
                                 U.q_2 cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
                                 composer.U(-471910835);
-                                h3.c_2 onOpen = (h3.c_2) listener;
+                                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) listener;
                                 // A new RequestClickAction is built only when `listener` or this
                                 // `request` reports a change, or when the stored slot holds the
                                 // `empty` marker. Otherwise the stored action is reused.

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The one-shot location request, run as a real coroutine through the r3.h_2 / h3.c_2 stand-ins. */
+/** The one-shot location request, run as a real coroutine through the r3.h_2 stand-in and a kotlin.jvm.functions.Function1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SingleLocationListenerTest {

@@ -118,7 +118,7 @@ public final class WeatherScreens {
 
     /** The day picker (app.calendar.DayPickerDialog): the day, the day-pick and the dismiss callbacks. */
     @SuppressWarnings("unchecked")
-    public static void DatePickerDialog(int day, h3.c_2 onChange, h3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void DatePickerDialog(int day, kotlin.jvm.functions.Function1 onChange, h3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.CalendarViewsKt.DayPickerDialog(day, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onDismiss,
                 I.p_2.unwrap(composer), 0);
     }
@@ -139,12 +139,12 @@ public final class WeatherScreens {
     }
 
     /** A sound row of the alert settings (app.calendar.NotificationSoundPicker). */
-    public static void NotificationSoundPicker(String label, String uri, h3.c_2 onPick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void NotificationSoundPicker(String label, String uri, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.AlertWidgetsKt.NotificationSoundPicker(label, uri, onPick, I.p_2.unwrap(composer), 0);
     }
 
     /** A before/after alert row of the alert settings (app.calendar.AlertToggleRow). */
-    public static void AlertToggleRow(String label, app.calendar.HolidayData setting, h3.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AlertToggleRow(String label, app.calendar.HolidayData setting, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.AlertWidgetsKt.AlertToggleRow(label, setting, onChange, I.p_2.unwrap(composer), 0);
     }
 

@@ -34,7 +34,7 @@ import b.t_2;
 
 import c.f_2;
 
-import h3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import i2.a_2;
 
@@ -58,7 +58,7 @@ public final class MainActivity extends n_2 implements IntentListener {
         int defaultLightScrim = o_2.a;
         // The same dark-mode detector is used for both bars. The status bar gets scrims 0 and 0,
         // and the navigation bar gets o_2.a and o_2.b.
-        c_2 detectDarkMode = G_2.h;
+        Function1 detectDarkMode = G_2.h;
         H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
         int lightScrim = o_2.a;
         int darkScrim = o_2.b;
@@ -67,10 +67,10 @@ public final class MainActivity extends n_2 implements IntentListener {
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean statusBarDark = (Boolean) detectDarkMode.j(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean navigationBarDark = (Boolean) detectDarkMode.j(resources2);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
         // The edge-to-edge implementation is chosen by API level: 30+, 29, 28, 26+, then older.
         a_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : Build.VERSION.SDK_INT >= 26 ? new q_2() : new p_2();
         Window window = getWindow();
