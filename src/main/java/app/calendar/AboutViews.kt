@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 fun CompanionRow() {
     val colors = appColors()
     val context = LocalContext.current
-    Row(Modifier.fillMaxWidth().clickable { OpenAppAction(true, context, 0).a() }.padding(vertical = 10.dp),
+    Row(Modifier.fillMaxWidth().clickable { OpenAppAction(true, context, 0).invoke() }.padding(vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Icon(Icons.AutoMirrored.Filled.OpenInNew, contentDescription = null, tint = colors.primary, modifier = Modifier.padding(end = 10.dp))
         Text("companion.example", style = textStyle(14f, colors.text, false))

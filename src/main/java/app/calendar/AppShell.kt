@@ -127,7 +127,7 @@ val AppSettings.showNotice: MutableState<Boolean> get() = BatteryGuide.batteryGu
                     2 to "\u0627\u062c\u0631\u0627\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631",
                     3 to "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647",
                 )) {
-                    TextButton(onClick = { SettingsLauncher(context, kind).a() }) { Text(label, style = textStyle(14f, colors.primary, false)) }
+                    TextButton(onClick = { SettingsLauncher(context, kind).invoke() }) { Text(label, style = textStyle(14f, colors.primary, false)) }
                 }
             }
         },

@@ -129,7 +129,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.e0(clickAction);
                }
 
-               h3.a_2 onClick = (h3.a_2) clickAction;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                composer.s();
                // The click handler wraps the card modifier, so the whole card, not just the icon
                // or text, takes the tap.
@@ -299,7 +299,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(selectAction);
             }
 
-            h3.a_2 onSelect = (h3.a_2) selectAction;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
             composer.s();
             Widgets.chip(offsetLabel, selected, null, onSelect, composer, 0, 4);
          }
@@ -519,7 +519,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(cityAction);
          }
 
-         h3.a_2 onCityClick = (h3.a_2) cityAction;
+         kotlin.jvm.functions.Function0 onCityClick = (kotlin.jvm.functions.Function0) cityAction;
          composer.s();
          // The click handler sits on the whole city row, so the city text and the trailing label
          // both open the same action.
@@ -664,7 +664,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(soundAction);
             }
 
-            h3.a_2 onSoundSelect = (h3.a_2) soundAction;
+            kotlin.jvm.functions.Function0 onSoundSelect = (kotlin.jvm.functions.Function0) soundAction;
             composer.s();
             Widgets.chip("\u067e\u062e\u0634 \u0635\u062f\u0627\u06cc \u0627\u0630\u0627\u0646", playSound, null,
                   onSoundSelect, composer, 3078, 4);
@@ -678,7 +678,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(notifyOnlyAction);
             }
 
-            h3.a_2 onNotifyOnlySelect = (h3.a_2) notifyOnlyAction;
+            kotlin.jvm.functions.Function0 onNotifyOnlySelect = (kotlin.jvm.functions.Function0) notifyOnlyAction;
             composer.s();
             Widgets.chip("\u0641\u0642\u0637 \u0627\u0639\u0644\u0627\u0646", notifyOnly, null, onNotifyOnlySelect,
                   composer, 3078, 4);
@@ -710,7 +710,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(previewAction);
             }
 
-            h3.a_2 onPreviewClick = (h3.a_2) previewAction;
+            kotlin.jvm.functions.Function0 onPreviewClick = (kotlin.jvm.functions.Function0) previewAction;
             composer.s();
             F.q1_2.b(previewLabel, androidx.compose.foundation.a_2.e(modifier, false, null, onPreviewClick, 7), 0L,
                   0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0,
@@ -767,7 +767,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                      composer.e0(voiceAction);
                   }
 
-                  h3.a_2 onVoiceSelect = (h3.a_2) voiceAction;
+                  kotlin.jvm.functions.Function0 onVoiceSelect = (kotlin.jvm.functions.Function0) voiceAction;
                   composer.s();
                   Widgets.chip(voiceName, voiceSelected, null, onVoiceSelect, composer, 0, 4);
                   voiceIndex = nextVoiceIndex;
@@ -796,7 +796,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(alertsAction);
          }
 
-         h3.a_2 onAlertsClick = (h3.a_2) alertsAction;
+         kotlin.jvm.functions.Function0 onAlertsClick = (kotlin.jvm.functions.Function0) alertsAction;
          composer.s();
          U.q_2 alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
          q.b_2 rowArrangement = q.j_2.a;
@@ -867,7 +867,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(batteryAction);
          }
 
-         h3.a_2 onBatteryClick = (h3.a_2) batteryAction;
+         kotlin.jvm.functions.Function0 onBatteryClick = (kotlin.jvm.functions.Function0) batteryAction;
          composer.s();
          U.q_2 batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
          q.c0_2 batteryRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
@@ -946,7 +946,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(modeAction);
             }
 
-            h3.a_2 onModeSelect = (h3.a_2) modeAction;
+            kotlin.jvm.functions.Function0 onModeSelect = (kotlin.jvm.functions.Function0) modeAction;
             composer.s();
             Widgets.chip(modeName, modeSelected, null, onModeSelect, composer, 0, 4);
             modeIndex = nextModeIndex;
@@ -986,7 +986,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(supportAction);
          }
 
-         h3.a_2 onSupportClick = (h3.a_2) supportAction;
+         kotlin.jvm.functions.Function0 onSupportClick = (kotlin.jvm.functions.Function0) supportAction;
          composer.s();
          U.q_2 supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
          q.c0_2 supportRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
@@ -1083,7 +1083,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.e0(firstAction);
                }
 
-               h3.a_2 onFirstClick = (h3.a_2) firstAction;
+               kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                // In this branch composer.p(false) stands where PageContent calls composer.s()
                // after each cached action.
                composer.p(false);
@@ -1098,7 +1098,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.e0(secondAction);
                }
 
-               h3.a_2 onSecondClick = (h3.a_2) secondAction;
+               kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                composer.p(false);
                F.G0_2.d(onSecondClick, null, false, null, null,
                      Q.f_2.b(1996401628, new SectionContent(25, colors), composer), composer, 196608);

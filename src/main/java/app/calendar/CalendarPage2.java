@@ -225,7 +225,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             remembered = new DayShiftAction(navigator, day, 0);
                             composer.e0(remembered);
                         }
-                        h3.a_2 onAdd = (h3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         CommonUi.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0631\u0648\u06cc\u062f\u0627\u062f \u062f\u0631 \u0627\u06cc\u0646 \u0631\u0648\u0632",
                                 addIcon, false, null, onAdd, composer, 6, 12);
@@ -274,7 +274,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                                 remembered = new StopTrackingAction(navigator, item, 1);
                                 composer.e0(remembered);
                             }
-                            h3.a_2 onClick = (h3.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
                                     onClick, 7);

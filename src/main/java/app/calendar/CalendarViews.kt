@@ -71,8 +71,8 @@ private fun page(pad: PaddingValues, content: Any) {
     val onSelect = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any { onChange(p1 as Int); return Unit }
     }
-    val onClose = object : h3.a_2 {
-        override fun a(): Any { onDismiss(); return Unit }
+    val onClose = object : () -> Any? {
+        override fun invoke(): Any { onDismiss(); return Unit }
     }
     Dialog(onDismissRequest = onDismiss) {
         Surface(shape = RoundedCornerShape(24.dp), color = colors.background) {

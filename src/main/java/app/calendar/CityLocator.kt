@@ -36,7 +36,7 @@ suspend fun locateNearestCity(context: Context, locating: StateHolder, nav: Navi
         val check = withContext(Dispatchers.Default, LocationCheckAction(fix, null) as suspend CoroutineScope.() -> V2.i_2)
         val place = (check.g as V2.i_2?)?.f as LocationInfo?
         if (check.f == true && place != null) {
-            SelectPlaceAction(place, nav, context, 4).a()
+            SelectPlaceAction(place, nav, context, 4).invoke()
         } else {
             Toast.makeText(context, "\u0634\u0647\u0631\u06cc \u0646\u0632\u062f\u06cc\u06a9\u0650 \u0627\u06cc\u0646 \u0645\u0648\u0642\u0639\u06cc\u062a \u062f\u0631 \u0627\u06cc\u0631\u0627\u0646 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u0646\u0627\u0645\u0650 \u0634\u0647\u0631 \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646.", Toast.LENGTH_LONG).show()
         }

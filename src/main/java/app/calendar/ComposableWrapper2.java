@@ -16,9 +16,9 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2<
     public final int changedFlags;
 
     /**
-     * Mode 0 draws the date picker dialog. primary must be an kotlin.jvm.functions.Function1 and secondary an h3.a_2.
+     * Mode 0 draws the date picker dialog. primary must be an kotlin.jvm.functions.Function1 and secondary an kotlin.jvm.functions.Function0.
      */
-    public ComposableWrapper2(int value, kotlin.jvm.functions.Function1 primary, h3.a_2 secondary, int changedFlags) {
+    public ComposableWrapper2(int value, kotlin.jvm.functions.Function1 primary, kotlin.jvm.functions.Function0 secondary, int changedFlags) {
         mode = 0;
         this.value = value;
         this.primary = primary;
@@ -35,7 +35,7 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2<
             case 0:
                 {
                     int flags = I.d_2.W(this.changedFlags | 1);
-                    WeatherScreens.DatePickerDialog(value, (kotlin.jvm.functions.Function1) primary, (h3.a_2) secondary, composer, flags);
+                    WeatherScreens.DatePickerDialog(value, (kotlin.jvm.functions.Function1) primary, (kotlin.jvm.functions.Function0) secondary, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

@@ -6,7 +6,7 @@ import app.quran.VerseText;
 import app.ui.CommonUi;
 
 /** Action on a verse: copy or share its text, or start playback. */
-public final class ContextActionRunner implements h3.a_2 {
+public final class ContextActionRunner implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Context context;
     public final int sura;
@@ -20,7 +20,7 @@ public final class ContextActionRunner implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         int ayah = this.ayah;

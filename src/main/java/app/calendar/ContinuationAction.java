@@ -30,7 +30,7 @@ public final class ContinuationAction implements kotlin.jvm.functions.Function1<
                 Integer value = (Integer) arg;
                 value.intValue();
                 ((kotlin.jvm.functions.Function1) this.target).invoke(value);
-                ((h3.a_2) this.extra).a();
+                ((kotlin.jvm.functions.Function0) this.extra).invoke();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 r.g_2 scope = (r.g_2) arg;

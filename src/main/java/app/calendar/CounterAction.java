@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class CounterAction implements h3.a_2 {
+public final class CounterAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final int value;
     public final kotlin.Function callback;
@@ -17,7 +17,7 @@ public final class CounterAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         int ayahLocal = value;
         kotlin.Function callback = this.callback;
@@ -45,7 +45,7 @@ public final class CounterAction implements h3.a_2 {
                 // Other kinds save an empty note for value and limit, then run callback with no
                 // argument.
                 QuranData.saveNote(ayahLocal, limit, "");
-                ((h3.a_2) callback).a();
+                ((kotlin.jvm.functions.Function0) callback).invoke();
                 return u;
         }
     }

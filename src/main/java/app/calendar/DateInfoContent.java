@@ -54,7 +54,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         Object context = composer.K();
                         // The emptyMarker check covers the first pass, when nothing is stored yet.
                         if (changed || context == emptyMarker) { context = new PlaybackAction(lengthIndex, 1, spinnerAdapter, (I.c0_2) obj2); composer.e0(context); }
-                        h3.a_2 action = (h3.a_2) context; composer.p(false);
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) context; composer.p(false);
                         F.t_2.b(lambda, action, null, null, null, false, null, null, null, composer, 6, 508);
                     } } return unit;
             } case 1: {
@@ -67,14 +67,14 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     // The pager's actions depend on nothing that can change here, so they are
                     // built only once, on the first pass.
                     if (context == emptyMarker) { context = new PageStepAction(pager, 4); composer.e0(context); }
-                    h3.a_2 action = (h3.a_2) context; composer.p(false);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) context; composer.p(false);
                     AppColors mat = (AppColors) obj2;
                     // Two buttons share one pager: this one steps with code 4 and the next with
                     // code 5.
                     F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1050435143, new MenuItemContent(7, mat), composer), composer, 196614);
                     composer.U(-947599926); context = composer.K();
                     if (context == emptyMarker) { context = new PageStepAction(pager, 5); composer.e0(context); }
-                    action = (h3.a_2) context; composer.p(false);
+                    action = (kotlin.jvm.functions.Function0) context; composer.p(false);
                     F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1369081118, new MenuItemContent(8, mat), composer), composer, 196614);
                 } return unit;
             } case 2: {
@@ -163,7 +163,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         boolean changed = composer.h(ctx) | composer.f(value);
                         Object cb = composer.K();
                         if (changed || cb == emptyMarker) { cb = new PlatformClickHandler(4, ctx, value, false); composer.e0(cb); }
-                        h3.a_2 a0 = (h3.a_2) cb; composer.p(false);
+                        kotlin.jvm.functions.Function0 a0 = (kotlin.jvm.functions.Function0) cb; composer.p(false);
                         U.q_2 clickable = androidx.compose.foundation.a_2.e(m, false, null, a0, 7);
                         q.c0_2 measure = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                         int j = composer.P;

@@ -6,7 +6,7 @@ import app.navigation.AppNavigator;
  * Click action that opens the event editor or the day screen for a day, or replaces the
  * top of the back stack with the previous or next sura.
  */
-public final class DayShiftAction implements h3.a_2 {
+public final class DayShiftAction implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Any value other than 0 to 5 falls to the default branch and moves to the next sura.
      */
@@ -21,7 +21,7 @@ public final class DayShiftAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Modes 0 and 1 do the same thing, as do modes 2, 3 and 4.
         switch (mode) {
             case 0:

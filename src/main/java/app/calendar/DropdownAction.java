@@ -6,7 +6,7 @@ import android.content.Intent;
  * The my-events backup menu's items: kind 0 asks for a file to write the backup to, kind 1 for
  * the backup file to read; both close the menu.
  */
-public final class DropdownAction implements h3.a_2 {
+public final class DropdownAction implements kotlin.jvm.functions.Function0<Object> {
     public final c.i_2 launcher;
     public final I.c0_2 menuState;
     public final int kind;
@@ -18,7 +18,7 @@ public final class DropdownAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         menuState.setValue(Boolean.FALSE);
         if (kind == 0) {
             launcher.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)

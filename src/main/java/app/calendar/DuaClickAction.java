@@ -3,7 +3,7 @@ package app.calendar;
 import app.navigation.AppNavigator;
 
 /** A dua row's click (ShowDetailAction): opens the dua's reader. */
-public final class DuaClickAction implements h3.a_2 {
+public final class DuaClickAction implements kotlin.jvm.functions.Function0<Object> {
     private final ShowDetailAction action;
 
     public DuaClickAction(AppNavigator navigator, Dua dua, int kind) {
@@ -11,7 +11,7 @@ public final class DuaClickAction implements h3.a_2 {
     }
 
     @Override
-    public Object a() {
-        return action.a();
+    public Object invoke() {
+        return action.invoke();
     }
 }

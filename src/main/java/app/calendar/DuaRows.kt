@@ -31,7 +31,7 @@ import app.platform.ColorScheme
     for (dua in list) {
         Text(
             dua.title,
-            modifier = Modifier.fillMaxWidth().clickable { DuaClickAction(nav, dua, 1).a() }.padding(vertical = 8.dp),
+            modifier = Modifier.fillMaxWidth().clickable { DuaClickAction(nav, dua, 1).invoke() }.padding(vertical = 8.dp),
             style = textStyle(15f, colors.primary, true),
         )
     }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class EventDispatch implements h3.a_2 {
+public final class EventDispatch implements kotlin.jvm.functions.Function0<Object> {
     public final int first;
     public final int second;
     public final Q2.c_2 target;
@@ -14,7 +14,7 @@ public final class EventDispatch implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind builds a Sura from first and second and hands it to target, so kind changes
         // nothing in the result.
         switch (this.kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Pushes a {@link Day} for the range's start onto the navigator; both kinds behave alike.
  */
-public class EventEmitAction implements h3.a_2 {
+public class EventEmitAction implements kotlin.jvm.functions.Function0<Object> {
 	public final int kind;
 	public final Navigator sink;
 	public final HolidayRange source;
@@ -35,11 +35,5 @@ public class EventEmitAction implements h3.a_2 {
 				return Unit.INSTANCE;
 			}
 		}
-	}
-
-	/** The holiday row's click (h3.a_2). */
-	@Override
-	public final Object a() {
-		return invoke();
 	}
 }

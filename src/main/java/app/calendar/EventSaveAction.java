@@ -7,7 +7,7 @@ import java.util.UUID;
 import app.navigation.AppNavigator;
 
 /** Saves the edited reminder, replacing any stored one with the same id, then goes back. */
-public final class EventSaveAction implements h3.a_2 {
+public final class EventSaveAction implements kotlin.jvm.functions.Function0<Object> {
     public final ReminderItem existing;
     public final Context context;
     public final AppNavigator navigator;
@@ -35,7 +35,7 @@ public final class EventSaveAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object repeatOptions = ReminderItem.repeatOptions;
         ReminderItem existing = this.existing;
         String id;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-public final class FavoriteToggle implements h3.a_2 {
+public final class FavoriteToggle implements kotlin.jvm.functions.Function0<Object> {
     public final int year;
     public final int month;
 
@@ -10,7 +10,7 @@ public final class FavoriteToggle implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         QuranData quranData = QuranData.INSTANCE;
         // The key is built from year and month. Removal and insertion both use it.
         String key = QuranData.toKey(this.year, this.month);

@@ -133,7 +133,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 composer.e0(objRememberedValue2);
             }
             composer.p(false);
-            CloseableKt.FilterChip(dayLabel, isSelected, null, (h3.a_2) objRememberedValue2, composer, 0, 4);
+            CloseableKt.FilterChip(dayLabel, isSelected, null, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, 0, 4);
         }
         composer.p(false);
         composer.p(true);
@@ -163,7 +163,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 composer.e0(objRememberedValue3);
             }
             composer.p(false);
-            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (h3.a_2) objRememberedValue3, 7);
+            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) objRememberedValue3, 7);
             q.u_2 columnPolicy = q.s_2.a(new q.g_2(4), U.b_2.r, composer, 6);
             int keyHash3 = composer.P;
             I.n0_2 compositionLocalMap3 = composer.m();
@@ -269,7 +269,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                     composer.e0(objRememberedValue5);
                 }
                 composer.p(false);
-                U.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (h3.a_2) objRememberedValue5, 7);
+                U.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) objRememberedValue5, 7);
                 q.c0_2 measurePolicy3 = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                 int keyHash4 = composer.P;
                 I.n0_2 compositionLocalMap4 = composer.m();

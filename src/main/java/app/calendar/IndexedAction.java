@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * One action class dispatched on kind. The payload type depends on kind, and a mismatched payload
  * fails with ClassCastException.
  */
-public final class IndexedAction implements h3.a_2 {
+public final class IndexedAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object payload;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class IndexedAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         switch (this.kind) {

@@ -110,7 +110,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             leadingAction = new ActionDispatcher(4);
             composer.e0(leadingAction);
         }
-        h3.a_2 onLeadingClick = (h3.a_2) leadingAction;
+        kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) leadingAction;
         composer.p(false);
         ColorScheme colors = appColors;
         F.G0_2.d(onLeadingClick, null, false, null, null, Q.f_2.b(-2076903254, new MenuItemContent(13, colors), composer),
@@ -180,7 +180,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             trailingAction = new ActionDispatcher(5);
             composer.e0(trailingAction);
         }
-        h3.a_2 onTrailingClick = (h3.a_2) trailingAction;
+        kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) trailingAction;
         composer.p(false);
         F.G0_2.d(onTrailingClick, null, false, null, null, Q.f_2.b(69155041, new MenuItemContent(14, colors), composer),
                 composer, 196614);
@@ -335,7 +335,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                         dayAction = new DayShiftAction(navigator, day, 2);
                         composer.e0(dayAction);
                     }
-                    h3.a_2 onDayClick = (h3.a_2) dayAction;
+                    kotlin.jvm.functions.Function0 onDayClick = (kotlin.jvm.functions.Function0) dayAction;
                     composer.p(false);
                     U.q_2 clickableCell = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.a_2.e(filledCell, false, null, onDayClick, 7), spacing);
@@ -460,7 +460,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     eventAction = new DayShiftAction(navigator, eventDay, 3);
                     composer.e0(eventAction);
                 }
-                h3.a_2 onEventClick = (h3.a_2) eventAction;
+                kotlin.jvm.functions.Function0 onEventClick = (kotlin.jvm.functions.Function0) eventAction;
                 composer.p(false);
                 U.q_2 eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
                 q.c0_2 eventPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
@@ -527,7 +527,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 todayAction = new IndexedAction(4, today);
                 composer.e0(todayAction);
             }
-            h3.a_2 onTodayClick = (h3.a_2) todayAction;
+            kotlin.jvm.functions.Function0 onTodayClick = (kotlin.jvm.functions.Function0) todayAction;
             composer.p(false);
             Widgets.actionButton("\u0628\u0631\u06af\u0631\u062f \u0628\u0647 \u0627\u0645\u0631\u0648\u0632", todayIcon,
                     0L, onTodayClick, composer, 6, 4);
@@ -543,7 +543,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             planAction = new NavigatorAction(16, navigator);
             composer.e0(planAction);
         }
-        h3.a_2 onPlanClick = (h3.a_2) planAction;
+        kotlin.jvm.functions.Function0 onPlanClick = (kotlin.jvm.functions.Function0) planAction;
         composer.p(false);
         Widgets.actionButton(
                 "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0631\u06cc\u0632\u0650 \u062a\u0639\u0637\u06cc\u0644\u0627\u062a\u0650 \u0637\u0648\u0644\u0627\u0646\u06cc",

@@ -1,7 +1,7 @@
 package app.calendar;
 
 /** The date picker's month arrows: kind 0 the previous month, 1 the next; the year rolls at the ends. */
-public final class MonthStepAction implements h3.a_2 {
+public final class MonthStepAction implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.DaySelection month;
     public final runtime.DaySelection year;
     public final int kind;
@@ -13,7 +13,7 @@ public final class MonthStepAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int m = month.getIntValue() + (kind == 0 ? -1 : 1);
         if (m < 1) {
             m = 12;

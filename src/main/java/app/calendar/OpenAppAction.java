@@ -9,7 +9,7 @@ import android.net.Uri;
  * constructor always sets kind 2, so only that constructor reaches the default branch with a
  * Q2.c_2 target.
  */
-public final class OpenAppAction implements h3.a_2 {
+public final class OpenAppAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class OpenAppAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         boolean enabled = this.enabled;

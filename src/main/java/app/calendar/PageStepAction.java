@@ -4,7 +4,7 @@ package app.calendar;
  * Each kind is one fixed step on pager. Kinds 0 to 3 go through k0.c_2.r, and the others call
  * pager.i directly.
  */
-public class PageStepAction implements h3.a_2 {
+public class PageStepAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final I.g0_2 pager;
 
@@ -14,7 +14,7 @@ public class PageStepAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit result;
         // No bounds are applied here. At page 0, kind 1 passes -1 on, and at page 5, kind 0 passes
         // -5. Any range limit is left to the callee.

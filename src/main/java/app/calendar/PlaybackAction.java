@@ -22,7 +22,7 @@ import scopes.ScreenHost;
  * differently typed targets per kind, cast on every call. A mismatched kind fails with
  * ClassCastException.
  */
-public final class PlaybackAction implements h3.a_2 {
+public final class PlaybackAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object marker;
     public final int value;
@@ -123,12 +123,6 @@ public final class PlaybackAction implements h3.a_2 {
                 Launcher.launch((ScreenHost) marker, null, null, new SaveResultNotifier(value, (SurahInfo) onClose, null), 3);
                 return unit;
         }
-    }
-
-    /** The recitation row's click (h3.a_2). */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     /**

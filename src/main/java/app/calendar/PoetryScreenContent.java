@@ -154,7 +154,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             rememberedValue = new LaunchAction(launcher, 1);
                             composer.e0(rememberedValue);
                         }
-                        h3.a_2 onLocate = (h3.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onLocate = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         CloseableKt.outlinedButton("\u0645\u0648\u0642\u0639\u06cc\u062a\u0650 \u0641\u0639\u0644\u06cc\u0650 \u0645\u0646 (GPS)", locationIcon, false, null, onLocate, composer, 6, 12);
                         composer.p(false);
@@ -191,7 +191,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                 selectAction = new SelectPlaceAction(result, placeTarget, context, 4);
                                 composer.e0(selectAction);
                             }
-                            h3.a_2 onSelect = (h3.a_2) selectAction;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                             composer.p(false);
                             U.q_2 modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
                             U.h_2 centerVertically = U.b_2.p;
@@ -311,7 +311,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         cachedValue = new PoemLoadEffect(scope, valueState, flagState, (I.h0_2) payload, (I.c0_2) selection);
                         composer.e0(cachedValue);
                     }
-                    h3.a_2 onReload = (h3.a_2) cachedValue;
+                    kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) cachedValue;
                     composer.p(false);
                     F.G0_2.d(onReload, null, false, null, null, Q.f_2.b(1985399104, new MenuItemContent(17, (ColorScheme) host), composer), composer, 196608);
                 }
@@ -586,7 +586,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     nextValue = new PoemLoadEffect((RecitationState) playback, scope, valueState, (Context) contextValue, flagState);
                     composer.e0(nextValue);
                 }
-                h3.a_2 onDraw = (h3.a_2) nextValue;
+                kotlin.jvm.functions.Function0 onDraw = (kotlin.jvm.functions.Function0) nextValue;
                 composer.p(false);
                 CloseableKt.filledButton(label, drawIcon, false, null, onDraw, composer, 0, 12);
                 composer.p(false);
@@ -721,7 +721,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             playSlot = new PlaybackAction(index2, 3, holder, audio);
                             composer.e0(playSlot);
                         }
-                        h3.a_2 onPlay = (h3.a_2) playSlot;
+                        kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playSlot;
                         composer.p(false);
                         U.q_2 clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
                         U.h_2 centerVertically = U.b_2.p;
@@ -840,7 +840,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     textSlot = new IndexedAction(3, reading);
                     composer.e0(textSlot);
                 }
-                h3.a_2 poemText = (h3.a_2) textSlot;
+                kotlin.jvm.functions.Function0 poemText = (kotlin.jvm.functions.Function0) textSlot;
                 composer.p(false);
                 q.b_2 buttonsArrangement = q.j_2.a;
                 q.c0_2 buttonsRow = q.b0_2.b(new q.g_2(8), U.b_2.o, composer, 6);
@@ -873,7 +873,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     copySlot = new TextShareAction(context, poemText, 0);
                     composer.e0(copySlot);
                 }
-                h3.a_2 onCopy = (h3.a_2) copySlot;
+                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copySlot;
                 composer.p(false);
                 CloseableKt.outlinedButton("\u06a9\u067e\u06cc", copyIcon, false, copyWeight, onCopy, composer, 6, 4);
                 h0.e_2 shareIcon = WeatherScreens.shareIcon();
@@ -885,7 +885,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     shareSlot = new TextShareAction(context, poemText, 1);
                     composer.e0(shareSlot);
                 }
-                h3.a_2 onShare = (h3.a_2) shareSlot;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareSlot;
                 composer.p(false);
                 CloseableKt.outlinedButton("\u0627\u0634\u062a\u0631\u0627\u06a9", shareIcon, false, shareWeight, onShare, composer, 6, 4);
                 composer.p(true);

@@ -386,7 +386,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         firstAction = new DropdownAction(firstLauncher, stateHolder, 0);
                         composer.e0(firstAction);
                     }
-                    h3.a_2 onFirstClick = (h3.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                     composer.p(false);
                     F.t_2.b(firstText, onFirstClick, null, NavKeys.secondaryKey, null, false, null, null, null, composer, 3078, 500);
                     Q.a_2 secondText = NavKeys.tertiaryKey;
@@ -400,7 +400,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         secondAction = new DropdownAction(secondLauncher, stateHolder, 1);
                         composer.e0(secondAction);
                     }
-                    h3.a_2 onSecondClick = (h3.a_2) secondAction;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                     composer.p(false);
                     F.t_2.b(secondText, onSecondClick, null, NavKeys.surfaceKey, null, false, null, null, null, composer, 3078, 500);
                 }
@@ -420,7 +420,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         stateAction = new StateAction((I.c0_2) this.menuState, 13);
                         composer.e0(stateAction);
                     }
-                    h3.a_2 onStateClick = (h3.a_2) stateAction;
+                    kotlin.jvm.functions.Function0 onStateClick = (kotlin.jvm.functions.Function0) stateAction;
                     composer.p(false);
                     AppColors colors = (AppColors) this.alertState;
                     F.G0_2.d(onStateClick, null, false, null, null, Q.f_2.b(1895358466, new MenuItemContent(11, colors), composer), composer, 196614);
@@ -434,7 +434,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         navigateAction = new NavigateAction(15, navigator);
                         composer.e0(navigateAction);
                     }
-                    h3.a_2 onNavigate = (h3.a_2) navigateAction;
+                    kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) navigateAction;
                     composer.p(false);
                     F.G0_2.d(onNavigate, null, false, null, null, Q.f_2.b(619254507, new MenuItemContent(12, colors), composer), composer, 196608);
                 }
@@ -507,7 +507,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                     clickAction = new DuaClickAction(navigator, dua, 1);
                                     composer.e0(clickAction);
                                 }
-                                h3.a_2 onDuaClick = (h3.a_2) clickAction;
+                                kotlin.jvm.functions.Function0 onDuaClick = (kotlin.jvm.functions.Function0) clickAction;
                                 composer.p(false);
                                 U.q_2 clickableCard = androidx.compose.foundation.a_2.e(duaCard, false, null, onDuaClick, 7);
                                 U.h_2 centerVertically = U.b_2.p;

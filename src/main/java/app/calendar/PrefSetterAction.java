@@ -3,7 +3,7 @@ package app.calendar;
 import app.platform.AppContext;
 import app.platform.AppearanceStore;
 
-public class PrefSetterAction implements h3.a_2 {
+public class PrefSetterAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final int value;
 
@@ -16,7 +16,7 @@ public class PrefSetterAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int value = this.value;
         switch (kind) {

@@ -50,7 +50,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         initialValue = new ActionDispatcher(11);
                         composer.e0(initialValue);
                     }
-                    h3.a_2 initialQuery = (h3.a_2) initialValue;
+                    kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) initialValue;
                     composer.p(false);
                     // There are no inputs, so the query state comes from initialQuery once and is
                     // then kept.
@@ -138,7 +138,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         rememberedValue = new ScreenSelectAction(3, navigator);
                         composer.e0(rememberedValue);
                     }
-                    h3.a_2 onBack = (h3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     ScreenComponents.TopBar("\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0642\u0631\u0622\u0646",
                             onBack, null, composer, 6, 4);
@@ -262,7 +262,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         initialValue2 = new ActionDispatcher(15);
                         composer2.e0(initialValue2);
                     }
-                    h3.a_2 initialPage = (h3.a_2) initialValue2;
+                    kotlin.jvm.functions.Function0 initialPage = (kotlin.jvm.functions.Function0) initialValue2;
                     composer2.p(false);
                     // The pager's starting value comes from InitialStateFactory(15) on the first
                     // pass only.

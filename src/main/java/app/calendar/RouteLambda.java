@@ -11,9 +11,9 @@ public final class RouteLambda implements kotlin.jvm.functions.Function2<Object,
     public final int flags;
 
     /**
-     * Argument order is key, flags, kind, then value; kinds 0 and 1 expect an h3.a_2 value.
+     * Argument order is key, flags, kind, then value; kinds 0 and 1 expect an kotlin.jvm.functions.Function0 value.
      */
-    public RouteLambda(int key1, int walked3, int forcePlayer, h3.a_2 player) {
+    public RouteLambda(int key1, int walked3, int forcePlayer, kotlin.jvm.functions.Function0 player) {
         kind = forcePlayer;
         this.key = key1;
         this.value = player;
@@ -28,14 +28,14 @@ public final class RouteLambda implements kotlin.jvm.functions.Function2<Object,
                 ((Integer) obj2).intValue();
                 // The lowest bit of flags is always set before it goes through W.
                 int i = I.d_2.W(flags | 1);
-                IconCache.drawIcon(key, (h3.a_2) value, c, i);
+                IconCache.drawIcon(key, (kotlin.jvm.functions.Function0) value, c, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 c = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = I.d_2.W(flags | 1);
-                IconCache.drawIconVariant(key, (h3.a_2) value, c, i);
+                IconCache.drawIconVariant(key, (kotlin.jvm.functions.Function0) value, c, i);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -48,7 +48,7 @@ import app.platform.ThemeModeSetting
     scrollingPage("\u0638\u0627\u0647\u0631", nav) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             listOf("\u062e\u0648\u062f\u06a9\u0627\u0631", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647").forEachIndexed { mode, label ->
-                FilterChip(selected = ThemeModeSetting.INSTANCE.mode == mode, onClick = { ValueSelectAction(mode, 2).a() },
+                FilterChip(selected = ThemeModeSetting.INSTANCE.mode == mode, onClick = { ValueSelectAction(mode, 2).invoke() },
                     label = { Text(label, style = textStyle(14f, colors.text, false)) })
             }
         }

@@ -11,11 +11,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final boolean appEnabled;
     public final String longPress;
     public final int permIndex;
-    public final h3.a_2 showPerm;
-    public final h3.a_2 switchToCrossFit;
+    public final kotlin.jvm.functions.Function0 showPerm;
+    public final kotlin.jvm.functions.Function0 switchToCrossFit;
     public final int totalPages;
 
-    public ScreenContentLambda(int totalPages, int permIndex, String longPress, boolean appEnabled, h3.a_2 showPerm, h3.a_2 switchToCrossFit, int changed) {
+    public ScreenContentLambda(int totalPages, int permIndex, String longPress, boolean appEnabled, kotlin.jvm.functions.Function0 showPerm, kotlin.jvm.functions.Function0 switchToCrossFit, int changed) {
         this.totalPages = totalPages;
         this.permIndex = permIndex;
         this.longPress = longPress;

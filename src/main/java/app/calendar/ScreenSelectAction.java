@@ -3,7 +3,7 @@ package app.calendar;
 import app.navigation.AppNavigator;
 
 /** Click action that either goes back or opens one of the fixed screens. */
-public class ScreenSelectAction implements h3.a_2 {
+public class ScreenSelectAction implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Modes 0, 2, 3 and 6 go back. Mode 1 opens tokenH and mode 4 opens tokenJ. Mode 5 and any
      * other value open tokenK.
@@ -17,7 +17,7 @@ public class ScreenSelectAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // Pops with no screen pushed, so the result depends only on what is already on the

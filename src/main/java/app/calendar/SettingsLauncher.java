@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.weather.ui.WeatherScreens;
-import h3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import util.ReaderUtils;
@@ -23,7 +23,7 @@ import util.ReaderUtils;
  * and any other value control playback. Every failure is swallowed, so callers never see an
  * exception.
  */
-public final class SettingsLauncher implements a_2 {
+public final class SettingsLauncher implements Function0<Object> {
     public final int kind;
     public final Context context;
 
@@ -31,7 +31,7 @@ public final class SettingsLauncher implements a_2 {
      * Always returns Unit.INSTANCE, whether or not a screen actually opened.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlaybackControl playbackControl;
         switch (this.kind) {
             case 0: {

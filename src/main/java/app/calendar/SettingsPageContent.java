@@ -162,7 +162,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     selectAction = new DaySelectAction(index, repeat, 1);
                     composer.e0(selectAction);
                 }
-                h3.a_2 onSelect = (h3.a_2) selectAction;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                 composer.p(false);
                 Widgets.RadioRow(optionLabel, selected, null, onSelect, composer, 0, 4);
                 index = nextIndex;
@@ -265,7 +265,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         selectAction = new DaySelectAction(minutes, minuteState, 2);
                         composer.e0(selectAction);
                     }
-                    h3.a_2 onSelect = (h3.a_2) selectAction;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                     composer.p(false);
                     Widgets.RadioRow(leadTimeLabel, selected, null, onSelect, composer, 0, 4);
                 }
@@ -303,7 +303,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         this.subtitleState, this.hourState, this.reminderEnabled, this.noteState, this.reminderMinuteState);
                 composer.e0(saveAction);
             }
-            h3.a_2 onSave = (h3.a_2) saveAction;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
             composer.p(false);
             Widgets.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", saveIcon, canSave, null, onSave, composer, 6, 8);
             // A null event means a new entry, so the delete button is not shown.
@@ -354,7 +354,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     deleteAction = new StopTrackingAction(navController, current, 0);
                     composer.e0(deleteAction);
                 }
-                h3.a_2 onDelete = (h3.a_2) deleteAction;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
                 composer.p(false);
                 Widgets.SecondaryButton("\u062d\u0630\u0641 \u0631\u0648\u06cc\u062f\u0627\u062f", deleteIcon, false, null, onDelete, composer, 6, 12);
             }

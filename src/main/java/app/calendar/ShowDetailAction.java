@@ -4,7 +4,7 @@ package app.calendar;
  * Every kind, including unknown values, makes the same call: s() with a Dua built from state.id.
  * Kind never changes the outcome.
  */
-public final class ShowDetailAction implements h3.a_2 {
+public final class ShowDetailAction implements kotlin.jvm.functions.Function0<Object> {
     public final Q2.c_2 callback;
 
     public final int kind;
@@ -17,7 +17,7 @@ public final class ShowDetailAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.s(new Dua(this.state.id));

@@ -4,7 +4,7 @@ package app.calendar;
  * Kind 0 deletes the event and persists the list. Every other kind opens the edit route for the
  * event.
  */
-public final class StopTrackingAction implements h3.a_2 {
+public final class StopTrackingAction implements kotlin.jvm.functions.Function0<Object> {
     public final ReminderItem event;
     public final int kind;
     public final Q2.c_2 callback;
@@ -16,7 +16,7 @@ public final class StopTrackingAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -58,7 +58,7 @@ fun SupportContent(pad: PaddingValues) {
             error.value = fa("Could not reach the server.", "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f.")
         }
     }
-    javaScrollPage(pad, SupportPageContent(h3.a_2 { composing.value = true; Unit }, colors, I.c0_2.of(error), I.c0_2.of(requests),
+    javaScrollPage(pad, SupportPageContent({ composing.value = true; Unit }, colors, I.c0_2.of(error), I.c0_2.of(requests),
         { opened.value = it as JSONObject; Unit }))
     if (composing.value) {
         NewRequestDialog(onDismiss = { composing.value = false }, onSent = { composing.value = false; loads.intValue++ })

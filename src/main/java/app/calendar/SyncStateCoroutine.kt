@@ -9,7 +9,7 @@ internal suspend fun syncState(session: PointerInputScope, flow: MutableFloatSta
     // Drag start and end share kind 5 on flow; each drag step uses handler 0.
     session.detectDragGestures(
         onDragStart = SharedAction(5, flow),
-        onDragEnd = { IndexedAction(5, flow).a() },
+        onDragEnd = { IndexedAction(5, flow).invoke() },
         onDrag = IndexedHandler(0, flow),
     )
 }

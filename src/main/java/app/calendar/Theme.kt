@@ -48,7 +48,7 @@ class AppThemeColors(config: Holidays, isDark: Boolean) : theme.AppColors(config
 }
 
 /** The theme's colours; reading them outside the theme fails ("RahaTheme missing"). */
-val LocalAppColors = staticCompositionLocalOf<AppThemeColors> { ActionDispatcher(1).a() as AppThemeColors }
+val LocalAppColors = staticCompositionLocalOf<AppThemeColors> { ActionDispatcher(1).invoke() as AppThemeColors }
 
 @Composable fun appColors(): AppThemeColors = LocalAppColors.current
 

@@ -206,7 +206,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                     rememberedValue2 = new ActionDispatcher(12);
                     composer.e0(rememberedValue2);
                 }
-                h3.a_2 onDeleteAll = (h3.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 onDeleteAll = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.p(false);
                 // This p(true) closes the block opened inside the cacheBytes > 0 branch. It must
                 // stay inside the branch, because that block is opened only when the branch runs.
@@ -259,7 +259,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 rememberedValue4 = new ActionDispatcher(13);
                 composer.e0(rememberedValue4);
             }
-            h3.a_2 onArabicSizeChangeFinished = (h3.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0 onArabicSizeChangeFinished = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.p(false);
             F.e1_2.b(arabicSize, onArabicSizeChange, null, false, arabicRange, 0, onArabicSizeChangeFinished, null, null, composer, 1572912);
             // The sample line is styled through IconCache.applyAlpha with the current Arabic size
@@ -285,7 +285,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 rememberedValue5 = new ActionDispatcher(14);
                 composer.e0(rememberedValue5);
             }
-            h3.a_2 onTranslationSizeChangeFinished = (h3.a_2) rememberedValue5;
+            kotlin.jvm.functions.Function0 onTranslationSizeChangeFinished = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.p(false);
             F.e1_2.b(translationSize, onTranslationSizeChange, null, false, translationRange, 0, onTranslationSizeChangeFinished, null, null, composer, 1572912);
             // The translation sample uses translationFontSize.h() as its text size, so it previews

@@ -152,7 +152,7 @@ public final class WeatherContentLambda implements Function2 {
                         boolean changed = composer.changedInt(index) | composer.changedInt(variant) | composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new CounterAction(index, variant, (h3.a_2) action::invoke, 2);
+                            remembered = new CounterAction(index, variant, (kotlin.jvm.functions.Function0) action::invoke, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action1 = (Function0) remembered;

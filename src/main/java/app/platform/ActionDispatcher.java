@@ -17,7 +17,7 @@ import java.util.UUID;
  * One callback class covers many actions. actionId picks the branch, and unknown ids fall to the
  * default.
  */
-public class ActionDispatcher implements h3.a_2 {
+public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> {
 
     public final int actionId;
 
@@ -26,7 +26,7 @@ public class ActionDispatcher implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (actionId) {
             case 1 -> { return failAppContext(); }
             // Id 0 supplies the persistent device id that AppContext.deviceId is built from.
@@ -77,7 +77,7 @@ public class ActionDispatcher implements h3.a_2 {
 
     /** Runs the action now (TaghvimApp runs the start action of CalendarScreens.appDeps this way). */
     public final void flush() {
-        a();
+        invoke();
     }
 
     private String failAppContext() {

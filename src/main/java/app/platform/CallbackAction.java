@@ -1,7 +1,7 @@
 package app.platform;
 
 /** The date picker's «امروز» (kind 3): hands today's day number to the callback, then closes. */
-public final class CallbackAction implements h3.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClose;
@@ -14,7 +14,7 @@ public final class CallbackAction implements h3.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object a() {
+    public final Object invoke() {
         callback.invoke(app.calendar.CalendarCore.today());
         onClose.invoke();
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ import com.velrelix.taghvim.R;
  * platform.NavigatorAction are the same class), copying a text (kind 4, theme.PlatformClickHandler)
  * and the azan voice preview (kind 6).
  */
-public class ClickAction implements h3.a_2 {
+public class ClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Q2.c_2 navigator;
     public final Object target;
@@ -48,7 +48,7 @@ public class ClickAction implements h3.a_2 {
     static MediaPlayer preview;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 5 -> navigator.s(route((Destinations) target));
             case 4 -> app.ui.Shapes.copyText(context, (String) target);

@@ -1,7 +1,7 @@
 package app.platform;
 
 /** The city picker's «موقعیت فعلی من (GPS)» button (kind 1): asks for the location permission; the answer goes to onLocationPermission. */
-public final class LaunchAction implements h3.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0<Object> {
     public final c.i_2 launcher;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class LaunchAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.launch("android.permission.ACCESS_COARSE_LOCATION");
         return kotlin.Unit.INSTANCE;
     }

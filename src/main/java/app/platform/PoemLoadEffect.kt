@@ -19,7 +19,7 @@ class PoemLoadEffect private constructor(
     private val scope: CoroutineScope,
     private val start: () -> Unit,
     private val load: suspend () -> Unit,
-) : h3.a_2 {
+) : () -> Any? {
     /** A new poem: the recitation playing stops and the page shows its loading row meanwhile. */
     constructor(player: RecitationState, scope: w3.c_2, loadingState: I.c0_2<*>, context: Context, poemState: I.c0_2<*>) : this(
         scope,
@@ -44,7 +44,7 @@ class PoemLoadEffect private constructor(
         },
     )
 
-    override fun a(): Any {
+    override fun invoke(): Any {
         start()
         scope.launch { load() }
         return Unit

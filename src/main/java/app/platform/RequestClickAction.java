@@ -3,7 +3,7 @@ package app.platform;
 import org.json.JSONObject;
 
 /** A support request's card was tapped (kind 2): hands the request to the page's open callback. */
-public final class RequestClickAction implements h3.a_2 {
+public final class RequestClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final JSONObject request;
@@ -17,7 +17,7 @@ public final class RequestClickAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         onOpen.invoke(request);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.calendar.LocationInfo;
  * A place picked in the city picker (kind 4, Kotlin selectCity): becomes the saved city, is saved,
  * the cached weather of the previous city is removed and the picker closes.
  */
-public final class SelectPlaceAction implements h3.a_2 {
+public final class SelectPlaceAction implements kotlin.jvm.functions.Function0<Object> {
     public final LocationInfo place;
     public final Q2.c_2 navigator;
     public final Context context;
@@ -25,7 +25,7 @@ public final class SelectPlaceAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppSettings.city.setValue(this.place.toSavedCity());
         AppSettings.INSTANCE.saveToPrefs();
         new File(this.context.getFilesDir(), "taghvim_weather.json").delete();

@@ -4,7 +4,7 @@ package app.platform;
  * Click actions on a boolean state: kind 7 toggles it (the date picker's month/year grid), 13 and
  * 14 set it (open the jump-to-date picker; show the row again), 15 clears it (hide).
  */
-public final class StateAction implements h3.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
     public final I.c0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateAction implements h3.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object a() {
+    public final Object invoke() {
         Boolean value = switch (kind) {
             case 7 -> !((Boolean) state.getValue());
             case 15 -> Boolean.FALSE;

@@ -53,7 +53,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
      * Request list (`kind` 0). `data` holds the nullable error text, `state` holds the nullable
      * request list, and `listener` receives the tapped request.
      */
-    public SupportPageContent(h3.a_2 onNewRequest, AppColors colors, I.c0_2 errorMessage, I.c0_2 requests, kotlin.jvm.functions.Function1 onOpenRequest) {
+    public SupportPageContent(kotlin.jvm.functions.Function0 onNewRequest, AppColors colors, I.c0_2 errorMessage, I.c0_2 requests, kotlin.jvm.functions.Function1 onOpenRequest) {
         this.kind = 0;
         this.action = onNewRequest;
         this.colors = colors;
@@ -91,7 +91,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         T0_2 textLocal = AppTextStyles.compositionLocal;
                         I3.d_2.q(EnabledStateHolder.isEnglish() ? "New request"
                                 : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
-                                i2.a_2.y(), false, null, (h3.a_2) actionValue, composer, 0, 12);
+                                i2.a_2.y(), false, null, (kotlin.jvm.functions.Function0) actionValue, composer, 0, 12);
                         q1_2.b(EnabledStateHolder.isEnglish()
                                 ? "Write your problem, question or idea; the answer appears here and we notify you."
                                 : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.",
@@ -148,7 +148,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                     clickAction = new RequestClickAction(2, onOpen, request, false);
                                     composer.e0(clickAction);
                                 }
-                                h3.a_2 onClick = (h3.a_2) clickAction;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                                 composer.p(false);
                                 U.q_2 clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
                                 U.h_2 centerVertically = U.b_2.p;
@@ -316,7 +316,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             cityAction = new NavigateClickAction(20, navigator);
                             composer.e0(cityAction);
                         }
-                        h3.a_2 onCityClick = (h3.a_2) cityAction;
+                        kotlin.jvm.functions.Function0 onCityClick = (kotlin.jvm.functions.Function0) cityAction;
                         composer.p(false);
                         U.q_2 clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
                         U.h_2 centerVertically = U.b_2.p;
@@ -406,7 +406,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             previousAction = new PageStepAction(selectedDay, 8);
                             composer.e0(previousAction);
                         }
-                        h3.a_2 onPrevious = (h3.a_2) previousAction;
+                        kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousAction;
                         composer.p(false);
                         F.G0_2.d(onPrevious, null, false, null, null, Q.f_2.b(142150676, new MenuItemContent(15, palette), composer), composer, 196614);
                         // The month name and the day label are both derived from the same
@@ -423,7 +423,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             nextAction = new PageStepAction(selectedDay, 9);
                             composer.e0(nextAction);
                         }
-                        h3.a_2 onNext = (h3.a_2) nextAction;
+                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextAction;
                         composer.p(false);
                         F.G0_2.d(onNext, null, false, null, null, Q.f_2.b(-1518351235, new MenuItemContent(16, palette), composer), composer, 196614);
                         composer.p(true);
@@ -671,7 +671,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             monthlyAction = new NavigateClickAction(21, navigator);
                             composer.e0(monthlyAction);
                         }
-                        h3.a_2 onMonthlyTable = (h3.a_2) monthlyAction;
+                        kotlin.jvm.functions.Function0 onMonthlyTable = (kotlin.jvm.functions.Function0) monthlyAction;
                         composer.p(false);
                         I3.d_2.r("\u062c\u062f\u0648\u0644 \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc \u0645\u0627\u0647",
                                 tableIcon, false, null, onMonthlyTable, composer, 6, 12);
@@ -683,7 +683,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             alertsAction = new NavigateClickAction(22, navigator);
                             composer.e0(alertsAction);
                         }
-                        h3.a_2 onAlerts = (h3.a_2) alertsAction;
+                        kotlin.jvm.functions.Function0 onAlerts = (kotlin.jvm.functions.Function0) alertsAction;
                         composer.p(false);
                         I3.d_2.r("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a (\u0642\u0628\u0644/\u0628\u0639\u062f\u060c \u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628)",
                                 alertsIcon, false, null, onAlerts, composer, 6, 12);

@@ -4,7 +4,7 @@ import app.calendar.Sura;
 import app.calendar.SurahInfo;
 
 /** Opens a surah of the Quran tab's list in the reader, at its first ayah. */
-public final class SurahSelectAction implements h3.a_2 {
+public final class SurahSelectAction implements kotlin.jvm.functions.Function0<Object> {
     public final app.navigation.Navigator navigator;
     public final int kind;
     public final SurahInfo surah;
@@ -16,7 +16,7 @@ public final class SurahSelectAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.navigator.s(new Sura(this.surah.number, 1));
         return kotlin.Unit.INSTANCE;
     }

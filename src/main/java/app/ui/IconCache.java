@@ -8,7 +8,7 @@ public final class IconCache {
     }
 
     /** (surah, ayah, translation, playing, onPlay, onSelect, composer, changed): an ayah of the reader. */
-    public static void ScreenContent(int surah, int ayah, String translation, boolean playing, h3.a_2 onPlay, h3.a_2 onSelect,
+    public static void ScreenContent(int surah, int ayah, String translation, boolean playing, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onSelect,
             Composer composer, int changed) {
         components.IconCache.drawRow(surah, ayah, translation, playing, onPlay, onSelect, I.p_2.unwrap(composer), 0);
     }

@@ -22,7 +22,7 @@ class DuaTest {
 
         val kumayl = DuaRepository.INSTANCE.findDuaById("kumayl")!!
         val nav = app.platform.Navigator()
-        DuaClickAction(nav, kumayl, 1).a()
+        DuaClickAction(nav, kumayl, 1).invoke()
         val opened = nav.backStack.last() as Dua
         assertEquals("kumayl", opened.id)
         val lines = DuaRepository.INSTANCE.findDuaById(opened.id)!!.items.map { it as V2.i_2 }

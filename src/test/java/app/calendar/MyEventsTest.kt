@@ -64,10 +64,10 @@ class MyEventsTest {
         assertTrue(OccasionStore.filterEvents(today + 375).isEmpty())
 
         val nav = AppNavigator()
-        StopTrackingAction(nav, AppSettings.eventList[0], 1).a()
+        StopTrackingAction(nav, AppSettings.eventList[0], 1).invoke()
         val route = nav.backStack.last() as EditEvent
         assertEquals("b" to today + 10, route.id to route.dn)
-        StopTrackingAction(nav, AppSettings.eventList[0], 0).a()
+        StopTrackingAction(nav, AppSettings.eventList[0], 0).invoke()
         assertEquals(1, nav.backStack.size)
         AppSettings.loadFromPrefs()
         assertEquals(listOf("تولد مامان"), AppSettings.eventList.map { it.title })

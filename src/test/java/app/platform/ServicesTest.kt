@@ -36,10 +36,10 @@ class ServicesTest {
 
     /** The id is stored under "device" and a later start (a fresh loader) reads the same one. */
     @Test fun deviceIdIsStableAcrossStarts() {
-        val id = ActionDispatcher(0).a() as String
+        val id = ActionDispatcher(0).invoke() as String
         assertTrue(id.startsWith("and"))
         assertEquals(id, AppContext.getPrefs().getString("device", null))
-        assertEquals(id, ActionDispatcher(0).a())
+        assertEquals(id, ActionDispatcher(0).invoke())
     }
 
     /** The token reaches the server with the device id once; the next start sends nothing. */
@@ -78,7 +78,7 @@ class ServicesTest {
     /** With no companion app installed, kind 0 opens the companion's web page. */
     @Test fun companionLauncherFallsBackToItsWebPage() {
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).get()
-        OpenAppAction(true, activity, 0).a()
+        OpenAppAction(true, activity, 0).invoke()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://companion.example/", started.dataString)

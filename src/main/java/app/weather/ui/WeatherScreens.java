@@ -118,7 +118,7 @@ public final class WeatherScreens {
 
     /** The day picker (app.calendar.DayPickerDialog): the day, the day-pick and the dismiss callbacks. */
     @SuppressWarnings("unchecked")
-    public static void DatePickerDialog(int day, kotlin.jvm.functions.Function1 onChange, h3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void DatePickerDialog(int day, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.CalendarViewsKt.DayPickerDialog(day, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onDismiss,
                 I.p_2.unwrap(composer), 0);
     }
