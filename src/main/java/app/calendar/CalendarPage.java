@@ -101,7 +101,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             I.d_2.S(composer, s0.k_2.c(), rowPolicy);
             I.d_2.S(composer, s0.k_2.e(), rowLocals);
             s0.i_2 rowHashSetter = s0.k_2.b();
-            // The hash setter runs when composer.A() is true, or when i3.h_2.a rejects the value
+            // The hash setter runs when composer.A() is true, or when Intrinsics.areEqual rejects the value
             // from composer.K() against rowHash.
             if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                A.m_2.p(rowHash, composer, rowHash, rowHashSetter);
