@@ -14,7 +14,7 @@ import app.platform.Messages;
 import org.json.JSONObject;
 
 // Kind 0 writes a backup, kind 1 restores one, kind 2 and the default serve other screens.
-public class ActionHandler implements h3.c_2 {
+public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final Context context;
     public final int kind;
@@ -25,8 +25,8 @@ public class ActionHandler implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        V2.p_2 unit = V2.p_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:
@@ -35,12 +35,12 @@ public class ActionHandler implements h3.c_2 {
                     Object objC;
                     try {
                         OutputStream outputStreamOpenOutputStream = context.getContentResolver().openOutputStream(uri);
-                        i3.h_2.b(outputStreamOpenOutputStream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(outputStreamOpenOutputStream);
                         try {
                             // The whole backup is built as one string and written in a single
                             // call.
-                            byte[] bytes = I3.l_2.q().getBytes(q3.a_2.a);
-                            i3.h_2.d(bytes, "getBytes(...)");
+                            byte[] bytes = I3.l_2.q().getBytes(kotlin.text.Charsets.UTF_8);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             outputStreamOpenOutputStream.write(bytes);
                         } catch (Throwable th) {
                             I3.d_2.G(outputStreamOpenOutputStream, th);
@@ -51,8 +51,8 @@ public class ActionHandler implements h3.c_2 {
                     } catch (Throwable th) {
                         objC = k0.c_2.y(th);
                     }
-                    if (!(objC instanceof V2.k_2)) {
-                        unit = (V2.p_2) objC;
+                    if (!(objC instanceof kotlin.Result.Failure)) {
+                        unit = (kotlin.Unit) objC;
                         StringBuilder sb = new StringBuilder("پشتیبان ذخیره شد (");
                         S.u_2 stringList = AppSettings.eventList;
                         // The event count is read after the write, from AppSettings.eventList.
@@ -71,7 +71,7 @@ public class ActionHandler implements h3.c_2 {
                     Object objC2;
                     try {
                         InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri2);
-                        i3.h_2.b(inputStreamOpenInputStream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(inputStreamOpenInputStream);
                         try {
                             // The initial buffer is at least 8192 bytes or the available()
                             // estimate; since available() is only a hint, the buffer can still
@@ -79,8 +79,8 @@ public class ActionHandler implements h3.c_2 {
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStreamOpenInputStream.available()));
                             F1.f_2.y(inputStreamOpenInputStream, byteArrayOutputStream);
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
-                            i3.h_2.d(byteArray, "toByteArray(...)");
-                            objC2 = new String(byteArray, q3.a_2.a);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                            objC2 = new String(byteArray, kotlin.text.Charsets.UTF_8);
                         } catch (Throwable th) {
                             I3.d_2.G(inputStreamOpenInputStream, th);
                             throw th;
@@ -91,7 +91,7 @@ public class ActionHandler implements h3.c_2 {
                     }
                     // A failed read leaves str null. Read errors, invalid JSON and a wrong "app"
                     // tag all leave listW null and end in the same "not a backup" message.
-                    if (objC2 instanceof V2.k_2) {
+                    if (objC2 instanceof kotlin.Result.Failure) {
                         objC2 = null;
                     }
                     String str = (String) objC2;
@@ -103,21 +103,21 @@ public class ActionHandler implements h3.c_2 {
                         } catch (Throwable th3) {
                             objC3 = k0.c_2.y(th3);
                         }
-                        if (objC3 instanceof V2.k_2) {
+                        if (objC3 instanceof kotlin.Result.Failure) {
                             objC3 = null;
                         }
                         JSONObject jSONObject = (JSONObject) objC3;
                         // Nothing is restored unless the file's "app" field is "taghvim".
                         if (jSONObject != null && k3.a_2.K(jSONObject, "app").equals("taghvim")) {
                             Iterable iterableG = k3.a_2.G(jSONObject, "events");
-                            ArrayList arrayList = new ArrayList(W2.p_2.k0(iterableG));
+                            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableG, 10));
                             Iterator it = iterableG.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(I3.d_2.X((JSONObject) it.next()));
                             }
                             listW = new ArrayList();
                             for (Object obj2 : arrayList) {
-                                if (!q3.g_2.o0(((ReminderItem) obj2).title)) {
+                                if (!kotlin.text.StringsKt.isBlank(((ReminderItem) obj2).title)) {
                                     listW.add(obj2);
                                 }
                             }
@@ -126,7 +126,7 @@ public class ActionHandler implements h3.c_2 {
                                 // Before each event is appended, the entries selected by
                                 // NameMatchPredicate are removed. A matching event is therefore
                                 // replaced and moves to the end of the list.
-                                W2.t_2.n0(stringList2, new NameMatchPredicate(reminderItem, 0));
+                                kotlin.collections.CollectionsKt.removeAll(stringList2, new NameMatchPredicate(reminderItem, 0));
                                 stringList2.add(reminderItem);
                             }
                             JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("settings");
@@ -159,10 +159,10 @@ public class ActionHandler implements h3.c_2 {
                                 AppSettings.thursdayOff.setValue(Boolean.valueOf(jSONObjectOptJSONObject.optBoolean("thuOff", AppSettings.getThursdayOff())));
                                 String strOptString = jSONObjectOptJSONObject.optString("palerts");
                                 AppSettings appSettings4 = AppSettings.AppSettingsInstance;
-                                i3.h_2.b(strOptString);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
                                 // Only a value that passes the "{" check is stored. The settings
                                 // are then reloaded so the stored alerts take effect.
-                                if (q3.n_2.e0(strOptString, "{", false)) {
+                                if (kotlin.text.StringsKt.startsWith(strOptString, "{", false)) {
                                     AppSettings.getPrefs(appSettings4).edit().putString("palerts", strOptString).apply();
                                     SettingsState.loadSettings();
                                 }
@@ -184,7 +184,7 @@ public class ActionHandler implements h3.c_2 {
                 I.I_2 scope = (I.I_2) obj;
                 // The default kind expects a DisposableEffect scope and returns the object built
                 // from it.
-                i3.h_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new Q0.a_2(scope, context);
         }
     }

@@ -1,14 +1,14 @@
 package app.calendar;
 
-public final class BoundInvoker implements h3.e_2 {
+public final class BoundInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int flags;
-    public final h3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int first;
     public final String label;
     public final int second;
     public final int third;
 
-    public BoundInvoker(String label, int first, int second, int third, h3.c_2 callback, int flags) {
+    public BoundInvoker(String label, int first, int second, int third, kotlin.jvm.functions.Function1 callback, int flags) {
         this.label = label;
         this.first = first;
         this.second = second;
@@ -18,13 +18,13 @@ public final class BoundInvoker implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but otherwise unused. The stored flags, with bit 0 set,
         // go through I.d_2.W before the call.
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int changed = I.d_2.W(this.flags | 1);
         x1.s_2.s(this.label, this.first, this.second, this.third, this.callback, composer, changed);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

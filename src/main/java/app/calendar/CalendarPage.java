@@ -24,7 +24,7 @@ import java.util.List;
  * One class serves two composable bodies, picked by variant: 0 runs PageContent, and any other
  * value draws the two clickable entries in the default branch of f.
  */
-public final class CalendarPage implements h3.f_2 {
+public final class CalendarPage implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int variant;
    public final Navigator viewModel;
    public final ColorScheme theme;
@@ -53,7 +53,7 @@ public final class CalendarPage implements h3.f_2 {
       if ((changed & 0x11) != 16 || !composer.B()) {
          composer.U(1446678533);
          //  تب‌های اصلی
-         List tools = W2.o_2.h0(new V2.n_2[] {
+         List tools = kotlin.collections.CollectionsKt.listOf(new V2.n_2[] {
                new V2.n_2("\u0641\u0627\u0644 \u062d\u0627\u0641\u0638", w1.z_2.w(), Destinations.HAFEZ_OMEN),
                new V2.n_2("\u062a\u0628\u062f\u06cc\u0644 \u062a\u0627\u0631\u06cc\u062e", Widgets.dateConverterIcon(),
                      Destinations.DATE_CONVERTER),
@@ -75,7 +75,7 @@ public final class CalendarPage implements h3.f_2 {
          // Destination. The three constructor arguments in the list above must keep that order or
          // the casts fail at runtime. Every element this iterator yields is cast to a List of such
          // tools.
-         Iterator rows = W2.n_2.o0(tools, 2).iterator();
+         Iterator rows = kotlin.collections.CollectionsKt.chunked(tools, 2).iterator();
          U.h_2 rowAlignment = U.b_2.o;
          q.e0_2 rowScope = q.e0_2.a;
          I.W_2 empty = I.l_2.a;
@@ -101,9 +101,9 @@ public final class CalendarPage implements h3.f_2 {
             I.d_2.S(composer, s0.k_2.c(), rowPolicy);
             I.d_2.S(composer, s0.k_2.e(), rowLocals);
             s0.i_2 rowHashSetter = s0.k_2.b();
-            // The hash setter runs when composer.A() is true, or when i3.h_2.a rejects the value
+            // The hash setter runs when composer.A() is true, or when Intrinsics.areEqual rejects the value
             // from composer.K() against rowHash.
-            if (composer.A() || !i3.h_2.a(composer.K(), rowHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                A.m_2.p(rowHash, composer, rowHash, rowHashSetter);
             }
 
@@ -129,7 +129,7 @@ public final class CalendarPage implements h3.f_2 {
                   composer.e0(clickAction);
                }
 
-               h3.a_2 onClick = (h3.a_2) clickAction;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                composer.s();
                // The click handler wraps the card modifier, so the whole card, not just the icon
                // or text, takes the tap.
@@ -150,7 +150,7 @@ public final class CalendarPage implements h3.f_2 {
                I.d_2.S(composer, s0.k_2.c(), itemPolicy);
                I.d_2.S(composer, s0.k_2.e(), itemLocals);
                s0.i_2 itemHashSetter = s0.k_2.b();
-               if (composer.A() || !i3.h_2.a(composer.K(), itemHash)) {
+               if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemHash)) {
                   A.m_2.p(itemHash, composer, itemHash, itemHashSetter);
                }
 
@@ -220,7 +220,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), calendarCardPolicy);
          I.d_2.S(composer, s0.k_2.e(), calendarCardLocals);
          s0.i_2 calendarCardHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), calendarCardHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), calendarCardHash)) {
             A.m_2.p(calendarCardHash, composer, calendarCardHash, calendarCardHashSetter);
          }
 
@@ -242,7 +242,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), adjustRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), adjustRowLocals);
          s0.i_2 adjustRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), adjustRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adjustRowHash)) {
             A.m_2.p(adjustRowHash, composer, adjustRowHash, adjustRowHashSetter);
          }
 
@@ -254,7 +254,7 @@ public final class CalendarPage implements h3.f_2 {
          composer.U(-1107960463);
          // The offsets run from -2 to +2 days. A stored selection outside this range leaves every
          // chip unselected.
-         Iterator offsets = W2.o_2.h0(new Integer[] {-2, -1, 0, 1, 2}).iterator();
+         Iterator offsets = kotlin.collections.CollectionsKt.listOf(new Integer[] {-2, -1, 0, 1, 2}).iterator();
          while (offsets.hasNext()) {
             int offset = ((Number) offsets.next()).intValue();
             String offsetLabel;
@@ -299,7 +299,7 @@ public final class CalendarPage implements h3.f_2 {
                composer.e0(selectAction);
             }
 
-            h3.a_2 onSelect = (h3.a_2) selectAction;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
             composer.s();
             Widgets.chip(offsetLabel, selected, null, onSelect, composer, 0, 4);
          }
@@ -322,7 +322,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), gregorianRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), gregorianRowLocals);
          s0.i_2 gregorianRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), gregorianRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), gregorianRowHash)) {
             A.m_2.p(gregorianRowHash, composer, gregorianRowHash, gregorianRowHashSetter);
          }
 
@@ -342,7 +342,7 @@ public final class CalendarPage implements h3.f_2 {
             composer.e0(gregorianToggle);
          }
 
-         h3.c_2 onGregorianChange = (h3.c_2) gregorianToggle;
+         kotlin.jvm.functions.Function1 onGregorianChange = (kotlin.jvm.functions.Function1) gregorianToggle;
          composer.s();
          // The switch shows Settings.showGregorianInGrid() as read at this composition; it is only
          // as current as the last recomposition.
@@ -364,7 +364,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), hijriRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), hijriRowLocals);
          s0.i_2 hijriRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), hijriRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hijriRowHash)) {
             A.m_2.p(hijriRowHash, composer, hijriRowHash, hijriRowHashSetter);
          }
 
@@ -383,7 +383,7 @@ public final class CalendarPage implements h3.f_2 {
             composer.e0(hijriToggle);
          }
 
-         h3.c_2 onHijriChange = (h3.c_2) hijriToggle;
+         kotlin.jvm.functions.Function1 onHijriChange = (kotlin.jvm.functions.Function1) hijriToggle;
          composer.s();
          androidx.compose.material3.a_2.a(showHijri, onHijriChange, null, null, false, null, null, composer, 48);
          composer.r();
@@ -402,7 +402,7 @@ public final class CalendarPage implements h3.f_2 {
             composer.e0(permissionCallback);
          }
 
-         h3.c_2 onPermissionResult = (h3.c_2) permissionCallback;
+         kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) permissionCallback;
          composer.s();
          // The launcher must exist before the notification toggle below, because PermissionToggle
          // captures it.
@@ -422,7 +422,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), notifyRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), notifyRowLocals);
          s0.i_2 notifyRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), notifyRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), notifyRowHash)) {
             A.m_2.p(notifyRowHash, composer, notifyRowHash, notifyRowHashSetter);
          }
 
@@ -443,7 +443,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), notifyTextPolicy);
          I.d_2.S(composer, s0.k_2.e(), notifyTextLocals);
          s0.i_2 notifyTextHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), notifyTextHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), notifyTextHash)) {
             A.m_2.p(notifyTextHash, composer, notifyTextHash, notifyTextHashSetter);
          }
 
@@ -466,7 +466,7 @@ public final class CalendarPage implements h3.f_2 {
             composer.e0(notifyToggle);
          }
 
-         h3.c_2 onNotifyChange = (h3.c_2) notifyToggle;
+         kotlin.jvm.functions.Function1 onNotifyChange = (kotlin.jvm.functions.Function1) notifyToggle;
          composer.s();
          androidx.compose.material3.a_2.a(persistentNotification, onNotifyChange, null, null, false, null, null,
                composer, 0);
@@ -503,7 +503,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), prayerCardPolicy);
          I.d_2.S(composer, s0.k_2.e(), prayerCardLocals);
          s0.i_2 prayerCardHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), prayerCardHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), prayerCardHash)) {
             A.m_2.p(prayerCardHash, composer, prayerCardHash, prayerCardHashSetter);
          }
 
@@ -518,7 +518,7 @@ public final class CalendarPage implements h3.f_2 {
             composer.e0(cityAction);
          }
 
-         h3.a_2 onCityClick = (h3.a_2) cityAction;
+         kotlin.jvm.functions.Function0 onCityClick = (kotlin.jvm.functions.Function0) cityAction;
          composer.s();
          // The click handler sits on the whole city row, so the city text and the trailing label
          // both open the same action.
@@ -538,7 +538,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), cityRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), cityRowLocals);
          s0.i_2 cityRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), cityRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cityRowHash)) {
             A.m_2.p(cityRowHash, composer, cityRowHash, cityRowHashSetter);
          }
 
@@ -585,7 +585,7 @@ public final class CalendarPage implements h3.f_2 {
             composer.e0(adhanCallback);
          }
 
-         h3.c_2 onAdhanPermission = (h3.c_2) adhanCallback;
+         kotlin.jvm.functions.Function1 onAdhanPermission = (kotlin.jvm.functions.Function1) adhanCallback;
          composer.s();
          // Unlike the notification launcher, this call passes 48 as its last argument.
          c.i_2 adhanLauncher = x1.s_2.W(adhanContract, onAdhanPermission, composer, 48);
@@ -604,7 +604,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), adhanRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), adhanRowLocals);
          s0.i_2 adhanRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), adhanRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adhanRowHash)) {
             A.m_2.p(adhanRowHash, composer, adhanRowHash, adhanRowHashSetter);
          }
 
@@ -624,7 +624,7 @@ public final class CalendarPage implements h3.f_2 {
             composer.e0(adhanToggle);
          }
 
-         h3.c_2 onAdhanChange = (h3.c_2) adhanToggle;
+         kotlin.jvm.functions.Function1 onAdhanChange = (kotlin.jvm.functions.Function1) adhanToggle;
          composer.s();
          androidx.compose.material3.a_2.a(adhanEnabled, onAdhanChange, null, null, false, null, null, composer, 0);
          composer.r();
@@ -648,7 +648,7 @@ public final class CalendarPage implements h3.f_2 {
             I.d_2.S(composer, s0.k_2.c(), adhanModeRowPolicy);
             I.d_2.S(composer, s0.k_2.e(), adhanModeRowLocals);
             s0.i_2 adhanModeRowHashSetter = s0.k_2.b();
-            if (composer.A() || !i3.h_2.a(composer.K(), adhanModeRowHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adhanModeRowHash)) {
                A.m_2.p(adhanModeRowHash, composer, adhanModeRowHash, adhanModeRowHashSetter);
             }
 
@@ -663,7 +663,7 @@ public final class CalendarPage implements h3.f_2 {
                composer.e0(soundAction);
             }
 
-            h3.a_2 onSoundSelect = (h3.a_2) soundAction;
+            kotlin.jvm.functions.Function0 onSoundSelect = (kotlin.jvm.functions.Function0) soundAction;
             composer.s();
             Widgets.chip("\u067e\u062e\u0634 \u0635\u062f\u0627\u06cc \u0627\u0630\u0627\u0646", playSound, null,
                   onSoundSelect, composer, 3078, 4);
@@ -677,7 +677,7 @@ public final class CalendarPage implements h3.f_2 {
                composer.e0(notifyOnlyAction);
             }
 
-            h3.a_2 onNotifyOnlySelect = (h3.a_2) notifyOnlyAction;
+            kotlin.jvm.functions.Function0 onNotifyOnlySelect = (kotlin.jvm.functions.Function0) notifyOnlyAction;
             composer.s();
             Widgets.chip("\u0641\u0642\u0637 \u0627\u0639\u0644\u0627\u0646", notifyOnly, null, onNotifyOnlySelect,
                   composer, 3078, 4);
@@ -709,7 +709,7 @@ public final class CalendarPage implements h3.f_2 {
                composer.e0(previewAction);
             }
 
-            h3.a_2 onPreviewClick = (h3.a_2) previewAction;
+            kotlin.jvm.functions.Function0 onPreviewClick = (kotlin.jvm.functions.Function0) previewAction;
             composer.s();
             F.q1_2.b(previewLabel, androidx.compose.foundation.a_2.e(modifier, false, null, onPreviewClick, 7), 0L,
                   0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0,
@@ -734,7 +734,7 @@ public final class CalendarPage implements h3.f_2 {
                I.d_2.S(composer, s0.k_2.c(), voiceRowPolicy);
                I.d_2.S(composer, s0.k_2.e(), voiceRowLocals);
                s0.i_2 voiceRowHashSetter = s0.k_2.b();
-               if (composer.A() || !i3.h_2.a(composer.K(), voiceRowHash)) {
+               if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), voiceRowHash)) {
                   A.m_2.p(voiceRowHash, composer, voiceRowHash, voiceRowHashSetter);
                }
 
@@ -745,7 +745,7 @@ public final class CalendarPage implements h3.f_2 {
                composer.U(-1107849152);
                // A voice's position in this array is what Settings.adhanVoice() is compared with.
                // Reordering or inserting names changes which stored value selects which chip.
-               Iterator voices = W2.o_2.h0(new String[] {"\u0645\u0648\u0630\u0646\u200c\u0632\u0627\u062f\u0647 \u0627\u0631\u062f\u0628\u06cc\u0644\u06cc",
+               Iterator voices = kotlin.collections.CollectionsKt.listOf(new String[] {"\u0645\u0648\u0630\u0646\u200c\u0632\u0627\u062f\u0647 \u0627\u0631\u062f\u0628\u06cc\u0644\u06cc",
                      "\u0627\u0646\u062a\u0638\u0627\u0631"}).iterator();
                int voiceIndex = 0;
                while (voices.hasNext()) {
@@ -765,7 +765,7 @@ public final class CalendarPage implements h3.f_2 {
                      composer.e0(voiceAction);
                   }
 
-                  h3.a_2 onVoiceSelect = (h3.a_2) voiceAction;
+                  kotlin.jvm.functions.Function0 onVoiceSelect = (kotlin.jvm.functions.Function0) voiceAction;
                   composer.s();
                   Widgets.chip(voiceName, voiceSelected, null, onVoiceSelect, composer, 0, 4);
                   voiceIndex = nextVoiceIndex;
@@ -794,7 +794,7 @@ public final class CalendarPage implements h3.f_2 {
             composer.e0(alertsAction);
          }
 
-         h3.a_2 onAlertsClick = (h3.a_2) alertsAction;
+         kotlin.jvm.functions.Function0 onAlertsClick = (kotlin.jvm.functions.Function0) alertsAction;
          composer.s();
          U.q_2 alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
          q.b_2 rowArrangement = q.j_2.a;
@@ -813,7 +813,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), alertsRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), alertsRowLocals);
          s0.i_2 alertsRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), alertsRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertsRowHash)) {
             A.m_2.p(alertsRowHash, composer, alertsRowHash, alertsRowHashSetter);
          }
 
@@ -842,7 +842,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), alertsTextPolicy);
          I.d_2.S(composer, s0.k_2.e(), alertsTextLocals);
          s0.i_2 alertsTextHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), alertsTextHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertsTextHash)) {
             A.m_2.p(alertsTextHash, composer, alertsTextHash, alertsTextHashSetter);
          }
 
@@ -865,7 +865,7 @@ public final class CalendarPage implements h3.f_2 {
             composer.e0(batteryAction);
          }
 
-         h3.a_2 onBatteryClick = (h3.a_2) batteryAction;
+         kotlin.jvm.functions.Function0 onBatteryClick = (kotlin.jvm.functions.Function0) batteryAction;
          composer.s();
          U.q_2 batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
          q.c0_2 batteryRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
@@ -883,7 +883,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), batteryRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), batteryRowLocals);
          s0.i_2 batteryRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), batteryRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), batteryRowHash)) {
             A.m_2.p(batteryRowHash, composer, batteryRowHash, batteryRowHashSetter);
          }
 
@@ -918,7 +918,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), themeRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), themeRowLocals);
          s0.i_2 themeRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), themeRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), themeRowHash)) {
             A.m_2.p(themeRowHash, composer, themeRowHash, themeRowHashSetter);
          }
 
@@ -926,7 +926,7 @@ public final class CalendarPage implements h3.f_2 {
          composer.U(2020167633);
          // ThemeModeSetting.INSTANCE.getMode() is compared with the position in this array (0, 1,
          // 2). Changing the order changes which stored mode each chip stands for.
-         Iterator themeModes = W2.o_2.h0(new String[] {"\u062e\u0648\u062f\u06a9\u0627\u0631",
+         Iterator themeModes = kotlin.collections.CollectionsKt.listOf(new String[] {"\u062e\u0648\u062f\u06a9\u0627\u0631",
                "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
          int modeIndex = 0;
          while (themeModes.hasNext()) {
@@ -944,7 +944,7 @@ public final class CalendarPage implements h3.f_2 {
                composer.e0(modeAction);
             }
 
-            h3.a_2 onModeSelect = (h3.a_2) modeAction;
+            kotlin.jvm.functions.Function0 onModeSelect = (kotlin.jvm.functions.Function0) modeAction;
             composer.s();
             Widgets.chip(modeName, modeSelected, null, onModeSelect, composer, 0, 4);
             modeIndex = nextModeIndex;
@@ -969,7 +969,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), aboutCardPolicy);
          I.d_2.S(composer, s0.k_2.e(), aboutCardLocals);
          s0.i_2 aboutCardHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), aboutCardHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), aboutCardHash)) {
             A.m_2.p(aboutCardHash, composer, aboutCardHash, aboutCardHashSetter);
          }
 
@@ -984,7 +984,7 @@ public final class CalendarPage implements h3.f_2 {
             composer.e0(supportAction);
          }
 
-         h3.a_2 onSupportClick = (h3.a_2) supportAction;
+         kotlin.jvm.functions.Function0 onSupportClick = (kotlin.jvm.functions.Function0) supportAction;
          composer.s();
          U.q_2 supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
          q.c0_2 supportRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
@@ -1002,7 +1002,7 @@ public final class CalendarPage implements h3.f_2 {
          I.d_2.S(composer, s0.k_2.c(), supportRowPolicy);
          I.d_2.S(composer, s0.k_2.e(), supportRowLocals);
          s0.i_2 supportRowHashSetter = s0.k_2.b();
-         if (composer.A() || !i3.h_2.a(composer.K(), supportRowHash)) {
+         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), supportRowHash)) {
             A.m_2.p(supportRowHash, composer, supportRowHash, supportRowHashSetter);
          }
 
@@ -1051,14 +1051,14 @@ public final class CalendarPage implements h3.f_2 {
    }
 
    @Override
-   public final Object f(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // variant is fixed by whichever constructor built this instance and never changes
       // afterwards.
       switch (this.variant) {
          case 0:
             // Variant 0 passes all three arguments straight to PageContent.
             this.PageContent((q.v_2) receiver, (I.p_2) composerArg, ((Number) changedArg).intValue());
-            return V2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          // Variants other than 0 draw two entries, each with a RouteAction over the same navigator
          // and a SectionContent over the same colors.
          default: {
@@ -1081,7 +1081,7 @@ public final class CalendarPage implements h3.f_2 {
                   composer.e0(firstAction);
                }
 
-               h3.a_2 onFirstClick = (h3.a_2) firstAction;
+               kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                // In this branch composer.p(false) stands where PageContent calls composer.s()
                // after each cached action.
                composer.p(false);
@@ -1096,13 +1096,13 @@ public final class CalendarPage implements h3.f_2 {
                   composer.e0(secondAction);
                }
 
-               h3.a_2 onSecondClick = (h3.a_2) secondAction;
+               kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                composer.p(false);
                F.G0_2.d(onSecondClick, null, false, null, null,
                      Q.f_2.b(1996401628, new SectionContent(25, colors), composer), composer, 196608);
             }
 
-            return V2.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

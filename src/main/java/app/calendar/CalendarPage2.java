@@ -11,7 +11,7 @@ import app.ui.CommonUi;
 import app.weather.ui.WeatherScreens;
 
 /** Page content: mode 0 shows the details of one day, mode 1 lists the saved reminders. */
-public final class CalendarPage2 implements h3.f_2 {
+public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Fixed by the constructor. The two constructors differ only in parameter order: (day,
      * navigator, colors) gives mode 0 and (colors, day, navigator) gives mode 1.
@@ -29,8 +29,8 @@ public final class CalendarPage2 implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
-        V2.p_2 unit = V2.p_2.a;
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Suffix for days still ahead. It is swapped below only when the day is in the past. Being
         // a local, it starts from this value on every call.
         String suffix = " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631";
@@ -77,7 +77,7 @@ public final class CalendarPage2 implements h3.f_2 {
                         s0.i_2 setLocals = s0.k_2.e;
                         I.d_2.S(composer, setLocals, headerLocals);
                         s0.i_2 setKeyHash = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), headerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             A.m_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -135,7 +135,7 @@ public final class CalendarPage2 implements h3.f_2 {
                         }
                         I.d_2.S(composer, setMeasurePolicy, eventsPolicy);
                         I.d_2.S(composer, setLocals, eventsLocals);
-                        if (composer.O || !i3.h_2.a(composer.K(), eventsKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), eventsKeyHash)) {
                             A.m_2.p(eventsKeyHash, composer, eventsKeyHash, setKeyHash);
                         }
                         I.d_2.S(composer, setModifier, eventsMaterialized);
@@ -168,7 +168,7 @@ public final class CalendarPage2 implements h3.f_2 {
                         }
                         I.d_2.S(composer, setMeasurePolicy, timesPolicy);
                         I.d_2.S(composer, setLocals, timesLocals);
-                        if (composer.O || !i3.h_2.a(composer.K(), timesKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timesKeyHash)) {
                             A.m_2.p(timesKeyHash, composer, timesKeyHash, setKeyHash);
                         }
                         I.d_2.S(composer, setModifier, timesMaterialized);
@@ -197,7 +197,7 @@ public final class CalendarPage2 implements h3.f_2 {
                             I.d_2.S(composer, s0.k_2.f, rowPolicy);
                             I.d_2.S(composer, s0.k_2.e, rowLocals);
                             s0.i_2 rowSetKeyHash = s0.k_2.g;
-                            if (composer.O || !i3.h_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.m_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             I.d_2.S(composer, s0.k_2.d, rowMaterialized);
@@ -223,7 +223,7 @@ public final class CalendarPage2 implements h3.f_2 {
                             remembered = new DayShiftAction(navigator, day, 0);
                             composer.e0(remembered);
                         }
-                        h3.a_2 onAdd = (h3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         CommonUi.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0631\u0648\u06cc\u062f\u0627\u062f \u062f\u0631 \u0627\u06cc\u0646 \u0631\u0648\u0632",
                                 addIcon, false, null, onAdd, composer, 6, 12);
@@ -250,7 +250,7 @@ public final class CalendarPage2 implements h3.f_2 {
                         composer.U(1692108953);
                         // Cards follow the order given by ReminderComparator for the current day,
                         // not the stored order.
-                        for (ReminderItem item : (List<ReminderItem>) W2.n_2.C0(reminders, new ReminderComparator(day))) {
+                        for (ReminderItem item : (List<ReminderItem>) kotlin.collections.CollectionsKt.sortedWith(reminders, new ReminderComparator(day))) {
                             // First day within the next 400 days on which the reminder occurs
                             n3.c_2 iterator = new n3.d_2(day, day + 400, 1).iterator();
                             Object found;
@@ -272,7 +272,7 @@ public final class CalendarPage2 implements h3.f_2 {
                                 remembered = new StopTrackingAction(navigator, item, 1);
                                 composer.e0(remembered);
                             }
-                            h3.a_2 onClick = (h3.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
                                     onClick, 7);
@@ -293,7 +293,7 @@ public final class CalendarPage2 implements h3.f_2 {
                             s0.i_2 setLocals = s0.k_2.e;
                             I.d_2.S(composer, setLocals, rowLocals);
                             s0.i_2 setKeyHash = s0.k_2.g;
-                            if (composer.O || !i3.h_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             s0.i_2 setModifier = s0.k_2.d;
@@ -311,7 +311,7 @@ public final class CalendarPage2 implements h3.f_2 {
                             }
                             I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                             I.d_2.S(composer, setLocals, columnLocals);
-                            if (composer.O || !i3.h_2.a(composer.K(), columnKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 A.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             I.d_2.S(composer, setModifier, columnMaterialized);

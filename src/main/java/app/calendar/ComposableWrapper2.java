@@ -4,7 +4,7 @@ import app.navigation.AppNavigator;
 import app.weather.ui.WeatherScreens;
 
 /** Recomposition entry for the date picker dialog, the date picker field and the event editor. */
-public final class ComposableWrapper2 implements h3.e_2 {
+public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set only by the constructor. The order of the parameters decides which screen i draws, and
      * so which casts on primary and secondary hold.
@@ -16,9 +16,9 @@ public final class ComposableWrapper2 implements h3.e_2 {
     public final int changedFlags;
 
     /**
-     * Mode 0 draws the date picker dialog. primary must be an h3.c_2 and secondary an h3.a_2.
+     * Mode 0 draws the date picker dialog. primary must be an kotlin.jvm.functions.Function1 and secondary an kotlin.jvm.functions.Function0.
      */
-    public ComposableWrapper2(int value, h3.c_2 primary, h3.a_2 secondary, int changedFlags) {
+    public ComposableWrapper2(int value, kotlin.jvm.functions.Function1 primary, kotlin.jvm.functions.Function0 secondary, int changedFlags) {
         mode = 0;
         this.value = value;
         this.primary = primary;
@@ -27,7 +27,7 @@ public final class ComposableWrapper2 implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int mode = this.mode;
         I.p_2 composer = (I.p_2) composerObject;
         ((Integer) changed).intValue();
@@ -35,21 +35,21 @@ public final class ComposableWrapper2 implements h3.e_2 {
             case 0:
                 {
                     int flags = I.d_2.W(this.changedFlags | 1);
-                    WeatherScreens.DatePickerDialog(value, (h3.c_2) primary, (h3.a_2) secondary, composer, flags);
-                    return V2.p_2.a;
+                    WeatherScreens.DatePickerDialog(value, (kotlin.jvm.functions.Function1) primary, (kotlin.jvm.functions.Function0) secondary, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = I.d_2.W(this.changedFlags | 1);
                     // In mode 1, secondary holds the String and primary holds the callback.
-                    CalendarScreens.datePickerField((String) secondary, value, (h3.c_2) primary, composer, flags);
-                    return V2.p_2.a;
+                    CalendarScreens.datePickerField((String) secondary, value, (kotlin.jvm.functions.Function1) primary, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.W(this.changedFlags | 1);
                     CalendarScreens.eventEditor((AppNavigator) primary, (String) secondary, value, composer, flags);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -68,7 +68,7 @@ public final class ComposableWrapper2 implements h3.e_2 {
     /**
      * Mode 1 draws the date picker field.
      */
-    public ComposableWrapper2(String secondary, int value, h3.c_2 primary, int changedFlags) {
+    public ComposableWrapper2(String secondary, int value, kotlin.jvm.functions.Function1 primary, int changedFlags) {
         mode = 1;
         this.secondary = secondary;
         this.value = value;

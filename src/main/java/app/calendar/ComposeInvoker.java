@@ -1,14 +1,14 @@
 package app.calendar;
 
-import base.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-renders QuranScreens with the captured argument when the composer asks for recomposition.
  */
-public final class ComposeInvoker implements Callback2 {
+public final class ComposeInvoker implements Function2<Object, Object, Object> {
     public final int argument;
     public final int changed;
 
@@ -22,6 +22,6 @@ public final class ComposeInvoker implements Callback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         QuranScreens.render(this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.calendar;
 
-public final class CounterAction implements h3.a_2 {
+public final class CounterAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final int value;
-    public final V2.c_2 callback;
+    public final kotlin.Function callback;
     public final int limit;
 
     /**
      * Argument order is value, limit, callback, kind.
      */
-    public CounterAction(int value, int limit, V2.c_2 callback, int kind) {
+    public CounterAction(int value, int limit, kotlin.Function callback, int kind) {
         this.kind = kind;
         this.value = value;
         this.limit = limit;
@@ -17,10 +17,10 @@ public final class CounterAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        V2.p_2 u = V2.p_2.a;
+    public final Object invoke() {
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         int ayahLocal = value;
-        V2.c_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         int limit = this.limit;
         switch (kind) {
             case 0:
@@ -29,7 +29,7 @@ public final class CounterAction implements h3.a_2 {
                 if (ayahLocal <= limit) return u;
                 ayahLocal--;
                 Integer mutY = ayahLocal;
-                ((h3.c_2) callback).j(mutY);
+                ((kotlin.jvm.functions.Function1) callback).invoke(mutY);
                 return u;
             case 1:
                 // Kind 1 increments up to limit as a ceiling and never passes a value above it.
@@ -38,13 +38,13 @@ public final class CounterAction implements h3.a_2 {
                 }
                 ayahLocal++;
                 Integer mutY2 = ayahLocal;
-                ((h3.c_2) callback).j(mutY2);
+                ((kotlin.jvm.functions.Function1) callback).invoke(mutY2);
                 return u;
             default:
                 // Other kinds save an empty note for value and limit, then run callback with no
                 // argument.
                 QuranData.saveNote(ayahLocal, limit, "");
-                ((h3.a_2) callback).a();
+                ((kotlin.jvm.functions.Function0) callback).invoke();
                 return u;
         }
     }

@@ -14,7 +14,7 @@ import theme.PlatformClickHandler;
 import widgets.RowModifiers;
 
 // Composable content blocks of the date screens; mode picks the block.
-public class DateInfoContent implements h3.f_2 {
+public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * mode selects which block f draws; first and second hold that block's inputs, and their
      * expected types differ per mode.
@@ -27,16 +27,16 @@ public class DateInfoContent implements h3.f_2 {
      * Each case casts p1, p2 and p3 to the types its block expects, so a DateInfoContent built
      * with a mode that does not match its inputs fails with ClassCastException.
      */
-    @Override public final Object f(Object p1, Object p2, Object p3) {
+    @Override public final Object invoke(Object p1, Object p2, Object p3) {
         U.n_2 emptyModifier = U.n_2.a;
         I.W_2 emptyMarker = I.l_2.a;
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.first; Object obj2 = this.second;
         switch (this.mode) {
             case 0: {
                 q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(p, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$DropdownMenu");
                 // When the flag bits equal 16 after masking with 17 and composer.B() agrees, the
                 // block's body is not run.
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
@@ -47,40 +47,40 @@ public class DateInfoContent implements h3.f_2 {
                         // number.
                         Q.a_2 lambda = Q.f_2.b(1837229711, new MenuItemLabel(lengthIndex), composer);
                         composer.U(-1816542955);
-                        h3.c_2 spinnerAdapter = (h3.c_2) obj;
+                        kotlin.jvm.functions.Function1 spinnerAdapter = (kotlin.jvm.functions.Function1) obj;
                         // The stored action is rebuilt when the adapter or the index differs from
                         // the last pass. Otherwise every entry would keep a stale index.
                         boolean changed = composer.f(spinnerAdapter) | composer.d(lengthIndex);
                         Object context = composer.K();
                         // The emptyMarker check covers the first pass, when nothing is stored yet.
                         if (changed || context == emptyMarker) { context = new PlaybackAction(lengthIndex, 1, spinnerAdapter, (I.c0_2) obj2); composer.e0(context); }
-                        h3.a_2 action = (h3.a_2) context; composer.p(false);
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) context; composer.p(false);
                         F.t_2.b(lambda, action, null, null, null, false, null, null, null, composer, 6, 508);
                     } } return unit;
             } case 1: {
                 q.d0_2 col = (q.d0_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(col, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
                     composer.U(-947602614);
                     Object context = composer.K(); I.g0_2 pager = (I.g0_2) obj;
                     // The pager's actions depend on nothing that can change here, so they are
                     // built only once, on the first pass.
                     if (context == emptyMarker) { context = new PageStepAction(pager, 4); composer.e0(context); }
-                    h3.a_2 action = (h3.a_2) context; composer.p(false);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) context; composer.p(false);
                     AppColors mat = (AppColors) obj2;
                     // Two buttons share one pager: this one steps with code 4 and the next with
                     // code 5.
                     F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1050435143, new MenuItemContent(7, mat), composer), composer, 196614);
                     composer.U(-947599926); context = composer.K();
                     if (context == emptyMarker) { context = new PageStepAction(pager, 5); composer.e0(context); }
-                    action = (h3.a_2) context; composer.p(false);
+                    action = (kotlin.jvm.functions.Function0) context; composer.p(false);
                     F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1369081118, new MenuItemContent(8, mat), composer), composer, 196614);
                 } return unit;
             } case 2: {
                 q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(p, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
                     I.g0_2 from = (I.g0_2) obj;
                     int x = from.h();
@@ -89,14 +89,14 @@ public class DateInfoContent implements h3.f_2 {
                     // The setter is created once and kept. Later passes reuse it, while the field
                     // always shows the current value of from.
                     if (context == emptyMarker) { context = new IntStateSetter(from, 1); composer.e0(context); }
-                    h3.c_2 act = (h3.c_2) context;
+                    kotlin.jvm.functions.Function1 act = (kotlin.jvm.functions.Function1) context;
                     composer.p(false);
                     CalendarScreens.dateField("از تاریخ", x, act, composer, 390);
                     I.g0_2 to = (I.g0_2) obj2;
                     int y = to.h();
                     composer.U(-726665022); context = composer.K();
                     if (context == emptyMarker) { context = new IntStateSetter(to, 2); composer.e0(context); }
-                    h3.c_2 act2 = (h3.c_2) context; composer.p(false);
+                    kotlin.jvm.functions.Function1 act2 = (kotlin.jvm.functions.Function1) context; composer.p(false);
                     CalendarScreens.dateField("تا تاریخ", y, act2, composer, 390);
                     // The absolute value makes the result the same whichever date is earlier. For
                     // example, from and to values 17 apart in either order give 17.
@@ -117,7 +117,7 @@ public class DateInfoContent implements h3.f_2 {
                     s0.i_2 provider = s0.k_2.g;
                     // The composite key is written on creation or when the stored value differs
                     // from j.
-                    if (composer.O || !i3.h_2.a(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
                     I.d_2.S(composer, s0.k_2.d, p22);
                     String days = WeatherScreens.formatWithSeparators(a);
                     long c = b0.u_2.d;
@@ -132,7 +132,7 @@ public class DateInfoContent implements h3.f_2 {
             case 3: {
                 q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(p, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
                     I.g0_2 day = (I.g0_2) obj;
                     int x = day.h();
@@ -141,7 +141,7 @@ public class DateInfoContent implements h3.f_2 {
                     // The setter is built once. The rows below read day.h() directly, so every
                     // pass shows the current date.
                     if (context == emptyMarker) { context = new IntStateSetter(day, 3); composer.e0(context); }
-                    h3.c_2 act = (h3.c_2) context;
+                    kotlin.jvm.functions.Function1 act = (kotlin.jvm.functions.Function1) context;
                     composer.p(false);
                     CalendarScreens.dateField("تاریخ مبدأ", x, act, composer, 390);
                     Context ctx = (Context) obj2;
@@ -153,7 +153,7 @@ public class DateInfoContent implements h3.f_2 {
                     // weekDay's result indexes weekDayNames, so it must stay within that list's
                     // size.
                     Object weekDays = JulianDays.weekDayNames.get(JulianDays.weekDay(day.h())); rows[3] = new V2.i_2("روز هفته", weekDays);
-                    for (V2.i_2 item : (List<V2.i_2>) W2.o_2.h0(rows)) {
+                    for (V2.i_2 item : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(rows)) {
                         String label = (String) item.f; String value = (String) item.g;
                         U.q_2 m = RowModifiers.listRow(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 14, 12, composer, 0);
                         composer.U(-1681730926);
@@ -162,7 +162,7 @@ public class DateInfoContent implements h3.f_2 {
                         boolean changed = composer.h(ctx) | composer.f(value);
                         Object cb = composer.K();
                         if (changed || cb == emptyMarker) { cb = new PlatformClickHandler(4, ctx, value, false); composer.e0(cb); }
-                        h3.a_2 a0 = (h3.a_2) cb; composer.p(false);
+                        kotlin.jvm.functions.Function0 a0 = (kotlin.jvm.functions.Function0) cb; composer.p(false);
                         U.q_2 clickable = androidx.compose.foundation.a_2.e(m, false, null, a0, 7);
                         q.c0_2 measure = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                         int j = composer.P;
@@ -174,7 +174,7 @@ public class DateInfoContent implements h3.f_2 {
                         if (composer.O) composer.l(applier); else composer.h0();
                         I.d_2.S(composer, s0.k_2.f, measure); I.d_2.S(composer, s0.k_2.e, density);
                         s0.i_2 provider = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
                         I.d_2.S(composer, s0.k_2.d, materialized);
                         q.e0_2 spacing = q.e0_2.a;
                         B0.H_2 labelStyle = AppTheme.alignedTextStyle(13.0F, 2, AppTheme.colors(composer).secondaryText, false);
@@ -191,7 +191,7 @@ public class DateInfoContent implements h3.f_2 {
             case 4: {
                 r.c_2 lazy = (r.c_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(lazy, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$item");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
                     // The count comes from the list held in the pair's second element. An empty
                     // list shows 0.
@@ -205,7 +205,7 @@ public class DateInfoContent implements h3.f_2 {
             } default: {
                 q.d0_2 col = (q.d0_2) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
-                i3.h_2.e(col, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$TextButton");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
                     I.c0_2 state = (I.c0_2) obj2;
                     // The button text follows the boolean in state and is read on every pass.

@@ -3,7 +3,7 @@ package app.calendar;
 import app.weather.ui.WeatherScreens;
 
 /** Recomposition entry for the calendar month grid. */
-public final class DayCell implements h3.e_2 {
+public final class DayCell implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int year;
     public final int month;
     /**
@@ -13,11 +13,11 @@ public final class DayCell implements h3.e_2 {
     public final float cellHeight;
     public final float fontSize;
     public final boolean compact;
-    public final h3.c_2 onDaySelected;
+    public final kotlin.jvm.functions.Function1 onDaySelected;
     public final int changedFlags;
 
     public DayCell(int year, int month, Integer selectedDay, float cellHeight, float fontSize, boolean compact,
-            h3.c_2 onDaySelected, int changedFlags) {
+            kotlin.jvm.functions.Function1 onDaySelected, int changedFlags) {
         this.year = year;
         this.month = month;
         this.selectedDay = selectedDay;
@@ -29,7 +29,7 @@ public final class DayCell implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         // The argument is unboxed but not used. The flags passed on come from the stored
         // changedFlags.
         I.p_2 composer = (I.p_2) composerObject;
@@ -37,11 +37,11 @@ public final class DayCell implements h3.e_2 {
         // Bit 0 is always set on the forwarded flags, whatever changedFlags holds.
         int flags = I.d_2.W(changedFlags | 1);
         boolean compact = this.compact;
-        h3.c_2 onDaySelected = this.onDaySelected;
+        kotlin.jvm.functions.Function1 onDaySelected = this.onDaySelected;
         // Every field is forwarded in constructor order, so adding a parameter here means changing
         // CalendarMonth's call too.
         WeatherScreens.CalendarMonth(year, month, selectedDay, this.cellHeight, fontSize, compact, onDaySelected,
                 composer, flags);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

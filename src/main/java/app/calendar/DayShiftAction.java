@@ -6,7 +6,7 @@ import app.navigation.AppNavigator;
  * Click action that opens the event editor or the day screen for a day, or replaces the
  * top of the back stack with the previous or next sura.
  */
-public final class DayShiftAction implements h3.a_2 {
+public final class DayShiftAction implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Any value other than 0 to 5 falls to the default branch and moves to the next sura.
      */
@@ -21,7 +21,7 @@ public final class DayShiftAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Modes 0 and 1 do the same thing, as do modes 2, 3 and 4.
         switch (mode) {
             case 0:
@@ -29,31 +29,31 @@ public final class DayShiftAction implements h3.a_2 {
                     // A null first argument opens the editor with no existing event, for this day.
                     EditEvent screen = new EditEvent(null, number);
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     EditEvent screen = new EditEvent(null, number);
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Day screen = new Day(number);
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     Day screen = new Day(number);
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     Day screen = new Day(number);
                     navigator.push(screen);
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -63,15 +63,15 @@ public final class DayShiftAction implements h3.a_2 {
                     S.u_2 backStack = (S.u_2) navigator.backStack;
                     // Overwrites an existing back-stack entry rather than pushing, so going back
                     // does not return to the sura being left.
-                    backStack.set(W2.o_2.g0(backStack), previous);
-                    return V2.p_2.a;
+                    backStack.set(kotlin.collections.CollectionsKt.getLastIndex(backStack), previous);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Sura next = new Sura(number + 1, 1);
                     S.u_2 backStack = (S.u_2) navigator.backStack;
-                    backStack.set(W2.o_2.g0(backStack), next);
-                    return V2.p_2.a;
+                    backStack.set(kotlin.collections.CollectionsKt.getLastIndex(backStack), next);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
+public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final int $surah;
 
@@ -18,7 +18,7 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DownloadSurahTask) k((Z2.d_2) obj2, (r3.v_2) obj)).n(V2.p_2.a);
+        return ((DownloadSurahTask) k((Z2.d_2) obj2, (r3.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
         ArrayList arrayList = new ArrayList();
         for (String folder : (Iterable<String>) folders) {
             n3.b_2 ayahs = new n3.d_2(1, surahInfo.ayahCount, 1);
-            ArrayList arrayList2 = new ArrayList(W2.p_2.k0(ayahs));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ayahs, 10));
             n3.c_2 it2 = ayahs.iterator();
             while (it2.h) {
                 int ayah = it2.a();
                 Integer num = new Integer(ayah);
                 arrayList2.add(new V2.i_2(folder, num));
             }
-            W2.t_2.m0(arrayList, arrayList2);
+            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
         }
         // An ayah of -1 marks the bismillah, which is stored as surah 1, ayah 1
         List list;
@@ -55,9 +55,9 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
             Integer bismillahAyah = new Integer(-1);
             list = I3.d_2.V(new V2.i_2(bismillahFolder, bismillahAyah));
         } else {
-            list = W2.w_2.f;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
-        ArrayList queue = W2.n_2.A0(arrayList, list);
+        ArrayList queue = (ArrayList) kotlin.collections.CollectionsKt.plus(arrayList, list);
         // This entry must exist before the loop starts, because the check before each file treats
         // a missing key as cancellation.
         DownloadProgress.progress.put(new Integer(surah), new Float(0.0f));
@@ -143,9 +143,9 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
                 } catch (Throwable e) {
                     result = k0.c_2.y(e);
                 }
-                // When result is a V2.k_2 the loop stops and completed stays false. The progress
+                // When result is a kotlin.Result.Failure the loop stops and completed stays false. The progress
                 // entry is still removed and the version still bumped below.
-                if (result instanceof V2.k_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     break;
                 }
             }

@@ -7,7 +7,7 @@ import java.util.UUID;
 import app.navigation.AppNavigator;
 
 /** Saves the edited reminder, replacing any stored one with the same id, then goes back. */
-public final class EventSaveAction implements h3.a_2 {
+public final class EventSaveAction implements kotlin.jvm.functions.Function0<Object> {
     public final ReminderItem existing;
     public final Context context;
     public final AppNavigator navigator;
@@ -35,7 +35,7 @@ public final class EventSaveAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ReminderItem existing = this.existing;
         String id;
         // Editing keeps the existing id, so the saved item takes the old one's place. A new
@@ -47,9 +47,9 @@ public final class EventSaveAction implements h3.a_2 {
         }
         // Title and note pass through C0 before being stored. Location is stored exactly as
         // entered.
-        String title = q3.g_2.C0((String) this.titleState.getValue()).toString();
+        String title = kotlin.text.StringsKt.trim((String) this.titleState.getValue()).toString();
         int day = dayState.h();
-        String note = q3.g_2.C0((String) noteState.getValue()).toString();
+        String note = kotlin.text.StringsKt.trim((String) noteState.getValue()).toString();
         int repeat = repeatState.h();
         I.S0_2 reminderValue = reminderState;
         boolean reminder = (Boolean) reminderValue.getValue();
@@ -60,7 +60,7 @@ public final class EventSaveAction implements h3.a_2 {
         S.u_2 reminders = OccasionStore.eventList;
         // The add comes after the n0 call on the same list, and saveToPrefs after both, so the
         // saved state includes the new item.
-        W2.t_2.n0(reminders, new NameMatchPredicate(item, 2));
+        kotlin.collections.CollectionsKt.removeAll(reminders, new NameMatchPredicate(item, 2));
         reminders.add(item);
         store.saveToPrefs();
         // The battery guide is considered only when the reminder switch is on.
@@ -69,6 +69,6 @@ public final class EventSaveAction implements h3.a_2 {
         }
         // Going back happens last, after the list has been updated and saved.
         this.navigator.pop();
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

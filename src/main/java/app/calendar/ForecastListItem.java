@@ -1,12 +1,12 @@
 package app.calendar;
 
 import android.content.Context;
-import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import components.IconCache;
-import core.Unit;
-import functions.Action0;
-import functions.FourArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Draws one row of a lazy list. The row's position comes from the list's item index.
  */
-public final class ForecastListItem implements FourArgFunction {
+public final class ForecastListItem implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final List items;
     public final Context context;
@@ -52,7 +52,7 @@ public final class ForecastListItem implements FourArgFunction {
             if (list != null) {
                 // A global index outside the list gives null, the same as a null list. Both end up
                 // as an empty string.
-                found = (String) CollectionsKt.getOrNull(QuranData.toGlobalIndex(surah, ayah), list);
+                found = (String) CollectionsKt.getOrNull(list, QuranData.toGlobalIndex(surah, ayah));
             } else {
                 found = null;
             }
@@ -70,7 +70,7 @@ public final class ForecastListItem implements FourArgFunction {
                 playValue = new ContextActionRunner(context, surah, ayah, 3);
                 composer.updateRememberedValue(playValue);
             }
-            Action0 onPlay = (Action0) playValue;
+            Function0 onPlay = (Function0) playValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(243792706);
             boolean ayahChanged = composer.changedInt(ayah);
@@ -80,7 +80,7 @@ public final class ForecastListItem implements FourArgFunction {
                 selectValue = new StateSetterAction(ayah, this.onClick, 5);
                 composer.updateRememberedValue(selectValue);
             }
-            Action0 onSelect = (Action0) selectValue;
+            Function0 onSelect = (Function0) selectValue;
             composer.endGroup(false);
             IconCache.drawRow(surah, ayah, str, z, onPlay, onSelect, composer, 0);
         }

@@ -8,19 +8,19 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import async.Scope;
-import checks.NullChecks;
-import continuation.Resumable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import core.HolidayData;
-import core.UnitValue;
-import core.analyze;
+import kotlin.Unit;
+import kotlin.Result;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import json.JsonUtils;
 import random.RandomHolder;
-import resources.CloseableUtils;
-import streams.ReaderUtils;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import support.Common;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,10 +29,10 @@ import org.json.JSONObject;
  * Coroutine body that returns one random Hafez poem as a JSON object, or null. The parsed asset
  * array is cached process-wide in JsonUtils.cachedArray.
  */
-public final class HafezPoemLoader extends SuspendBlock implements TwoArgFunction {
+public final class HafezPoemLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public HafezPoemLoader(Context context, Resumable parentCont) {
+    public HafezPoemLoader(Context context, Continuation parentCont) {
         super(2, parentCont);
         this.context = context;
     }
@@ -51,28 +51,28 @@ public final class HafezPoemLoader extends SuspendBlock implements TwoArgFunctio
 
             try {
                 InputStream stream = c.getAssets().open("taghvim_hafez.json");
-                NullChecks.checkNotNullExpressionValue(stream, "open(...)");
-                Charset charset = TextCharsets.UTF_8;
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 String s;
 
                 try {
-                    s = ReaderUtils.readText(reader);
+                    s = TextStreamsKt.readText(reader);
                 } catch (Throwable readError) {
                     // Close the reader with the read error attached, then propagate it to the
                     // outer catch.
-                    CloseableUtils.closeFinally(reader, readError);
+                    CloseableKt.closeFinally(reader, readError);
                     throw readError;
                 }
-                CloseableUtils.closeFinally(reader, null);
+                CloseableKt.closeFinally(reader, null);
 
                 loaded = new JSONArray(s);
             } catch (Throwable error) {
                 loaded = Common.toFailure(error);
             }
 
-            poems = JsonUtils.cachedArray = (JSONArray) (loaded instanceof analyze ? null : loaded);
+            poems = JsonUtils.cachedArray = (JSONArray) (loaded instanceof Result.Failure ? null : loaded);
 
         }
 
@@ -93,7 +93,7 @@ public final class HafezPoemLoader extends SuspendBlock implements TwoArgFunctio
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         // Each start gets a fresh instance bound to the new completion.
         return new HafezPoemLoader(this.context, completion);
     }
@@ -101,6 +101,6 @@ public final class HafezPoemLoader extends SuspendBlock implements TwoArgFunctio
     @Override
     public final Object invoke(Object scope, Object completion) {
         Scope coroutineScope = (Scope) scope;
-        return ((HafezPoemLoader) this.create((Resumable) completion, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HafezPoemLoader) this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

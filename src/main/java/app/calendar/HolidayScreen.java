@@ -17,7 +17,7 @@ import app.weather.ui.WeatherScreens;
  * Lays out one page from the given colours, range data, selection and navigator: fixed texts,
  * three leave-day chips, the suggested ranges and an optional list of long holidays.
  */
-public final class HolidayScreen implements h3.f_2 {
+public final class HolidayScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ColorScheme config;
     public final V2.i_2 holidayData;
     public final I.g0_2 selection;
@@ -34,19 +34,19 @@ public final class HolidayScreen implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         q.v_2 pageScope = (q.v_2) scopeObj;
         I.p_2 composer = (I.p_2) composerObj;
         // changedObj must be a Number, or the cast throws ClassCastException. The casts of
         // scopeObj and composerObj fail the same way on other types.
         int changedFlags = ((Number) changedObj).intValue();
-        i3.h_2.e(pageScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Bit masks as worked numbers: 17 is 0b10001 and 16 is 0b10000, so the early exit needs
         // bit 4 set, bit 0 clear and composer.B() true. It calls P() and returns the same value as
         // the normal end without emitting any text below.
         if ((changedFlags & 17) == 16 && composer.B()) {
             composer.P();
-            return V2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ColorScheme colors = this.config;
         F.q1_2.b("\u0631\u0648\u0632\u0647\u0627\u06cc \u00ab\u067e\u0644\u00bb \u0645\u06cc\u0627\u0646\u0650 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f: \u0628\u0627 \u0686\u0646\u062f \u0631\u0648\u0632 \u0645\u0631\u062e\u0635\u06cc\u060c \u0686\u0646\u062f \u0631\u0648\u0632 \u067e\u0634\u062a\u0650\u200c\u0633\u0631\u0650\u0647\u0645 \u062a\u0639\u0637\u06cc\u0644 \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f (\u06f1\u06f2 \u0645\u0627\u0647\u0650 \u0622\u06cc\u0646\u062f\u0647).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, colors.surfaceColor, false), composer, 6, 0, 65534);
@@ -74,7 +74,7 @@ public final class HolidayScreen implements h3.f_2 {
         // The key-hash updater runs only when composer.O is set or the stored value differs from
         // keyHash. The other three updaters (f, e, d) are applied every time, in this same order,
         // for each of the four layout blocks on this page.
-        if (composer.O || !i3.h_2.a(composer.K(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             StringsKt.updateCompositeKeyHash(keyHash, composer, keyHash, updater3);
         }
         s0.i_2 updater4 = s0.k_2.d;
@@ -96,7 +96,7 @@ public final class HolidayScreen implements h3.f_2 {
             composer.e0(objRememberedValue);
         }
         composer.p(false);
-        androidx.compose.material3.a_2.a(thursdayOff, (h3.c_2) objRememberedValue, null, null, false, null, null, composer, 48);
+        androidx.compose.material3.a_2.a(thursdayOff, (kotlin.jvm.functions.Function1) objRememberedValue, null, null, false, null, null, composer, 48);
         composer.p(true);
         q.c0_2 measurePolicy2 = q.b0_2.b(new q.g_2(6), vertical, composer, 54);
         int keyHash2 = composer.P;
@@ -110,7 +110,7 @@ public final class HolidayScreen implements h3.f_2 {
         }
         I.d_2.S(composer, updater, measurePolicy2);
         I.d_2.S(composer, updater2, compositionLocalMap2);
-        if (composer.O || !i3.h_2.a(composer.K(), keyHash2)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash2)) {
             StringsKt.updateCompositeKeyHash(keyHash2, composer, keyHash2, updater3);
         }
         I.d_2.S(composer, updater4, modifierMaterialize2);
@@ -133,7 +133,7 @@ public final class HolidayScreen implements h3.f_2 {
                 composer.e0(objRememberedValue2);
             }
             composer.p(false);
-            CloseableKt.FilterChip(dayLabel, isSelected, null, (h3.a_2) objRememberedValue2, composer, 0, 4);
+            CloseableKt.FilterChip(dayLabel, isSelected, null, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, 0, 4);
         }
         composer.p(false);
         composer.p(true);
@@ -163,7 +163,7 @@ public final class HolidayScreen implements h3.f_2 {
                 composer.e0(objRememberedValue3);
             }
             composer.p(false);
-            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (h3.a_2) objRememberedValue3, 7);
+            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) objRememberedValue3, 7);
             q.u_2 columnPolicy = q.s_2.a(new q.g_2(4), U.b_2.r, composer, 6);
             int keyHash3 = composer.P;
             I.n0_2 compositionLocalMap3 = composer.m();
@@ -177,7 +177,7 @@ public final class HolidayScreen implements h3.f_2 {
             I.d_2.S(composer, s0.k_2.f, columnPolicy);
             I.d_2.S(composer, s0.k_2.e, compositionLocalMap3);
             s0.i_2 updater5 = s0.k_2.g;
-            if (composer.O || !i3.h_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash3)) {
                 StringsKt.updateCompositeKeyHash(keyHash3, composer, keyHash3, updater5);
             }
             I.d_2.S(composer, s0.k_2.d, modifierMaterialize3);
@@ -210,7 +210,7 @@ public final class HolidayScreen implements h3.f_2 {
             composer.p(false);
             // The same SupportCallbacks(5) instance, created once, maps each leave day before the
             // entries are joined.
-            F.q1_2.b("\u0645\u0631\u062e\u0635\u06cc: ".concat(W2.n_2.x0((Iterable) leaveDays, "\u060c ", null, null, (h3.c_2) objRememberedValue4, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.0f, 2, surfaceColor, false), composer, 0, 0, 65534);
+            F.q1_2.b("\u0645\u0631\u062e\u0635\u06cc: ".concat(W2.n_2.x0((Iterable) leaveDays, "\u060c ", null, null, (kotlin.jvm.functions.Function1) objRememberedValue4, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.0f, 2, surfaceColor, false), composer, 0, 0, 65534);
             // Collect the enabled events of every day in the range
             n3.b_2 intRange = new n3.d_2(startIndex, endIndex, 1);
             ArrayList events = new ArrayList();
@@ -228,15 +228,15 @@ public final class HolidayScreen implements h3.f_2 {
                         enabledEvents.add(next);
                     }
                 }
-                W2.t_2.m0(events, enabledEvents);
+                kotlin.collections.CollectionsKt.addAll(events, enabledEvents);
             }
-            ArrayList titles = new ArrayList(W2.p_2.k0(events));
+            ArrayList titles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
             Iterator it4 = events.iterator();
             while (it4.hasNext()) {
                 titles.add(((DayItem) it4.next()).title);
             }
             // At most three distinct event titles
-            List topTitles = W2.n_2.D0(3, W2.n_2.q0(titles));
+            List topTitles = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(titles), 3);
             // An empty title list becomes null, so the accent-coloured line is skipped. The U and
             // p(false) calls around it still run on both paths.
             if (topTitles.isEmpty()) {
@@ -268,7 +268,7 @@ public final class HolidayScreen implements h3.f_2 {
                     composer.e0(objRememberedValue5);
                 }
                 composer.p(false);
-                U.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (h3.a_2) objRememberedValue5, 7);
+                U.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) objRememberedValue5, 7);
                 q.c0_2 measurePolicy3 = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                 int keyHash4 = composer.P;
                 I.n0_2 compositionLocalMap4 = composer.m();
@@ -282,7 +282,7 @@ public final class HolidayScreen implements h3.f_2 {
                 I.d_2.S(composer, s0.k_2.f, measurePolicy3);
                 I.d_2.S(composer, s0.k_2.e, compositionLocalMap4);
                 s0.i_2 updater6 = s0.k_2.g;
-                if (composer.O || !i3.h_2.a(composer.K(), keyHash4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash4)) {
                     StringsKt.updateCompositeKeyHash(keyHash4, composer, keyHash4, updater6);
                 }
                 I.d_2.S(composer, s0.k_2.d, modifierMaterialize4);
@@ -294,6 +294,6 @@ public final class HolidayScreen implements h3.f_2 {
         composer.p(false);
         // The closing note is drawn on every pass, whether or not any ranges were found.
         F.q1_2.b("\u062a\u0639\u0637\u06cc\u0644\u0627\u062a\u0650 \u0631\u0633\u0645\u06cc \u0627\u0632 \u062a\u0642\u0648\u06cc\u0645\u0650 \u0631\u0633\u0645\u06cc \u0648 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627\u06cc \u0627\u0639\u0644\u0627\u0645\u200c\u0634\u062f\u0647\u0654 \u0627\u0633\u062a\u0627\u0646\u0650 \u0634\u0645\u0627\u061b \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627\u06cc \u0646\u0627\u06af\u0647\u0627\u0646\u06cc\u0650 \u0622\u06cc\u0646\u062f\u0647 \u0631\u0627 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646 \u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc \u06a9\u0631\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(11.5f, 2, surfaceColor, false), composer, 6, 0, 65534);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

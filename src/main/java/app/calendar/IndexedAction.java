@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * One action class dispatched on kind. The payload type depends on kind, and a mismatched payload
  * fails with ClassCastException.
  */
-public final class IndexedAction implements h3.a_2 {
+public final class IndexedAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object payload;
     public final int kind;
 
@@ -18,13 +18,13 @@ public final class IndexedAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        V2.p_2 unit = V2.p_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         switch (this.kind) {
             case 0:
                 String translatorId = (String) obj;
-                i3.h_2.e(translatorId, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translatorId, "<set-?>");
                 // The new translator id is saved to preferences before lastPosition changes.
                 QuranData.translatorSetting.setValue(translatorId);
                 QuranData.savePreferences();
@@ -38,7 +38,7 @@ public final class IndexedAction implements h3.a_2 {
                 break;
             case 2:
                 Integer result = PrayerStateHolder.state.h();
-                ((h3.c_2) obj).j(result);
+                ((kotlin.jvm.functions.Function1) obj).invoke(result);
                 break;
             case 3:
                 JSONObject json = (JSONObject) obj;

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import app.weather.ui.WeatherScreens;
 
-public final class LocationCheckAction extends b3.i_2 implements h3.e_2 {
+public final class LocationCheckAction extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Location location;
 
     public LocationCheckAction(Location location, Z2.d_2 continuation) {
@@ -14,7 +14,7 @@ public final class LocationCheckAction extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LocationCheckAction) k((Z2.d_2) obj2, (r3.v_2) obj)).n(V2.p_2.a);
+        return ((LocationCheckAction) k((Z2.d_2) obj2, (r3.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.weather.ui.WeatherScreens;
 import widgets.Widgets;
 
 // Pager page: renders a single month page with its weekday grid and the month's occasions.
-public final class MonthPage implements h3.f_2 {
+public final class MonthPage implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int dayCount;
     public final int year;
     public final YearMonthDay selectedDate;
@@ -62,12 +62,12 @@ public final class MonthPage implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 it = (q.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i3.h_2.e(it, "$this$Page");
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$Page");
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.P();
             return unit;
@@ -95,7 +95,7 @@ public final class MonthPage implements h3.f_2 {
         s0.i_2 setLocals = s0.k_2.e;
         I.d_2.S(composer, setLocals, headerLocals);
         s0.i_2 setHash = s0.k_2.g;
-        if (composer.O || !i3.h_2.a(composer.K(), headerHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
             A.m_2.p(headerHash, composer, headerHash, setHash);
         }
         s0.i_2 setModifier = s0.k_2.d;
@@ -110,7 +110,7 @@ public final class MonthPage implements h3.f_2 {
             leadingAction = new ActionDispatcher(4);
             composer.e0(leadingAction);
         }
-        h3.a_2 onLeadingClick = (h3.a_2) leadingAction;
+        kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) leadingAction;
         composer.p(false);
         ColorScheme colors = appColors;
         F.G0_2.d(onLeadingClick, null, false, null, null, Q.f_2.b(-2076903254, new MenuItemContent(13, colors), composer),
@@ -130,7 +130,7 @@ public final class MonthPage implements h3.f_2 {
         }
         I.d_2.S(composer, setMeasurePolicy, titlePolicy);
         I.d_2.S(composer, setLocals, titleLocals);
-        if (composer.O || !i3.h_2.a(composer.K(), titleHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleHash)) {
             A.m_2.p(titleHash, composer, titleHash, setHash);
         }
         I.d_2.S(composer, setModifier, titleMaterialized);
@@ -180,7 +180,7 @@ public final class MonthPage implements h3.f_2 {
             trailingAction = new ActionDispatcher(5);
             composer.e0(trailingAction);
         }
-        h3.a_2 onTrailingClick = (h3.a_2) trailingAction;
+        kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) trailingAction;
         composer.p(false);
         F.G0_2.d(onTrailingClick, null, false, null, null, Q.f_2.b(69155041, new MenuItemContent(14, colors), composer),
                 composer, 196614);
@@ -191,7 +191,7 @@ public final class MonthPage implements h3.f_2 {
             gestureHandler = new SyncStateCoroutine(stateHolder, null);
             composer.e0(gestureHandler);
         }
-        h3.e_2 gestureBlock = (h3.e_2) gestureHandler;
+        kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gestureHandler;
         composer.p(false);
         U.q_2 gridModifier = m0.w_2.a(modifier, unit, gestureBlock);
         U.g_2 gridAlignment = U.b_2.r;
@@ -207,7 +207,7 @@ public final class MonthPage implements h3.f_2 {
         }
         I.d_2.S(composer, setMeasurePolicy, gridPolicy);
         I.d_2.S(composer, setLocals, gridLocals);
-        if (composer.O || !i3.h_2.a(composer.K(), gridHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), gridHash)) {
             A.m_2.p(gridHash, composer, gridHash, setHash);
         }
         I.d_2.S(composer, setModifier, gridMaterialized);
@@ -224,7 +224,7 @@ public final class MonthPage implements h3.f_2 {
         }
         I.d_2.S(composer, setMeasurePolicy, weekDayPolicy);
         I.d_2.S(composer, setLocals, weekDayLocals);
-        if (composer.O || !i3.h_2.a(composer.K(), weekDayHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weekDayHash)) {
             A.m_2.p(weekDayHash, composer, weekDayHash, setHash);
         }
         I.d_2.S(composer, setModifier, weekDayMaterialized);
@@ -242,7 +242,7 @@ public final class MonthPage implements h3.f_2 {
                 break;
             }
             String weekDayName = (String) iterator.next();
-            String weekDayInitial = q3.g_2.B0(weekDayName, 1);
+            String weekDayInitial = kotlin.text.StringsKt.take(weekDayName, 1);
             // Friday is drawn in the holiday colour
             B0.H_2 weekDayStyle = TextStyleKt.create(12.0F,
                     weekDayName.equals("\u062c\u0645\u0639\u0647") ? holidayColor : secondaryTextColor, true);
@@ -288,7 +288,7 @@ public final class MonthPage implements h3.f_2 {
             I.d_2.S(composer, s0.k_2.f, weekPolicy);
             I.d_2.S(composer, s0.k_2.e, weekLocals);
             s0.i_2 weekSetHash = s0.k_2.g;
-            if (composer.O || !i3.h_2.a(composer.K(), weekHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weekHash)) {
                 A.m_2.p(weekHash, composer, weekHash, weekSetHash);
             }
             I.d_2.S(composer, s0.k_2.d, weekMaterialized);
@@ -335,7 +335,7 @@ public final class MonthPage implements h3.f_2 {
                         dayAction = new DayShiftAction(navigator, day, 2);
                         composer.e0(dayAction);
                     }
-                    h3.a_2 onDayClick = (h3.a_2) dayAction;
+                    kotlin.jvm.functions.Function0 onDayClick = (kotlin.jvm.functions.Function0) dayAction;
                     composer.p(false);
                     U.q_2 clickableCell = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.a_2.e(filledCell, false, null, onDayClick, 7), spacing);
@@ -354,7 +354,7 @@ public final class MonthPage implements h3.f_2 {
                     I.d_2.S(composer, s0.k_2.f, cellPolicy);
                     I.d_2.S(composer, s0.k_2.e, cellLocals);
                     s0.i_2 cellSetHash = s0.k_2.g;
-                    if (composer.O || !i3.h_2.a(composer.K(), cellHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cellHash)) {
                         A.m_2.p(cellHash, composer, cellHash, cellSetHash);
                     }
                     I.d_2.S(composer, s0.k_2.d, cellMaterialized);
@@ -409,7 +409,7 @@ public final class MonthPage implements h3.f_2 {
         n3.b_2 dayRange = i2.a_2.U(0, days);
         // This fills the absolute day indices firstDay through firstDay + dayCount - 1, in order.
         // For dayCount 0 it stays empty, and the occasion section below is skipped.
-        ArrayList<Integer> monthDays = new ArrayList<>(W2.p_2.k0(dayRange));
+        ArrayList<Integer> monthDays = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayRange, 10));
         n3.c_2 dayRangeIterator = dayRange.iterator();
         while (dayRangeIterator.h) {
             monthDays.add(Integer.valueOf(dayRangeIterator.a() + firstDay));
@@ -441,7 +441,7 @@ public final class MonthPage implements h3.f_2 {
             I.d_2.S(composer, s0.k_2.f, listPolicy);
             I.d_2.S(composer, s0.k_2.e, listLocals);
             s0.i_2 listSetHash = s0.k_2.g;
-            if (composer.O || !i3.h_2.a(composer.K(), listHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
                 A.m_2.p(listHash, composer, listHash, listSetHash);
             }
             I.d_2.S(composer, s0.k_2.d, listMaterialized);
@@ -460,7 +460,7 @@ public final class MonthPage implements h3.f_2 {
                     eventAction = new DayShiftAction(navigator, eventDay, 3);
                     composer.e0(eventAction);
                 }
-                h3.a_2 onEventClick = (h3.a_2) eventAction;
+                kotlin.jvm.functions.Function0 onEventClick = (kotlin.jvm.functions.Function0) eventAction;
                 composer.p(false);
                 U.q_2 eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
                 q.c0_2 eventPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
@@ -478,7 +478,7 @@ public final class MonthPage implements h3.f_2 {
                 I.d_2.S(composer, s0.k_2.f, eventPolicy);
                 I.d_2.S(composer, s0.k_2.e, eventLocals);
                 s0.i_2 eventSetHash = s0.k_2.g;
-                if (composer.O || !i3.h_2.a(composer.K(), eventHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), eventHash)) {
                     A.m_2.p(eventHash, composer, eventHash, eventSetHash);
                 }
                 I.d_2.S(composer, s0.k_2.d, eventMaterialized);
@@ -499,7 +499,7 @@ public final class MonthPage implements h3.f_2 {
                     eventFormatter = new SupportCallbacks(7);
                     composer.e0(eventFormatter);
                 }
-                h3.c_2 formatEvent = (h3.c_2) eventFormatter;
+                kotlin.jvm.functions.Function1 formatEvent = (kotlin.jvm.functions.Function1) eventFormatter;
                 composer.p(false);
                 F.q1_2.b(W2.n_2.x0(events, " · ", null, null, formatEvent, 30), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createWithMode(12.5F, 2, textColor, false),
@@ -527,7 +527,7 @@ public final class MonthPage implements h3.f_2 {
                 todayAction = new IndexedAction(4, today);
                 composer.e0(todayAction);
             }
-            h3.a_2 onTodayClick = (h3.a_2) todayAction;
+            kotlin.jvm.functions.Function0 onTodayClick = (kotlin.jvm.functions.Function0) todayAction;
             composer.p(false);
             Widgets.actionButton("\u0628\u0631\u06af\u0631\u062f \u0628\u0647 \u0627\u0645\u0631\u0648\u0632", todayIcon,
                     0L, onTodayClick, composer, 6, 4);
@@ -543,7 +543,7 @@ public final class MonthPage implements h3.f_2 {
             planAction = new NavigatorAction(16, navigator);
             composer.e0(planAction);
         }
-        h3.a_2 onPlanClick = (h3.a_2) planAction;
+        kotlin.jvm.functions.Function0 onPlanClick = (kotlin.jvm.functions.Function0) planAction;
         composer.p(false);
         Widgets.actionButton(
                 "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0631\u06cc\u0632\u0650 \u062a\u0639\u0637\u06cc\u0644\u0627\u062a\u0650 \u0637\u0648\u0644\u0627\u0646\u06cc",

@@ -9,7 +9,7 @@ import android.net.Uri;
  * constructor always sets kind 2, so only that constructor reaches the default branch with a
  * Q2.c_2 target.
  */
-public final class OpenAppAction implements h3.a_2 {
+public final class OpenAppAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -27,8 +27,8 @@ public final class OpenAppAction implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        V2.p_2 unit = V2.p_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         boolean enabled = this.enabled;
         // For kind 0 and kind 1, target must be a Context. For the default branch, target must be
@@ -64,7 +64,7 @@ public final class OpenAppAction implements h3.a_2 {
                 if (enabled) {
                     PlaybackControl instance = PlaybackControl.INSTANCE;
                     Context context = (Context) target;
-                    i3.h_2.e(context, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                     PlaybackControl.sendAction(instance, context, "prev");
                 }
                 return unit;

@@ -7,10 +7,10 @@ import org.json.JSONObject;
 
 import app.weather.ui.WeatherScreens;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
-import functions.Action0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import json.JsonUtils;
 import navigation.Navigator;
 import androidx.compose.runtime.MutableIntState;
@@ -18,11 +18,11 @@ import androidx.compose.runtime.MutableState;
 import scopes.ScreenHost;
 
 /**
- * One Action0 shared by several call sites. kind picks the branch, and marker and onClose hold
+ * One Function0 shared by several call sites. kind picks the branch, and marker and onClose hold
  * differently typed targets per kind, cast on every call. A mismatched kind fails with
  * ClassCastException.
  */
-public final class PlaybackAction implements h3.a_2 {
+public final class PlaybackAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object marker;
     public final int value;
@@ -38,7 +38,7 @@ public final class PlaybackAction implements h3.a_2 {
     @Override
     public final Object invoke() {
         Object player = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         Object onClose = this.onClose;
         Object marker = this.marker;
@@ -54,7 +54,7 @@ public final class PlaybackAction implements h3.a_2 {
                 MutableState stateHolder2 = (MutableState) onClose;
                 stateHolder2.setValue(Boolean.FALSE);
                 AlarmSetting alarmSetting = new AlarmSetting(value, true);
-                ((Callback1) marker).invoke(alarmSetting);
+                ((Function1) marker).invoke(alarmSetting);
                 return unit;
             case 2:
                                 // The marker's current int is copied into shownYear before the month is applied.
@@ -122,12 +122,6 @@ public final class PlaybackAction implements h3.a_2 {
                 Launcher.launch((ScreenHost) marker, null, null, new SaveResultNotifier(value, (SurahInfo) onClose, null), 3);
                 return unit;
         }
-    }
-
-    /** The recitation row's click (h3.a_2). */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     /**

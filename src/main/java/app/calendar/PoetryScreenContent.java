@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * scheme for kind 2. Each branch casts the fields back by that mapping, so a constructor and its
  * branch must change together.
  */
-public final class PoetryScreenContent implements h3.f_2 {
+public final class PoetryScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object host;
     public final Object model;
     public final Object payload;
@@ -59,7 +59,7 @@ public final class PoetryScreenContent implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         q.e0_2 rowScope = q.e0_2.a;
         U.n_2 baseModifier = U.n_2.a;
         // Kind 3 has no case of its own and falls to default, the rates page. Any kind other than
@@ -70,7 +70,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 q.v_2 pageScope = (q.v_2) p1;
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                i3.h_2.e(pageScope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // When bits 0x11 of changed equal 16 and composer.B() is true, only composer.P()
                 // runs and nothing below is emitted. The same guard opens every page.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -90,7 +90,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                         cachedValue = new MoreDetailsAction(valueState, 5);
                         composer.e0(cachedValue);
                     }
-                    h3.c_2 onCityChange = (h3.c_2) cachedValue;
+                    kotlin.jvm.functions.Function1 onCityChange = (kotlin.jvm.functions.Function1) cachedValue;
                     composer.p(false);
                     CloseableKt.textField(city, onCityChange, "\u0646\u0627\u0645\u0650 \u0634\u0647\u0631 \u06cc\u0627 \u0631\u0648\u0633\u062a\u0627 (\u0641\u0627\u0631\u0633\u06cc \u06cc\u0627 \u0641\u06cc\u0646\u06af\u0644\u06cc\u0634)", 0, 0, null, 0.0F, composer, 432, 120);
                     // While locating is in progress, the loading row replaces the GPS button, so
@@ -154,7 +154,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             rememberedValue = new LaunchAction(launcher, 1);
                             composer.e0(rememberedValue);
                         }
-                        h3.a_2 onLocate = (h3.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onLocate = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         CloseableKt.outlinedButton("\u0645\u0648\u0642\u0639\u06cc\u062a\u0650 \u0641\u0639\u0644\u06cc\u0650 \u0645\u0646 (GPS)", locationIcon, false, null, onLocate, composer, 6, 12);
                         composer.p(false);
@@ -191,7 +191,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                                 selectAction = new SelectPlaceAction(result, placeTarget, context, 4);
                                 composer.e0(selectAction);
                             }
-                            h3.a_2 onSelect = (h3.a_2) selectAction;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                             composer.p(false);
                             U.q_2 modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
                             U.h_2 centerVertically = U.b_2.p;
@@ -219,7 +219,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             s0.i_2 setCompositeKeyHash = s0.k_2.g;
                             // The key hash is written only when O is set or the value read back
                             // from K() differs from the current hash.
-                            if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                             }
                             s0.i_2 setModifier = s0.k_2.d;
@@ -239,7 +239,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             }
                             I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                             I.d_2.S(composer, setCompositionLocalMap, columnMap);
-                            if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode2)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode2)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKeyHash);
                             }
                             I.d_2.S(composer, setModifier, modifierC);
@@ -248,7 +248,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             // location's name. Two results with the same display name are
                             // therefore both marked. The same test drives the bold title here and
                             // the check icon below.
-                            boolean selected = i3.h_2.a(AppSettings.savedLocation().name, result.getDisplayName());
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(AppSettings.savedLocation().name, result.getDisplayName());
                             F.q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(14.5F, TextStyleKt.colors(composer).onSurfaceColor, selected), composer, 0, 0, 65534);
                             String province = result.province;
                             // An empty value is turned into null so that it drops out of the
@@ -258,7 +258,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             }
                             // The second part is present only when result.name is non-empty, and
                             // then it is result.fallbackName.
-                            Iterable parts = W2.o_2.h0(new String[]{province != null ? "\u0627\u0633\u062a\u0627\u0646 ".concat(province) : null, result.name.length() > 0 ? result.fallbackName : null});
+                            Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{province != null ? "\u0627\u0633\u062a\u0627\u0646 ".concat(province) : null, result.name.length() > 0 ? result.fallbackName : null});
                             ArrayList list = new ArrayList<>();
                             for (Object part : parts) {
                                 if (part != null) {
@@ -272,7 +272,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             composer.U(1713621054);
                             // Re-reads the saved location instead of reusing selected. Both reads
                             // must agree, or the title style and the check icon could disagree.
-                            if (i3.h_2.a(AppSettings.savedLocation().name, result.getDisplayName())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(AppSettings.savedLocation().name, result.getDisplayName())) {
                                 F.S_2.a(WeatherScreens.checkIcon(), null, null, TextStyleKt.colors(composer).primaryColor, composer, 48, 4);
                             }
                             composer.p(false);
@@ -282,7 +282,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                     }
                     F.q1_2.b("\u0641\u0647\u0631\u0633\u062a\u0650 \u0622\u0628\u0627\u062f\u06cc\u200c\u0647\u0627: GeoNames (CC-BY 4.0)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(10.5F, 2, TextStyleKt.colors(composer).surfaceColor, false), composer, 6, 0, 65534);
                 }
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // The poem page is long enough to live in its own method.
@@ -292,7 +292,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 q.d0_2 pageScope = (q.d0_2) p1;
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                i3.h_2.e(pageScope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -309,18 +309,18 @@ public final class PoetryScreenContent implements h3.f_2 {
                         cachedValue = new PoemLoadEffect(scope, valueState, flagState, (I.h0_2) payload, (I.c0_2) selection);
                         composer.e0(cachedValue);
                     }
-                    h3.a_2 onReload = (h3.a_2) cachedValue;
+                    kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) cachedValue;
                     composer.p(false);
                     F.G0_2.d(onReload, null, false, null, null, Q.f_2.b(1985399104, new MenuItemContent(17, (ColorScheme) host), composer), composer, 196608);
                 }
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Rates page
                 q.v_2 pageScope = (q.v_2) p1;
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                i3.h_2.e(pageScope, "$this$Page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -373,7 +373,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             I.d_2.S(composer, s0.k_2.f, bannerPolicy);
                             I.d_2.S(composer, s0.k_2.e, compositionLocalMap5);
                             s0.i_2 setCompositeKeyHash5 = s0.k_2.g;
-                            if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode5)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode5)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode5, composer, compositeKeyHashCode5, setCompositeKeyHash5);
                             }
                             I.d_2.S(composer, s0.k_2.d, modifierComposed5);
@@ -394,15 +394,15 @@ public final class PoetryScreenContent implements h3.f_2 {
                         List groups = (List) payload;
                         // Collects every configured group key so rows with any other "group" value
                         // can be routed to the catch-all section.
-                        ArrayList groupKeys = new ArrayList<>(W2.p_2.k0(groups));
+                        ArrayList groupKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                         Iterator groupsIterator = groups.iterator();
                         while (groupsIterator.hasNext()) {
                             groupKeys.add((String) ((V2.i_2) groupsIterator.next()).f);
                         }
-                        Set knownGroups = W2.n_2.H0(groupKeys);
+                        Set knownGroups = kotlin.collections.CollectionsKt.toSet(groupKeys);
                         composer.U(2000933708);
                         // Rates whose group is not listed are shown under the trailing catch-all group
-                        for (V2.i_2 group : (ArrayList<V2.i_2>) W2.n_2.A0(groups, CloseableKt.singletonListOf(new V2.i_2("", "\u0633\u0627\u06cc\u0631")))) {
+                        for (V2.i_2 group : (ArrayList<V2.i_2>) kotlin.collections.CollectionsKt.plus(groups, CloseableKt.singletonListOf(new V2.i_2("", "\u0633\u0627\u06cc\u0631")))) {
                             String groupKey = (String) group.f;
                             String title = (String) group.g;
                             ArrayList rowsInGroup = new ArrayList<>();
@@ -448,7 +448,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                                     s0.i_2 setCompositionLocalMap = s0.k_2.e;
                                     I.d_2.S(composer, setCompositionLocalMap, compositionLocalMap);
                                     s0.i_2 setCompositeKeyHash = s0.k_2.g;
-                                    if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode)) {
+                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                                         StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                                     }
                                     s0.i_2 setModifier = s0.k_2.d;
@@ -469,7 +469,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                                     }
                                     I.d_2.S(composer, setMeasurePolicy, priceColumn);
                                     I.d_2.S(composer, setCompositionLocalMap, liveDigits);
-                                    if (composer.O || !i3.h_2.a(composer.K(), keyDigits)) {
+                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyDigits)) {
                                         StringsKt.updateCompositeKeyHash(keyDigits, composer, keyDigits, setCompositeKeyHash);
                                     }
                                     I.d_2.S(composer, setModifier, composedDigits);
@@ -498,9 +498,9 @@ public final class PoetryScreenContent implements h3.f_2 {
                                                 digitsBuilder.append(sourceDigit);
                                             }
                                             amount = digitsBuilder.toString();
-                                            i3.h_2.d(amount, "toString(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(amount, "toString(...)");
                                         }
-                                        priceText = "$".concat(q3.n_2.b0(q3.n_2.b0(amount, ',', '\u066c'), '.', '\u066b'));
+                                        priceText = "$".concat(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(amount, ',', '\u066c', false), '.', '\u066b', false));
                                     } else {
                                         // Math.round turns a missing price (NaN) into 0, and
                                         // rounds half up, so 41999.5 becomes 42000.
@@ -523,9 +523,9 @@ public final class PoetryScreenContent implements h3.f_2 {
                                                 changeDigitsBuilder.append(sourceDigit);
                                             }
                                             changeText = changeDigitsBuilder.toString();
-                                            i3.h_2.d(changeText, "toString(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(changeText, "toString(...)");
                                         }
-                                        F.q1_2.b(arrow + q3.n_2.b0(changeText, '.', '\u066b') + "\u066a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, change > 0.0 ? cs.shadowColor : cs.outlineColor, false), composer, 0, 0, 65534);
+                                        F.q1_2.b(arrow + kotlin.text.StringsKt.replace(changeText, '.', '\u066b', false) + "\u066a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, change > 0.0 ? cs.shadowColor : cs.outlineColor, false), composer, 0, 0, 65534);
                                     }
                                     composer.p(false);
                                     composer.p(true);
@@ -538,7 +538,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                         F.q1_2.b("\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u0646\u0631\u062e \u0628\u0627\u0632\u0627\u0631 \u0622\u0632\u0627\u062f \u0627\u0633\u062a \u0648 \u062c\u0646\u0628\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u062f\u0627\u0631\u062f\u061b \u067e\u06cc\u0634 \u0627\u0632 \u0645\u0639\u0627\u0645\u0644\u0647 \u0627\u0632 \u0645\u0646\u0628\u0639 \u0645\u0639\u062a\u0628\u0631 \u0628\u067e\u0631\u0633\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, cs.surfaceColor, false), composer, 6, 0, 65534);
                     }
                 }
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -550,7 +550,7 @@ public final class PoetryScreenContent implements h3.f_2 {
         q.v_2 pageScope = (q.v_2) p1;
         I.p_2 composer = (I.p_2) p2;
         int changed = ((Number) p3).intValue();
-        i3.h_2.e(pageScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Same guard as the other pages. When it holds, nothing on the poem page is emitted.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -584,7 +584,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                     nextValue = new PoemLoadEffect((RecitationState) playback, scope, valueState, (Context) contextValue, flagState);
                     composer.e0(nextValue);
                 }
-                h3.a_2 onDraw = (h3.a_2) nextValue;
+                kotlin.jvm.functions.Function0 onDraw = (kotlin.jvm.functions.Function0) nextValue;
                 composer.p(false);
                 CloseableKt.filledButton(label, drawIcon, false, null, onDraw, composer, 0, 12);
                 composer.p(false);
@@ -611,7 +611,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 I.d_2.S(composer, s0.k_2.f, columnPolicy);
                 I.d_2.S(composer, s0.k_2.e, liveColumnState);
                 s0.i_2 setKey = s0.k_2.g;
-                if (composer.O || !i3.h_2.a(composer.K(), key)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
                     StringsKt.updateCompositeKeyHash(key, composer, key, setKey);
                 }
                 I.d_2.S(composer, s0.k_2.d, composedModifier);
@@ -642,18 +642,18 @@ public final class PoetryScreenContent implements h3.f_2 {
                             I.d_2.S(composer, s0.k_2.f, coupletColumn);
                             I.d_2.S(composer, s0.k_2.e, coupletLocals);
                             s0.i_2 setCoupletKey = s0.k_2.g;
-                            if (composer.O || !i3.h_2.a(composer.K(), coupletKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), coupletKey)) {
                                 StringsKt.updateCompositeKeyHash(coupletKey, composer, coupletKey, setCoupletKey);
                             }
                             I.d_2.S(composer, s0.k_2.d, coupletModifier);
                             // optString gives "" for a missing index, so a one-line couplet draws
                             // an empty second line rather than failing.
                             String first = couplet.optString(0);
-                            i3.h_2.d(first, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "optString(...)");
                             B0.H_2 firstStyle = TextStyleKt.textStyle(15.0F, 2, onSurface, false);
                             F.q1_2.b(first, null, 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 65022);
                             String second = couplet.optString(1);
-                            i3.h_2.d(second, "optString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "optString(...)");
                             B0.H_2 secondStyle = TextStyleKt.textStyle(15.0F, 2, onSurface, false);
                             F.q1_2.b(second, null, 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65022);
                             composer.p(true);
@@ -689,7 +689,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                     I.d_2.S(composer, s0.k_2.f, listColumn);
                     I.d_2.S(composer, s0.k_2.e, listLocals);
                     s0.i_2 setListKey = s0.k_2.g;
-                    if (composer.O || !i3.h_2.a(composer.K(), listKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKey)) {
                         StringsKt.updateCompositeKeyHash(listKey, composer, listKey, setListKey);
                     }
                     I.d_2.S(composer, s0.k_2.d, listComposed);
@@ -703,7 +703,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                         // 0-based for matching against playingIndex.
                         int next = index2 + 1;
                         if (index2 < 0) {
-                            W2.o_2.j0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject audio = (JSONObject) item;
@@ -717,7 +717,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             playSlot = new PlaybackAction(index2, 3, holder, audio);
                             composer.e0(playSlot);
                         }
-                        h3.a_2 onPlay = (h3.a_2) playSlot;
+                        kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playSlot;
                         composer.p(false);
                         U.q_2 clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
                         U.h_2 centerVertically = U.b_2.p;
@@ -736,7 +736,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                         I.d_2.S(composer, s0.k_2.f, itemRow);
                         I.d_2.S(composer, s0.k_2.e, compositionLocalMap);
                         s0.i_2 setItemKey = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), compositeKeyHashCode)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                             StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setItemKey);
                         }
                         I.d_2.S(composer, s0.k_2.d, modifierComposed2);
@@ -799,7 +799,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 }
                 composer.p(false);
                 composer.U(740131863);
-                boolean blank = q3.g_2.o0(JsonUtils.optText(reading, "interpretation"));
+                boolean blank = kotlin.text.StringsKt.isBlank(JsonUtils.optText(reading, "interpretation"));
                 long secondary = cs.surfaceColor;
                 if (!blank) {
                     U.q_2 modifier3 = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 16, 12, composer, 0);
@@ -818,12 +818,12 @@ public final class PoetryScreenContent implements h3.f_2 {
                     I.d_2.S(composer, s0.k_2.f, interpretationColumn);
                     I.d_2.S(composer, s0.k_2.e, columnMap);
                     s0.i_2 setKey3 = s0.k_2.g;
-                    if (composer.O || !i3.h_2.a(composer.K(), key3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key3)) {
                         StringsKt.updateCompositeKeyHash(key3, composer, key3, setKey3);
                     }
                     I.d_2.S(composer, s0.k_2.d, modifierC);
                     F.q1_2.b("\u062a\u0641\u0633\u06cc\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(13.5F, onSurface, true), composer, 6, 0, 65534);
-                    F.q1_2.b(q3.n_2.c0(JsonUtils.optText(reading, "interpretation"), "\n", " "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(13.5F, 2, secondary, false), composer, 0, 0, 65534);
+                    F.q1_2.b(kotlin.text.StringsKt.replace(JsonUtils.optText(reading, "interpretation"), "\n", " ", false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(13.5F, 2, secondary, false), composer, 0, 0, 65534);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -836,7 +836,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                     textSlot = new IndexedAction(3, reading);
                     composer.e0(textSlot);
                 }
-                h3.a_2 poemText = (h3.a_2) textSlot;
+                kotlin.jvm.functions.Function0 poemText = (kotlin.jvm.functions.Function0) textSlot;
                 composer.p(false);
                 q.c0_2 buttonsRow = q.b0_2.b(new q.g_2(8), U.b_2.o, composer, 6);
                 int buttonsKey = composer.P;
@@ -853,7 +853,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 I.d_2.S(composer, s0.k_2.f, buttonsRow);
                 I.d_2.S(composer, s0.k_2.e, buttonsLocals);
                 s0.i_2 setButtonsKey = s0.k_2.g;
-                if (composer.O || !i3.h_2.a(composer.K(), buttonsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKey)) {
                     StringsKt.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, setButtonsKey);
                 }
                 I.d_2.S(composer, s0.k_2.d, buttonsModifier);
@@ -868,7 +868,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                     copySlot = new TextShareAction(context, poemText, 0);
                     composer.e0(copySlot);
                 }
-                h3.a_2 onCopy = (h3.a_2) copySlot;
+                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copySlot;
                 composer.p(false);
                 CloseableKt.outlinedButton("\u06a9\u067e\u06cc", copyIcon, false, copyWeight, onCopy, composer, 6, 4);
                 h0.e_2 shareIcon = WeatherScreens.shareIcon();
@@ -880,14 +880,14 @@ public final class PoetryScreenContent implements h3.f_2 {
                     shareSlot = new TextShareAction(context, poemText, 1);
                     composer.e0(shareSlot);
                 }
-                h3.a_2 onShare = (h3.a_2) shareSlot;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareSlot;
                 composer.p(false);
                 CloseableKt.outlinedButton("\u0627\u0634\u062a\u0631\u0627\u06a9", shareIcon, false, shareWeight, onShare, composer, 6, 4);
                 composer.p(true);
                 F.q1_2.b("\u0645\u062a\u0646 \u0648 \u062e\u0648\u0627\u0646\u0634\u200c\u0647\u0627 \u0627\u0632 \u06af\u0646\u062c\u0648\u0631 (ganjoor.net).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(10.5F, 2, secondary, false), composer, 6, 0, 65534);
             }
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.List;
  * Composable content lambda; {@code kind} selects the section it renders:
  * 0 prayer alerts, 1 dropdown menu items, 2 page actions, other values the dua list.
  */
-public final class PrayerAlertContent implements h3.f_2 {
+public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * The field names do not fix what each slot holds, and each kind casts them differently. Kind
      * 0 reads context as Context, menuState as a c.i_2 launcher and alertState as AppColors. Kind
@@ -65,10 +65,10 @@ public final class PrayerAlertContent implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.e0_2 rowScope = q.e0_2.a;
         U.n_2 modifier = U.n_2.a;
-        V2.p_2 unit = V2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.W_2 empty = I.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -103,7 +103,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                     s0.i_2 setCompositeKey = s0.k_2.g;
                     // The composite key is written on the composer.O path, or when the stored
                     // value differs from cardHash; otherwise the stored one stays.
-                    if (composer.O || !i3.h_2.a(composer.K(), cardHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardHash)) {
                         A.m_2.p(cardHash, composer, cardHash, setCompositeKey);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
@@ -122,7 +122,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                     }
                     I.d_2.S(composer, setMeasurePolicy, sunriseRowPolicy);
                     I.d_2.S(composer, setLocals, sunriseRowLocals);
-                    if (composer.O || !i3.h_2.a(composer.K(), sunriseRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sunriseRowHash)) {
                         A.m_2.p(sunriseRowHash, composer, sunriseRowHash, setCompositeKey);
                     }
                     I.d_2.S(composer, setModifier, sunriseRowModifier);
@@ -151,7 +151,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         riseToggle = new SettingsToggleAction(appContext, launcher, 0);
                         composer.e0(riseToggle);
                     }
-                    h3.c_2 onRiseToggle = (h3.c_2) riseToggle;
+                    kotlin.jvm.functions.Function1 onRiseToggle = (kotlin.jvm.functions.Function1) riseToggle;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(isRiseEnabled, onRiseToggle, null, null, false, null, null, composer, 0);
                     composer.p(true);
@@ -167,7 +167,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                             riseSoundAction = new SettingsToggleAction(appContext, launcher, 1);
                             composer.e0(riseSoundAction);
                         }
-                        h3.c_2 onRiseSound = (h3.c_2) riseSoundAction;
+                        kotlin.jvm.functions.Function1 onRiseSound = (kotlin.jvm.functions.Function1) riseSoundAction;
                         composer.p(false);
                         WeatherScreens.NotificationSoundPicker("\u0635\u062f\u0627\u06cc \u0637\u0644\u0648\u0639", setRiseSound, onRiseSound, composer, 6);
                     }
@@ -188,7 +188,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                     }
                     I.d_2.S(composer, setMeasurePolicy, sunsetRowPolicy);
                     I.d_2.S(composer, setLocals, sunsetRowLocals);
-                    if (composer.O || !i3.h_2.a(composer.K(), sunsetRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sunsetRowHash)) {
                         A.m_2.p(sunsetRowHash, composer, sunsetRowHash, setCompositeKey);
                     }
                     I.d_2.S(composer, setModifier, sunsetRowModifier);
@@ -202,7 +202,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         setToggle = new SettingsToggleAction(appContext, launcher, 2);
                         composer.e0(setToggle);
                     }
-                    h3.c_2 onSetToggle = (h3.c_2) setToggle;
+                    kotlin.jvm.functions.Function1 onSetToggle = (kotlin.jvm.functions.Function1) setToggle;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(isSetEnabled, onSetToggle, null, null, false, null, null, composer, 0);
                     composer.p(true);
@@ -216,7 +216,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                             setSoundAction = new SettingsToggleAction(appContext, launcher, 3);
                             composer.e0(setSoundAction);
                         }
-                        h3.c_2 onSetSound = (h3.c_2) setSoundAction;
+                        kotlin.jvm.functions.Function1 onSetSound = (kotlin.jvm.functions.Function1) setSoundAction;
                         composer.p(false);
                         WeatherScreens.NotificationSoundPicker("\u0635\u062f\u0627\u06cc \u063a\u0631\u0648\u0628", setSetSound, onSetSound, composer, 6);
                     }
@@ -238,7 +238,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                     }
                     I.d_2.S(composer, setMeasurePolicy, reminderPolicy);
                     I.d_2.S(composer, setLocals, reminderLocals);
-                    if (composer.O || !i3.h_2.a(composer.K(), reminderHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reminderHash)) {
                         A.m_2.p(reminderHash, composer, reminderHash, setCompositeKey);
                     }
                     I.d_2.S(composer, setModifier, reminderModifier);
@@ -250,7 +250,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         reminderSoundAction = new SettingsToggleAction(appContext, launcher, 4);
                         composer.e0(reminderSoundAction);
                     }
-                    h3.c_2 onReminderSound = (h3.c_2) reminderSoundAction;
+                    kotlin.jvm.functions.Function1 onReminderSound = (kotlin.jvm.functions.Function1) reminderSoundAction;
                     composer.p(false);
                     WeatherScreens.NotificationSoundPicker("\u0635\u062f\u0627\u06cc \u0627\u06cc\u0646 \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627", riseUri, onReminderSound, composer, 6);
                     long hintColor = colors.onSurfaceVariant;
@@ -270,7 +270,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         // Key to time: fajr, sunrise, dhuhr, asr, maghrib and sunset pick the
                         // matching field, and any other key falls through to times.isha. For
                         // example, "asr" gives times.asr and "midnight" gives times.isha.
-                        long time = !i3.h_2.a(key, "fajr") ? !i3.h_2.a(key, "sunrise") ? !i3.h_2.a(key, "dhuhr") ? !i3.h_2.a(key, "asr") ? !i3.h_2.a(key, "maghrib") ? !i3.h_2.a(key, "sunset") ? times.isha : times.sunset : times.maghrib : times.asr : times.dhuhr : times.sunrise : times.fajr;
+                        long time = !kotlin.jvm.internal.Intrinsics.areEqual(key, "fajr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunrise") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "dhuhr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "asr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "maghrib") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunset") ? times.isha : times.sunset : times.maghrib : times.asr : times.dhuhr : times.sunrise : times.fajr;
                         U.q_2 alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
                         q.u_2 alertPolicy = q.s_2.a(new q.g_2(4), start, composer, 6);
                         int alertHash = composer.P;
@@ -288,7 +288,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         s0.i_2 alertSetLocals = s0.k_2.e;
                         I.d_2.S(composer, alertSetLocals, alertLocals);
                         s0.i_2 alertSetCompositeKey = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), alertHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertHash)) {
                             A.m_2.p(alertHash, composer, alertHash, alertSetCompositeKey);
                         }
                         s0.i_2 alertSetModifier = s0.k_2.d;
@@ -305,7 +305,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         }
                         I.d_2.S(composer, alertSetMeasurePolicy, headerPolicy);
                         I.d_2.S(composer, alertSetLocals, headerLocals);
-                        if (composer.O || !i3.h_2.a(composer.K(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                             A.m_2.p(headerHash, composer, headerHash, alertSetCompositeKey);
                         }
                         I.d_2.S(composer, alertSetModifier, headerModifier);
@@ -335,7 +335,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                             beforeAction = new PreferenceSaveAction(key, appContext, launcher, 0);
                             composer.e0(beforeAction);
                         }
-                        h3.c_2 onBeforeChange = (h3.c_2) beforeAction;
+                        kotlin.jvm.functions.Function1 onBeforeChange = (kotlin.jvm.functions.Function1) beforeAction;
                         composer.p(false);
                         WeatherScreens.AlertToggleRow(beforeLabel, beforeSetting, onBeforeChange, composer, 0);
                         String afterLabel = A.m_2.s("\u0628\u0639\u062f \u0627\u0632 ", label);
@@ -350,7 +350,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                             afterAction = new PreferenceSaveAction(key, appContext, launcher, 1);
                             composer.e0(afterAction);
                         }
-                        h3.c_2 onAfterChange = (h3.c_2) afterAction;
+                        kotlin.jvm.functions.Function1 onAfterChange = (kotlin.jvm.functions.Function1) afterAction;
                         composer.p(false);
                         WeatherScreens.AlertToggleRow(afterLabel, afterSetting, onAfterChange, composer, 0);
                         // Pairs with this alert card's composer.Y(). The earlier composer.p(true)
@@ -383,7 +383,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         firstAction = new DropdownAction(firstLauncher, stateHolder, 0);
                         composer.e0(firstAction);
                     }
-                    h3.a_2 onFirstClick = (h3.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
                     composer.p(false);
                     F.t_2.b(firstText, onFirstClick, null, NavKeys.secondaryKey, null, false, null, null, null, composer, 3078, 500);
                     Q.a_2 secondText = NavKeys.tertiaryKey;
@@ -397,7 +397,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         secondAction = new DropdownAction(secondLauncher, stateHolder, 1);
                         composer.e0(secondAction);
                     }
-                    h3.a_2 onSecondClick = (h3.a_2) secondAction;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
                     composer.p(false);
                     F.t_2.b(secondText, onSecondClick, null, NavKeys.surfaceKey, null, false, null, null, null, composer, 3078, 500);
                 }
@@ -417,7 +417,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         stateAction = new StateAction((I.c0_2) this.menuState, 13);
                         composer.e0(stateAction);
                     }
-                    h3.a_2 onStateClick = (h3.a_2) stateAction;
+                    kotlin.jvm.functions.Function0 onStateClick = (kotlin.jvm.functions.Function0) stateAction;
                     composer.p(false);
                     AppColors colors = (AppColors) this.alertState;
                     F.G0_2.d(onStateClick, null, false, null, null, Q.f_2.b(1895358466, new MenuItemContent(11, colors), composer), composer, 196614);
@@ -431,7 +431,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                         navigateAction = new NavigateAction(15, navigator);
                         composer.e0(navigateAction);
                     }
-                    h3.a_2 onNavigate = (h3.a_2) navigateAction;
+                    kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) navigateAction;
                     composer.p(false);
                     F.G0_2.d(onNavigate, null, false, null, null, Q.f_2.b(619254507, new MenuItemContent(12, colors), composer), composer, 196608);
                 }
@@ -503,7 +503,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                                     clickAction = new DuaClickAction(navigator, dua, 1);
                                     composer.e0(clickAction);
                                 }
-                                h3.a_2 onDuaClick = (h3.a_2) clickAction;
+                                kotlin.jvm.functions.Function0 onDuaClick = (kotlin.jvm.functions.Function0) clickAction;
                                 composer.p(false);
                                 U.q_2 clickableCard = androidx.compose.foundation.a_2.e(duaCard, false, null, onDuaClick, 7);
                                 U.h_2 centerVertically = U.b_2.p;
@@ -521,7 +521,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                                 I.d_2.S(composer, s0.k_2.f, rowPolicy);
                                 I.d_2.S(composer, s0.k_2.e, rowLocals);
                                 s0.i_2 setCompositeKey = s0.k_2.g;
-                                if (composer.O || !i3.h_2.a(composer.K(), rowHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                     A.m_2.p(rowHash, composer, rowHash, setCompositeKey);
                                 }
                                 I.d_2.S(composer, s0.k_2.d, rowModifier);

@@ -4,15 +4,15 @@ import app.platform.ClickAction;
 import app.platform.ColorScheme;
 import app.platform.TextStyleKt;
 import androidx.compose.ui.draw.ClipKt;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import components.Components;
 import core.HolidayData;
-import core.Unit;
-import functions.Action0;
-import functions.ThreeArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -46,7 +46,7 @@ import java.util.List;
  * prayer times, weather and actions. Every group or node started below must be closed by an
  * endGroup in matching order, or the composer's slots fall out of step.
  */
-public final class PrayerTimesPage implements ThreeArgFunction {
+public final class PrayerTimesPage implements Function3<Object, Object, Object, Object> {
     public final ColorScheme repository;
     public final int index;
     public final Navigator onDayClick;
@@ -165,7 +165,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
                     composer.updateRememberedValue(iRememberedValue);
                 }
                 composer.endGroup(false);
-                Modifier clickMod = androidx.compose.foundation.a_2.e(cardMod, false, null, (Action0) iRememberedValue, 7);
+                Modifier clickMod = androidx.compose.foundation.a_2.e(cardMod, false, null, (Function0) iRememberedValue, 7);
                 MeasurePolicy rowPolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash6 = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
@@ -235,7 +235,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
             // The four times are shown in this fixed order. Each gets its own column node, which
             // is closed at the end of the loop body.
             HolidayData[] entries = new HolidayData[]{new HolidayData("صبح", prayerTimes.fajr), new HolidayData("طلوع", prayerTimes.sunrise), new HolidayData("ظهر", prayerTimes.dhuhr), new HolidayData("مغرب", prayerTimes.maghrib)};
-            for (HolidayData data0 : (List<HolidayData>) CollectionUtils.asList(entries)) {
+            for (HolidayData data0 : (List<HolidayData>) ArraysKt.asList(entries)) {
                 String label = (String) data0.label;
                 long value = ((Number) data0.value).longValue();
                 MeasurePolicy rowPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composer, 48);
@@ -274,7 +274,7 @@ public final class PrayerTimesPage implements ThreeArgFunction {
                 composer.updateRememberedValue(iRememberedValue5);
             }
             composer.endGroup(false);
-            Components.ActionButton("رویدادهای من", vector, false, null, (Action0) iRememberedValue5, composer, 6, 12);
+            Components.ActionButton("رویدادهای من", vector, false, null, (Function0) iRememberedValue5, composer, 6, 12);
             ScreenComposables.ScreenSlot("home", null, composer, 6);
             return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.calendar;
 
 import app.platform.Palette;
-import core.UnitValue;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconView;
 import androidx.compose.runtime.Composer;
 import vector.VectorIcon;
@@ -12,7 +12,7 @@ import widgets.UiKit;
  * Icon label whose colour alone shows whether it is enabled. When disabled it is still drawn, in
  * the surface colour.
  */
-public final class PreviousVerseLabel implements Action2 {
+public final class PreviousVerseLabel implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Palette palette;
 
@@ -33,6 +33,6 @@ public final class PreviousVerseLabel implements Action2 {
             Palette palette = this.palette;
             IconView.show(icon, "\u0622\u06cc\u0647\u0654 \u0642\u0628\u0644", null, this.enabled ? palette.primaryColor : palette.surfaceColor, composer, 48, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,16 @@ import app.platform.ColorScheme;
 import app.platform.SurahSelectAction;
 import app.platform.TextStyleKt;
 import app.weather.ui.WeatherScreens;
-import collections.CollectionUtils;
-import collections.ListChunks;
+import kotlin.collections.CollectionsKt;
 import components.Components;
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
-import functions.Action0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import icons.JsonUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -53,7 +52,7 @@ import widgets.ScreenSection;
  * Serves two different page bodies from one class; $r8$classId picks which one invoke renders: 0
  * draws the month grid, any other value draws the Quran page.
  */
-public final class QuranPageContent implements ThreeArgFunction {
+public final class QuranPageContent implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public final ColorScheme theme;
     public final Navigator navigator;
@@ -100,7 +99,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         // end puts the composer's groups out of step.
                         composer.startReplaceGroup(-947596361);
                         // The twelve months, laid out in rows of three
-                        Iterator it = ListChunks.chunked(new IntProgression(1, 12, 1), 3).iterator();
+                        Iterator it = CollectionsKt.chunked(new IntProgression(1, 12, 1), 3).iterator();
                         // The chunks give four rows: [1,2,3], [4,5,6], [7,8,9], [10,11,12].
                         while (it.hasNext()) {
                             Iterable items = (List) it.next();
@@ -145,7 +144,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     obj = new PlaybackAction(month, navigator, selectedTab);
                                     composer.updateRememberedValue(obj);
                                 }
-                                Action0 onClick = (Action0) obj;
+                                Function0 onClick = (Function0) obj;
                                 composer.end(false);
                                 Modifier clickable = androidx.compose.foundation.a_2.e(cell, false, null, onClick, 7);
                                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -217,7 +216,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                             obj4 = new OpenAppAction(navigator, hasLast);
                             composer.updateRememberedValue(obj4);
                         }
-                        Action0 openAction = (Action0) obj4;
+                        Function0 openAction = (Function0) obj4;
                         composer.end(false);
                         Modifier a3 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(padding,
                                 false, null, openAction, 7), 18);
@@ -401,7 +400,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                         // Three tab chips, indexed 0, 1 and 2 in list order; the index is what
                         // selectedTab stores.
                         composer.startReplaceGroup(-647165558);
-                        Iterator labels = CollectionUtils.listOf(new String[]{"\u0633\u0648\u0631\u0647\u200c\u0647\u0627",
+                        Iterator labels = CollectionsKt.listOf(new String[]{"\u0633\u0648\u0631\u0647\u200c\u0647\u0627",
                                 "\u062c\u0632\u0621\u0647\u0627",
                                 "\u0646\u0634\u0627\u0646\u0647\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u200c\u0647\u0627"})
                                 .iterator();
@@ -412,7 +411,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                             // Guards against int overflow of the index; three labels never reach
                             // it.
                             if (k < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -427,7 +426,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                 tabAction = new StateSetterAction(k, selectedTab, 3);
                                 composer.updateRememberedValue(tabAction);
                             }
-                            Action0 onTabClick = (Action0) tabAction;
+                            Function0 onTabClick = (Function0) tabAction;
                             composer.end(false);
                             Components.TabChip(label, selected, null, onTabClick, composer, 0, 4);
                             k = next;
@@ -456,7 +455,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     // The juz label is 1-based: the first entry is juz 1.
                                     int juzNumber = juzIndex + 1;
                                     if (juzIndex < 0) {
-                                        CollectionUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     ValuePair juzStart = (ValuePair) item;
@@ -474,7 +473,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                         juzAction = new EventDispatch(navigator, sura, ayah2, 2);
                                         composer.updateRememberedValue(juzAction);
                                     }
-                                    Action0 onJuzClick = (Action0) juzAction;
+                                    Function0 onJuzClick = (Function0) juzAction;
                                     composer.end(false);
                                     Modifier juzClickable = androidx.compose.foundation.a_2.e(rowPadding, false, null, onJuzClick, 7);
                                     MeasurePolicy juzRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -547,7 +546,7 @@ public final class QuranPageContent implements ThreeArgFunction {
                                     surahAction = new SurahSelectAction(navigator, 7, surah);
                                     composer.updateRememberedValue(surahAction);
                                 }
-                                Action0 onSurahClick = (Action0) surahAction;
+                                Function0 onSurahClick = (Function0) surahAction;
                                 composer.end(false);
                                 IconCache.surahRow(surah, onSurahClick, composer, 0);
                             }

@@ -25,11 +25,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.platform.AppContext;
-import base.FailureResult;
+import kotlin.Result;
 import base.ValuePair;
-import collections.EmptyItems;
-import collections.IterableOps;
-import collections.ListBuilders;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.ListOps;
 import collections.ReaderLines;
 import common.Helpers;
@@ -39,22 +38,21 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import compose.FloatState;
 import compose.IntState;
-import files.FileOps;
-import io.ReaderOps;
-import lang.Checks;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.RangeOps;
 import ranges.NumberProgression;
 import ranges.NumberRange;
 import ranges.ProgressionCursor;
-import sequences.ItemSequence;
-import sequences.OnceSequence;
-import sequences.ReusableSequence;
-import sequences.SequenceOps;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
 import snapshots.StateList;
 import snapshots.StateMap;
-import support.StdHelpers;
-import text.StringUtils;
-import text.TextCharsets;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Holds the Quran text, surah and juz indexes, reader settings and notes as process-wide statics;
@@ -90,14 +88,14 @@ public class QuranRepository {
     public static final StateMap notes;
     public static final IntState lastPosition;
     public static final List RECITERS;
-    public static final EmptyItems emptyList;
+    public static final EmptyList emptyList;
     public static final List TRANSLATIONS;
     public static volatile String calendarUrl;
 
     static {
         // These defaults must match the fallback values ensureLoaded passes to SharedPreferences,
         // or a fresh install would differ from a reset one.
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         surahInfos = empty;
         QuranRepository.juzIndex = empty;
         QuranRepository.quarterIndex = empty;
@@ -119,13 +117,13 @@ public class QuranRepository {
         lastPosition = ComposeUi.intStateOf(0);
         // The first entry is the fallback in currentReciter, so the default reciter id must stay
         // first.
-        RECITERS = ListBuilders.listOf(new ReciterInfo[]{new ReciterInfo("parhizgar", "شهریار پرهیزگار", "Parhizgar_48kbps"),
+        RECITERS = CollectionsKt.listOf(new ReciterInfo[]{new ReciterInfo("parhizgar", "شهریار پرهیزگار", "Parhizgar_48kbps"),
                 new ReciterInfo("abdulbasit", "عبدالباسط (مرتّل)", "Abdul_Basit_Murattal_64kbps"),
                 new ReciterInfo("minshawi", "منشاوی (مرتّل)", "Minshawy_Murattal_128kbps"),
                 new ReciterInfo("husary", "محمود خلیل حصری", "Husary_64kbps"),
                 new ReciterInfo("afasy", "مشاری العفاسی", "Alafasy_64kbps")});
         emptyList = empty;
-        TRANSLATIONS = ListBuilders.listOf(new ValuePair[]{new ValuePair("ghomshei", "الهی قمشه\u200cای"),
+        TRANSLATIONS = CollectionsKt.listOf(new ValuePair[]{new ValuePair("ghomshei", "الهی قمشه\u200cای"),
                 new ValuePair("none", "بدون ترجمه")});
         calendarUrl = "";
     }
@@ -134,7 +132,7 @@ public class QuranRepository {
         List text = QuranRepository.quranText;
         String line;
         if (text != null) {
-            line = (String) ListOps.getOrNull(globalIndex(surah, ayah), text);
+            line = (String) CollectionsKt.getOrNull(text, globalIndex(surah, ayah));
         } else {
             line = null;
         }
@@ -143,7 +141,7 @@ public class QuranRepository {
         }
         // the first ayah of every surah except 1 and 9 starts with the four bismillah words; drop them
         if (ayah == 1 && surah != 1 && surah != 9) {
-            List words = StringUtils.split(line, new char[]{' '});
+            List words = StringsKt.split(line, new char[]{' '}, false, 0);
             int size = words.size();
             int start = 4;
             int remaining = size - 4;
@@ -151,9 +149,9 @@ public class QuranRepository {
             // Four or fewer words leave an empty string; exactly five words keep only the last
             // one.
             if (remaining <= 0) {
-                rest = EmptyItems.INSTANCE;
+                rest = EmptyList.INSTANCE;
             } else if (remaining == 1) {
-                rest = StdHelpers.singletonList(ListOps.last(words));
+                rest = CollectionsKt.listOf(CollectionsKt.last(words));
             } else {
                 ArrayList list = new ArrayList<>(remaining);
                 if (words instanceof RandomAccess) {
@@ -212,7 +210,7 @@ public class QuranRepository {
     public static final ArrayList parsePairs(JSONObject object, String key) throws JSONException {
         JSONArray array = object.getJSONArray(key);
         NumberProgression range = RangeOps.until(0, array.length());
-        ArrayList list = new ArrayList<>(IterableOps.sizeOrDefault(range));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         ProgressionCursor cursor = range.iterator();
         while (cursor.hasNext) {
             JSONArray item = array.getJSONArray(cursor.nextInt());
@@ -322,23 +320,23 @@ public class QuranRepository {
 
     public static List readAssetLines(Context context, String name) throws IOException {
         InputStream stream = context.getAssets().open(name);
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         InputStreamReader reader = new InputStreamReader(stream, charset);
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         List lines;
         // The reader is closed on both paths; when reading fails, the original exception is
         // rethrown after closing.
         try {
-            ItemSequence sequence = SequenceOps.generate(new ReaderLines(1, bufferedReader));
-            lines = SequenceOps.toList(sequence instanceof ReusableSequence ? ((ReusableSequence) sequence).once() : new OnceSequence(sequence));
+            Sequence sequence = SequencesKt.generateSequence(new ReaderLines(1, bufferedReader));
+            lines = SequencesKt.toList(sequence instanceof ConstrainedOnceSequence ? ((ConstrainedOnceSequence) sequence) : new ConstrainedOnceSequence(sequence));
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                StdHelpers.closeFinally(bufferedReader, e);
+                CloseableKt.closeFinally(bufferedReader, e);
             }
         }
-        StdHelpers.closeFinally(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         return lines;
     }
 
@@ -384,7 +382,7 @@ public class QuranRepository {
         // Collapsing whitespace runs also covers the spaces produced from code 8204, so words stay
         // separated by one space.
         Pattern pattern = Pattern.compile("\\s+");
-        return StringUtils.trim(pattern.matcher(string).replaceAll(" ")).toString();
+        return StringsKt.trim(pattern.matcher(string).replaceAll(" ")).toString();
     }
 
     public static ReciterInfo currentReciter() {
@@ -428,33 +426,33 @@ public class QuranRepository {
 
     public static void setNote(int surah, int ayah, String text) {
         String key = ayahKey(surah, ayah);
-        boolean blank = StringUtils.isBlank(text);
+        boolean blank = StringsKt.isBlank(text);
         StateMap noteMap = QuranRepository.notes;
         // Blank text deletes the note instead of storing whitespace; either way all settings are
         // saved.
         if (blank) {
             noteMap.remove(key);
         } else {
-            noteMap.put(key, StringUtils.trim(text).toString());
+            noteMap.put(key, StringsKt.trim(text).toString());
         }
         saveSettings();
     }
 
     public static SurahInfo getSurahInfo(int surah) {
         // The index is clamped to 0..113, so surah 0 reads surah 1 and surah 200 reads surah 114.
-        return (SurahInfo) ((List) surahInfos).get(RangeOps.coerceIn(surah - 1, 0, 113));
+        return (SurahInfo) ((List) surahInfos).get(kotlin.ranges.RangesKt.coerceIn(surah - 1, 0, 113));
     }
 
     public static List loadTranslation(QuranRepository repository) {
         Context context = AppContext.getAppContext();
         String translator = currentTranslator();
         // "none" returns null without reading or changing the cache.
-        boolean none = Checks.areEqual(translator, "none");
+        boolean none = Intrinsics.areEqual(translator, "none");
         List lines = null;
         if (!none) {
             // The cache is reused only while the translator matches and the last load succeeded; a
             // null cache makes the next call retry the read.
-            if (Checks.areEqual(loadedTranslator, translator) && translationText != null) {
+            if (Intrinsics.areEqual(loadedTranslator, translator) && translationText != null) {
                 lines = translationText;
             } else {
                 Object result;
@@ -464,7 +462,7 @@ public class QuranRepository {
                 } catch (Throwable e) {
                     result = Helpers.createFailure(e);
                 }
-                List loaded = (List) (result instanceof FailureResult ? null : result);
+                List loaded = (List) (result instanceof Result.Failure ? null : result);
                 // The file must have exactly 6236 lines, one per global ayah index; any other
                 // count, or a read failure, yields no translation.
                 if (loaded != null && loaded.size() == 6236) {
@@ -486,10 +484,10 @@ public class QuranRepository {
             if (!settingsLoaded) {
                 SharedPreferences preferences = SettingsStore.prefs(store);
                 String translator = preferences.getString("q.tr", "ghomshei");
-                Checks.checkNotNull(translator);
+                Intrinsics.checkNotNull(translator);
                 QuranRepository.translators.setValue(translator);
                 String reciter = preferences.getString("q.rec", "parhizgar");
-                Checks.checkNotNull(reciter);
+                Intrinsics.checkNotNull(reciter);
                 reciters.setValue(reciter);
                 float arabicSize = preferences.getFloat("q.ar", 24.0F);
                 arabicFontSize.setFloatValue(arabicSize);
@@ -518,7 +516,7 @@ public class QuranRepository {
                 } catch (Throwable e) {
                     bookmarkResult = Helpers.createFailure(e);
                 }
-                JSONArray array = (JSONArray) (bookmarkResult instanceof FailureResult ? null : bookmarkResult);
+                JSONArray array = (JSONArray) (bookmarkResult instanceof Result.Failure ? null : bookmarkResult);
                 if (array != null) {
                     int length = array.length();
                     for (int index = 0; index < length; index++) {
@@ -531,12 +529,12 @@ public class QuranRepository {
                 Object notesResult;
                 try {
                     String stored = preferences.getString("q.notes", "{}");
-                    Checks.checkNotNull(stored);
+                    Intrinsics.checkNotNull(stored);
                     notesResult = new JSONObject(stored);
                 } catch (Throwable e) {
                     notesResult = Helpers.createFailure(e);
                 }
-                JSONObject object = (JSONObject) (notesResult instanceof FailureResult ? null : notesResult);
+                JSONObject object = (JSONObject) (notesResult instanceof Result.Failure ? null : notesResult);
                 if (object != null) {
                     Iterator<String> iterator = object.keys();
                     while (iterator.hasNext()) {
@@ -546,23 +544,23 @@ public class QuranRepository {
                 }
                 // Only "ghomshei" and "none" are accepted; any other stored translator is reset to
                 // "ghomshei".
-                if (!Checks.areEqual(currentTranslator(), "ghomshei") && !Checks.areEqual(currentTranslator(), "none")) {
+                if (!Intrinsics.areEqual(currentTranslator(), "ghomshei") && !Intrinsics.areEqual(currentTranslator(), "none")) {
                     QuranRepository.translators.setValue("ghomshei");
                 }
                 // The corrected translator is written back, and the "q.ta" key is removed, only
                 // when something differs.
-                if (!Checks.areEqual(preferences.getString("q.tr", "ghomshei"), currentTranslator()) || preferences.contains("q.ta")) {
+                if (!Intrinsics.areEqual(preferences.getString("q.tr", "ghomshei"), currentTranslator()) || preferences.contains("q.ta")) {
                     preferences.edit().putString("q.tr", currentTranslator()).remove("q.ta").apply();
                 }
                 // delete files of translations that are no longer offered
                 try {
-                    for (String name : (List<String>) ListBuilders.listOf(new String[]{"makarem", "ansarian"})) {
+                    for (String name : (List<String>) CollectionsKt.listOf(new String[]{"makarem", "ansarian"})) {
                         File filesDir = AppContext.getAppContext().getFilesDir();
                         String fileName = "taghvim_tr_" + name + ".txt";
                         new File(filesDir, fileName).delete();
                     }
                     File filesDir = AppContext.getAppContext().getFilesDir();
-                    FileOps.deleteRecursively(new File(filesDir, "quran-audio/translations"));
+                    FilesKt.deleteRecursively(new File(filesDir, "quran-audio/translations"));
                 } catch (Throwable e) {
                     Helpers.createFailure(e);
                 }
@@ -573,24 +571,24 @@ public class QuranRepository {
                     // Checked again under the lock so that only one thread parses the assets.
                     if (QuranRepository.quranText == null) {
                         InputStream stream = context.getAssets().open("taghvim_quran_meta.json");
-                        Charset charset = TextCharsets.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                         String json;
                         try {
-                            json = ReaderOps.readText(bufferedReader);
+                            json = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } finally {
-                                StdHelpers.closeFinally(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                             }
                         }
-                        StdHelpers.closeFinally(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                         JSONObject meta = new JSONObject(json);
                         JSONArray surahArray = meta.getJSONArray("s");
                         NumberProgression range = RangeOps.until(0, surahArray.length());
-                        int capacity = IterableOps.sizeOrDefault(range);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         ProgressionCursor cursor = range.iterator();
                         while (cursor.hasNext) {
@@ -627,7 +625,7 @@ public class QuranRepository {
         List lines = loadTranslation(this);
         String line;
         if (lines != null) {
-            line = (String) ListOps.getOrNull(globalIndex(surah, ayah), lines);
+            line = (String) CollectionsKt.getOrNull(lines, globalIndex(surah, ayah));
         } else {
             line = null;
         }
@@ -646,7 +644,7 @@ public class QuranRepository {
             List text = QuranRepository.quranText;
             String line;
             if (text != null) {
-                line = (String) ListOps.getOrNull(index, text);
+                line = (String) CollectionsKt.getOrNull(text, index);
             } else {
                 line = null;
             }

@@ -18,7 +18,7 @@ import app.platform.MoreDetailsAction;
  * Draws one of two screens chosen by kind. 0 is the search screen; any other value is the wrapped
  * screen with a pager.
  */
-public final class QuranScreenContent implements h3.e_2 {
+public final class QuranScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final AppNavigator state;
 
@@ -28,8 +28,8 @@ public final class QuranScreenContent implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        V2.p_2 unit = V2.p_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppNavigator navigator = state;
         I.W_2 emptyMarker = I.l_2.a;
         switch (kind) {
@@ -50,7 +50,7 @@ public final class QuranScreenContent implements h3.e_2 {
                         initialValue = new ActionDispatcher(11);
                         composer.e0(initialValue);
                     }
-                    h3.a_2 initialQuery = (h3.a_2) initialValue;
+                    kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) initialValue;
                     composer.p(false);
                     // There are no inputs, so the query state comes from initialQuery once and is
                     // then kept.
@@ -84,7 +84,7 @@ public final class QuranScreenContent implements h3.e_2 {
                         rememberedSearch = new SearchQueryCoroutine(queryState, results, loading, null);
                         composer.e0(rememberedSearch);
                     }
-                    h3.e_2 searchQueryCoroutine = (h3.e_2) rememberedSearch;
+                    kotlin.jvm.functions.Function2 searchQueryCoroutine = (kotlin.jvm.functions.Function2) rememberedSearch;
                     composer.p(false);
                     // The current query and selected translation key are passed together with the
                     // search block.
@@ -120,7 +120,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     if (!composer.O) {
                         Object currentHash = composer.K();
                         resultsState = results;
-                        if (!i3.h_2.a(currentHash, hash)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentHash, hash)) {
                             ComposerOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                     } else {
@@ -137,7 +137,7 @@ public final class QuranScreenContent implements h3.e_2 {
                         rememberedValue = new ScreenSelectAction(3, navigator);
                         composer.e0(rememberedValue);
                     }
-                    h3.a_2 onBack = (h3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     ScreenComponents.TopBar("\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0642\u0631\u0622\u0646",
                             onBack, null, composer, 6, 4);
@@ -159,7 +159,7 @@ public final class QuranScreenContent implements h3.e_2 {
                     I.d_2.S(composer, setLocalMap, localMap2);
                     // This uses the same hash rule as the outer column, combined into one
                     // condition.
-                    if (composer.O || !i3.h_2.a(composer.K(), hash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash2)) {
                         ComposerOutlines.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     I.d_2.S(composer, setModifier, materialize2);
@@ -171,7 +171,7 @@ public final class QuranScreenContent implements h3.e_2 {
                         rememberedValue8 = new MoreDetailsAction(queryState, 10);
                         composer.e0(rememberedValue8);
                     }
-                    h3.c_2 onQueryChange = (h3.c_2) rememberedValue8;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue8;
                     composer.p(false);
                     ScreenComponents.InputField(currentQuery, onQueryChange,
                             "\u0648\u0627\u0698\u0647\u200c\u0627\u06cc \u0639\u0631\u0628\u06cc \u06cc\u0627 \u0641\u0627\u0631\u0633\u06cc (\u0628\u06cc\u200c\u0627\u0639\u0631\u0627\u0628 \u0647\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f)",
@@ -190,7 +190,7 @@ public final class QuranScreenContent implements h3.e_2 {
                         match = iterator.next();
                         key = ((V2.i_2) match).f;
                         QuranTranslations current = QuranTranslations.INSTANCE;
-                    } while (!i3.h_2.a(key, QuranTranslations.selectedTranslationKey()));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(key, QuranTranslations.selectedTranslationKey()));
                     V2.i_2 selected = (V2.i_2) match;
                     // A missing match or a null g both become the empty string, so the label below
                     // is never built from null.
@@ -204,7 +204,7 @@ public final class QuranScreenContent implements h3.e_2 {
                         holidayName = "";
                     }
                     String version = "\u062f\u0631 \u0645\u062a\u0646\u0650 \u0639\u0631\u0628\u06cc \u0648 \u062a\u0631\u062c\u0645\u0647\u0654 "
-                            + String.valueOf(q3.g_2.o0(holidayName)
+                            + String.valueOf(kotlin.text.StringsKt.isBlank(holidayName)
                             ? "\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : holidayName)
                             + " \u00b7 \u0628\u06cc\u0634\u06cc\u0646\u0647 \u06f3\u06f0\u06f0 \u0646\u062a\u06cc\u062c\u0647";
                     B0.H_2 b = AppTheme.textStyle(11.5F, 2, colors.secondaryText, false);
@@ -235,7 +235,7 @@ public final class QuranScreenContent implements h3.e_2 {
                         rememberedValue2 = new SensorEffectLambda(state2, navigator, colors, 1);
                         composer.e0(rememberedValue2);
                     }
-                    h3.c_2 callback1 = (h3.c_2) rememberedValue2;
+                    kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.p(false);
                     k0.c_2.g(m2, null, paddingValues, false, spacedBy, null, null, false, callback1, composer, 24960, 234);
                     composer.p(true);
@@ -260,7 +260,7 @@ public final class QuranScreenContent implements h3.e_2 {
                         initialValue2 = new ActionDispatcher(15);
                         composer2.e0(initialValue2);
                     }
-                    h3.a_2 initialPage = (h3.a_2) initialValue2;
+                    kotlin.jvm.functions.Function0 initialPage = (kotlin.jvm.functions.Function0) initialValue2;
                     composer2.p(false);
                     // The pager's starting value comes from InitialStateFactory(15) on the first
                     // pass only.

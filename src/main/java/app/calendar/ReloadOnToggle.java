@@ -2,17 +2,17 @@ package app.calendar;
 
 import android.content.Context;
 
-import base.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import coroutines.Launcher;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import nav.Navigator;
 import scope.ScreenHost;
 
 /**
  * Starts a ReloadTask in the given scope when the toggle turns on.
  */
-public final class ReloadOnToggle implements Callback1 {
+public final class ReloadOnToggle implements Function1<Object, Object> {
     public final MutableState state;
     public final Navigator navigator;
     public final ScreenHost scope;
@@ -31,6 +31,6 @@ public final class ReloadOnToggle implements Callback1 {
         if (((Boolean) obj).booleanValue()) {
             Launcher.launch(this.scope, null, null, new ReloadTask(this.context, this.state, this.navigator, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.calendar;
 
 import app.platform.Palette;
-import core.UnitValue;
-import functions.Action2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.SolidFill;
 import material.IconView;
@@ -16,7 +16,7 @@ import vector.VectorIconBuilder;
  * Icon label for the repeat-and-save button. The tint shows whether repeating or notification is
  * active for this label's kind.
  */
-public final class RepeatSaveLabel implements Action2 {
+public final class RepeatSaveLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final Palette palette;
 
@@ -83,6 +83,6 @@ public final class RepeatSaveLabel implements Action2 {
             }
             IconView.show(icon, "\u062a\u06a9\u0631\u0627\u0631 \u0648 \u062d\u0641\u0638", null, tint, composer, 48, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import app.platform.CallbackAction;
 import app.platform.Palette;
 import app.platform.StateAction;
 import app.weather.ui.WeatherScreens;
-import checks.Equality;
-import collections.Lists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import corners.CornerShapes;
-import functions.Action0;
-import functions.Action2;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import graphics.ColorConstants;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -48,20 +48,20 @@ import androidx.compose.ui.draw.ClipKt;
 /**
  * Composable content with two kinds. Kind 0 draws the month/count header, the expandable picker
  * and the footer buttons. Kind 1 draws only a confirm button. The constructors take their
- * arguments in different orders, and onSelect is a Callback1 for kind 0 but a MutableIntState for
+ * arguments in different orders, and onSelect is a Function1 for kind 0 but a MutableIntState for
  * kind 1.
  */
-public final class RepeatSectionContent implements Action2 {
+public final class RepeatSectionContent implements Function2<Object, Object, Object> {
     public final MutableState expanded;
     public final MutableIntState selectedIndex;
     public final int value;
     public final Object onSelect;
-    public final Action0 onClose;
+    public final Function0 onClose;
     public final MutableIntState countState;
     public final Palette palette;
     public final int kind;
 
-    public RepeatSectionContent(Palette palette, int value, Callback1 onSelect, Action0 onClose, MutableIntState selectedIndex, MutableIntState countState, MutableState expanded) {
+    public RepeatSectionContent(Palette palette, int value, Function1 onSelect, Function0 onClose, MutableIntState selectedIndex, MutableIntState countState, MutableState expanded) {
         this.kind = 0;
         this.palette = palette;
         this.value = value;
@@ -72,7 +72,7 @@ public final class RepeatSectionContent implements Action2 {
         this.expanded = expanded;
     }
 
-    public RepeatSectionContent(int value, Action0 onClose, MutableState expanded, MutableIntState selectedIndex, MutableIntState countState, MutableIntState onSelect, Palette palette) {
+    public RepeatSectionContent(int value, Function0 onClose, MutableState expanded, MutableIntState selectedIndex, MutableIntState countState, MutableIntState onSelect, Palette palette) {
         this.kind = 1;
         this.value = value;
         this.onClose = onClose;
@@ -85,7 +85,7 @@ public final class RepeatSectionContent implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState expanded = this.expanded;
         Palette palette = this.palette;
         Object onSelect = this.onSelect;
@@ -129,7 +129,7 @@ public final class RepeatSectionContent implements Action2 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUi.set(composer, setLocals, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             CompositionHelpers.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -148,7 +148,7 @@ public final class RepeatSectionContent implements Action2 {
                         }
                         ComposeUi.set(composer, setMeasureRule, headerRowRule);
                         ComposeUi.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             CompositionHelpers.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         ComposeUi.set(composer, setModifier, headerRowModifier);
@@ -166,7 +166,7 @@ public final class RepeatSectionContent implements Action2 {
                             leadingStep = new MonthStepAction(selectedIndex, countState, 0);
                             composer.updateRememberedValue(leadingStep);
                         }
-                        Action0 leadingAction = (Action0) leadingStep;
+                        Function0 leadingAction = (Function0) leadingStep;
                         composer.end(false);
                         PageScaffold.iconButton(leadingAction, null, false, null, null, ComposableLambdas.remember(-530682453, new MenuItemContent(1, palette), composer), composer, 196614);
                         List monthNames = Holidays.monthNames;
@@ -191,7 +191,7 @@ public final class RepeatSectionContent implements Action2 {
                             toggle = new StateAction(expanded, 7);
                             composer.updateRememberedValue(toggle);
                         }
-                        Action0 toggleAction = (Action0) toggle;
+                        Function0 toggleAction = (Function0) toggle;
                         composer.end(false);
                         // The clickable modifier is applied after the rounded clip, so the ripple
                         // stays inside the 10-unit corners.
@@ -205,15 +205,15 @@ public final class RepeatSectionContent implements Action2 {
                             trailingStep = new MonthStepAction(selectedIndex, countState, 1);
                             composer.updateRememberedValue(trailingStep);
                         }
-                        Action0 trailingAction = (Action0) trailingStep;
+                        Function0 trailingAction = (Function0) trailingStep;
                         composer.end(false);
                         PageScaffold.iconButton(trailingAction, null, false, null, null, ComposableLambdas.remember(934156194, new MenuItemContent(2, palette), composer), composer, 196614);
                         // This closes the header row node that was opened with startReusableNode.
                         composer.end(true);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        Callback1 onSelectCallback = (Callback1) onSelect;
-                        Action0 onClose = this.onClose;
+                        Function1 onSelectCallback = (Function1) onSelect;
+                        Function0 onClose = this.onClose;
                         // The two branches use different replace-group keys, so switching expanded
                         // replaces the content instead of reusing the other branch's slots.
                         if (isExpanded) {
@@ -230,7 +230,7 @@ public final class RepeatSectionContent implements Action2 {
                             }
                             ComposeUi.set(composer, setMeasureRule, countRowRule);
                             ComposeUi.set(composer, setLocals, countLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), countHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
                                 CompositionHelpers.updateKeyHash(countHash, composer, countHash, setKeyHash);
                             }
                             ComposeUi.set(composer, setModifier, countRowModifier);
@@ -242,7 +242,7 @@ public final class RepeatSectionContent implements Action2 {
                                 firstCountStep = new CountStepAction(countState, 0);
                                 composer.updateRememberedValue(firstCountStep);
                             }
-                            Action0 firstCountAction = (Action0) firstCountStep;
+                            Function0 firstCountAction = (Function0) firstCountStep;
                             composer.end(false);
                             PageScaffold.iconButton(firstCountAction, null, false, null, null, ComposableLambdas.remember(1793734918, new MenuItemContent(3, palette), composer), composer, 196614);
                             composer.startReplaceGroup(-1427917610);
@@ -251,7 +251,7 @@ public final class RepeatSectionContent implements Action2 {
                                 secondCountStep = new CountStepAction(countState, 1);
                                 composer.updateRememberedValue(secondCountStep);
                             }
-                            Action0 secondCountAction = (Action0) secondCountStep;
+                            Function0 secondCountAction = (Function0) secondCountStep;
                             composer.end(false);
                             PageScaffold.iconButton(secondCountAction, null, false, null, null, ComposableLambdas.remember(-836560323, new MenuItemContent(4, palette), composer), composer, 196614);
                             String persianDigits = WeatherScreens.toPersianDigits(String.valueOf(countState.getIntValue()));
@@ -267,7 +267,7 @@ public final class RepeatSectionContent implements Action2 {
                                 thirdCountStep = new CountStepAction(countState, 2);
                                 composer.updateRememberedValue(thirdCountStep);
                             }
-                            Action0 thirdCountAction = (Action0) thirdCountStep;
+                            Function0 thirdCountAction = (Function0) thirdCountStep;
                             composer.end(false);
                             PageScaffold.iconButton(thirdCountAction, null, false, null, null, ComposableLambdas.remember(-667308738, new MenuItemContent(5, palette), composer), composer, 196614);
                             composer.startReplaceGroup(-1427907366);
@@ -276,12 +276,12 @@ public final class RepeatSectionContent implements Action2 {
                                 fourthCountStep = new CountStepAction(countState, 3);
                                 composer.updateRememberedValue(fourthCountStep);
                             }
-                            Action0 fourthCountAction = (Action0) fourthCountStep;
+                            Function0 fourthCountAction = (Function0) fourthCountStep;
                             composer.end(false);
                             PageScaffold.iconButton(fourthCountAction, null, false, null, null, ComposableLambdas.remember(-498057153, new MenuItemContent(6, palette), composer), composer, 196614);
                             composer.end(true);
                             // Month grid, three names per row
-                            Iterator rows = Lists.chunked(monthNames, 3).iterator();
+                            Iterator rows = CollectionsKt.chunked(monthNames, 3).iterator();
                             int rowIndex = 0;
                             while (rows.hasNext()) {
                                 Object row = rows.next();
@@ -301,7 +301,7 @@ public final class RepeatSectionContent implements Action2 {
                                 ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), gridRowRule);
                                 ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), gridLocals);
                                 Function2 gridKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), gridHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
                                     CompositionHelpers.updateKeyHash(gridHash, composer, gridHash, gridKeyHash);
                                 }
                                 ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), gridModifier);
@@ -337,7 +337,7 @@ public final class RepeatSectionContent implements Action2 {
                                         select = new PlaybackAction(month, selectedIndex, expanded);
                                         composer.updateRememberedValue(select);
                                     }
-                                    Action0 selectAction = (Action0) select;
+                                    Function0 selectAction = (Function0) select;
                                     composer.end(false);
                                     Modifier cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(cellBackground,
                                             false, null, selectAction, 7), spacing);
@@ -355,7 +355,7 @@ public final class RepeatSectionContent implements Action2 {
                                     ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxRule);
                                     ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                                     Function2 boxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                         CompositionHelpers.updateKeyHash(boxHash, composer, boxHash, boxKeyHash);
                                     }
                                     ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
@@ -393,7 +393,7 @@ public final class RepeatSectionContent implements Action2 {
                                 pick = new ContinuationAction(onSelectCallback, 1, onClose);
                                 composer.updateRememberedValue(pick);
                             }
-                            Callback1 pickCallback = (Callback1) pick;
+                            Function1 pickCallback = (Function1) pick;
                             composer.end(false);
                             WeatherScreens.CalendarMonth(count, selectedMonth, boxedValue, cellSize, 14.0F, false, pickCallback, composer, 224256);
                             composer.end(false);
@@ -414,7 +414,7 @@ public final class RepeatSectionContent implements Action2 {
                         ComposeUi.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerRule);
                         ComposeUi.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
                         Function2 footerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             CompositionHelpers.updateKeyHash(footerHash, composer, footerHash, footerKeyHash);
                         }
                         ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), footerModifier);
@@ -427,7 +427,7 @@ public final class RepeatSectionContent implements Action2 {
                             confirm = new CallbackAction(onSelectCallback, 3, onClose);
                             composer.updateRememberedValue(confirm);
                         }
-                        Action0 confirmAction = (Action0) confirm;
+                        Function0 confirmAction = (Function0) confirm;
                         composer.end(false);
                         PageScaffold.textButton(confirmAction, null, false, null, null, null, null, null, ComposableLambdas.remember(-8332222, new ActionLabelContent(1, palette), composer),
                                 composer, 805306368, 510);
@@ -457,7 +457,7 @@ public final class RepeatSectionContent implements Action2 {
                             MutableState expandedState = this.expanded;
                             MutableIntState selectedIndex = this.selectedIndex;
                             int selectedValue = this.value;
-                            Action0 onClose = this.onClose;
+                            Function0 onClose = this.onClose;
                             MutableIntState countState = this.countState;
                             // In kind 1, onSelect holds a MutableIntState passed through the
                             // constructor's onSelect slot.
@@ -465,7 +465,7 @@ public final class RepeatSectionContent implements Action2 {
                             confirm = new ConfirmSelectionAction(selectedValue, onClose, expandedState, selectedIndex, countState, extraState);
                             composer.updateRememberedValue(confirm);
                         }
-                        Action0 confirmAction = (Action0) confirm;
+                        Function0 confirmAction = (Function0) confirm;
                         composer.end(false);
                         PageScaffold.textButton(confirmAction, null, false, null, null, null, null, null,
                                 ComposableLambdas.remember(1668038761, new ButtonLabelContent(palette, 5, expanded), composer), composer, 805306368, 510);

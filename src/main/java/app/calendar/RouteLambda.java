@@ -4,16 +4,16 @@ package app.calendar;
  * kind picks the target: 0 drawIcon, 1 drawIconVariant, anything else monthScreen with value as
  * the Navigator.
  */
-public final class RouteLambda implements h3.e_2 {
+public final class RouteLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final int key;
     public final int flags;
 
     /**
-     * Argument order is key, flags, kind, then value; kinds 0 and 1 expect an h3.a_2 value.
+     * Argument order is key, flags, kind, then value; kinds 0 and 1 expect an kotlin.jvm.functions.Function0 value.
      */
-    public RouteLambda(int key1, int walked3, int forcePlayer, h3.a_2 player) {
+    public RouteLambda(int key1, int walked3, int forcePlayer, kotlin.jvm.functions.Function0 player) {
         kind = forcePlayer;
         this.key = key1;
         this.value = player;
@@ -21,29 +21,29 @@ public final class RouteLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 I.p_2 c = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of flags is always set before it goes through W.
                 int i = I.d_2.W(flags | 1);
-                IconCache.drawIcon(key, (h3.a_2) value, c, i);
-                return V2.p_2.a;
+                IconCache.drawIcon(key, (kotlin.jvm.functions.Function0) value, c, i);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 c = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = I.d_2.W(flags | 1);
-                IconCache.drawIconVariant(key, (h3.a_2) value, c, i);
-                return V2.p_2.a;
+                IconCache.drawIconVariant(key, (kotlin.jvm.functions.Function0) value, c, i);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 cnt = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = I.d_2.W(this.flags | 1);
                 CalendarScreens.monthScreen((Navigator) this.value, key, cnt, i);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

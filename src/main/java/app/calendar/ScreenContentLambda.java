@@ -6,16 +6,16 @@ import app.ui.IconCache;
  * Receives the screen arguments once and forwards them on each call to IconCache.ScreenContent.
  * The changed flags are kept as given at construction.
  */
-public final class ScreenContentLambda implements h3.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final boolean appEnabled;
     public final String longPress;
     public final int permIndex;
-    public final h3.a_2 showPerm;
-    public final h3.a_2 switchToCrossFit;
+    public final kotlin.jvm.functions.Function0 showPerm;
+    public final kotlin.jvm.functions.Function0 switchToCrossFit;
     public final int totalPages;
 
-    public ScreenContentLambda(int totalPages, int permIndex, String longPress, boolean appEnabled, h3.a_2 showPerm, h3.a_2 switchToCrossFit, int changed) {
+    public ScreenContentLambda(int totalPages, int permIndex, String longPress, boolean appEnabled, kotlin.jvm.functions.Function0 showPerm, kotlin.jvm.functions.Function0 switchToCrossFit, int changed) {
         this.totalPages = totalPages;
         this.permIndex = permIndex;
         this.longPress = longPress;
@@ -26,13 +26,13 @@ public final class ScreenContentLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
         ((Integer) o1).intValue();
         // Bit 0 is always forced on before W is applied. For example, changed 6 becomes 7. The
         // Integer argument is unboxed, but its value is ignored.
         int flags = I.d_2.W(this.changed | 1);
         IconCache.ScreenContent(this.totalPages, this.permIndex, this.longPress, this.appEnabled, this.showPerm, this.switchToCrossFit, composer, flags);
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

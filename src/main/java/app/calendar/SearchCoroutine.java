@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Searches surah names and verse text (and the translation, when loaded) for the query.
-public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
+public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String query;
 
@@ -16,7 +16,7 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SearchCoroutine) k((Z2.d_2) obj2, (r3.v_2) obj)).n(V2.p_2.a);
+        return ((SearchCoroutine) k((Z2.d_2) obj2, (r3.v_2) obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
         // Queries shorter than 2 characters after normalization return two empty lists without
         // scanning.
         if (strNormalizeArabic.length() < 2) {
-            W2.w_2 emptyList = W2.w_2.f;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             return new V2.i_2(emptyList, emptyList);
         }
         List<SurahInfo> list = QuranRepository.surahInfos;
@@ -40,7 +40,7 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
         for (Object obj2 : list) {
             SurahInfo surahInfo = (SurahInfo) obj2;
             // A surah is checked against both of its names and against its number written as text.
-            if (q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.name), strNormalizeArabic) || q3.g_2.i0(QuranRepository.normalizeArabic(surahInfo.altName), strNormalizeArabic) || i3.h_2.a(String.valueOf(surahInfo.number), strNormalizeArabic)) {
+            if (kotlin.text.StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.name), strNormalizeArabic, false) || kotlin.text.StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.altName), strNormalizeArabic, false) || kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(surahInfo.number), strNormalizeArabic)) {
                 arrayList.add(obj2);
             }
         }
@@ -49,8 +49,8 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
         List listG = QuranRepository.bookmarkCache;
         if (listG == null) {
             Iterable iterable = QuranRepository.quranText;
-            i3.h_2.b(iterable);
-            ArrayList arrayList2 = new ArrayList(W2.p_2.k0(iterable));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(iterable);
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList2.add(QuranRepository.normalizeArabic((String) it.next()));
@@ -63,10 +63,10 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
         if (translation != null) {
             // The cached normalized translation is reused only while pendingSearch equals the
             // current translator; switching translator rebuilds it.
-            if (i3.h_2.a(QuranRepository.pendingSearch, QuranRepository.getTranslator()) && QuranRepository.cachedSurahs != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(QuranRepository.pendingSearch, QuranRepository.getTranslator()) && QuranRepository.cachedSurahs != null) {
                 list2 = QuranRepository.cachedSurahs;
             } else {
-                ArrayList arrayList3 = new ArrayList(W2.p_2.k0(translation));
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(translation, 10));
                 Iterator it2 = translation.iterator();
                 while (it2.hasNext()) {
                     arrayList3.add(QuranRepository.normalizeArabic((String) it2.next()));
@@ -81,9 +81,9 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
         // Walks the 6236 verse indexes 0 to 6235, so both normalized lists must hold at least that
         // many entries. The scan stops early once 300 hits are collected.
         while (i < 6236 && arrayList4.size() < 300) {
-            boolean zI0 = q3.g_2.i0((CharSequence) listG.get(i), strNormalizeArabic);
+            boolean zI0 = kotlin.text.StringsKt.contains((CharSequence) listG.get(i), strNormalizeArabic, false);
             String str = list2 != null ? (String) list2.get(i) : null;
-            boolean zI02 = str != null ? q3.g_2.i0(str, strNormalizeArabic) : false;
+            boolean zI02 = str != null ? kotlin.text.StringsKt.contains(str, strNormalizeArabic, false) : false;
             if (zI0 || zI02) {
                 V2.i_2 surahAyah = QuranRepository.toSurahAyah(i);
                 int iIntValue = ((Number) surahAyah.f).intValue();

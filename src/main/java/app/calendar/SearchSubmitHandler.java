@@ -10,7 +10,7 @@ import java.util.List;
  * Coroutine body that consumes the activity's pending action string and routes to the support or
  * Quran screens.
  */
-public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
+public final class SearchSubmitHandler extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActivityHost navigator;
     public final Navigator router;
 
@@ -25,7 +25,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
         r3.v_2 s = (r3.v_2) p1;
         // Each call runs a fresh instance built by k, not this one.
         SearchSubmitHandler handler = (SearchSubmitHandler) k((Z2.d_2) p2, s);
-        V2.p_2 result = V2.p_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         handler.n(result);
         return result;
     }
@@ -50,17 +50,17 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
         String get = (String) activity.openIntentState.getValue();
         // Only "support" and the "quran:" prefix are handled; any other pending value is left
         // untouched.
-        if (!i3.h_2.a(get, "support")) {
-            if (q3.n_2.e0(get, "quran:", false)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(get, "support")) {
+            if (kotlin.text.StringsKt.startsWith(get, "quran:", false)) {
                 // Cleared before parsing, so the action is consumed even when the sura turns out
                 // out of range and nothing opens.
                 activity.openIntentState.setValue("");
                 BatteryGuide.selectedTab.i(3);
-                List parts = q3.g_2.x0(get, new char[]{':'});
+                List parts = kotlin.text.StringsKt.split(get, new char[]{':'}, false, 0);
                 // "quran:<sura>:<ayah>"; missing or invalid parts fall back to the player, then to the last read position
-                String suraText = (String) W2.n_2.u0(1, parts);
+                String suraText = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
                 Integer parsedSura;
-                if (suraText != null && (parsedSura = q3.n_2.f0(suraText)) != null) {
+                if (suraText != null && (parsedSura = kotlin.text.StringsKt.toIntOrNull(suraText)) != null) {
                     suraNum = parsedSura;
                 } else {
                     surahOrZero2 = PlaybackControl.surahIndex.h();
@@ -74,9 +74,9 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
                         suraNum = QuranData.lastSurah.h();
                     }
                 }
-                String ayahText = (String) W2.n_2.u0(2, parts);
+                String ayahText = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
                 Integer parsedAyah;
-                if (ayahText != null && (parsedAyah = q3.n_2.f0(ayahText)) != null) {
+                if (ayahText != null && (parsedAyah = kotlin.text.StringsKt.toIntOrNull(ayahText)) != null) {
                     ayahOrZero = parsedAyah;
                 } else {
                     surahOrZero = PlaybackControl.ayahIndex.h();
@@ -103,6 +103,6 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
             this.router.navigate(ThemeToken.supportToken);
             activity.openIntentState.setValue("");
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

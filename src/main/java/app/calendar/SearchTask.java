@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Coroutine body that turns the current query into place suggestions, never more than 80.
  */
-public final class SearchTask extends b3.i_2 implements h3.e_2 {
+public final class SearchTask extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I.c0_2 query;
 
     public SearchTask(I.c0_2 stateHolder, Z2.d_2 continuation) {
@@ -20,7 +20,7 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         r3.v_2 coroutineScope = (r3.v_2) obj;
-        return ((SearchTask) k((Z2.d_2) obj2, coroutineScope)).n(V2.p_2.a);
+        return ((SearchTask) k((Z2.d_2) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
         WeatherScreens.rethrowIfFailed(obj);
         PrayerWeatherRepository repository = PrayerWeatherRepository.instance;
         String q0 = (String) this.query.getValue();
-        i3.h_2.e(q0, "q0");
-        String trim = q3.g_2.C0(q0).toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q0, "q0");
+        String trim = kotlin.text.StringsKt.trim(q0).toString();
         // An empty or whitespace-only query returns the first 80 places unfiltered.
         if (trim.length() == 0) {
-            return W2.n_2.D0(80, repository.getPlaces());
+            return kotlin.collections.CollectionsKt.take(repository.getPlaces(), 80);
         }
         // any Latin letter switches to the Latin-name search
         boolean hasLatin = false;
@@ -58,30 +58,30 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
             String normalized = PrayerWeatherRepository.normalizePersianText(trim);
             ArrayList prefixMatches = new ArrayList<>();
             for (Object place : repository.getPlaces()) {
-                if (q3.n_2.e0((String) ((LocationInfo) place).primaryText.getValue(), normalized, false)) {
+                if (kotlin.text.StringsKt.startsWith((String) ((LocationInfo) place).primaryText.getValue(), normalized, false)) {
                     prefixMatches.add(place);
                 }
             }
             ArrayList containsMatches = new ArrayList<>();
             for (Object place : repository.getPlaces()) {
                 LocationInfo locationInfo = (LocationInfo) place;
-                if (q3.g_2.i0((String) locationInfo.primaryText.getValue(), normalized)
-                        && !q3.n_2.e0((String) locationInfo.primaryText.getValue(), normalized, false)) {
+                if (kotlin.text.StringsKt.contains((String) locationInfo.primaryText.getValue(), normalized, false)
+                        && !kotlin.text.StringsKt.startsWith((String) locationInfo.primaryText.getValue(), normalized, false)) {
                     containsMatches.add(place);
                 }
             }
             ArrayList otherMatches = new ArrayList<>();
             for (Object place : repository.getPlaces()) {
                 LocationInfo locationInfo = (LocationInfo) place;
-                if (q3.g_2.i0(PrayerWeatherRepository.normalizePersianText(locationInfo.province), normalized)
-                        && !q3.g_2.i0((String) locationInfo.primaryText.getValue(), normalized)) {
+                if (kotlin.text.StringsKt.contains(PrayerWeatherRepository.normalizePersianText(locationInfo.province), normalized, false)
+                        && !kotlin.text.StringsKt.contains((String) locationInfo.primaryText.getValue(), normalized, false)) {
                     otherMatches.add(place);
                 }
             }
             // The province tier is capped at 40 before the overall cap of 80, so name matches keep
             // room.
-            List limitedOther = W2.n_2.D0(40, otherMatches);
-            return W2.n_2.D0(80, W2.n_2.A0(W2.n_2.A0(prefixMatches, containsMatches), limitedOther));
+            List limitedOther = kotlin.collections.CollectionsKt.take(otherMatches, 40);
+            return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(prefixMatches, containsMatches), limitedOther), 80);
         }
         // Latin path keeps only lowercase a-z from the query, so spaces, digits and punctuation
         // drop out. "New York" becomes "newyork".
@@ -94,20 +94,20 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
             }
         }
         String query = builder.toString();
-        i3.h_2.d(query, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
         // The transliteration key comes from the trimmed query, not the letters-only one.
         String translitKey = PrayerWeatherRepository.transliterationKey(trim);
         ArrayList prefixMatches = new ArrayList<>();
         for (Object place : repository.getPlaces()) {
-            if (q3.n_2.e0((String) ((LocationInfo) place).secondaryText.getValue(), query, false)) {
+            if (kotlin.text.StringsKt.startsWith((String) ((LocationInfo) place).secondaryText.getValue(), query, false)) {
                 prefixMatches.add(place);
             }
         }
         ArrayList containsMatches = new ArrayList<>();
         for (Object place : repository.getPlaces()) {
             LocationInfo locationInfo = (LocationInfo) place;
-            if (q3.g_2.i0((String) locationInfo.secondaryText.getValue(), query)
-                    && !q3.n_2.e0((String) locationInfo.secondaryText.getValue(), query, false)) {
+            if (kotlin.text.StringsKt.contains((String) locationInfo.secondaryText.getValue(), query, false)
+                    && !kotlin.text.StringsKt.startsWith((String) locationInfo.secondaryText.getValue(), query, false)) {
                 containsMatches.add(place);
             }
         }
@@ -119,14 +119,14 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
             translitMatches = matches;
             for (Object place : repository.getPlaces()) {
                 LocationInfo locationInfo = (LocationInfo) place;
-                if (q3.n_2.e0((String) locationInfo.tertiaryText.getValue(), translitKey, false)
-                        && !q3.g_2.i0((String) locationInfo.secondaryText.getValue(), query)) {
+                if (kotlin.text.StringsKt.startsWith((String) locationInfo.tertiaryText.getValue(), translitKey, false)
+                        && !kotlin.text.StringsKt.contains((String) locationInfo.secondaryText.getValue(), query, false)) {
                     matches.add(place);
                 }
             }
         } else {
-            translitMatches = W2.w_2.f;
+            translitMatches = kotlin.collections.EmptyList.INSTANCE;
         }
-        return W2.n_2.D0(80, W2.n_2.A0(W2.n_2.A0(prefixMatches, containsMatches), translitMatches));
+        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(prefixMatches, containsMatches), translitMatches), 80);
     }
 }

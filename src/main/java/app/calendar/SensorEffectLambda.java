@@ -13,7 +13,7 @@ import java.util.List;
  * The meaning of first, second and third depends on kind. Kind 0 expects a Context, an I.f0_2 and
  * an I.c0_2. Other kinds expect a V2.i_2, a Q2.c_2 and an AppPalette.
  */
-public final class SensorEffectLambda implements h3.c_2 {
+public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,11 +27,11 @@ public final class SensorEffectLambda implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {
-                    i3.h_2.e((I.I_2) o, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.I_2) o, "$this$DisposableEffect");
                     SensorManager sensorManager = ((Context) this.first).getSystemService(SensorManager.class);
                     Sensor sensor;
                     // Rotation vector sensor first, geomagnetic rotation vector as fallback
@@ -61,7 +61,7 @@ public final class SensorEffectLambda implements h3.c_2 {
             default:
                 {
                     r.g_2 scope = (r.g_2) o;
-                    i3.h_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     V2.i_2 lists = (V2.i_2) this.first;
                     // The empty state is added only when both lists exist and both are empty. A
                     // null pair adds no items at all.
@@ -96,7 +96,7 @@ public final class SensorEffectLambda implements h3.c_2 {
                         Q.a_2 holidayItem = new Q.a_2(-632812321, holidayContent, true);
                         intervals.a(holidayCount, new F1.m_2(null, holidayKey, holidayItem, 24));
                     }
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

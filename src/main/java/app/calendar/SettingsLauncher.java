@@ -8,14 +8,14 @@ import android.os.Build;
 
 import java.util.List;
 
-import V2.k_2;
-import V2.p_2;
-import W2.o_2;
-import W2.w_2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.weather.ui.WeatherScreens;
-import h3.a_2;
-import i3.h_2;
-import q3.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.ReaderUtils;
 
 /**
@@ -23,20 +23,20 @@ import util.ReaderUtils;
  * and any other value control playback. Every failure is swallowed, so callers never see an
  * exception.
  */
-public final class SettingsLauncher implements a_2 {
+public final class SettingsLauncher implements Function0<Object> {
     public final int kind;
     public final Context context;
 
     /**
-     * Always returns p_2.a, whether or not a screen actually opened.
+     * Always returns Unit.INSTANCE, whether or not a screen actually opened.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlaybackControl playbackControl;
         switch (this.kind) {
             case 0: {
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // Each screen is only tried when the previous one could not be opened.
                 Object result;
                 try {
@@ -44,23 +44,23 @@ public final class SettingsLauncher implements a_2 {
                     // be an Activity; without it startActivity throws and the fallbacks run. The
                     // per-app exemption request is tried before the general list.
                     c.startActivity(new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + c.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    result = p_2.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     result = WeatherScreens.toFailure(e);
                 }
-                // Only a k_2 result, which the catch block produces, moves on to the next screen;
+                // Only a Failure result, which the catch block produces, moves on to the next screen;
                 // a normal return stops here.
-                if (result instanceof k_2) {
+                if (result instanceof Failure) {
                     Object secondResult;
                     try {
                         c.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                        secondResult = p_2.a;
+                        secondResult = Unit.INSTANCE;
                     } catch (Throwable e) {
                         secondResult = WeatherScreens.toFailure(e);
                     }
                     // The app details screen is the last resort, and its failure is dropped
                     // silently.
-                    if (secondResult instanceof k_2) {
+                    if (secondResult instanceof Failure) {
                         try {
                             c.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + c.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable e) {
@@ -68,11 +68,11 @@ public final class SettingsLauncher implements a_2 {
                         }
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // This request action exists only from API 31, so older devices get no screen and
                 // no fallback.
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -82,31 +82,31 @@ public final class SettingsLauncher implements a_2 {
                         WeatherScreens.toFailure(e);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list;
                 Context ctx;
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // Vendor-specific autostart / battery screens, chosen by manufacturer.
-                if (g_2.i0(ReaderUtils.getManufacturer(), "xiaomi") || g_2.i0(ReaderUtils.getManufacturer(), "redmi") || g_2.i0(ReaderUtils.getManufacturer(), "poco")) {
-                    list = o_2.h0(new ComponentName[]{new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity")});
+                if (StringsKt.contains(ReaderUtils.getManufacturer(), "xiaomi", false) || StringsKt.contains(ReaderUtils.getManufacturer(), "redmi", false) || StringsKt.contains(ReaderUtils.getManufacturer(), "poco", false)) {
+                    list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity")});
                     ctx = c;
                 } else {
-                    if (g_2.i0(ReaderUtils.getManufacturer(), "huawei") || g_2.i0(ReaderUtils.getManufacturer(), "honor")) {
-                        list = o_2.h0(new ComponentName[]{new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.appcontrol.activity.StartupAppControlActivity")});
-                    } else if (g_2.i0(ReaderUtils.getManufacturer(), "samsung")) {
+                    if (StringsKt.contains(ReaderUtils.getManufacturer(), "huawei", false) || StringsKt.contains(ReaderUtils.getManufacturer(), "honor", false)) {
+                        list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.appcontrol.activity.StartupAppControlActivity")});
+                    } else if (StringsKt.contains(ReaderUtils.getManufacturer(), "samsung", false)) {
                         ctx = c;
-                        list = o_2.h0(new ComponentName[]{new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity"), new ComponentName("com.samsung.android.sm", "com.samsung.android.sm.ui.battery.BatteryActivity")});
+                        list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new ComponentName("com.samsung.android.lool", "com.samsung.android.sm.ui.battery.BatteryActivity"), new ComponentName("com.samsung.android.sm", "com.samsung.android.sm.ui.battery.BatteryActivity")});
                     } else {
-                        if (g_2.i0(ReaderUtils.getManufacturer(), "oppo") || g_2.i0(ReaderUtils.getManufacturer(), "realme") || g_2.i0(ReaderUtils.getManufacturer(), "oneplus")) {
-                            list = o_2.h0(new ComponentName[]{new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"), new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"), new ComponentName("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity")});
-                        } else if (g_2.i0(ReaderUtils.getManufacturer(), "vivo")) {
+                        if (StringsKt.contains(ReaderUtils.getManufacturer(), "oppo", false) || StringsKt.contains(ReaderUtils.getManufacturer(), "realme", false) || StringsKt.contains(ReaderUtils.getManufacturer(), "oneplus", false)) {
+                            list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"), new ComponentName("com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity"), new ComponentName("com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity")});
+                        } else if (StringsKt.contains(ReaderUtils.getManufacturer(), "vivo", false)) {
                             ctx = c;
-                            list = o_2.h0(new ComponentName[]{new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager")});
+                            list = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"), new ComponentName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager")});
                         } else {
-                            list = w_2.f;
+                            list = EmptyList.INSTANCE;
                             ctx = c;
                         }
                     }
@@ -121,12 +121,12 @@ public final class SettingsLauncher implements a_2 {
                         Object result;
                         try {
                             ctx.startActivity(new Intent().setComponent(it).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                            result = p_2.a;
+                            result = Unit.INSTANCE;
                         } catch (Throwable e) {
                             result = WeatherScreens.toFailure(e);
                         }
-                        if (!(result instanceof k_2)) {
-                            return p_2.a;
+                        if (!(result instanceof Failure)) {
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -136,55 +136,55 @@ public final class SettingsLauncher implements a_2 {
                 } catch (Throwable e) {
                     WeatherScreens.toFailure(e);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 try {
                     c.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + c.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     WeatherScreens.toFailure(e);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 playbackControl = PlaybackControl.INSTANCE;
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // Stop is sent only while playing, so calling this when idle does nothing.
                 if (PlaybackControl.isPlaying()) {
                     PlaybackControl.sendAction(playbackControl, c, "stop");
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 playbackControl = PlaybackControl.INSTANCE;
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 PlaybackControl.sendAction(playbackControl, c, "prev");
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PlaybackControl.INSTANCE.togglePlayback(this.context);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 playbackControl = PlaybackControl.INSTANCE;
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 PlaybackControl.sendAction(playbackControl, c, "next");
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Matches kind 4, so any value outside 0 to 7 also acts as stop.
             default: {
                 playbackControl = PlaybackControl.INSTANCE;
                 Context c = this.context;
-                h_2.e(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 if (PlaybackControl.isPlaying()) {
                     PlaybackControl.sendAction(playbackControl, c, "stop");
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

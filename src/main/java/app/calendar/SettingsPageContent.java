@@ -16,7 +16,7 @@ import java.util.List;
  * switch, the lead time and a note. Save is always shown. Delete appears only when an existing
  * event is being edited.
  */
-public final class SettingsPageContent implements h3.f_2 {
+public final class SettingsPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context ctx;
 
     public final I.g0_2 dayState;
@@ -45,11 +45,11 @@ public final class SettingsPageContent implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         q.v_2 pageScope = (q.v_2) o;
         I.p_2 composer = (I.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
-        i3.h_2.e(pageScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // When bits 0x11 equal exactly 16 (0x10 set, 0x01 clear) and B() is true, only P() runs
         // and the page body is skipped.
         if ((changedFlags & 0x11) == 16 && composer.B()) {
@@ -67,7 +67,7 @@ public final class SettingsPageContent implements h3.f_2 {
                 titleSetter = new TextStateSetter(title, 6);
                 composer.e0(titleSetter);
             }
-            h3.c_2 onTitleChange = (h3.c_2) titleSetter;
+            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
             // Each U(key) in this method is closed by p(false). Each row opened with Y() ends with
             // p(true). Keep this pairing when adding or moving blocks.
             composer.p(false);
@@ -82,7 +82,7 @@ public final class SettingsPageContent implements h3.f_2 {
                 daySetter = new IntStateSetter(day, 4);
                 composer.e0(daySetter);
             }
-            h3.c_2 onDayChange = (h3.c_2) daySetter;
+            kotlin.jvm.functions.Function1 onDayChange = (kotlin.jvm.functions.Function1) daySetter;
             composer.p(false);
             CalendarScreens.DateField("\u062a\u0627\u0631\u06cc\u062e", dayValue, onDayChange, composer, 390);
             // The weekday name and the date text both come from the current day value. They are
@@ -100,7 +100,7 @@ public final class SettingsPageContent implements h3.f_2 {
                 timeSetter = new TextStateSetter(time, 7);
                 composer.e0(timeSetter);
             }
-            h3.c_2 onTimeChange = (h3.c_2) timeSetter;
+            kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeSetter;
             composer.p(false);
             Widgets.TextField("\u0633\u0627\u0639\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", timeValue, onTimeChange,
                     "\u06f1\u06f8:\u06f3\u06f0", 0, 0, composer, 3462, 48);
@@ -131,7 +131,7 @@ public final class SettingsPageContent implements h3.f_2 {
             s0.i_2 setRepeatKey = s0.k_2.g;
             // The row key is written when O is true or when the stored value differs from the
             // current key.
-            if (composer.O || !i3.h_2.a(composer.K(), repeatKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), repeatKey)) {
                 A.m_2.p(repeatKey, composer, repeatKey, setRepeatKey);
             }
             I.d_2.S(composer, s0.k_2.d, repeatModifier);
@@ -144,7 +144,7 @@ public final class SettingsPageContent implements h3.f_2 {
                 // The index can only go negative after an int overflow past Integer.MAX_VALUE
                 // options.
                 if (index < 0) {
-                    W2.o_2.j0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String optionLabel = (String) option;
@@ -161,7 +161,7 @@ public final class SettingsPageContent implements h3.f_2 {
                     selectAction = new DaySelectAction(index, repeat, 1);
                     composer.e0(selectAction);
                 }
-                h3.a_2 onSelect = (h3.a_2) selectAction;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                 composer.p(false);
                 Widgets.RadioRow(optionLabel, selected, null, onSelect, composer, 0, 4);
                 index = nextIndex;
@@ -188,7 +188,7 @@ public final class SettingsPageContent implements h3.f_2 {
             s0.i_2 setLocals = s0.k_2.e;
             I.d_2.S(composer, setLocals, reminderLocals);
             s0.i_2 setCompositeKey = s0.k_2.g;
-            if (composer.O || !i3.h_2.a(composer.K(), reminderKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reminderKey)) {
                 A.m_2.p(reminderKey, composer, reminderKey, setCompositeKey);
             }
             s0.i_2 setModifier = s0.k_2.d;
@@ -211,7 +211,7 @@ public final class SettingsPageContent implements h3.f_2 {
                 toggleCallback = new EnabledToggleCallback(launcher, reminder, 1);
                 composer.e0(toggleCallback);
             }
-            h3.c_2 onToggle = (h3.c_2) toggleCallback;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
             composer.p(false);
             androidx.compose.material3.a_2.a(reminderOn, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);
@@ -234,7 +234,7 @@ public final class SettingsPageContent implements h3.f_2 {
                 }
                 I.d_2.S(composer, setMeasurePolicy, leadTimePolicy);
                 I.d_2.S(composer, setLocals, leadTimeLocals);
-                if (composer.O || !i3.h_2.a(composer.K(), leadTimeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), leadTimeKey)) {
                     A.m_2.p(leadTimeKey, composer, leadTimeKey, setCompositeKey);
                 }
                 I.d_2.S(composer, setModifier, leadTimeModifier);
@@ -250,7 +250,7 @@ public final class SettingsPageContent implements h3.f_2 {
                 leadTimes[2] = new V2.i_2(oneHour, "\u06f1 \u0633\u0627\u0639\u062a \u0642\u0628\u0644");
                 Integer oneDay = 1440;
                 leadTimes[3] = new V2.i_2(oneDay, "\u06f1 \u0631\u0648\u0632 \u0642\u0628\u0644");
-                for (V2.i_2 leadTime : (List<V2.i_2>) W2.o_2.h0(leadTimes)) {
+                for (V2.i_2 leadTime : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(leadTimes)) {
                     int minutes = ((Number) leadTime.f).intValue();
                     String leadTimeLabel = (String) leadTime.g;
                     I.g0_2 minuteState = this.reminderMinuteState;
@@ -264,7 +264,7 @@ public final class SettingsPageContent implements h3.f_2 {
                         selectAction = new DaySelectAction(minutes, minuteState, 2);
                         composer.e0(selectAction);
                     }
-                    h3.a_2 onSelect = (h3.a_2) selectAction;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                     composer.p(false);
                     Widgets.RadioRow(leadTimeLabel, selected, null, onSelect, composer, 0, 4);
                 }
@@ -283,12 +283,12 @@ public final class SettingsPageContent implements h3.f_2 {
                 noteSetter = new TextStateSetter(note, 8);
                 composer.e0(noteSetter);
             }
-            h3.c_2 onNoteChange = (h3.c_2) noteSetter;
+            kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSetter;
             composer.p(false);
             Widgets.TextField("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", noteValue, onNoteChange, null, 0, 4, composer, 196998, 24);
             h0.e_2 saveIcon = k0.c_2.D();
             // The title alone decides whether Save is enabled. The other fields never disable it.
-            boolean canSave = !q3.g_2.o0((String) title.getValue());
+            boolean canSave = !kotlin.text.StringsKt.isBlank((String) title.getValue());
             composer.U(-45914730);
             ReminderItem current = this.event;
             // Only event, ctx and callback are compared. The state holders are not, so a new state
@@ -302,7 +302,7 @@ public final class SettingsPageContent implements h3.f_2 {
                         this.subtitleState, this.repeatOptionState, this.reminderEnabled, this.noteState, this.reminderMinuteState);
                 composer.e0(saveAction);
             }
-            h3.a_2 onSave = (h3.a_2) saveAction;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
             composer.p(false);
             Widgets.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", saveIcon, canSave, null, onSave, composer, 6, 8);
             // A null event means a new entry, so the delete button is not shown.
@@ -352,11 +352,11 @@ public final class SettingsPageContent implements h3.f_2 {
                     deleteAction = new StopTrackingAction(navController, current, 0);
                     composer.e0(deleteAction);
                 }
-                h3.a_2 onDelete = (h3.a_2) deleteAction;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
                 composer.p(false);
                 Widgets.SecondaryButton("\u062d\u0630\u0641 \u0631\u0648\u06cc\u062f\u0627\u062f", deleteIcon, false, null, onDelete, composer, 6, 12);
             }
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

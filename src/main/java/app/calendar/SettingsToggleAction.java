@@ -5,9 +5,9 @@ import android.os.Build;
 
 import activity.PermissionLauncher;
 import compat.PermissionHelper;
-import core.Unit;
-import functions.Callback1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.weather.ui.WeatherScreens;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Applies one settings change chosen by mode: 0 to 4 edit alert settings and save them again, 5
  * toggles date notifications, and any other value toggles azan.
  */
-public class SettingsToggleAction implements Callback1, h3.c_2 {
+public class SettingsToggleAction implements Function1<Object, Object> {
     public final int mode;
     public final Context context;
     public final PermissionLauncher navigator;
@@ -114,11 +114,5 @@ public class SettingsToggleAction implements Callback1, h3.c_2 {
                 return unit;
             }
         }
-    }
-
-    /** The switch's or picker's new value, as the settings screens hand it (h3.c_2). */
-    @Override
-    public final Object j(Object value) {
-        return invoke(value);
     }
 }

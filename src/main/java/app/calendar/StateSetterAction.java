@@ -1,21 +1,21 @@
 package app.calendar;
 
-import core.UnitValue;
-import functions.Action0;
-import functions.Callback1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Action0 that writes one fixed value. Kinds 0 to 5 store it into a MutableIntState, and any other
- * kind passes it to a Callback1.
+ * Function0 that writes one fixed value. Kinds 0 to 5 store it into a MutableIntState, and any other
+ * kind passes it to a Function1.
  */
-public class StateSetterAction implements Action0 {
+public class StateSetterAction implements Function0<Object> {
     public final int kind;
     public final Object onSelect;
     public final int value;
 
     /**
-     * kind must be 0 to 5 here. Any other kind would cast the MutableIntState to Callback1 and fail.
+     * kind must be 0 to 5 here. Any other kind would cast the MutableIntState to Function1 and fail.
      */
     public StateSetterAction(int value, MutableIntState state, int kind) {
         this.kind = kind;
@@ -26,7 +26,7 @@ public class StateSetterAction implements Action0 {
     /**
      * This constructor fixes kind 6, so the value goes to the callback.
      */
-    public StateSetterAction(int value, Callback1 onSelect) {
+    public StateSetterAction(int value, Function1 onSelect) {
         this.kind = 6;
         this.onSelect = onSelect;
         this.value = value;
@@ -34,7 +34,7 @@ public class StateSetterAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.onSelect;
         int value = this.value;
         switch (this.kind) {
@@ -57,7 +57,7 @@ public class StateSetterAction implements Action0 {
                 ((MutableIntState) target).setIntValue(value);
                 return unit;
             default:
-                ((Callback1) target).invoke(Integer.valueOf(value));
+                ((Function1) target).invoke(Integer.valueOf(value));
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ package app.calendar;
  * A launchable block whose body is one suspend call (the Kotlin function each subclass names): the
  * state machine the compiler gives such a lambda, shared by the Java blocks that hand on to Kotlin.
  */
-public abstract class SuspendCallBlock extends b3.i_2 implements h3.e_2 {
+public abstract class SuspendCallBlock extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
 
     protected SuspendCallBlock(Z2.d_2 continuation) {
@@ -16,7 +16,7 @@ public abstract class SuspendCallBlock extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        return ((SuspendCallBlock) k((Z2.d_2) completion, receiver)).n(V2.p_2.a);
+        return ((SuspendCallBlock) k((Z2.d_2) completion, receiver)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public abstract class SuspendCallBlock extends b3.i_2 implements h3.e_2 {
                 return done;
             }
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.calendar;
 
-import continuations.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.ListState;
 import androidx.compose.runtime.MutableState;
-import suspension.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for CalendarScreens.fetchRates. Its fields keep that function's state across
  * suspensions.
  */
-public final class SuspendContinuation extends ResumableContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public MutableState expanded;
     public MutableState loading;
     public Object result;
@@ -17,7 +17,7 @@ public final class SuspendContinuation extends ResumableContinuation {
     public ListState store;
     public MutableState visible;
 
-    public SuspendContinuation(ContinuationHandle continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -48,7 +48,7 @@ class AppThemeColors(config: ColorPairs, isDark: Boolean) : theme.AppColors(conf
 }
 
 /** The theme's colours; reading them outside the theme fails ("RahaTheme missing"). */
-val LocalAppColors = staticCompositionLocalOf<AppThemeColors> { ActionDispatcher(1).a() as AppThemeColors }
+val LocalAppColors = staticCompositionLocalOf<AppThemeColors> { ActionDispatcher(1).invoke() as AppThemeColors }
 
 @Composable fun appColors(): AppThemeColors = LocalAppColors.current
 

@@ -16,7 +16,7 @@ import app.weather.ui.WeatherScreens;
  * size, special months, then sources. title and cacheSize are fixed at construction. The toggle
  * and size values are not held here; they are read from QuranData on every call to f.
  */
-public final class TranslationPage implements h3.f_2 {
+public final class TranslationPage implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ThemeColors theme;
     public final String title;
     public final long cacheSize;
@@ -32,11 +32,11 @@ public final class TranslationPage implements h3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 pageScope = (q.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i3.h_2.e(pageScope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Skip when the composer reports nothing changed
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
@@ -69,7 +69,7 @@ public final class TranslationPage implements h3.f_2 {
             // setCompositeHash runs when O is set, or when the value read back from K() differs
             // from componentGroup; an equal value skips the write. Each block further down repeats
             // this same check with its own componentGroup number.
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup)) {
                 Outlines.setCompositeHash(componentGroup, composer, componentGroup, currentComposer);
             }
             s0.i_2 modifierSetter = s0.k_2.d;
@@ -93,7 +93,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy2);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap2);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup2)) {
                 Outlines.setCompositeHash(componentGroup2, composer, componentGroup2, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey2);
@@ -112,7 +112,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowMeasurePolicy);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap3);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup3)) {
                 Outlines.setCompositeHash(componentGroup3, composer, componentGroup3, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier);
@@ -133,7 +133,7 @@ public final class TranslationPage implements h3.f_2 {
                 rememberedValue = new SupportCallbacks(13);
                 composer.e0(rememberedValue);
             }
-            h3.c_2 onAutoNextChange = (h3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onAutoNextChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             a_2.a(booleanValue, onAutoNextChange, null, null, false, null, null, composer, 48);
             composer.p(true);
@@ -155,7 +155,7 @@ public final class TranslationPage implements h3.f_2 {
                 }
                 I.d_2.S(composer, measurePolicySetter, measurePolicy);
                 I.d_2.S(composer, localMapSetter, currentCompositionLocalMap4);
-                if (composer.O || !i3.h_2.a(composer.K(), componentGroup4)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup4)) {
                     Outlines.setCompositeHash(componentGroup4, composer, componentGroup4, currentComposer);
                 }
                 I.d_2.S(composer, modifierSetter, modifier2);
@@ -203,7 +203,7 @@ public final class TranslationPage implements h3.f_2 {
                     rememberedValue2 = new ActionDispatcher(12);
                     composer.e0(rememberedValue2);
                 }
-                h3.a_2 onDeleteAll = (h3.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 onDeleteAll = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.p(false);
                 // This p(true) closes the block opened inside the cacheBytes > 0 branch. It must
                 // stay inside the branch, because that block is opened only when the branch runs.
@@ -229,7 +229,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy3);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap5);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup5)) {
                 Outlines.setCompositeHash(componentGroup5, composer, componentGroup5, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey3);
@@ -245,18 +245,18 @@ public final class TranslationPage implements h3.f_2 {
                 it = new SupportCallbacks(14);
                 composer.e0(it);
             }
-            h3.c_2 onArabicSizeChange = (h3.c_2) it;
+            kotlin.jvm.functions.Function1 onArabicSizeChange = (kotlin.jvm.functions.Function1) it;
             composer.p(false);
             // The Arabic size slider is bounded to 16 through 40. A stored value outside these
             // bounds is still passed to the slider and to the sample text unchanged by this code.
-            n3.a_2 arabicRange = new n3.a_2(16.0f, 40.0f);
+            kotlin.ranges.ClosedFloatingPointRange arabicRange = kotlin.ranges.RangesKt.rangeTo(16.0f, 40.0f);
             composer.U(-1944077955);
             Object rememberedValue4 = composer.K();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new ActionDispatcher(13);
                 composer.e0(rememberedValue4);
             }
-            h3.a_2 onArabicSizeChangeFinished = (h3.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0 onArabicSizeChangeFinished = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.p(false);
             F.e1_2.b(arabicSize, onArabicSizeChange, null, false, arabicRange, 0, onArabicSizeChangeFinished, null, null, composer, 1572912);
             // The sample line is styled through IconCache.applyAlpha with the current Arabic size
@@ -271,18 +271,18 @@ public final class TranslationPage implements h3.f_2 {
                 it2 = new SupportCallbacks(15);
                 composer.e0(it2);
             }
-            h3.c_2 onTranslationSizeChange = (h3.c_2) it2;
+            kotlin.jvm.functions.Function1 onTranslationSizeChange = (kotlin.jvm.functions.Function1) it2;
             composer.p(false);
             // The translation size slider is bounded to 12 through 22. This is a narrower and
             // lower range than the Arabic slider, so the two sizes cannot share one range object.
-            n3.a_2 translationRange = new n3.a_2(12.0f, 22.0f);
+            kotlin.ranges.ClosedFloatingPointRange translationRange = kotlin.ranges.RangesKt.rangeTo(12.0f, 22.0f);
             composer.U(-1944069827);
             Object rememberedValue5 = composer.K();
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = new ActionDispatcher(14);
                 composer.e0(rememberedValue5);
             }
-            h3.a_2 onTranslationSizeChangeFinished = (h3.a_2) rememberedValue5;
+            kotlin.jvm.functions.Function0 onTranslationSizeChangeFinished = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.p(false);
             F.e1_2.b(translationSize, onTranslationSizeChange, null, false, translationRange, 0, onTranslationSizeChangeFinished, null, null, composer, 1572912);
             // The translation sample uses translationFontSize.h() as its text size, so it previews
@@ -306,7 +306,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy4);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap6);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup6)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup6)) {
                 Outlines.setCompositeHash(componentGroup6, composer, componentGroup6, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey4);
@@ -322,7 +322,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowMeasurePolicy2);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap7);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup7)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup7)) {
                 Outlines.setCompositeHash(componentGroup7, composer, componentGroup7, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier4);
@@ -343,7 +343,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy5);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap8);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup8)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup8)) {
                 Outlines.setCompositeHash(componentGroup8, composer, componentGroup8, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey5);
@@ -360,7 +360,7 @@ public final class TranslationPage implements h3.f_2 {
                 rememberedValue6 = new SupportCallbacks(16);
                 composer.e0(rememberedValue6);
             }
-            h3.c_2 onRamadanChange = (h3.c_2) rememberedValue6;
+            kotlin.jvm.functions.Function1 onRamadanChange = (kotlin.jvm.functions.Function1) rememberedValue6;
             composer.p(false);
             a_2.a(booleanValue2, onRamadanChange, null, null, false, null, null, composer, 48);
             // Closes the Ramadan row before the Muharram row opens its own blocks.
@@ -377,7 +377,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, measurePolicy2);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap9);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup9)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup9)) {
                 Outlines.setCompositeHash(componentGroup9, composer, componentGroup9, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier5);
@@ -394,7 +394,7 @@ public final class TranslationPage implements h3.f_2 {
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy6);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap10);
-            if (composer.O || !i3.h_2.a(composer.K(), componentGroup10)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup10)) {
                 Outlines.setCompositeHash(componentGroup10, composer, componentGroup10, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey6);
@@ -409,7 +409,7 @@ public final class TranslationPage implements h3.f_2 {
                 rememberedValue7 = new SupportCallbacks(17);
                 composer.e0(rememberedValue7);
             }
-            h3.c_2 onMuharramChange = (h3.c_2) rememberedValue7;
+            kotlin.jvm.functions.Function1 onMuharramChange = (kotlin.jvm.functions.Function1) rememberedValue7;
             composer.p(false);
             a_2.a(booleanValue3, onMuharramChange, null, null, false, null, null, composer, 48);
             // The first p(true) closes the Muharram row. The second closes the block opened at the
@@ -422,6 +422,6 @@ public final class TranslationPage implements h3.f_2 {
             // '.'. A null title would appear as the text "null".
             F.q1_2.b("\u0645\u062a\u0646\u0650 \u0642\u0631\u0622\u0646: \u00abTanzil Quran Text (Uthmani)\u00bb\u060c \u067e\u0631\u0648\u0698\u0647\u0654 \u062a\u0646\u0632\u06cc\u0644 (tanzil.net)\u060c \u0628\u0627 \u0645\u062c\u0648\u0632\u0650 Creative Commons Attribution 3.0 \u0648 \u0628\u06cc\u200c\u0647\u06cc\u0686 \u062a\u063a\u06cc\u06cc\u0631. \u062a\u0631\u062c\u0645\u0647\u0654 \u0627\u0644\u0647\u06cc \u0642\u0645\u0634\u0647\u200c\u0627\u06cc \u0627\u0632 tanzil.net/trans. \u0641\u0647\u0631\u0633\u062a\u0650 \u0633\u0648\u0631\u0647\u060c \u062c\u0632\u0621\u060c \u062d\u0632\u0628 \u0648 \u0635\u0641\u062d\u0647 \u0627\u0632 \u062f\u0627\u062f\u0647\u0654 \u062a\u0646\u0632\u06cc\u0644. \u0635\u0648\u062a\u0650 \u0642\u0627\u0631\u06cc\u0627\u0646: everyayah.com. \u0645\u0641\u0627\u062a\u06cc\u062d: " + this.title + '.', null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5f, 2, surfaceColor, false), composer, 0, 0, 65534);
         }
-        return V2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.UUID;
  * One callback class covers many actions. actionId picks the branch, and unknown ids fall to the
  * default.
  */
-public class ActionDispatcher implements h3.a_2 {
+public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> {
 
     public final int actionId;
 
@@ -26,58 +26,58 @@ public class ActionDispatcher implements h3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (actionId) {
             case 1 -> { return failAppContext(); }
             // Id 0 supplies the persistent device id that AppContext.deviceId is built from.
             case 0 -> { return (loadDeviceId()); }
             case 2 -> {  AppSettings.AppSettingsInstance.previousMonthState();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 3 -> { BatteryGuide.batteryGuideState.setValue(Boolean.FALSE);
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 4 -> { CalendarScreens.previousMonth();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 5 -> { CalendarScreens.nextMonth();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 6 -> { AppSettings.azanSound.setValue(Boolean.TRUE);
                 AppSettings.AppSettingsInstance.save();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 7 -> { AppSettings.azanSound.setValue(Boolean.FALSE);
                 AppSettings.AppSettingsInstance.save();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 8 -> { BatteryGuide.batteryGuideState.setValue(Boolean.TRUE);
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 9 -> {
                 I.f0_2 fontSize = QuranRepository.arabicFontSize;
                 // The Arabic font size steps by 2 per call. 16 and 40 are the bounds passed for
                 // the two directions.
                 fontSize.i(i2.a_2.j(fontSize.h() - 2.0F, 16.0F));
                 QuranRepository.save();
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 I.f0_2 fontSize = QuranRepository.arabicFontSize;
                 fontSize.i(i2.a_2.l(fontSize.h() + 2.0F, 40.0F));
                 QuranRepository.save();
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> { return I.d_2.K("", I.W_2.k); }
             // Deletes the downloaded audio directory, then advances lastPosition by one.
-            case 12 -> { f3.j_2.B(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
+            case 12 -> { kotlin.io.FilesKt.deleteRecursively(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
                 I.g0_2 lastPosition = QuranRepository.lastPosition;
                 lastPosition.i(lastPosition.h() + 1);
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 13 -> { QuranRepository.save();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 14 -> { QuranRepository.save();
-                return V2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             default -> { return I.d_2.I(0); }
         }
     }
 
     /** Runs the action now (TaghvimApp runs the start action of CalendarScreens.appDeps this way). */
     public final void flush() {
-        a();
+        invoke();
     }
 
     private String failAppContext() {
@@ -88,7 +88,7 @@ public class ActionDispatcher implements h3.a_2 {
         Object androidID;
         String androidId;
         SharedPreferences sharedPreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
-        i3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The id is generated once and stored under "device". Later calls return the stored string
         // unchanged.
         String id = sharedPreferences.getString("device", null);
@@ -99,28 +99,28 @@ public class ActionDispatcher implements h3.a_2 {
                 androidID = k0.c_2.y(e);
             }
             // A failed ANDROID_ID lookup counts the same as no id.
-            if (androidID instanceof V2.k_2) {
+            if (androidID instanceof kotlin.Result.Failure) {
                 androidID = null;
             }
             androidId = (String) androidID;
             // Known shared emulator/buggy-device ANDROID_ID falls back to a random id.
-            if ((androidId == null || q3.g_2.o0(androidId)) || androidId.equals("9774d56d682e549c")) {
+            if ((androidId == null || kotlin.text.StringsKt.isBlank(androidId)) || androidId.equals("9774d56d682e549c")) {
                 androidId = UUID.randomUUID().toString();
-                i3.h_2.d(androidId, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(androidId, "toString(...)");
                 // A random UUID with its dashes removed leaves 32 hex characters.
-                androidId = q3.n_2.c0(androidId, "-", "");
+                androidId = kotlin.text.StringsKt.replace(androidId, "-", "", false);
             }
             String lowerCaseAndroidID;
             String lowerCaseAndroidId = androidId;
             lowerCaseAndroidID = lowerCaseAndroidId.toLowerCase(Locale.ROOT);
-            i3.h_2.d(lowerCaseAndroidID, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCaseAndroidID, "toLowerCase(...)");
             // Every stored id carries an "and" prefix. A UUID fallback gives "and" plus 32 hex
             // characters, 35 in all.
             lowerCaseAndroidId = "and".concat(lowerCaseAndroidID);
             androidID = lowerCaseAndroidId;
 
             SharedPreferences devicePreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
-            i3.h_2.d(devicePreferences, "getSharedPreferences(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(devicePreferences, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = devicePreferences.edit();
             String deviceId = lowerCaseAndroidId;
             editor.putString("device", deviceId);

@@ -43,7 +43,7 @@ public class ColorScheme {
      public final long accentColor;
 
     public ColorScheme(ColorPairs b, boolean isDark) {
-        i3.h_2.e(b, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
         // isDark must be assigned before any resolveColor call, because it decides which half of
         // each pair is read.
         this.isDark = isDark;
@@ -62,7 +62,7 @@ public class ColorScheme {
         long shadow = resolveColor(b.shadow);
         long scrim = resolveColor(b.scrim);
         long divider = resolveColor(b.divider);
-        List gradColors = W2.o_2.h0(
+        List gradColors = kotlin.collections.CollectionsKt.listOf(
                 new b0.u_2[]{
                         new b0.u_2(gradStart),
                         new b0.u_2(gradMiddle),
@@ -84,7 +84,7 @@ public class ColorScheme {
         lightColorArray[0] = new b0.u_2(lightStart);
         long lightEnd = b0.u_2.b(0.1f, gradEnd);
         lightColorArray[1] = new b0.u_2(lightEnd);
-        List gradColorsLight = W2.o_2.h0(lightColorArray);
+        List gradColorsLight = kotlin.collections.CollectionsKt.listOf(lightColorArray);
         this.primary = primaryColor;
         this.background = secondaryColor;
         this.cardBackground = gradient;

@@ -15,7 +15,7 @@ import org.json.JSONArray;
 /**
  * kind picks the branch and also how payload is cast. The payload type must match the kind.
  */
-public final class EventHandler implements h3.c_2 {
+public final class EventHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -25,23 +25,23 @@ public final class EventHandler implements h3.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0 -> {
                 String token = (String) p1;
-                i3.h_2.b(token);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(token);
                 ((Notifier) payload).getClass();
                 String currentToken = AppContext.getPrefs().getString("push_sent", null);
                 // Sends only when the token differs from the one last stored under "push_sent".
                 if (!token.equals(currentToken)) {
                     r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new PushTokenSender(token, null), 3);
                 }
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 Uri uri;
                 e.a_2 r = (e.a_2) p1;
-                i3.h_2.e(r, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
                 if (r.f == android.app.Activity.RESULT_OK) {
                     Intent data = r.g;
                     String uriUgly = null;
@@ -56,9 +56,9 @@ public final class EventHandler implements h3.c_2 {
                         // never null.
                         uriUgly = (String) "";
                     }
-                    ((h3.c_2) payload).j(uriUgly);
+                    ((kotlin.jvm.functions.Function1) payload).invoke(uriUgly);
                 }
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 int day = (Integer) p1;
@@ -67,17 +67,17 @@ public final class EventHandler implements h3.c_2 {
                 // The year and month are set before the route for that day is pushed.
                 BatteryGuide.setShownMonth(value.month);
                 ((Q2.c_2) payload).s(new QuranDay(day));
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 I.I_2 $this$DisposableEffect = (I.I_2) p1;
-                i3.h_2.e($this$DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new AudioDisposeAction(2, (AudioPlayerState) payload);
             }
             case 4 -> {
                 int index = ((Integer) p1).intValue();
                 JSONArray j = (JSONArray) payload;
-                i3.h_2.b(j);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(j);
                 int i = index;
                 JSONArray pair = j.optJSONArray(i);
                 // Each entry is a pair of strings joined by a newline. An index with no array
@@ -91,7 +91,7 @@ public final class EventHandler implements h3.c_2 {
             default -> {
                 a0.c_2 it = (a0.c_2) p1;
                 ((I.f0_2) payload).i(0.0f);
-                return V2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

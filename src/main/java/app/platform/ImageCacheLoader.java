@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Returns the bitmap for url. It reads a file cache under the app cache dir, or downloads and
  * saves the bytes, then downsamples them and puts the result in the memory cache.
  */
-public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
+public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String url;
     public final int maxDimension;
     public Object scope;
@@ -28,7 +28,7 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
         r3.v_2 $this$invoke = (r3.v_2) p1;
         // Each run uses a fresh copy from k, so the scope stored on this instance is never
         // overwritten.
-        return ((ImageCacheLoader) k((Z2.d_2) p2, $this$invoke)).n(V2.p_2.a);
+        return ((ImageCacheLoader) k((Z2.d_2) p2, $this$invoke)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
                     // The file shrank while reading, so keep only the bytes actually read.
                     if (remaining > 0) {
                         data = Arrays.copyOf(data, offset);
-                        i3.h_2.d(data, "copyOf(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "copyOf(...)");
                     } else {
                         // The file grew while reading: append whatever follows.
                         int extra = input.read();
@@ -98,8 +98,8 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
                             }
                             byte[] overflowBytes = overflow.a();
                             data = Arrays.copyOf(data, newSize);
-                            i3.h_2.d(data, "copyOf(...)");
-                            W2.m_2.Y(size, 0, overflow.size(), overflowBytes, data);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "copyOf(...)");
+                            kotlin.collections.ArraysKt.copyInto(overflowBytes, data, size, 0, overflow.size());
                         }
                     }
                 } catch (Throwable readError) {
@@ -139,8 +139,8 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
                     raw = k0.c_2.y(requestError);
                 }
                 Object locationretrun = raw;
-                // A V2.k_2 result from a failed request counts as no data rather than an error.
-                if (locationretrun instanceof V2.k_2) {
+                // A kotlin.Result.Failure result from a failed request counts as no data rather than an error.
+                if (locationretrun instanceof kotlin.Result.Failure) {
                     locationretrun = null;
                 }
                 data = (byte[]) locationretrun;

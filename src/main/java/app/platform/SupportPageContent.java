@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * prayer-times page. The fields `action`, `data`, `state` and `listener` hold different objects
  * for each kind, so a cast in `f` is only valid inside its own branch.
  */
-public final class SupportPageContent implements h3.f_2 {
+public final class SupportPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object action;
     public final Object data;
@@ -52,7 +52,7 @@ public final class SupportPageContent implements h3.f_2 {
      * Request list (`kind` 0). `data` holds the nullable error text, `state` holds the nullable
      * request list, and `listener` receives the tapped request.
      */
-    public SupportPageContent(h3.a_2 onNewRequest, AppColors colors, I.c0_2 errorMessage, I.c0_2 requests, h3.c_2 onOpenRequest) {
+    public SupportPageContent(kotlin.jvm.functions.Function0 onNewRequest, AppColors colors, I.c0_2 errorMessage, I.c0_2 requests, kotlin.jvm.functions.Function1 onOpenRequest) {
         this.kind = 0;
         this.action = onNewRequest;
         this.colors = colors;
@@ -63,10 +63,10 @@ public final class SupportPageContent implements h3.f_2 {
 
     /**
      * The three arguments arrive untyped and are cast per branch. Both branches return the same
-     * V2.p_2.a value.
+     * kotlin.Unit.INSTANCE value.
      */
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         S0_2 stateValue = state;
         AppColors palette = colors;
         q.e0_2 rowScope = q.e0_2.a;
@@ -89,7 +89,7 @@ public final class SupportPageContent implements h3.f_2 {
                     } else {
                         I3.d_2.q(EnabledStateHolder.isEnglish() ? "New request"
                                 : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
-                                i2.a_2.y(), false, null, (h3.a_2) actionValue, composer, 0, 12);
+                                i2.a_2.y(), false, null, (kotlin.jvm.functions.Function0) actionValue, composer, 0, 12);
                         q1_2.b(EnabledStateHolder.isEnglish()
                                 ? "Write your problem, question or idea; the answer appears here and we notify you."
                                 : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.",
@@ -136,7 +136,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 float spacing = 12;
                                 U.q_2 cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
                                 composer.U(-471910835);
-                                h3.c_2 onOpen = (h3.c_2) listener;
+                                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) listener;
                                 // A new RequestClickAction is built only when `listener` or this
                                 // `request` reports a change, or when the stored slot holds the
                                 // `empty` marker. Otherwise the stored action is reused.
@@ -146,7 +146,7 @@ public final class SupportPageContent implements h3.f_2 {
                                     clickAction = new RequestClickAction(2, onOpen, request, false);
                                     composer.e0(clickAction);
                                 }
-                                h3.a_2 onClick = (h3.a_2) clickAction;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                                 composer.p(false);
                                 U.q_2 clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
                                 U.h_2 centerVertically = U.b_2.p;
@@ -172,7 +172,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 // The hash is written only on the O path or when the stored value
                                 // differs from `rowHash`. The same pattern repeats for every row
                                 // and column below.
-                                if (composer.O || !i3.h_2.a(composer.K(), rowHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                     A.m_2.p(rowHash, composer, rowHash, setHash);
                                 }
                                 s0.i_2 setModifier = s0.k_2.d;
@@ -232,7 +232,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 }
                                 I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                                 I.d_2.S(composer, setLocals, columnLocals);
-                                if (composer.O || !i3.h_2.a(composer.K(), columnHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                                     A.m_2.p(columnHash, composer, columnHash, setHash);
                                 }
                                 I.d_2.S(composer, setModifier, columnModifier);
@@ -252,7 +252,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 }
                                 I.d_2.S(composer, setMeasurePolicy, metaPolicy);
                                 I.d_2.S(composer, setLocals, metaLocals);
-                                if (composer.O || !i3.h_2.a(composer.K(), metaHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), metaHash)) {
                                     A.m_2.p(metaHash, composer, metaHash, setHash);
                                 }
                                 I.d_2.S(composer, setModifier, metaModifier);
@@ -288,7 +288,7 @@ public final class SupportPageContent implements h3.f_2 {
                             }
                         }
                     }
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -314,7 +314,7 @@ public final class SupportPageContent implements h3.f_2 {
                             cityAction = new NavigateClickAction(20, navigator);
                             composer.e0(cityAction);
                         }
-                        h3.a_2 onCityClick = (h3.a_2) cityAction;
+                        kotlin.jvm.functions.Function0 onCityClick = (kotlin.jvm.functions.Function0) cityAction;
                         composer.p(false);
                         U.q_2 clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
                         U.h_2 centerVertically = U.b_2.p;
@@ -335,7 +335,7 @@ public final class SupportPageContent implements h3.f_2 {
                         s0.i_2 setLocals = s0.k_2.e;
                         I.d_2.S(composer, setLocals, cityLocals);
                         s0.i_2 setHash = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), cityHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cityHash)) {
                             A.m_2.p(cityHash, composer, cityHash, setHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -389,7 +389,7 @@ public final class SupportPageContent implements h3.f_2 {
                         }
                         I.d_2.S(composer, setMeasurePolicy, dayPolicy);
                         I.d_2.S(composer, setLocals, dayLocals);
-                        if (composer.O || !i3.h_2.a(composer.K(), dayHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), dayHash)) {
                             A.m_2.p(dayHash, composer, dayHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, dayModifier);
@@ -403,7 +403,7 @@ public final class SupportPageContent implements h3.f_2 {
                             previousAction = new PageStepAction(selectedDay, 8);
                             composer.e0(previousAction);
                         }
-                        h3.a_2 onPrevious = (h3.a_2) previousAction;
+                        kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousAction;
                         composer.p(false);
                         F.G0_2.d(onPrevious, null, false, null, null, Q.f_2.b(142150676, new MenuItemContent(15, palette), composer), composer, 196614);
                         // The month name and the day label are both derived from the same
@@ -420,7 +420,7 @@ public final class SupportPageContent implements h3.f_2 {
                             nextAction = new PageStepAction(selectedDay, 9);
                             composer.e0(nextAction);
                         }
-                        h3.a_2 onNext = (h3.a_2) nextAction;
+                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextAction;
                         composer.p(false);
                         F.G0_2.d(onNext, null, false, null, null, Q.f_2.b(-1518351235, new MenuItemContent(16, palette), composer), composer, 196614);
                         composer.p(true);
@@ -443,12 +443,12 @@ public final class SupportPageContent implements h3.f_2 {
                             upcoming[2] = new V2.i_2("\u0627\u0630\u0627\u0646 \u0638\u0647\u0631", dhuhr);
                             Long maghrib = times.maghrib;
                             upcoming[3] = new V2.i_2("\u0627\u0630\u0627\u0646 \u0645\u063a\u0631\u0628", maghrib);
-                            List todayList = W2.o_2.h0(upcoming);
+                            List todayList = kotlin.collections.CollectionsKt.listOf(upcoming);
                             // The next day's fajr is fetched by day number + 1 for the current
                             // city. It is appended last, so after maghrib the countdown rolls over
                             // to it.
                             Long tomorrowFajr = PrayerWeatherRepository.timesFor(selectedDay.h() + 1, OccasionStore.getCity()).fajr;
-                            Iterator iterator = W2.n_2.A0(todayList,
+                            Iterator iterator = kotlin.collections.CollectionsKt.plus(todayList,
                                     I3.d_2.V(new V2.i_2("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d\u0650 \u0641\u0631\u062f\u0627",
                                     tomorrowFajr))).iterator();
                             // first time that is still ahead of now, tomorrow's fajr included
@@ -494,7 +494,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 I.d_2.S(composer, s0.k_2.f, bannerPolicy);
                                 I.d_2.S(composer, s0.k_2.e, bannerLocals);
                                 s0.i_2 setBannerHash = s0.k_2.g;
-                                if (composer.O || !i3.h_2.a(composer.K(), bannerHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bannerHash)) {
                                     A.m_2.p(bannerHash, composer, bannerHash, setBannerHash);
                                 }
                                 I.d_2.S(composer, s0.k_2.d, bannerContent);
@@ -560,7 +560,7 @@ public final class SupportPageContent implements h3.f_2 {
                         I.d_2.S(composer, s0.k_2.f, listPolicy);
                         I.d_2.S(composer, s0.k_2.e, listLocals);
                         s0.i_2 setListHash = s0.k_2.g;
-                        if (composer.O || !i3.h_2.a(composer.K(), listHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
                             A.m_2.p(listHash, composer, listHash, setListHash);
                         }
                         I.d_2.S(composer, s0.k_2.d, listContent);
@@ -584,7 +584,7 @@ public final class SupportPageContent implements h3.f_2 {
                             I.d_2.S(composer, s0.k_2.f, entryPolicy);
                             I.d_2.S(composer, s0.k_2.e, entryLocals);
                             s0.i_2 setEntryHash = s0.k_2.g;
-                            if (composer.O || !i3.h_2.a(composer.K(), entryHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), entryHash)) {
                                 A.m_2.p(entryHash, composer, entryHash, setEntryHash);
                             }
                             I.d_2.S(composer, s0.k_2.d, entryModifier);
@@ -666,7 +666,7 @@ public final class SupportPageContent implements h3.f_2 {
                             monthlyAction = new NavigateClickAction(21, navigator);
                             composer.e0(monthlyAction);
                         }
-                        h3.a_2 onMonthlyTable = (h3.a_2) monthlyAction;
+                        kotlin.jvm.functions.Function0 onMonthlyTable = (kotlin.jvm.functions.Function0) monthlyAction;
                         composer.p(false);
                         I3.d_2.r("\u062c\u062f\u0648\u0644 \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc \u0645\u0627\u0647",
                                 tableIcon, false, null, onMonthlyTable, composer, 6, 12);
@@ -678,7 +678,7 @@ public final class SupportPageContent implements h3.f_2 {
                             alertsAction = new NavigateClickAction(22, navigator);
                             composer.e0(alertsAction);
                         }
-                        h3.a_2 onAlerts = (h3.a_2) alertsAction;
+                        kotlin.jvm.functions.Function0 onAlerts = (kotlin.jvm.functions.Function0) alertsAction;
                         composer.p(false);
                         I3.d_2.r("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a (\u0642\u0628\u0644/\u0628\u0639\u062f\u060c \u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628)",
                                 alertsIcon, false, null, onAlerts, composer, 6, 12);
@@ -686,7 +686,7 @@ public final class SupportPageContent implements h3.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTextStyles.bodyStyle(11.5F, 2, palette.textSecondary, false), composer, 6, 0, 65534);
                     }
-                    return V2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

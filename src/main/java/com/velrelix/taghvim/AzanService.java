@@ -16,7 +16,7 @@ import app.calendar.AzanStopRunnable;
 import app.calendar.MediaCallback;
 import app.calendar.VolumeStopper;
 
-import V2.k_2;
+import kotlin.Result.Failure;
 
 import compat.ChannelCompat;
 
@@ -44,11 +44,11 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
 
-import i3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.weather.ui.c_2;
+import kotlin.ResultKt;
 
 /**
  * Foreground service that plays the azan once per start. It stops on the "stop" action, at the end
@@ -84,7 +84,7 @@ public final class AzanService extends Service {
                 mediaPlayer.stop();
             }
         } catch (Throwable th) {
-            c_2.y(th);
+            ResultKt.createFailure(th);
         }
         try {
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
@@ -92,7 +92,7 @@ public final class AzanService extends Service {
                 mediaPlayer2.release();
             }
         } catch (Throwable th2) {
-            c_2.y(th2);
+            ResultKt.createFailure(th2);
         }
         this.mediaPlayer = null;
         try {
@@ -101,7 +101,7 @@ public final class AzanService extends Service {
                 ringtone.stop();
             }
         } catch (Throwable th3) {
-            c_2.y(th3);
+            ResultKt.createFailure(th3);
         }
         this.ringtone = null;
         // Clears all pending runnables, including the 6-minute stop posted by onStartCommand.
@@ -111,7 +111,7 @@ public final class AzanService extends Service {
             try {
                 unregisterReceiver(stateReceiver);
             } catch (Throwable th4) {
-                c_2.y(th4);
+                ResultKt.createFailure(th4);
             }
         }
         this.stateReceiver = null;
@@ -121,14 +121,14 @@ public final class AzanService extends Service {
                 mediaSession.setActive(false);
                 mediaSession.release();
             } catch (Throwable th5) {
-                c_2.y(th5);
+                ResultKt.createFailure(th5);
             }
         }
         this.mediaSession = null;
         AudioFocusListener audioFocusListener = this.audioFocusListener;
         if (audioFocusListener != null) {
             Object systemService = getSystemService(AudioManager.class);
-            h_2.d(systemService, "getSystemService(...)");
+            Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
             ((AudioManager) systemService).abandonAudioFocus(audioFocusListener);
         }
         this.audioFocusListener = null;
@@ -143,7 +143,7 @@ public final class AzanService extends Service {
                 }
             }
         } catch (Throwable th6) {
-            c_2.y(th6);
+            ResultKt.createFailure(th6);
         }
         this.wakeLock = null;
     }
@@ -159,7 +159,7 @@ public final class AzanService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // The stop action comes from the notification's action button and its deleteIntent.
         // onDestroy then releases playback and removes the notification.
-        if (h_2.a(intent != null ? intent.getAction() : null, "stop")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "stop")) {
             stopSelf();
             return START_NOT_STICKY;
         }
@@ -179,7 +179,7 @@ public final class AzanService extends Service {
         String soundUri = uriExtra == null ? "" : uriExtra;
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = getSystemService(NotificationManager.class);
-            h_2.d(systemService, "getSystemService(...)");
+            Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
             NotificationManager notificationManager = (NotificationManager) systemService;
             ChannelCompat.prepareChannel();
             NotificationChannel azanChannel = ChannelCompat.createAzanChannel();
@@ -215,7 +215,7 @@ public final class AzanService extends Service {
         notificationBuilder.c(2, true);
         notificationBuilder.u = true;
         Notification notification = notificationBuilder.a();
-        h_2.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // Foreground starts before releaseResources and before any early return, so the service is
         // already in the foreground on every exit path.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -226,7 +226,7 @@ public final class AzanService extends Service {
         // A second start replaces earlier playback. This also cancels the earlier start's timeout.
         releaseResources();
         Object systemService2 = getSystemService(AudioManager.class);
-        h_2.d(systemService2, "getSystemService(...)");
+        Intrinsics.checkNotNullExpressionValue(systemService2, "getSystemService(...)");
         AudioManager audioManager = (AudioManager) systemService2;
         int mode = audioManager.getMode();
         // در حال تماس یا زنگ: به‌جای پخش، فقط اعلان
@@ -240,7 +240,7 @@ public final class AzanService extends Service {
         }
         this.startTime = SystemClock.elapsedRealtime();
         Object systemService3 = getSystemService(PowerManager.class);
-        h_2.d(systemService3, "getSystemService(...)");
+        Intrinsics.checkNotNullExpressionValue(systemService3, "getSystemService(...)");
         // The 360000 ms timeout (6 minutes) matches the stop posted at the end.
         PowerManager.WakeLock wakeLock = ((PowerManager) systemService3).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "taghvim:azan");
         wakeLock.acquire(360000L);
@@ -275,11 +275,11 @@ public final class AzanService extends Service {
             mediaSession.setPlaybackState(new PlaybackState.Builder().setActions(PlaybackState.ACTION_STOP | PlaybackState.ACTION_PAUSE).setState(PlaybackState.STATE_PLAYING, 0L, 1.0f).build());
             mediaSession.setActive(true);
         } catch (Throwable th) {
-            sessionResult = c_2.y(th);
+            sessionResult = ResultKt.createFailure(th);
         }
-        // If construction failed, the catch result is a k_2 and the field stays null. Playback
+        // If construction failed, the catch result is a Failure and the field stays null. Playback
         // continues without a session.
-        this.mediaSession = (MediaSession) (sessionResult instanceof k_2 ? null : sessionResult);
+        this.mediaSession = (MediaSession) (sessionResult instanceof Failure ? null : sessionResult);
         if (soundUri.length() == 0) {
             Object playerResult = null;
             try {
@@ -299,9 +299,9 @@ public final class AzanService extends Service {
                 mediaPlayer.start();
             } catch (Throwable th) {
                 if (playerResult != null) ((MediaPlayer) playerResult).release();
-                playerResult = c_2.y(th);
+                playerResult = ResultKt.createFailure(th);
             }
-            this.mediaPlayer = (MediaPlayer) (playerResult instanceof k_2 ? null : playerResult);
+            this.mediaPlayer = (MediaPlayer) (playerResult instanceof Failure ? null : playerResult);
         } else {
             Uri parse = Uri.parse(soundUri);
             Object playerResult = null;
@@ -317,9 +317,9 @@ public final class AzanService extends Service {
             } catch (Throwable th2) {
                 // A player that failed is released before the ringtone fallback.
                 if (playerResult != null) ((MediaPlayer) playerResult).release();
-                playerResult = c_2.y(th2);
+                playerResult = ResultKt.createFailure(th2);
             }
-            this.mediaPlayer = (MediaPlayer) (playerResult instanceof k_2 ? null : playerResult);
+            this.mediaPlayer = (MediaPlayer) (playerResult instanceof Failure ? null : playerResult);
             // اگر MediaPlayer نتوانست پخش کند، با Ringtone امتحان می‌شود
             if (this.mediaPlayer == null) {
                 Object ringtoneResult;
@@ -331,9 +331,9 @@ public final class AzanService extends Service {
                         ringtone.play();
                     }
                 } catch (Throwable th3) {
-                    ringtoneResult = c_2.y(th3);
+                    ringtoneResult = ResultKt.createFailure(th3);
                 }
-                this.ringtone = (Ringtone) (ringtoneResult instanceof k_2 ? null : ringtoneResult);
+                this.ringtone = (Ringtone) (ringtoneResult instanceof Failure ? null : ringtoneResult);
             }
             Ringtone ringtone2 = this.ringtone;
             if (ringtone2 != null) {

@@ -34,11 +34,11 @@ import b.t_2;
 
 import c.f_2;
 
-import h3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import i2.a_2;
 
-import i3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import reader.ReaderUtils;
 
@@ -57,26 +57,26 @@ public final class MainActivity extends n_2 implements IntentListener {
         super.onCreate(bundle);
         // The same dark-mode detector is used for both bars. The status bar gets scrims 0 and 0,
         // and the navigation bar gets o_2.a and o_2.b.
-        c_2 detectDarkMode = G_2.h;
+        Function1 detectDarkMode = G_2.h;
         H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
         int lightScrim = o_2.a;
         int darkScrim = o_2.b;
         H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        h_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        h_2.d(resources, "view.resources");
-        boolean statusBarDark = (Boolean) detectDarkMode.j(resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = decorView.getResources();
-        h_2.d(resources2, "view.resources");
-        boolean navigationBarDark = (Boolean) detectDarkMode.j(resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
         // The edge-to-edge implementation is chosen by API level: 30+, 29, 28, 26+, then older.
         a_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : Build.VERSION.SDK_INT >= 26 ? new q_2() : new p_2();
         Window window = getWindow();
-        h_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.O(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        h_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.f(window2);
         // The stored appearance defaults to 0 when the pref is absent.
         int appearance = AppContext.getPrefs().getInt("appearance", 0);
@@ -124,7 +124,7 @@ public final class MainActivity extends n_2 implements IntentListener {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        h_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         String stringExtra = intent.getStringExtra("open");
         // A new intent without "open" keeps the previously requested page.
