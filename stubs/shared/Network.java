@@ -2,7 +2,7 @@
 package shared;
 
 public final class Network {
-    public static final A3.s_2 client = app.platform.NetworkConfig.httpClient;
+    public static final okhttp3.OkHttpClient client = app.platform.NetworkConfig.httpClient;
 
     private Network() {
     }

@@ -97,24 +97,24 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
             if (!target.exists() || target.length() <= 1000L) {
                 Object result;
                 try {
-                    A3.s_2 client = shared.Network.client;
-                    A3.u_2 requestBuilder = new A3.u_2();
-                    requestBuilder.t(app.platform.ApiClient.getAudioBaseUrl() + folder + "/" + QuranAudio.fileName(fileSurah, ayah));
-                    A3.v_2 request = requestBuilder.k();
-                    A3.y_2 response = new E3.h_2(client, request).c();
+                    okhttp3.OkHttpClient client = shared.Network.client;
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                    requestBuilder.url(app.platform.ApiClient.getAudioBaseUrl() + folder + "/" + QuranAudio.fileName(fileSurah, ayah));
+                    okhttp3.Request request = requestBuilder.build();
+                    okhttp3.Response response = new okhttp3.internal.connection.RealCall(client, request, false).execute();
                     Throwable responseError = null;
                     try {
                         // A non-success status throws and ends up in the outer catch, like any
                         // network error.
-                        if (!response.b()) {
+                        if (!response.isSuccessful()) {
                             throw new IllegalStateException("http");
                         }
                         // Data goes to a .part file and is renamed only after the copy finishes.
                         // An interrupted copy therefore never leaves a short file under the final
                         // name.
                         File partFile = new File(target.getPath() + ".part");
-                        A3.z_2 body = response.l;
-                        InputStream input = body.e().C();
+                        okhttp3.ResponseBody body = response.body();
+                        InputStream input = body.source().inputStream();
                         Throwable inputError = null;
                         try {
                             FileOutputStream output = new FileOutputStream(partFile);

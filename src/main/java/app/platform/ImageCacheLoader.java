@@ -114,18 +114,18 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
                 Object raw;
                 try {
 
-                    A3.s_2 client = NetworkConfig.httpClient;
-                    A3.u_2 getBullshart = new A3.u_2();
-                    getBullshart.t(imageUrl);
-                    getBullshart.q("User-Agent", "Mozilla/5.0");
-                    A3.v_2 dog = getBullshart.k();
-                    E3.h_2 getBark = new E3.h_2(client, dog);
-                    A3.y_2 m = getBark.c();
+                    okhttp3.OkHttpClient client = NetworkConfig.httpClient;
+                    okhttp3.Request.Builder getBullshart = new okhttp3.Request.Builder();
+                    getBullshart.url(imageUrl);
+                    getBullshart.header("User-Agent", "Mozilla/5.0");
+                    okhttp3.Request dog = getBullshart.build();
+                    okhttp3.internal.connection.RealCall getBark = new okhttp3.internal.connection.RealCall(client, dog, false);
+                    okhttp3.Response m = getBark.execute();
                     try {
-                        A3.y_2 resp = m;
-                        // If b() is false or there is no body, raw stays null. Nothing is then
+                        okhttp3.Response resp = m;
+                        // If isSuccessful() is false or there is no body, raw stays null. Nothing is then
                         // saved, and the method returns null.
-                        raw = resp.b() ? resp.l != null ? resp.l.a() : null : null;
+                        raw = resp.isSuccessful() ? resp.body() != null ? resp.body().bytes() : null : null;
                     } catch (Throwable bodyError) {
                         try {
                             throw bodyError;

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 public final class NetworkConfig {
-     static public final A3.s_2 httpClient;
+     static public final okhttp3.OkHttpClient httpClient;
 
     static {
         // One shared client for all requests: 20 s connect, 200 s read, 120 s write, 400 s whole
@@ -13,13 +13,13 @@ public final class NetworkConfig {
         long connectTimeout = 20;
         TimeUnit unit = TimeUnit.SECONDS;
         i3.h_2.e(unit, "unit");
-        builder.s = B3.b_2.b(connectTimeout, unit);
+        builder.s = okhttp3.internal.Util.checkDuration("timeout", connectTimeout, unit);
         long readTimeout = 200;
-        builder.t = B3.b_2.b(readTimeout, unit);
+        builder.t = okhttp3.internal.Util.checkDuration("timeout", readTimeout, unit);
         long writeTimeout = 120;
-        builder.u = B3.b_2.b(writeTimeout, unit);
+        builder.u = okhttp3.internal.Util.checkDuration("timeout", writeTimeout, unit);
         long callTimeout = 400;
-        builder.r = B3.b_2.b(callTimeout, unit);
+        builder.r = okhttp3.internal.Util.checkDuration("timeout", callTimeout, unit);
 
         A3.r_2 client = builder;
         httpClient = new A3.s_2(client);
