@@ -20,12 +20,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.K_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import b.G_2;
 import b.H_2;
-import b.n_2;
-import b.o_2;
 import b.p_2;
 import b.q_2;
 import b.r_2;
@@ -42,7 +44,7 @@ import i3.h_2;
 
 import reader.ReaderUtils;
 
-public final class MainActivity extends n_2 implements IntentListener {
+public final class MainActivity extends ComponentActivity implements IntentListener {
 
     /** صفحه‌ای که با extra «open» خواسته شده؛ "" یعنی هیچ. */
     public final j0_2 openIntentState;
@@ -56,11 +58,11 @@ public final class MainActivity extends n_2 implements IntentListener {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The same dark-mode detector is used for both bars. The status bar gets scrims 0 and 0,
-        // and the navigation bar gets o_2.a and o_2.b.
+        // and the navigation bar gets the default light and dark scrims.
         c_2 detectDarkMode = G_2.h;
         H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
-        int lightScrim = o_2.a;
-        int darkScrim = o_2.b;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
         H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         h_2.d(decorView, "window.decorView");
@@ -109,10 +111,10 @@ public final class MainActivity extends n_2 implements IntentListener {
             composeView.setContent(content);
             View decorView2 = getWindow().getDecorView();
             // Owners are attached to the decor view only when missing, so existing ones are kept.
-            if (K_2.d(decorView2) == null) {
-                K_2.g(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+                ViewTreeLifecycleOwner.set(decorView2, this);
             }
-            if (K_2.e(decorView2) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165346, this);
             }
             if (F1.f_2.D(decorView2) == null) {
