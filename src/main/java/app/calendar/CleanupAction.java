@@ -1,10 +1,10 @@
 package app.calendar;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.hardware.SensorManager;
 import android.view.View;
-import callbacks.ConfigCallbacks;
-import callbacks.TrimCallbacks;
+import androidx.core.view.ViewCompat;
 import collect.Collector;
 import handles.ActiveHandle;
 import handles.HandleWrapper;
@@ -18,8 +18,6 @@ import registry.Registry;
 import registry.Snapshot;
 import runtime.Disposable;
 import runtime.StateHolder;
-import views.ViewCallbackBinder;
-import views.ViewListenerBinder;
 
 /**
  * One disposal type serves several resources. $id picks which cleanup runs, and any id outside 0–8
@@ -72,10 +70,10 @@ public final class CleanupAction implements Disposable {
                 // Reference counted. Only the disposal that brings the count to zero clears the
                 // view bindings and detaches the listener.
                 if (--attachState.refCount == 0) {
-                    int callbackTag = ViewCallbackBinder.callbackTag;
+                    int callbackTag = androidx.core.R.id.tag_window_insets_animation_callback;
                     View view = (View) obj;
-                    ViewListenerBinder.bind(view, null);
-                    ViewCallbackBinder.bindCallback(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(attachState.listener);
                 }
                 break;
@@ -83,10 +81,10 @@ public final class CleanupAction implements Disposable {
                 ((Collector) obj2).items.add(obj);
                 break;
             case 7:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) obj);
                 break;
             case 8:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((TrimCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) obj);
                 break;
             default:
                 // The owner may be null. The handle is still cleared, so a repeated dispose finds

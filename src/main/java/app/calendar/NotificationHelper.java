@@ -6,10 +6,9 @@ import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.media.AudioFocusRequest;
+import android.view.View;
 
 import com.velrelix.taghvim.QuranService;
-
-import widget.ContentView;
 
 public abstract class NotificationHelper {
     public static Notification.Builder createBuilder(QuranService quranService, String channelId) {
@@ -41,7 +40,7 @@ public abstract class NotificationHelper {
         return Bitmap.createBitmap(null, width, height, config, hasAlpha, colorSpace);
     }
 
-    public static void disableAutofill(ContentView view) {
+    public static void disableAutofill(View view) {
         view.setImportantForAutofill(1);
     }
 }

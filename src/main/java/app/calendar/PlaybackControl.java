@@ -60,10 +60,10 @@ public final class PlaybackControl {
         // here; anything added after the start would never reach the service.
         callback1.j(intentSetAction);
         try {
-            // On API 26 and above the intent goes through U0.a_2.a; older versions call
+            // On API 26 and above the intent goes through ContextCompat.startForegroundService; older versions call
             // startService directly.
             if (Build.VERSION.SDK_INT >= 26) {
-                U0.a_2.a(context, intentSetAction);
+                androidx.core.content.ContextCompat.startForegroundService(context, intentSetAction);
             } else {
                 context.startService(intentSetAction);
             }

@@ -1,6 +1,6 @@
 package com.velrelix.taghvim;
 
-import holiday.HolidayRange;
+import androidx.core.app.ServiceCompat;
 
 import receiver.StateReceiver;
 
@@ -211,7 +211,7 @@ public final class AzanService extends Service {
         notificationBuilder.g = activity;
         // Swiping the notification away also sends the stop action.
         baseNotification.deleteIntent = service;
-        notificationBuilder.b.add(new T0.b_2(0, "\u062a\u0648\u0642\u0641", service));
+        notificationBuilder.b.add(new androidx.core.app.NotificationCompat.Action(0, "\u062a\u0648\u0642\u0641", service));
         notificationBuilder.c(2, true);
         notificationBuilder.u = true;
         Notification notification = notificationBuilder.a();
@@ -219,7 +219,7 @@ public final class AzanService extends Service {
         // Foreground starts before releaseResources and before any early return, so the service is
         // already in the foreground on every exit path.
         if (Build.VERSION.SDK_INT >= 29) {
-            HolidayRange.startForegroundWithType(this, notification);
+            ServiceCompat.startForeground(this, 77, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
         } else {
             startForeground(77, notification);
         }

@@ -2,7 +2,7 @@ package com.velrelix.taghvim;
 
 import api26.Api26Helper;
 
-import compat.HolidayRange;
+import androidx.core.app.ServiceCompat;
 
 import state.DaySelection;
 
@@ -217,7 +217,7 @@ public final class QuranService extends Service {
         int i3 = Build.VERSION.SDK_INT;
         int notifId = this.notifId;
         if (i3 >= 29) {
-            HolidayRange.startForegroundWithType(this, notifId, notification);
+            ServiceCompat.startForeground(this, notifId, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
         } else {
             startForeground(notifId, notification);
         }

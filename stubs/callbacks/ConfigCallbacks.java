@@ -1,5 +1,0 @@
-// Stands for the ComponentCallbacks2 that Compose's AndroidCompositionLocals registers for its resource caches.
-package callbacks;
-
-public interface ConfigCallbacks extends android.content.ComponentCallbacks2 {
-}
