@@ -17,8 +17,8 @@ public final class s_2 {
     public static h0.e_2 f;
 
     /** ActivityResultRegistryKt.rememberLauncherForActivityResult */
-    public static c.i_2 W(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
-        return c.i_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
+    public static androidx.activity.compose.ManagedActivityResultLauncher W(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 
     /** Icons.Filled.BatteryAlert (battery) */

@@ -30,7 +30,7 @@ import app.platform.EventHandler
 @Composable fun NotificationSoundPicker(label: String, uri: String, onPick: h3.c_2) {
     val context = LocalContext.current
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        EventHandler(1, onPick).j(e.a_2(result.resultCode, result.data))
+        EventHandler(1, onPick).j(result)
     }
     val title = if (uri.isEmpty()) "\u067e\u06cc\u0634\u200c\u0641\u0631\u0636"
         else RingtoneManager.getRingtone(context, Uri.parse(uri))?.getTitle(context) ?: uri

@@ -391,7 +391,7 @@ public final class CalendarPage implements h3.f_2 {
          // The Context comes from a composition local instead of a field, so the callbacks below
          // see the Context of the current composition.
          Context context = (Context) composer.k(localContext);
-         f.a_2 notificationContract = new f.a_2(3);
+         androidx.activity.result.contract.ActivityResultContracts.RequestPermission notificationContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
          composer.U(2020033111);
          boolean contextChanged = composer.h(context);
          Object permissionCallback = composer.K();
@@ -406,7 +406,7 @@ public final class CalendarPage implements h3.f_2 {
          composer.s();
          // The launcher must exist before the notification toggle below, because PermissionToggle
          // captures it.
-         c.i_2 notificationLauncher = x1.s_2.W(notificationContract, onPermissionResult, composer, 0);
+         androidx.activity.compose.ManagedActivityResultLauncher notificationLauncher = x1.s_2.W(notificationContract, onPermissionResult, composer, 0);
          q.c0_2 notifyRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int notifyRowHash = I.d_2.D(composer);
          I.n0_2 notifyRowLocals = composer.x();
@@ -576,7 +576,7 @@ public final class CalendarPage implements h3.f_2 {
          // This is a second read of the same composition local used for the notification toggle;
          // the adhan section uses this copy throughout.
          Context adhanContext = (Context) composer.k(localContext);
-         f.a_2 adhanContract = new f.a_2(3);
+         androidx.activity.result.contract.ActivityResultContracts.RequestPermission adhanContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
          composer.U(2020076102);
          Object adhanCallback = composer.K();
          // IndexedCallback(9) has no captured inputs, so it is built once and kept.
@@ -588,7 +588,7 @@ public final class CalendarPage implements h3.f_2 {
          h3.c_2 onAdhanPermission = (h3.c_2) adhanCallback;
          composer.s();
          // Unlike the notification launcher, this call passes 48 as its last argument.
-         c.i_2 adhanLauncher = x1.s_2.W(adhanContract, onAdhanPermission, composer, 48);
+         androidx.activity.compose.ManagedActivityResultLauncher adhanLauncher = x1.s_2.W(adhanContract, onAdhanPermission, composer, 48);
          q.c0_2 adhanRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int adhanRowHash = I.d_2.D(composer);
          I.n0_2 adhanRowLocals = composer.x();

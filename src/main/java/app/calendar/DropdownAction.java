@@ -7,11 +7,11 @@ import android.content.Intent;
  * the backup file to read; both close the menu.
  */
 public final class DropdownAction implements h3.a_2 {
-    public final c.i_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final I.c0_2 menuState;
     public final int kind;
 
-    public DropdownAction(c.i_2 launcher, I.c0_2 menuState, int kind) {
+    public DropdownAction(androidx.activity.result.ActivityResultLauncher launcher, I.c0_2 menuState, int kind) {
         this.launcher = launcher;
         this.menuState = menuState;
         this.kind = kind;

@@ -37,7 +37,7 @@ import app.platform.Navigator
     Box {
         IconButton(onClick = { menu.value = true }) { MenuItemContent(10, colors).i(I.p_2.wrap(currentComposer), 0) }
         DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
-            javaPage(PrayerAlertContent(c.i_2.of(exportLauncher), c.i_2.of(importLauncher), I.c0_2.of(menu)), this)
+            javaPage(PrayerAlertContent(exportLauncher, importLauncher, I.c0_2.of(menu)), this)
         }
     }
 }
@@ -48,7 +48,7 @@ import app.platform.Navigator
     permissionLauncher: ManagedActivityResultLauncher<String, Boolean>, remind: MutableState<Boolean>,
     lead: MutableIntState, note: MutableState<String>,
 ) = javaScrollPage(pad, SettingsPageContent(event, context, nav, I.c0_2.of(title), I.g0_2.of(day), I.c0_2.of(time),
-    I.g0_2.of(repeat), c.i_2.of(permissionLauncher), I.c0_2.of(remind), I.g0_2.of(lead), I.c0_2.of(note)))
+    I.g0_2.of(repeat), permissionLauncher, I.c0_2.of(remind), I.g0_2.of(lead), I.c0_2.of(note)))
 
 /** The backup and restore live in my events' menu. */
 @Composable fun BackupScreen(nav: Navigator) = myEventsScreen(nav)

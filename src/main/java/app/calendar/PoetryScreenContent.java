@@ -145,7 +145,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                             w1.z_2.e = locationIcon;
                         }
                         composer.U(435399274);
-                        c.i_2 launcher = (c.i_2) model;
+                        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) model;
                         boolean launcherChanged = composer.h(launcher);
                         Object rememberedValue = composer.K();
                         // The locate action is rebuilt whenever the launcher instance changes;
@@ -910,7 +910,7 @@ public final class PoetryScreenContent implements h3.f_2 {
      * results, where null means not loaded yet. host is the target handed to each result's select
      * action.
      */
-    public PoetryScreenContent(c.i_2 locationLauncher, I.c0_2 cityQuery, I.c0_2 locatingState, I.c0_2 citiesState, Context context, Q2.c_2 placeTarget) {
+    public PoetryScreenContent(androidx.activity.result.ActivityResultLauncher locationLauncher, I.c0_2 cityQuery, I.c0_2 locatingState, I.c0_2 citiesState, Context context, Q2.c_2 placeTarget) {
         this.kind = 0;
         this.model = locationLauncher;
         this.valueState = cityQuery;

@@ -20,8 +20,8 @@ import java.util.List;
 public final class PrayerAlertContent implements h3.f_2 {
     /**
      * The field names do not fix what each slot holds, and each kind casts them differently. Kind
-     * 0 reads context as Context, menuState as a c.i_2 launcher and alertState as AppColors. Kind
-     * 1 reads menuState and alertState as c.i_2 and context as I.c0_2. Kind 2 reads context as
+     * 0 reads context as Context, menuState as an ActivityResultLauncher and alertState as AppColors. Kind
+     * 1 reads menuState and alertState as ActivityResultLauncher and context as I.c0_2. Kind 2 reads context as
      * AppNavigator, menuState as I.c0_2 and alertState as AppColors. Other kinds read context as
      * AppNavigator, menuState as a List of Dua and alertState as AppColors.
      */
@@ -43,7 +43,7 @@ public final class PrayerAlertContent implements h3.f_2 {
 
     /**
      * General constructor for kind 0 and the dua list. It stores colors in alertState, so it must
-     * not be paired with kind 1: that branch casts alertState to c.i_2 and would throw
+     * not be paired with kind 1: that branch casts alertState to ActivityResultLauncher and would throw
      * ClassCastException.
      */
     public PrayerAlertContent(AppColors colors, Object context, Object menuState, int kind) {
@@ -57,7 +57,7 @@ public final class PrayerAlertContent implements h3.f_2 {
      * Dropdown items (kind 1). The state holder is kept in context, which that branch casts back
      * to I.c0_2 and hands to both items.
      */
-    public PrayerAlertContent(c.i_2 menuLauncher, c.i_2 alertLauncher, I.c0_2 stateHolder) {
+    public PrayerAlertContent(androidx.activity.result.ActivityResultLauncher menuLauncher, androidx.activity.result.ActivityResultLauncher alertLauncher, I.c0_2 stateHolder) {
         this.kind = 1;
         this.menuState = menuLauncher;
         this.alertState = alertLauncher;
@@ -135,7 +135,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                     composer.U(764110919);
                     Context appContext = (Context) this.context;
                     boolean contextChanged = composer.h(appContext);
-                    c.i_2 launcher = (c.i_2) this.menuState;
+                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.menuState;
                     boolean z = contextChanged | composer.h(launcher);
                     Object riseToggle = composer.K();
                     // A new toggle action is stored when the context or launcher check reports a
@@ -372,7 +372,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                 } else {
                     Q.a_2 firstText = NavKeys.primaryKey;
                     composer.U(167927644);
-                    c.i_2 firstLauncher = (c.i_2) this.menuState;
+                    androidx.activity.result.ActivityResultLauncher firstLauncher = (androidx.activity.result.ActivityResultLauncher) this.menuState;
                     // Only the launcher is checked for changes. stateHolder is read from context
                     // each pass, but a cached action keeps the holder it was built with until the
                     // launcher changes.
@@ -388,7 +388,7 @@ public final class PrayerAlertContent implements h3.f_2 {
                     F.t_2.b(firstText, onFirstClick, null, NavKeys.secondaryKey, null, false, null, null, null, composer, 3078, 500);
                     Q.a_2 secondText = NavKeys.tertiaryKey;
                     composer.U(167937052);
-                    c.i_2 secondLauncher = (c.i_2) this.alertState;
+                    androidx.activity.result.ActivityResultLauncher secondLauncher = (androidx.activity.result.ActivityResultLauncher) this.alertState;
                     boolean secondChanged = composer.h(secondLauncher);
                     Object secondAction = composer.K();
                     if (secondChanged || secondAction == empty) {

@@ -34,7 +34,7 @@ suspend fun tickClock(now: MutableLongState) = periodicClock(now)
 @Composable fun CityPickerContent(
     pad: PaddingValues, launcher: ActivityResultLauncher<String>, query: MutableState<String>, locating: MutableState<Boolean>,
     results: State<List<City>?>, context: Context, nav: Navigator,
-) = javaScrollPage(pad, PoetryScreenContent(c.i_2.of(launcher), I.c0_2.of(query), I.c0_2.of(locating), I.c0_2.of(results as MutableState<*>), context, nav))
+) = javaScrollPage(pad, PoetryScreenContent(launcher, I.c0_2.of(query), I.c0_2.of(locating), I.c0_2.of(results as MutableState<*>), context, nav))
 
 /** The places matching a query (SearchTask), off the main thread. */
 @Suppress("UNCHECKED_CAST")
@@ -55,6 +55,6 @@ fun onLocationPermission(granted: Boolean, scope: CoroutineScope, context: Conte
     LaunchedEffect(Unit, CacheWarmupCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
     val colors = appColors()
     PageContent(title = "\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc", onBack = { nav.back() }) { pad ->
-        javaScrollPage(pad, PrayerAlertContent(colors, context, c.i_2.of(launcher), 0))
+        javaScrollPage(pad, PrayerAlertContent(colors, context, launcher, 0))
     }
 }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
-import activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import core.Unit;
 import functions.Callback1;
 import intrinsics.Intrinsics;
@@ -16,9 +16,9 @@ public final class PreferenceSaveAction implements Callback1, h3.c_2 {
     public final int mode;
     public final String key;
     public final Context context;
-    public final PermissionLauncher navigator;
+    public final ActivityResultLauncher navigator;
 
-    public PreferenceSaveAction(String key, Context context, PermissionLauncher navigator, int mode) {
+    public PreferenceSaveAction(String key, Context context, ActivityResultLauncher navigator, int mode) {
         this.mode = mode;
         this.key = key;
         this.context = context;

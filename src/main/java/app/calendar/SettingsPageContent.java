@@ -21,7 +21,7 @@ public final class SettingsPageContent implements h3.f_2 {
 
     public final I.g0_2 dayState;
     public final I.g0_2 repeatOptionState;
-    public final c.i_2 onClearEvent;
+    public final androidx.activity.result.ActivityResultLauncher onClearEvent;
     public final I.g0_2 reminderMinuteState;
     public final I.c0_2 titleState;
     public final I.c0_2 subtitleState;
@@ -30,7 +30,7 @@ public final class SettingsPageContent implements h3.f_2 {
     public final ReminderItem event;
     public final Q2.c_2 callback;
 
-    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, I.c0_2 titleState, I.g0_2 dayState, I.c0_2 subtitleState, I.g0_2 repeatOptionState, c.i_2 onClearEvent, I.c0_2 reminderEnabled, I.g0_2 reminderMinuteState, I.c0_2 noteState) {
+    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, I.c0_2 titleState, I.g0_2 dayState, I.c0_2 subtitleState, I.g0_2 repeatOptionState, androidx.activity.result.ActivityResultLauncher onClearEvent, I.c0_2 reminderEnabled, I.g0_2 reminderMinuteState, I.c0_2 noteState) {
         this.event = event;
         this.ctx = ctx;
         this.callback = callback;
@@ -202,7 +202,7 @@ public final class SettingsPageContent implements h3.f_2 {
             // times are shown.
             boolean reminderOn = (Boolean) reminder.getValue();
             composer.U(-626009130);
-            c.i_2 launcher = this.onClearEvent;
+            androidx.activity.result.ActivityResultLauncher launcher = this.onClearEvent;
             boolean launcherChanged = composer.h(launcher);
             Object toggleCallback = composer.K();
             // The toggle callback is rebuilt when the launcher object changes. A change to the

@@ -3,8 +3,8 @@ package app.calendar;
 import android.content.Context;
 import android.os.Build;
 
-import activity.PermissionLauncher;
-import compat.PermissionHelper;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 import core.Unit;
 import functions.Callback1;
 import intrinsics.Intrinsics;
@@ -19,9 +19,9 @@ import java.util.List;
 public class SettingsToggleAction implements Callback1, h3.c_2 {
     public final int mode;
     public final Context context;
-    public final PermissionLauncher navigator;
+    public final ActivityResultLauncher navigator;
 
-    public SettingsToggleAction(Context context, PermissionLauncher navigator, int mode) {
+    public SettingsToggleAction(Context context, ActivityResultLauncher navigator, int mode) {
         this.mode = mode;
         this.context = context;
         this.navigator = navigator;
@@ -34,7 +34,7 @@ public class SettingsToggleAction implements Callback1, h3.c_2 {
     @Override
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
-        PermissionLauncher navigator = this.navigator;
+        ActivityResultLauncher navigator = this.navigator;
         Context context = this.context;
         switch (mode) {
             case 0: {
@@ -88,8 +88,8 @@ public class SettingsToggleAction implements Callback1, h3.c_2 {
                     // The notification permission is requested only on API 33 and above, and only
                     // when it is not yet granted (0 means granted). Turning the toggle off never
                     // asks.
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        if (Build.VERSION.SDK_INT >= 33) navigator.requestPermission("android.permission.POST_NOTIFICATIONS");
+                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        if (Build.VERSION.SDK_INT >= 33) navigator.launch("android.permission.POST_NOTIFICATIONS");
                     }
                 }
                 return unit;
@@ -102,8 +102,8 @@ public class SettingsToggleAction implements Callback1, h3.c_2 {
                 instance.saveToPrefs();
                 if (enabled) {
                     Intrinsics.checkNotNullParameter(context, "c");
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        if (Build.VERSION.SDK_INT >= 33) navigator.requestPermission("android.permission.POST_NOTIFICATIONS");
+                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        if (Build.VERSION.SDK_INT >= 33) navigator.launch("android.permission.POST_NOTIFICATIONS");
                     }
                 }
                 // The battery guide runs after the permission request and, like it, only when azan

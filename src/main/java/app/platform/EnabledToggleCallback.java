@@ -4,11 +4,11 @@ import android.os.Build;
 
 /** The reminder switch: sets the state and, switched on, asks for the notification permission. */
 public final class EnabledToggleCallback implements h3.c_2 {
-    public final c.i_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final I.c0_2 state;
     public final int kind;
 
-    public EnabledToggleCallback(c.i_2 launcher, I.c0_2 state, int kind) {
+    public EnabledToggleCallback(androidx.activity.result.ActivityResultLauncher launcher, I.c0_2 state, int kind) {
         this.launcher = launcher;
         this.state = state;
         this.kind = kind;

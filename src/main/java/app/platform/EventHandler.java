@@ -40,10 +40,10 @@ public final class EventHandler implements h3.c_2 {
             }
             case 1 -> {
                 Uri uri;
-                e.a_2 r = (e.a_2) p1;
+                androidx.activity.result.ActivityResult r = (androidx.activity.result.ActivityResult) p1;
                 i3.h_2.e(r, "r");
-                if (r.f == android.app.Activity.RESULT_OK) {
-                    Intent data = r.g;
+                if (r.getResultCode() == android.app.Activity.RESULT_OK) {
+                    Intent data = r.getData();
                     String uriUgly = null;
                     if (data != null) uri = (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
                     else uri = null;

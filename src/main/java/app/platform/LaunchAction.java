@@ -2,10 +2,10 @@ package app.platform;
 
 /** The city picker's «موقعیت فعلی من (GPS)» button (kind 1): asks for the location permission; the answer goes to onLocationPermission. */
 public final class LaunchAction implements h3.a_2 {
-    public final c.i_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final int kind;
 
-    public LaunchAction(c.i_2 launcher, int kind) {
+    public LaunchAction(androidx.activity.result.ActivityResultLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -51,7 +51,7 @@ class AlertSettingsTest {
             val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
             CompositionLocalProvider(LocalAppColors provides colors) {
                 WeatherScreens.AlertToggleRow("قبل از صبح", fajrBefore() ?: HolidayData(),
-                    PreferenceSaveAction("fajr", app, c.i_2.of(launcher), 0), currentComposer, 0)
+                    PreferenceSaveAction("fajr", app, launcher, 0), currentComposer, 0)
             }
         }
         assertTrue(alerts().isEmpty())

@@ -10,10 +10,10 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.calendar.CalendarCore;
 import app.calendar.PrayerAlarms;
-import compat.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 public final class WeatherScreens {
     private WeatherScreens() {
@@ -42,10 +42,10 @@ public final class WeatherScreens {
      * Saves the prayer-time alert settings and schedules the alerts again (PrayerAlarms); on API
      * 33+ asks for the notification permission the alerts need while it is not granted.
      */
-    public static void saveAlertSettings(Context context, PermissionLauncher launcher) {
+    public static void saveAlertSettings(Context context, ActivityResultLauncher launcher) {
         PrayerAlarms.saveSettings(context);
-        if (Build.VERSION.SDK_INT >= 33 && PermissionHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            launcher.requestPermission("android.permission.POST_NOTIFICATIONS");
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
 
