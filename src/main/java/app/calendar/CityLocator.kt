@@ -27,7 +27,7 @@ suspend fun locateNearestCity(context: Context, locating: StateHolder, nav: Navi
         val manager = context.getSystemService(LocationManager::class.java)!!
         val provider = if (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER
         val fix = suspendCancellableCoroutine<Location> { cont ->
-            val listener = SingleLocationListener(manager, r3.h_2.of(cont))
+            val listener = SingleLocationListener(manager, cont)
             @Suppress("UNCHECKED_CAST")
             cont.invokeOnCancellation(LocationCancelHandler(manager, listener) as (Throwable?) -> Unit)
             manager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper())

@@ -59,7 +59,7 @@ public final class ContinuationAction implements h3.c_2 {
             default:
                 Throwable failure = (Throwable) arg;
                 Object owner = ((z3.b_2) this.extra).g;
-                ((z3.c_2) this.target).d(owner);
+                ((kotlinx.coroutines.sync.MutexImpl) this.target).unlock(owner);
                 return V2.p_2.a;
         }
     }

@@ -4,7 +4,7 @@ package app.calendar;
 public final class SuspendState extends b3.c_2 {
     public int number;
     public boolean flag;
-    public z3.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public String text;
     public Object result;
     public int label;

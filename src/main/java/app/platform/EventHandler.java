@@ -34,7 +34,7 @@ public final class EventHandler implements h3.c_2 {
                 String currentToken = AppContext.getPrefs().getString("push_sent", null);
                 // Sends only when the token differs from the one last stored under "push_sent".
                 if (!token.equals(currentToken)) {
-                    r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new PushTokenSender(token, null), 3);
+                    r3.x_2.r(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new PushTokenSender(token, null), 3);
                 }
                 return V2.p_2.a;
             }

@@ -6,9 +6,9 @@ import android.location.LocationManager;
 
 public final class SingleLocationListener implements LocationListener {
     public final LocationManager locationManager;
-    public final r3.h_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public SingleLocationListener(LocationManager locationManager, r3.h_2 continuation) {
+    public SingleLocationListener(LocationManager locationManager, kotlinx.coroutines.CancellableContinuation continuation) {
         this.locationManager = locationManager;
         this.continuation = continuation;
     }
@@ -18,9 +18,9 @@ public final class SingleLocationListener implements LocationListener {
         i3.h_2.e(loc, "loc");
         // Unregisters on the first fix, so at most one location is ever delivered.
         this.locationManager.removeUpdates(this);
-        r3.h_2 pending = this.continuation;
-        // The location is handed on only while y() holds. Otherwise it is dropped.
-        if (pending.y()) pending.r(loc);
+        kotlinx.coroutines.CancellableContinuation pending = this.continuation;
+        // The location is handed on only while isActive() holds. Otherwise it is dropped.
+        if (pending.isActive()) pending.resumeWith(loc);
     }
 
 }

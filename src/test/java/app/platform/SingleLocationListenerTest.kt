@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The one-shot location request, run as a real coroutine through the r3.h_2 / h3.c_2 stand-ins. */
+/** The one-shot location request, run as a real coroutine through the h3.c_2 stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SingleLocationListenerTest {
@@ -28,7 +28,7 @@ class SingleLocationListenerTest {
     @Suppress("UNCHECKED_CAST")
     private fun requestOneFix() = scope.async(start = CoroutineStart.UNDISPATCHED) {
         suspendCancellableCoroutine<Location> { cont ->
-            val listener = SingleLocationListener(manager, r3.h_2.of(cont))
+            val listener = SingleLocationListener(manager, cont)
             cont.invokeOnCancellation(LocationCancelHandler(manager, listener) as (Throwable?) -> Unit)
             manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, listener, Looper.getMainLooper())
         }

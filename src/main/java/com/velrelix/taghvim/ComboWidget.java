@@ -11,11 +11,11 @@ import android.widget.RemoteViews;
 
 import i3.h_2;
 
-import r3.D;
-import r3.x_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import y3.d_2;
-import y3.e_2;
+import r3.x_2;
 
 public final class ComboWidget extends BaseWidgetProvider {
     @Override
@@ -39,6 +39,6 @@ public final class ComboWidget extends BaseWidgetProvider {
         // goAsync keeps the broadcast open after onUpdate returns. The PendingResult is handed to
         // WidgetUpdater together with the ids and manager.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        x_2.r(x_2.a(d_2.h), null, null, new WidgetUpdater(ids, pendingResult, context, appWidgetManager, this, null), 3);
+        x_2.r(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new WidgetUpdater(ids, pendingResult, context, appWidgetManager, this, null), 3);
     }
 }
