@@ -20,7 +20,7 @@ public abstract class i_2 extends SuspendLambda implements Z2.d_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) k(Z2.d_2.of(completion), r3.v_2.receiver(value));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) k(Z2.d_2.of(completion), value);
     }
 
     @Override
@@ -34,7 +34,7 @@ public abstract class i_2 extends SuspendLambda implements Z2.d_2 {
 
     /** Function2.invoke, as the Kotlin runtime calls it when it starts the lambda undispatched. */
     public Object invoke(Object receiver, Object completion) {
-        return i(r3.v_2.receiver(receiver), Z2.d_2.of(completion));
+        return i(receiver, Z2.d_2.of(completion));
     }
 
     @SuppressWarnings("unchecked")

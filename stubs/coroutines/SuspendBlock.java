@@ -10,11 +10,11 @@ public abstract class SuspendBlock extends SuspendLambda implements Z2.d_2 {
         super(arity, (Continuation<Object>) completion);
     }
 
-    public abstract continuation.Resumable create(continuation.Resumable completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create((continuation.Resumable) Z2.d_2.of(completion), r3.v_2.receiver(value));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(Z2.d_2.of(completion), value);
     }
 }

@@ -1,21 +1,16 @@
-// Stands for kotlinx.coroutines.CoroutineScopeKt + BuildersKt (R8 merge): a = CoroutineScope(context),
-// r = launch$default(scope, context, start, block, mask).
+// Stands for kotlinx.coroutines.BuildersKt (R8 merge with CoroutineScopeKt): r = launch$default(scope, context, start, block, mask),
+// which is synthetic and so not callable from Java.
 package r3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class x_2 {
     private x_2() {
-    }
-
-    public static v_2 a(CoroutineContext context) {
-        return v_2.of(CoroutineScopeKt.CoroutineScope(context));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

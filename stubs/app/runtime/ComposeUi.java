@@ -18,9 +18,9 @@ public final class ComposeUi {
     }
 
     /** The scope of rememberCoroutineScope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    public static r3.v_2 rememberScreenHost(Composer composer) {
-        return r3.v_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                I.p_2.unwrap(composer)));
+    public static kotlinx.coroutines.CoroutineScope rememberScreenHost(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                I.p_2.unwrap(composer));
     }
 
     /** mutableIntStateOf(value). */

@@ -5,9 +5,9 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class HostHolder implements RememberObserver {
-    public final app.scope.ScreenHost host;
+    public final kotlinx.coroutines.CoroutineScope host;
 
-    public HostHolder(app.scope.ScreenHost host) {
+    public HostHolder(kotlinx.coroutines.CoroutineScope host) {
         this.host = host;
     }
 

@@ -18,7 +18,7 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DownloadSurahTask) k((Z2.d_2) obj2, (r3.v_2) obj)).n(V2.p_2.a);
+        return ((DownloadSurahTask) k((Z2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(V2.p_2.a);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DownloadSurahTask extends b3.i_2 implements h3.e_2 {
     @Override
     public final Object n(Object obj) {
         k0.c_2.T(obj);
-        r3.v_2 scope = (r3.v_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         QuranAudio.prepare(QuranAudio.INSTANCE);
         int surah = this.$surah;
         SurahInfo surahInfo = QuranAudio.surahInfo(surah);

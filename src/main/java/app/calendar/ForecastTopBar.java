@@ -6,7 +6,7 @@ import composition.ComposableLambdaKt;
 import core.Unit;
 import functions.Action0;
 import functions.ThreeArgFunction;
-import host.ScreenHost;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import material.IconView;
@@ -36,11 +36,11 @@ import util.StringsKt;
 public final class ForecastTopBar implements ThreeArgFunction {
     public final int index;
     public final ColorScheme state;
-    public final ScreenHost onRetry;
+    public final CoroutineScope onRetry;
     public final SurahInfo onSelect;
     public final Navigator onClose;
 
-    public ForecastTopBar(int i, ColorScheme colorScheme, ScreenHost screenHost, SurahInfo surahInfo, Navigator navigator) {
+    public ForecastTopBar(int i, ColorScheme colorScheme, CoroutineScope screenHost, SurahInfo surahInfo, Navigator navigator) {
         this.index = i;
         this.state = colorScheme;
         this.onRetry = screenHost;
@@ -155,7 +155,7 @@ public final class ForecastTopBar implements ThreeArgFunction {
                 } else {
                     composer.startReplaceableGroup(-1525296094);
                     composer.startReplaceableGroup(-1525295847);
-                    ScreenHost screenHost = this.onRetry;
+                    CoroutineScope screenHost = this.onRetry;
                     // The play action is rebuilt if the host, the surah index or the surah info
                     // changes.
                     boolean hostChanged = composer.changedInstance(screenHost) | composer.changedInt(surah);

@@ -6,7 +6,7 @@ import Z2.d_2;
 import b3.i_2;
 import h3.e_2;
 import app.weather.ui.c_2;
-import r3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GuardedSuspendLambda extends i_2 implements e_2 {
   public Object scope;
@@ -18,7 +18,7 @@ public final class GuardedSuspendLambda extends i_2 implements e_2 {
   @Override
   public final Object i(Object obj, Object obj2) {
     // The arguments reach k in swapped order: obj2 becomes the continuation and obj the scope.
-    return ((GuardedSuspendLambda) k((d_2) obj2, (v_2) obj)).n(p_2.a);
+    return ((GuardedSuspendLambda) k((d_2) obj2, (CoroutineScope) obj)).n(p_2.a);
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class GuardedSuspendLambda extends i_2 implements e_2 {
   @Override
   public final Object n(Object obj) {
     c_2.T(obj);
-    v_2 coroutineScope = (v_2) this.scope;
+    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     Object a;
     try {
       // Any Throwable from initialize, errors included, is caught and passed to c_2.y. The outcome

@@ -7,9 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import async.Scope;
 import checks.NullChecks;
-import continuation.Resumable;
 import core.HolidayData;
 import core.UnitValue;
 import core.analyze;
@@ -32,7 +30,7 @@ import org.json.JSONObject;
 public final class HafezPoemLoader extends SuspendBlock implements TwoArgFunction {
     public final Context context;
 
-    public HafezPoemLoader(Context context, Resumable parentCont) {
+    public HafezPoemLoader(Context context, kotlin.coroutines.Continuation parentCont) {
         super(2, parentCont);
         this.context = context;
     }
@@ -93,14 +91,14 @@ public final class HafezPoemLoader extends SuspendBlock implements TwoArgFunctio
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object scope) {
         // Each start gets a fresh instance bound to the new completion.
         return new HafezPoemLoader(this.context, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Scope coroutineScope = (Scope) scope;
-        return ((HafezPoemLoader) this.create((Resumable) completion, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((HafezPoemLoader) this.create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

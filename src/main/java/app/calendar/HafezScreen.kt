@@ -37,8 +37,8 @@ import kotlinx.coroutines.CoroutineScope
 }
 
 /** A coroutine scope under the name the Java pages take it by. */
-internal fun javaScope(scope: CoroutineScope): w3.c_2 =
-    scope as? w3.c_2 ?: object : w3.c_2 { override val coroutineContext = scope.coroutineContext }
+internal fun javaScope(scope: CoroutineScope): CoroutineScope =
+    scope as? CoroutineScope ?: object : CoroutineScope { override val coroutineContext = scope.coroutineContext }
 
 /** Runs a Java page body (a decompiled `$this$Page` lambda) in the current composition. */
 @Composable internal fun javaPage(body: Any, scope: Any) {

@@ -14,7 +14,7 @@ public final class LocationCheckAction extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LocationCheckAction) k((Z2.d_2) obj2, (r3.v_2) obj)).n(V2.p_2.a);
+        return ((LocationCheckAction) k((Z2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(V2.p_2.a);
     }
 
     @Override

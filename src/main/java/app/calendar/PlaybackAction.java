@@ -15,7 +15,7 @@ import json.JsonUtils;
 import navigation.Navigator;
 import runtime.DaySelection;
 import runtime.StateHolder;
-import scopes.ScreenHost;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action0 shared by several call sites. kind picks the branch, and marker and onClose hold
@@ -119,7 +119,7 @@ public final class PlaybackAction implements h3.a_2 {
             default:
                 // Other kinds launch a coroutine in the marker's scope. onClose must be a
                 // SurahInfo here.
-                Launcher.launch((ScreenHost) marker, null, null, new SaveResultNotifier(value, (SurahInfo) onClose, null), 3);
+                Launcher.launch((CoroutineScope) marker, null, null, new SaveResultNotifier(value, (SurahInfo) onClose, null), 3);
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ public final class PoetryScreenContent implements h3.f_2 {
      * into flagState, which is the reverse of what the field names suggest; renderPoem reads them
      * that way.
      */
-    public PoetryScreenContent(ColorScheme colors, RecitationState playbackState, w3.c_2 scope, Context context, I.c0_2 loadingState, I.c0_2 poemState) {
+    public PoetryScreenContent(ColorScheme colors, RecitationState playbackState, kotlinx.coroutines.CoroutineScope scope, Context context, I.c0_2 loadingState, I.c0_2 poemState) {
         this.kind = 1;
         this.model = colors;
         this.selection = playbackState;
@@ -299,7 +299,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                     // Kind 2: model is the scope, payload the saved-at state and host the color
                     // scheme, unlike the rates page constructor.
                     composer.U(2000904440);
-                    w3.c_2 scope = (w3.c_2) model;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) model;
                     boolean scopeChanged = composer.h(scope);
                     Object cachedValue = composer.K();
                     if (scopeChanged || cachedValue == I.l_2.a) {
@@ -575,7 +575,7 @@ public final class PoetryScreenContent implements h3.f_2 {
                 h0.e_2 drawIcon = w1.z_2.w();
                 composer.U(740078652);
                 boolean holderChanged = composer.h(holder);
-                w3.c_2 scope = (w3.c_2) host;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) host;
                 boolean invalid = holderChanged | composer.h(scope) | composer.h(context);
                 Object nextValue = composer.K();
                 // The draw action depends on the playback holder, the scope and the context; a
@@ -924,7 +924,7 @@ public final class PoetryScreenContent implements h3.f_2 {
      * Kind 2, the reload button. model is the scope and host is the color scheme. The rate states
      * are stored only to be handed to the reload action.
      */
-    public PoetryScreenContent(w3.c_2 scope, I.c0_2 ratesState, I.c0_2 refreshingState, I.h0_2 savedAtState, I.c0_2 offlineState, ColorScheme colors) {
+    public PoetryScreenContent(kotlinx.coroutines.CoroutineScope scope, I.c0_2 ratesState, I.c0_2 refreshingState, I.h0_2 savedAtState, I.c0_2 offlineState, ColorScheme colors) {
         this.kind = 2;
         this.model = scope;
         this.valueState = ratesState;

@@ -43,7 +43,7 @@ suspend fun searchCities(query: String): List<City> =
 
 /** The location permission's answer: granted starts «موقعیت فعلی من» (ReloadOnToggle → ReloadTask). */
 fun onLocationPermission(granted: Boolean, scope: CoroutineScope, context: Context, locating: MutableState<Boolean>, nav: Navigator) {
-    val host = scope as? scope.ScreenHost ?: object : scope.ScreenHost, CoroutineScope by scope {}
+    val host = scope as? CoroutineScope ?: object : CoroutineScope by scope {}
     ReloadOnToggle(host, context, I.c0_2.of(locating), nav).invoke(granted)
 }
 

@@ -7,7 +7,7 @@ import compose.StateHolder;
 import coroutines.Launcher;
 import functions.Callback1;
 import nav.Navigator;
-import scope.ScreenHost;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a ReloadTask in the given scope when the toggle turns on.
@@ -15,10 +15,10 @@ import scope.ScreenHost;
 public final class ReloadOnToggle implements Callback1 {
     public final StateHolder state;
     public final Navigator navigator;
-    public final ScreenHost scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public ReloadOnToggle(ScreenHost scope, Context context, StateHolder state, Navigator navigator) {
+    public ReloadOnToggle(CoroutineScope scope, Context context, StateHolder state, Navigator navigator) {
         this.scope = scope;
         this.context = context;
         this.state = state;

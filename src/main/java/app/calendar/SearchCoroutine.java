@@ -16,7 +16,7 @@ public final class SearchCoroutine extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SearchCoroutine) k((Z2.d_2) obj2, (r3.v_2) obj)).n(V2.p_2.a);
+        return ((SearchCoroutine) k((Z2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(V2.p_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        r3.v_2 s = (r3.v_2) p1;
+        kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) p1;
         // Each call runs a fresh instance built by k, not this one.
         SearchSubmitHandler handler = (SearchSubmitHandler) k((Z2.d_2) p2, s);
         V2.p_2 result = V2.p_2.a;

@@ -19,7 +19,7 @@ public final class SearchTask extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r3.v_2 coroutineScope = (r3.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SearchTask) k((Z2.d_2) obj2, coroutineScope)).n(V2.p_2.a);
     }
 

@@ -32,7 +32,7 @@ import app.runtime.DaySelection;
 import app.runtime.EmptyMarker;
 import app.runtime.HostHolder;
 import app.runtime.StateHolder;
-import app.scope.ScreenHost;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -172,12 +172,12 @@ public final class WeatherContentLambda implements Function2 {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
-                        ScreenHost rememberedHost = ComposeUi.rememberScreenHost(composer);
+                        CoroutineScope rememberedHost = ComposeUi.rememberScreenHost(composer);
                         HostHolder holder = new HostHolder(rememberedHost);
                         composer.updateRememberedValue(holder);
                         cached = holder;
                     }
-                    ScreenHost host = ((HostHolder) cached).host;
+                    CoroutineScope host = ((HostHolder) cached).host;
                     QuranData quranData = QuranData.INSTANCE;
                     SurahInfo surahInfo = QuranData.getSurahInfo(index);
                     // Variants 0 and 1 both start the pager at page 0. A larger variant is used

@@ -25,7 +25,7 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        r3.v_2 $this$invoke = (r3.v_2) p1;
+        kotlinx.coroutines.CoroutineScope $this$invoke = (kotlinx.coroutines.CoroutineScope) p1;
         // Each run uses a fresh copy from k, so the scope stored on this instance is never
         // overwritten.
         return ((ImageCacheLoader) k((Z2.d_2) p2, $this$invoke)).n(V2.p_2.a);
@@ -44,7 +44,7 @@ public final class ImageCacheLoader extends b3.i_2 implements h3.e_2 {
             k0.c_2.T($result);
 
             Bitmap bitmap;
-            r3.v_2 coroutineScope = (r3.v_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
             File cacheLocation = new File(AppContext.getAppContext().getCacheDir(), "img");
             cacheLocation.mkdirs();

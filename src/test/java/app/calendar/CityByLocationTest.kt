@@ -40,7 +40,7 @@ class CityByLocationTest {
     private fun locateAt(lat: Double, lon: Double): nav.Navigator {
         val locating = I.c0_2.of(mutableStateOf<Any>(false))
         val navigator = nav.Navigator().apply { s(Screen.CityPicker) }
-        val scope = object : scope.ScreenHost, CoroutineScope by MainScope() {}
+        val scope = object : CoroutineScope by MainScope() {}
         ReloadOnToggle(scope, app, locating, navigator).invoke(true)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, locating.value)
