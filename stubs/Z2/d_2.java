@@ -5,7 +5,7 @@ package Z2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object>, continuation.Resumable, suspension.ContinuationHandle {
+public interface d_2 extends Continuation<Object> {
     @SuppressWarnings("unchecked")
     static d_2 of(Object continuation) {
         if (continuation == null || continuation instanceof d_2) {

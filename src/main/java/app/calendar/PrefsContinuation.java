@@ -2,15 +2,15 @@ package app.calendar;
 
 import android.content.SharedPreferences;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PrefsContinuation extends ContinuationBase {
+public final class PrefsContinuation extends ContinuationImpl {
     public SharedPreferences prefs;
     public Object result;
     public int label;
     public final OverridesRepository owner;
 
-    public PrefsContinuation(OverridesRepository overridesRepository, ContinuationBase completion) {
+    public PrefsContinuation(OverridesRepository overridesRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = overridesRepository;
     }

@@ -1,15 +1,15 @@
 package app.calendar;
 
-import continuations.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.ListState;
 import runtime.StateHolder;
-import suspension.ContinuationHandle;
 
 /**
  * Resumable frame for CalendarScreens.fetchRates. Its fields keep that function's state across
  * suspensions.
  */
-public final class SuspendContinuation extends ResumableContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public StateHolder expanded;
     public StateHolder loading;
     public Object result;
@@ -17,7 +17,7 @@ public final class SuspendContinuation extends ResumableContinuation {
     public ListState store;
     public StateHolder visible;
 
-    public SuspendContinuation(ContinuationHandle continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
