@@ -1,10 +1,10 @@
 package app.calendar;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.hardware.SensorManager;
 import android.view.View;
-import callbacks.ConfigCallbacks;
-import callbacks.TrimCallbacks;
+import androidx.core.view.ViewCompat;
 import collect.Collector;
 import handles.ActiveHandle;
 import handles.HandleWrapper;
@@ -18,8 +18,6 @@ import registry.Registry;
 import registry.Snapshot;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
-import views.ViewCallbackBinder;
-import views.ViewListenerBinder;
 
 /**
  * One disposal type serves several resources. $id picks which cleanup runs, and any id outside 0–8
@@ -73,8 +71,8 @@ public final class CleanupAction implements DisposableEffectResult {
                 // view bindings and detaches the listener.
                 if (--attachState.refCount == 0) {
                     View view = (View) obj;
-                    ViewListenerBinder.bind(view, null);
-                    ViewCallbackBinder.bindCallback(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(attachState.listener);
                 }
                 break;
@@ -82,10 +80,10 @@ public final class CleanupAction implements DisposableEffectResult {
                 ((Collector) obj2).items.add(obj);
                 break;
             case 7:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) obj);
                 break;
             case 8:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((TrimCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) obj);
                 break;
             default:
                 // The owner may be null. The handle is still cleared, so a repeated dispose finds

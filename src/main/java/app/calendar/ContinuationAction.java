@@ -59,7 +59,7 @@ public final class ContinuationAction implements kotlin.jvm.functions.Function1<
             default:
                 Throwable failure = (Throwable) arg;
                 Object owner = ((z3.b_2) this.extra).g;
-                ((z3.c_2) this.target).d(owner);
+                ((kotlinx.coroutines.sync.MutexImpl) this.target).unlock(owner);
                 return kotlin.Unit.INSTANCE;
         }
     }

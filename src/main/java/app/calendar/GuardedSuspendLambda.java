@@ -6,7 +6,7 @@ import Z2.d_2;
 import b3.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import r3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GuardedSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
   public Object scope;
@@ -18,7 +18,7 @@ public final class GuardedSuspendLambda extends i_2 implements Function2<Object,
   @Override
   public final Object i(Object obj, Object obj2) {
     // The arguments reach k in swapped order: obj2 becomes the continuation and obj the scope.
-    return ((GuardedSuspendLambda) k((d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
+    return ((GuardedSuspendLambda) k((d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class GuardedSuspendLambda extends i_2 implements Function2<Object,
   @Override
   public final Object n(Object obj) {
     ResultKt.throwOnFailure(obj);
-    v_2 coroutineScope = (v_2) this.scope;
+    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     Object a;
     try {
       // Any Throwable from initialize, errors included, is caught and passed to c_2.y. The outcome

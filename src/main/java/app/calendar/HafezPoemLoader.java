@@ -7,7 +7,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import async.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.HolidayData;
@@ -100,7 +99,7 @@ public final class HafezPoemLoader extends SuspendBlock implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Scope coroutineScope = (Scope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((HafezPoemLoader) this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

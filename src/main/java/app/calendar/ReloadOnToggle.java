@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import coroutines.Launcher;
 import kotlin.jvm.functions.Function1;
 import nav.Navigator;
-import scope.ScreenHost;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a ReloadTask in the given scope when the toggle turns on.
@@ -15,10 +15,10 @@ import scope.ScreenHost;
 public final class ReloadOnToggle implements Function1<Object, Object> {
     public final MutableState state;
     public final Navigator navigator;
-    public final ScreenHost scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public ReloadOnToggle(ScreenHost scope, Context context, MutableState state, Navigator navigator) {
+    public ReloadOnToggle(CoroutineScope scope, Context context, MutableState state, Navigator navigator) {
         this.scope = scope;
         this.context = context;
         this.state = state;

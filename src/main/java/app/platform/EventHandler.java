@@ -34,16 +34,16 @@ public final class EventHandler implements kotlin.jvm.functions.Function1<Object
                 String currentToken = AppContext.getPrefs().getString("push_sent", null);
                 // Sends only when the token differs from the one last stored under "push_sent".
                 if (!token.equals(currentToken)) {
-                    r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new PushTokenSender(token, null), 3);
+                    r3.x_2.r(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new PushTokenSender(token, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 Uri uri;
-                e.a_2 r = (e.a_2) p1;
+                androidx.activity.result.ActivityResult r = (androidx.activity.result.ActivityResult) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
-                if (r.f == android.app.Activity.RESULT_OK) {
-                    Intent data = r.g;
+                if (r.getResultCode() == android.app.Activity.RESULT_OK) {
+                    Intent data = r.getData();
                     String uriUgly = null;
                     if (data != null) uri = (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
                     else uri = null;
