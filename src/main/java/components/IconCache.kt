@@ -48,7 +48,7 @@ object IconCache {
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 sections.IconCache.numberBadge(ayah, playing)
-                if (QuranRepository.layoutScale.contains(key)) {
+                if (QuranRepository.bookmarks.contains(key)) {
                     Icon(Icons.Filled.Bookmark, contentDescription = null, tint = colors.primary, modifier = Modifier.padding(horizontal = 6.dp))
                 }
                 Spacer(Modifier.weight(1f))

@@ -89,7 +89,7 @@ object IconCache {
     /** The bookmarked ayahs, then the ayahs with notes (with the note); each opens the reader there. */
     @JvmStatic @Composable fun bookmarksSection(nav: app.navigation.Navigator) {
         val colors = appColors()
-        val keys = QuranRepository.layoutScale.toList() + QuranRepository.notes.keys.filterNot { it in QuranRepository.layoutScale }
+        val keys = QuranRepository.bookmarks.toList() + QuranRepository.notes.keys.filterNot { it in QuranRepository.bookmarks }
         keys.forEach { key ->
             val (surah, ayah) = (key as String).split(":").map { it.toInt() }
             Column(Modifier.fillMaxWidth().clickable { nav.s(Sura(surah, ayah)) }.padding(horizontal = 16.dp, vertical = 8.dp)) {

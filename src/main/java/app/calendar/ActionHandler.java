@@ -19,40 +19,40 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
     public final Context context;
     public final int kind;
 
-    public ActionHandler(Context context, int i) {
-        this.kind = i;
+    public ActionHandler(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) arg;
                 if (uri != null) {
-                    Object objC;
+                    Object writeResult;
                     try {
-                        OutputStream outputStreamOpenOutputStream = context.getContentResolver().openOutputStream(uri);
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(outputStreamOpenOutputStream);
+                        OutputStream output = context.getContentResolver().openOutputStream(uri);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(output);
                         try {
                             // The whole backup is built as one string and written in a single
                             // call.
                             byte[] bytes = I3.l_2.q().getBytes(kotlin.text.Charsets.UTF_8);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                            outputStreamOpenOutputStream.write(bytes);
+                            output.write(bytes);
                         } catch (Throwable th) {
-                            I3.d_2.G(outputStreamOpenOutputStream, th);
+                            I3.d_2.G(output, th);
                             throw th;
                         }
-                        I3.d_2.G(outputStreamOpenOutputStream, null);
-                        objC = unit;
+                        I3.d_2.G(output, null);
+                        writeResult = unit;
                     } catch (Throwable th) {
-                        objC = k0.c_2.y(th);
+                        writeResult = k0.c_2.y(th);
                     }
-                    if (!(objC instanceof kotlin.Result.Failure)) {
-                        unit = (kotlin.Unit) objC;
+                    if (!(writeResult instanceof kotlin.Result.Failure)) {
+                        unit = (kotlin.Unit) writeResult;
                         StringBuilder sb = new StringBuilder("پشتیبان ذخیره شد (");
                         S.u_2 stringList = AppSettings.eventList;
                         // The event count is read after the write, from AppSettings.eventList.
@@ -60,68 +60,68 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                         sb.append(" رویداد).");
                         Messages.show(sb.toString());
                     }
-                    if (V2.l_2.a(objC) != null) {
+                    if (V2.l_2.a(writeResult) != null) {
                         Messages.show("ذخیره نشد.");
                     }
                 }
                 return unit;
             case 1:
-                Uri uri2 = (Uri) obj;
-                if (uri2 != null) {
-                    Object objC2;
+                Uri sourceUri = (Uri) arg;
+                if (sourceUri != null) {
+                    Object readResult;
                     try {
-                        InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri2);
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(inputStreamOpenInputStream);
+                        InputStream input = context.getContentResolver().openInputStream(sourceUri);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(input);
                         try {
                             // The initial buffer is at least 8192 bytes or the available()
                             // estimate; since available() is only a hint, the buffer can still
                             // grow while copying.
-                            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStreamOpenInputStream.available()));
-                            F1.f_2.y(inputStreamOpenInputStream, byteArrayOutputStream);
+                            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, input.available()));
+                            F1.f_2.y(input, byteArrayOutputStream);
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-                            objC2 = new String(byteArray, kotlin.text.Charsets.UTF_8);
+                            readResult = new String(byteArray, kotlin.text.Charsets.UTF_8);
                         } catch (Throwable th) {
-                            I3.d_2.G(inputStreamOpenInputStream, th);
+                            I3.d_2.G(input, th);
                             throw th;
                         }
-                        I3.d_2.G(inputStreamOpenInputStream, null);
+                        I3.d_2.G(input, null);
                     } catch (Throwable th2) {
-                        objC2 = k0.c_2.y(th2);
+                        readResult = k0.c_2.y(th2);
                     }
-                    // A failed read leaves str null. Read errors, invalid JSON and a wrong "app"
-                    // tag all leave listW null and end in the same "not a backup" message.
-                    if (objC2 instanceof kotlin.Result.Failure) {
-                        objC2 = null;
+                    // A failed read leaves backupText null. Read errors, invalid JSON and a wrong "app"
+                    // tag all leave restored null and end in the same "not a backup" message.
+                    if (readResult instanceof kotlin.Result.Failure) {
+                        readResult = null;
                     }
-                    String str = (String) objC2;
-                    List listW = null;
-                    if (str != null) {
-                        Object objC3;
+                    String backupText = (String) readResult;
+                    List restored = null;
+                    if (backupText != null) {
+                        Object parsed;
                         try {
-                            objC3 = new JSONObject(str);
+                            parsed = new JSONObject(backupText);
                         } catch (Throwable th3) {
-                            objC3 = k0.c_2.y(th3);
+                            parsed = k0.c_2.y(th3);
                         }
-                        if (objC3 instanceof kotlin.Result.Failure) {
-                            objC3 = null;
+                        if (parsed instanceof kotlin.Result.Failure) {
+                            parsed = null;
                         }
-                        JSONObject jSONObject = (JSONObject) objC3;
+                        JSONObject backupJson = (JSONObject) parsed;
                         // Nothing is restored unless the file's "app" field is "taghvim".
-                        if (jSONObject != null && k3.a_2.K(jSONObject, "app").equals("taghvim")) {
-                            Iterable iterableG = k3.a_2.G(jSONObject, "events");
-                            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableG, 10));
-                            Iterator it = iterableG.iterator();
+                        if (backupJson != null && k3.a_2.K(backupJson, "app").equals("taghvim")) {
+                            Iterable eventJsons = k3.a_2.G(backupJson, "events");
+                            ArrayList readEvents = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(eventJsons, 10));
+                            Iterator it = eventJsons.iterator();
                             while (it.hasNext()) {
-                                arrayList.add(I3.d_2.X((JSONObject) it.next()));
+                                readEvents.add(I3.d_2.X((JSONObject) it.next()));
                             }
-                            listW = new ArrayList();
-                            for (Object obj2 : arrayList) {
-                                if (!kotlin.text.StringsKt.isBlank(((ReminderItem) obj2).title)) {
-                                    listW.add(obj2);
+                            restored = new ArrayList();
+                            for (Object item : readEvents) {
+                                if (!kotlin.text.StringsKt.isBlank(((ReminderItem) item).title)) {
+                                    restored.add(item);
                                 }
                             }
-                            for (ReminderItem reminderItem : (List<ReminderItem>) listW) {
+                            for (ReminderItem reminderItem : (List<ReminderItem>) restored) {
                                 S.u_2 stringList2 = AppSettings.eventList;
                                 // Before each event is appended, the entries selected by
                                 // NameMatchPredicate are removed. A matching event is therefore
@@ -129,41 +129,41 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                                 kotlin.collections.CollectionsKt.removeAll(stringList2, new NameMatchPredicate(reminderItem, 0));
                                 stringList2.add(reminderItem);
                             }
-                            JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("settings");
-                            if (jSONObjectOptJSONObject != null) {
-                                JSONObject jSONObjectOptJSONObject2 = jSONObjectOptJSONObject.optJSONObject("city");
+                            JSONObject settingsJson = backupJson.optJSONObject("settings");
+                            if (settingsJson != null) {
+                                JSONObject cityJson = settingsJson.optJSONObject("city");
                                 // The city is restored only when "lat" is present. A missing "lon"
                                 // yields NaN from optDouble, and an empty "tz" becomes
                                 // Asia/Tehran.
-                                if (jSONObjectOptJSONObject2 != null && jSONObjectOptJSONObject2.has("lat")) {
-                                    String strK = k3.a_2.K(jSONObjectOptJSONObject2, "name");
-                                    double dOptDouble = jSONObjectOptJSONObject2.optDouble("lat");
-                                    double dOptDouble2 = jSONObjectOptJSONObject2.optDouble("lon");
-                                    String strK2 = k3.a_2.K(jSONObjectOptJSONObject2, "tz");
-                                    if (strK2.length() == 0) {
-                                        strK2 = "Asia/Tehran";
+                                if (cityJson != null && cityJson.has("lat")) {
+                                    String cityName = k3.a_2.K(cityJson, "name");
+                                    double lat = cityJson.optDouble("lat");
+                                    double lon = cityJson.optDouble("lon");
+                                    String tzId = k3.a_2.K(cityJson, "tz");
+                                    if (tzId.length() == 0) {
+                                        tzId = "Asia/Tehran";
                                     }
-                                    AppSettings.city.setValue(new CityLocation(dOptDouble, dOptDouble2, strK, strK2, k3.a_2.K(jSONObjectOptJSONObject2, "prov")));
+                                    AppSettings.city.setValue(new CityLocation(lat, lon, cityName, tzId, k3.a_2.K(cityJson, "prov")));
                                 }
                                 // Each setting falls back to its current value when its key is
                                 // absent, so a partial backup leaves the other settings unchanged.
-                                AppSettings.azanEnabled.setValue(Boolean.valueOf(jSONObjectOptJSONObject.optBoolean("azan", AppSettings.getAzanEnabled())));
-                                AppSettings.azanSound.setValue(Boolean.valueOf(jSONObjectOptJSONObject.optBoolean("azanSound", AppSettings.getAzanSound())));
-                                AppSettings.azanVoice.setValue(Integer.valueOf(jSONObjectOptJSONObject.optInt("azanVoice", AppSettings.getAzanVoice())));
-                                AppSettings.showGregorian.setValue(Boolean.valueOf(jSONObjectOptJSONObject.optBoolean("greg", AppSettings.getShowGregorian())));
-                                AppSettings.showHijri.setValue(Boolean.valueOf(jSONObjectOptJSONObject.optBoolean("hijri", AppSettings.getShowHijri())));
+                                AppSettings.azanEnabled.setValue(Boolean.valueOf(settingsJson.optBoolean("azan", AppSettings.getAzanEnabled())));
+                                AppSettings.azanSound.setValue(Boolean.valueOf(settingsJson.optBoolean("azanSound", AppSettings.getAzanSound())));
+                                AppSettings.azanVoice.setValue(Integer.valueOf(settingsJson.optInt("azanVoice", AppSettings.getAzanVoice())));
+                                AppSettings.showGregorian.setValue(Boolean.valueOf(settingsJson.optBoolean("greg", AppSettings.getShowGregorian())));
+                                AppSettings.showHijri.setValue(Boolean.valueOf(settingsJson.optBoolean("hijri", AppSettings.getShowHijri())));
                                 // The Hijri offset is written straight to the field, not through a
                                 // state holder like the settings above.
-                                HolidayCalendar.dayOffset = jSONObjectOptJSONObject.optInt("hijriManual", HolidayCalendar.dayOffset);
-                                AppSettings.dateNotification.setValue(Boolean.valueOf(jSONObjectOptJSONObject.optBoolean("dateNotif", AppSettings.getDateNotification())));
-                                AppSettings.thursdayOff.setValue(Boolean.valueOf(jSONObjectOptJSONObject.optBoolean("thuOff", AppSettings.getThursdayOff())));
-                                String strOptString = jSONObjectOptJSONObject.optString("palerts");
-                                AppSettings appSettings4 = AppSettings.AppSettingsInstance;
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(strOptString);
+                                HolidayCalendar.dayOffset = settingsJson.optInt("hijriManual", HolidayCalendar.dayOffset);
+                                AppSettings.dateNotification.setValue(Boolean.valueOf(settingsJson.optBoolean("dateNotif", AppSettings.getDateNotification())));
+                                AppSettings.thursdayOff.setValue(Boolean.valueOf(settingsJson.optBoolean("thuOff", AppSettings.getThursdayOff())));
+                                String alertsJson = settingsJson.optString("palerts");
+                                AppSettings appSettings = AppSettings.AppSettingsInstance;
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(alertsJson);
                                 // Only a value that passes the "{" check is stored. The settings
                                 // are then reloaded so the stored alerts take effect.
-                                if (kotlin.text.StringsKt.startsWith(strOptString, "{", false)) {
-                                    AppSettings.getPrefs(appSettings4).edit().putString("palerts", strOptString).apply();
+                                if (kotlin.text.StringsKt.startsWith(alertsJson, "{", false)) {
+                                    AppSettings.getPrefs(appSettings).edit().putString("palerts", alertsJson).apply();
                                     SettingsState.loadSettings();
                                 }
                             }
@@ -173,15 +173,15 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                         }
                     }
                     // The count covers only the events kept after the title filter.
-                    Messages.show(listW == null ? "این فایل پشتیبانِ تقویم رها نیست." : A.m_2.e(k0.c_2.P(listW.size()), " رویداد بازگردانی شد."));
+                    Messages.show(restored == null ? "این فایل پشتیبانِ تقویم رها نیست." : A.m_2.e(k0.c_2.P(restored.size()), " رویداد بازگردانی شد."));
                 }
                 return unit;
             case 2:
-                ((Boolean) obj).getClass();
+                ((Boolean) arg).getClass();
                 u2.b_2.s(context);
                 return unit;
             default:
-                I.I_2 scope = (I.I_2) obj;
+                I.I_2 scope = (I.I_2) arg;
                 // The default kind expects a DisposableEffect scope and returns the object built
                 // from it.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");

@@ -12,8 +12,8 @@ public final class AzanCompletionListener implements MediaPlayer.OnCompletionLis
     /**
      * The variant only selects a switch branch, and all branches behave the same way.
      */
-    public AzanCompletionListener(AzanService azanService, int i) {
-        this.variant = i;
+    public AzanCompletionListener(AzanService azanService, int variant) {
+        this.variant = variant;
         this.service = azanService;
     }
 

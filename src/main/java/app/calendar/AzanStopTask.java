@@ -9,8 +9,8 @@ public class AzanStopTask implements Runnable {
     public final int variant;
     public final AzanService service;
 
-    public AzanStopTask(AzanService azanService, int i) {
-        this.variant = i;
+    public AzanStopTask(AzanService azanService, int variant) {
+        this.variant = variant;
         this.service = azanService;
     }
 

@@ -24,12 +24,12 @@ public final class ComposableWrapper implements Function2 {
      * Kind 1 form: first and second go to actionContent together with the Function0. Here the
      * changed flags are the third int, not the last as in the Navigator constructor.
      */
-    public ComposableWrapper(int i, int i2, int i3, Function0 action0) {
+    public ComposableWrapper(int first, int second, int changed, Function0 target) {
         this.kind = 1;
-        this.first = i;
-        this.second = i2;
-        this.target = action0;
-        this.changed = i3;
+        this.first = first;
+        this.second = second;
+        this.target = target;
+        this.changed = changed;
     }
 
     @Override

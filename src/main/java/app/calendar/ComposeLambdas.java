@@ -16,13 +16,13 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                q.d0_2 $this$TextButton = (q.d0_2) obj;
-                I.p_2 c = (I.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.d0_2 $this$TextButton = (q.d0_2) scope;
+                I.p_2 c = (I.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // When bits 1 and 16 of changed give exactly 16 and c.B() is true, drawing is
                 // skipped and only P runs; every branch follows this rule.
@@ -35,9 +35,9 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             case 1:
-                q.d0_2 $this$TextButton2 = (q.d0_2) obj;
-                I.p_2 c2 = (I.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                q.d0_2 $this$TextButton2 = (q.d0_2) scope;
+                I.p_2 c2 = (I.p_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && c2.B()) {
                     c2.P();
@@ -48,9 +48,9 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             case 2:
-                q.d0_2 $this$TextButton3 = (q.d0_2) obj;
-                I.p_2 c3 = (I.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                q.d0_2 $this$TextButton3 = (q.d0_2) scope;
+                I.p_2 c3 = (I.p_2) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && c3.B()) {
                     c3.P();
@@ -59,9 +59,9 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             case 3:
-                r.c_2 $this$item = (r.c_2) obj;
-                I.p_2 c4 = (I.p_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                r.c_2 $this$item = (r.c_2) scope;
+                I.p_2 c4 = (I.p_2) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed4 & 17) == 16 && c4.B()) {
                     c4.P();
@@ -123,9 +123,9 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             default:
-                r.c_2 $this$item2 = (r.c_2) obj;
-                I.p_2 c5 = (I.p_2) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                r.c_2 $this$item2 = (r.c_2) scope;
+                I.p_2 c5 = (I.p_2) composerObject;
+                int changed5 = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((changed5 & 17) == 16 && c5.B()) {
                     c5.P();

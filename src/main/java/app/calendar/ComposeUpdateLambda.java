@@ -22,10 +22,10 @@ public final class ComposeUpdateLambda implements Function2 {
     /**
      * Argument order is the changed flags first, then kind, then target.
      */
-    public ComposeUpdateLambda(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
-        this.changed = i;
+    public ComposeUpdateLambda(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changed = changed;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
      */
     public final int mode; public final Object first; public final Object second;
 
-    public DateInfoContent(Object obj, int i, Object second) { this.mode = i; this.first = obj; this.second = second; }
+    public DateInfoContent(Object first, int mode, Object second) { this.mode = mode; this.first = first; this.second = second; }
 
     /**
      * Each case casts p1, p2 and p3 to the types its block expects, so a DateInfoContent built

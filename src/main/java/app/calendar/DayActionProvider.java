@@ -15,11 +15,11 @@ public final class DayActionProvider implements Function0 {
     public final int surah;
     public final int kind;
 
-    public DayActionProvider(boolean z, Context context, int i, int i2) {
-        this.kind = i2;
-        this.playing = z;
+    public DayActionProvider(boolean playing, Context context, int surah, int kind) {
+        this.kind = kind;
+        this.playing = playing;
         this.context = context;
-        this.surah = i;
+        this.surah = surah;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class Dua extends Route {
     public String category = "";
     public List items = new ArrayList();
 
-    public Dua(String str) {
-        this.id = str;
+    public Dua(String id) {
+        this.id = id;
     }
 
     /** A dua of the collection: its group and its lines, (kind, text) pairs: 'a' Arabic, 't' translation. */

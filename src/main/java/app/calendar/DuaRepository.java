@@ -26,42 +26,42 @@ public final class DuaRepository {
 
     // Dua ids suggested for the given day: the weekday's dua, plus the Ramadan
     // and Muharram ones when they apply.
-    public static List getDayDuaKeys(int i) {
-        String[] strArr = new String[1];
-        int iJ = Holidays.weekday(i);
-        strArr[0] = A.m_2.d("day", iJ);
-        List<String> listI0 = kotlin.collections.CollectionsKt.mutableListOf(strArr);
+    public static List getDayDuaKeys(int day) {
+        String[] ids = new String[1];
+        int weekday = Holidays.weekday(day);
+        ids[0] = A.m_2.d("day", weekday);
+        List<String> keys = kotlin.collections.CollectionsKt.mutableListOf(ids);
         // Weekday 3 adds "tawassul", 5 adds "kumayl" and 6 adds "nudba", each placed before the
         // weekday id.
-        if (iJ == 3) {
-            listI0.add(0, "tawassul");
-        } else if (iJ != 5) {
-            if (iJ == 6) {
-                listI0.add(0, "nudba");
+        if (weekday == 3) {
+            keys.add(0, "tawassul");
+        } else if (weekday != 5) {
+            if (weekday == 6) {
+                keys.add(0, "nudba");
             }
         } else {
-            listI0.add(0, "kumayl");
+            keys.add(0, "kumayl");
         }
         // Ramadan items follow the setting and also appear during the month of Ramadan
         // even when the setting is off.
         if (((Boolean) QuranRepository.showRamadan.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.h()).month == 9) {
-            listI0.addAll(0, kotlin.collections.CollectionsKt.listOf(new String[]{"iftar", "sahar", "iftitah"}));
+            keys.addAll(0, kotlin.collections.CollectionsKt.listOf(new String[]{"iftar", "sahar", "iftitah"}));
         }
-        // "ashura" is added when mushafMode is on or the Hijri month is 1, and ends up first in
+        // "ashura" is added when showMuharram is on or the Hijri month is 1, and ends up first in
         // the list.
-        if (((Boolean) QuranRepository.mushafMode.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.h()).month == 1) {
-            listI0.add(0, "ashura");
+        if (((Boolean) QuranRepository.showMuharram.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.h()).month == 1) {
+            keys.add(0, "ashura");
         }
-        return kotlin.collections.CollectionsKt.distinct(listI0);
+        return kotlin.collections.CollectionsKt.distinct(keys);
     }
 
     /**
      * Linear search that loads the collection on first use. Returns the first dua with this id, or
      * null if none matches.
      */
-    public final Dua findDuaById(String str) {
+    public final Dua findDuaById(String id) {
         Object next;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = loadDuas(this).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -69,7 +69,7 @@ public final class DuaRepository {
                 break;
             }
             next = it.next();
-            if (((Dua) next).id.equals(str)) {
+            if (((Dua) next).id.equals(id)) {
                 break;
             }
         }
@@ -91,54 +91,54 @@ public final class DuaRepository {
         synchronized (duaRepository) {
             List list2 = duaCache;
             if (list2 == null) {
-                Object failure;
+                Object result;
                 try {
-                    InputStream inputStreamOpen = context.getAssets().open("taghvim_mafatih.json");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, kotlin.text.Charsets.UTF_8), 8192);
-                    String strF;
+                    InputStream input = context.getAssets().open("taghvim_mafatih.json");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(input, "open(...)");
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(input, kotlin.text.Charsets.UTF_8), 8192);
+                    String text;
                     try {
-                        strF = a.a_2.I(bufferedReader);
+                        text = a.a_2.I(bufferedReader);
                     } catch (Throwable th) {
                         I3.d_2.G(bufferedReader, th);
                         throw th;
                     }
                     I3.d_2.G(bufferedReader, null);
-                    JSONObject jSONObject = new JSONObject(strF);
+                    JSONObject json = new JSONObject(text);
                     // Assigned before the duas are parsed, so it can keep a value even when a
                     // later step throws.
-                    source = jSONObject.optString("source");
-                    Iterable iterableG = k3.a_2.G(jSONObject, "duas");
-                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableG, 10));
-                    Iterator it = iterableG.iterator();
+                    source = json.optString("source");
+                    Iterable duaJsons = k3.a_2.G(json, "duas");
+                    ArrayList duas = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(duaJsons, 10));
+                    Iterator it = duaJsons.iterator();
                     while (it.hasNext()) {
-                        JSONObject jSONObject2 = (JSONObject) it.next();
-                        String strK = k3.a_2.K(jSONObject2, "id");
-                        String strK2 = k3.a_2.K(jSONObject2, "title");
-                        String strK3 = k3.a_2.K(jSONObject2, "group");
-                        JSONArray jSONArray = jSONObject2.getJSONArray("items");
-                        n3.b_2 intRangeU = i2.a_2.U(0, jSONArray.length());
-                        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intRangeU, 10));
-                        n3.c_2 it2 = intRangeU.iterator();
-                        while (it2.h) {
-                            JSONArray jSONArray2 = jSONArray.getJSONArray(it2.a());
+                        JSONObject duaJson = (JSONObject) it.next();
+                        String id = k3.a_2.K(duaJson, "id");
+                        String title = k3.a_2.K(duaJson, "title");
+                        String group = k3.a_2.K(duaJson, "group");
+                        JSONArray items = duaJson.getJSONArray("items");
+                        n3.b_2 itemIndexes = i2.a_2.U(0, items.length());
+                        ArrayList itemPairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIndexes, 10));
+                        n3.c_2 itemIt = itemIndexes.iterator();
+                        while (itemIt.h) {
+                            JSONArray item = items.getJSONArray(itemIt.a());
                             // Each item is a two-element array: the first character of element 0
                             // and the text of element 1. An exception here ends parsing for every
                             // dua, not just this one.
-                            arrayList2.add(new V2.i_2(Character.valueOf(jSONArray2.getString(0).charAt(0)), jSONArray2.getString(1)));
+                            itemPairs.add(new V2.i_2(Character.valueOf(item.getString(0).charAt(0)), item.getString(1)));
                         }
-                        arrayList.add(new Dua(strK, strK2, strK3, arrayList2));
+                        duas.add(new Dua(id, title, group, itemPairs));
                     }
-                    failure = arrayList;
+                    result = duas;
                 } catch (Throwable th) {
-                    failure = k0.c_2.y(th);
+                    result = k0.c_2.y(th);
                 }
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                if (failure instanceof kotlin.Result.Failure) {
-                    failure = emptyList;
+                if (result instanceof kotlin.Result.Failure) {
+                    result = emptyList;
                 }
-                duaCache = (List) failure;
-                list2 = (List) failure;
+                duaCache = (List) result;
+                list2 = (List) result;
             }
             return list2;
         }

@@ -6,9 +6,9 @@ public final class EditEvent extends Route {
 
     public final int dn;
 
-    public EditEvent(String str, int i) {
-        this.id = str;
-        this.dn = i;
+    public EditEvent(String id, int dn) {
+        this.id = id;
+        this.dn = dn;
     }
 
     public final boolean equals(Object obj) {

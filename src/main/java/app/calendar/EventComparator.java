@@ -7,8 +7,8 @@ public final class EventComparator implements Comparator {
 
     public final int mode;
 
-    public EventComparator(int i) {
-        this.mode = i;
+    public EventComparator(int mode) {
+        this.mode = mode;
     }
 
     /**
@@ -16,23 +16,23 @@ public final class EventComparator implements Comparator {
      * order. In mode 1, a checklist with no items gives 0/0, which is NaN.
      */
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return a.a_2.l((Integer) ((V2.i_2) obj).f, (Integer) ((V2.i_2) obj2).f);
+                return a.a_2.l((Integer) ((V2.i_2) first).f, (Integer) ((V2.i_2) second).f);
             case 1:
-                Checklist checklist = (Checklist) obj2;
+                Checklist checklist = (Checklist) second;
                 Double d = (double) checklist.checkedCount() / ((List) checklist.items).size();
-                Checklist checklist2 = (Checklist) obj;
+                Checklist checklist2 = (Checklist) first;
                 return a.a_2.l(d, (double) checklist2.checkedCount() / ((List) checklist2.items).size());
             case 2:
-                return a.a_2.l(((Checklist) obj).title, ((Checklist) obj2).title);
+                return a.a_2.l(((Checklist) first).title, ((Checklist) second).title);
             case 3:
-                return a.a_2.l((Long) ((V2.i_2) obj).f, (Long) ((V2.i_2) obj2).f);
+                return a.a_2.l((Long) ((V2.i_2) first).f, (Long) ((V2.i_2) second).f);
             case 4:
-                return a.a_2.l((Long) ((V2.n_2) obj).f, (Long) ((V2.n_2) obj2).f);
+                return a.a_2.l((Long) ((V2.n_2) first).f, (Long) ((V2.n_2) second).f);
             default:
-                return a.a_2.l(((SelectableItem) obj2).selected, ((SelectableItem) obj).selected);
+                return a.a_2.l(((SelectableItem) second).selected, ((SelectableItem) first).selected);
         }
     }
 }

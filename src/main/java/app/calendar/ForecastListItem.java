@@ -22,9 +22,9 @@ public final class ForecastListItem implements Function4<Object, Object, Object,
     public final Context context;
     public final MutableIntState onClick;
 
-    public ForecastListItem(int i, List list, Context context, MutableIntState daySelection) {
-        this.index = i;
-        this.items = list;
+    public ForecastListItem(int index, List items, Context context, MutableIntState daySelection) {
+        this.index = index;
+        this.items = items;
         this.context = context;
         this.onClick = daySelection;
     }

@@ -32,8 +32,8 @@ public final class ForecastRowItem implements Function3<Object, Object, Object, 
     public final int count;
     public final Navigator onItemClick;
 
-    public ForecastRowItem(int i, Navigator navigator) {
-        this.count = i;
+    public ForecastRowItem(int count, Navigator navigator) {
+        this.count = count;
         this.onItemClick = navigator;
     }
 

@@ -38,8 +38,8 @@ public final class ForecastTopBar implements Function3<Object, Object, Object, O
     public final SurahInfo onSelect;
     public final Navigator onClose;
 
-    public ForecastTopBar(int i, ColorScheme colorScheme, CoroutineScope screenHost, SurahInfo surahInfo, Navigator navigator) {
-        this.index = i;
+    public ForecastTopBar(int index, ColorScheme colorScheme, CoroutineScope screenHost, SurahInfo surahInfo, Navigator navigator) {
+        this.index = index;
         this.state = colorScheme;
         this.onRetry = screenHost;
         this.onSelect = surahInfo;

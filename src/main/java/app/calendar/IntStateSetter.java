@@ -15,8 +15,8 @@ public final class IntStateSetter implements kotlin.jvm.functions.Function1<Obje
     public final int kind;
     public final MutableIntState state;
 
-    public IntStateSetter(MutableIntState daySelection, int i) {
-        this.kind = i;
+    public IntStateSetter(MutableIntState daySelection, int kind) {
+        this.kind = kind;
         this.state = daySelection;
     }
 

@@ -31,11 +31,11 @@ public final class LazyListContent implements Function1 {
     public final MutableIntState lazyListState;
     public final Navigator callback;
 
-    public LazyListContent(SurahInfo surahInfo, ColorScheme colorScheme, int i, List list, Context context, MutableIntState daySelection, Navigator navigator) {
+    public LazyListContent(SurahInfo surahInfo, ColorScheme colorScheme, int selectedIndex, List items, Context context, MutableIntState daySelection, Navigator navigator) {
         this.theme = surahInfo;
         this.uiState = colorScheme;
-        this.selectedIndex = i;
-        this.items = list;
+        this.selectedIndex = selectedIndex;
+        this.items = items;
         this.context = context;
         this.lazyListState = daySelection;
         this.callback = navigator;

@@ -12,10 +12,10 @@ public final class MediaCallback extends MediaSession.Callback {
     public final int mode;
     public final Service service;
 
-    public MediaCallback(Service service2, int i) {
+    public MediaCallback(Service service, int mode) {
         super();
-        this.mode = i;
-        this.service = service2;
+        this.mode = mode;
+        this.service = service;
     }
 
     /**

@@ -3,21 +3,21 @@ package app.calendar;
 import app.platform.AppColors;
 import app.platform.AppTextStyles;
 
-// Composable content for toolbar icons and labels; switching_field selects which one is drawn.
+// Composable content for toolbar icons and labels; kind selects which one is drawn.
 public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   /**
    * Set once at construction and never changed. Each value from 0 through 28 has its own branch.
    * Any other value, including a negative one, falls to the default branch.
    */
-  public final int switching_field;
+  public final int kind;
   public final AppColors colors;
 
   /**
    * Colors are only read, and only in the branch that draws. A null colors throws
    * NullPointerException on the first drawing call, not here.
    */
-  public MenuItemContent(int i, app.platform.ColorScheme colors) {
-    this.switching_field = i;
+  public MenuItemContent(int kind, app.platform.ColorScheme colors) {
+    this.kind = kind;
     this.colors = (AppColors) colors;
   }
 
@@ -33,7 +33,7 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
     // & 3 = 1.
     int intValue = ((Number) obj2).intValue();
     AppColors colors = this.colors;
-    switch (this.switching_field) {
+    switch (this.kind) {
       case 0:
         I.p_2 composer = (I.p_2) obj;
         // Content is drawn unless both the low bits equal 2 and composer.B() returns true. In that

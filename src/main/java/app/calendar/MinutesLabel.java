@@ -14,8 +14,8 @@ import util.StringsKt;
 public class MinutesLabel implements Function2<Object, Object, Object> {
     public final int minutes;
 
-    public MinutesLabel(int i) {
-        this.minutes = i;
+    public MinutesLabel(int minutes) {
+        this.minutes = minutes;
     }
 
     @Override

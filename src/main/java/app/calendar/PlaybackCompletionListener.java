@@ -15,9 +15,9 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final int kind;
     public final Object target;
 
-    public PlaybackCompletionListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PlaybackCompletionListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -46,15 +46,15 @@ public final class PlaybackControl {
     }
 
     // Asks QuranService to play from the given surah and ayah.
-    public static void playSurah(Context context, int i, int i2) {
+    public static void playSurah(Context context, int surah, int ayah) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
-        sendServiceAction(context, "play", new SuraExtras(i, i2));
+        sendServiceAction(context, "play", new SuraExtras(surah, ayah));
     }
 
     // Sends an action to QuranService; if the service can't be started,
     // shows a message instead of crashing.
-    public static void sendServiceAction(Context context, String str, kotlin.jvm.functions.Function1 callback1) {
-        Intent intentSetAction = new Intent(context, QuranService.class).setAction(str);
+    public static void sendServiceAction(Context context, String action, kotlin.jvm.functions.Function1 callback1) {
+        Intent intentSetAction = new Intent(context, QuranService.class).setAction(action);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentSetAction, "setAction(...)");
         // The callback fills the intent before the start call, so any extras it adds must be set
         // here; anything added after the start would never reach the service.
@@ -77,18 +77,18 @@ public final class PlaybackControl {
     /**
      * Sends an action with no caller-supplied extras, using a SupportCallbacks(11) callback.
      */
-    public static void sendAction(PlaybackControl playbackControl, Context context, String str) {
+    public static void sendAction(PlaybackControl playbackControl, Context context, String action) {
         SupportCallbacks supportCallbacks = new SupportCallbacks(11);
         playbackControl.getClass();
-        sendServiceAction(context, str, supportCallbacks);
+        sendServiceAction(context, action, supportCallbacks);
     }
 
-    public static void setRepeatEnabled(boolean z) {
-        repeatEnabled.setValue(z);
+    public static void setRepeatEnabled(boolean enabled) {
+        repeatEnabled.setValue(enabled);
     }
 
-    public static void setAutoStart(boolean z) {
-        autoStart.setValue(Boolean.valueOf(z));
+    public static void setAutoStart(boolean enabled) {
+        autoStart.setValue(Boolean.valueOf(enabled));
     }
 
     // Starts playback from the remembered position, or sends a toggle when already playing.

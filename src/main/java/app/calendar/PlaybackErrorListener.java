@@ -14,9 +14,9 @@ public class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
     public final QuranService service;
     public final MediaPlayer player;
 
-    public PlaybackErrorListener(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public PlaybackErrorListener(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
         this.service = null;
         this.player = null;
     }

@@ -8,9 +8,9 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
     public final int kind;
     public final Object target;
 
-    public PlaybackPreparedListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PlaybackPreparedListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -15,15 +15,15 @@ public final class PrayerTimes {
     public final long midnight;
     public final long asr;
 
-    public PrayerTimes(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8) {
-        this.fajr = j;
-        this.sunrise = j2;
-        this.dhuhr = j3;
-        this.sunset = j4;
-        this.maghrib = j5;
-        this.isha = j6;
-        this.midnight = j7;
-        this.asr = j8;
+    public PrayerTimes(long fajr, long sunrise, long dhuhr, long sunset, long maghrib, long isha, long midnight, long asr) {
+        this.fajr = fajr;
+        this.sunrise = sunrise;
+        this.dhuhr = dhuhr;
+        this.sunset = sunset;
+        this.maghrib = maghrib;
+        this.isha = isha;
+        this.midnight = midnight;
+        this.asr = asr;
     }
 
     public final List buildItems() {

@@ -373,9 +373,9 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1324318938);
-                        // Shown when the mushafMode flag is set or the Hijri month of the current
+                        // Shown when the showMuharram flag is set or the Hijri month of the current
                         // state is 1.
-                        if ((Boolean) QuranData.mushafMode.getValue() || JulianDays.toHijri(PrayerStateHolder.state.getIntValue()).month == 1) {
+                        if ((Boolean) QuranData.showMuharram.getValue() || JulianDays.toHijri(PrayerStateHolder.state.getIntValue()).month == 1) {
                             IconCache.muharramSection(navigator, composer, 0);
                         }
                         composer.end(false);

@@ -74,17 +74,17 @@ public class QuranRepository {
     public static Object juzIndex;
     public static Object quarterIndex;
     public static Object placeholder;
-    public static final MutableState<Object> translators;
-    public static final MutableState<Object> reciters;
+    public static final MutableState<Object> translatorSetting;
+    public static final MutableState<Object> reciterSetting;
     public static final FloatState arabicFontSize;
     public static final FloatState translationFontSize;
     public static final IntState repeatCount;
     public static final MutableState<Object> autoNext;
     public static final MutableState<Object> showRamadan;
-    public static final MutableState<Object> mushafMode;
+    public static final MutableState<Object> showMuharram;
     public static final IntState lastSurah;
     public static final IntState lastAyah;
-    public static final StateList layoutScale;
+    public static final StateList bookmarks;
     public static final StateMap notes;
     public static final IntState lastPosition;
     public static final List RECITERS;
@@ -100,19 +100,19 @@ public class QuranRepository {
         QuranRepository.juzIndex = empty;
         QuranRepository.quarterIndex = empty;
         QuranRepository.placeholder = empty;
-        SnapshotMutationPolicy<Object> emptyMarker = SnapshotStateKt.structuralEqualityPolicy();
-        translators = SnapshotStateKt.mutableStateOf("ghomshei", emptyMarker);
-        reciters = SnapshotStateKt.mutableStateOf("parhizgar", emptyMarker);
+        SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
+        translatorSetting = SnapshotStateKt.mutableStateOf("ghomshei", policy);
+        reciterSetting = SnapshotStateKt.mutableStateOf("parhizgar", policy);
         arabicFontSize = ComposeUi.floatStateOf(24.0f);
         translationFontSize = ComposeUi.floatStateOf(14.5f);
         repeatCount = ComposeUi.intStateOf(1);
-        autoNext = SnapshotStateKt.mutableStateOf(Boolean.TRUE, emptyMarker);
+        autoNext = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         Boolean off = Boolean.FALSE;
-        showRamadan = SnapshotStateKt.mutableStateOf(off, emptyMarker);
-        mushafMode = SnapshotStateKt.mutableStateOf(off, emptyMarker);
+        showRamadan = SnapshotStateKt.mutableStateOf(off, policy);
+        showMuharram = SnapshotStateKt.mutableStateOf(off, policy);
         lastSurah = ComposeUi.intStateOf(0);
         lastAyah = ComposeUi.intStateOf(0);
-        layoutScale = new StateList();
+        bookmarks = new StateList();
         notes = new StateMap();
         lastPosition = ComposeUi.intStateOf(0);
         // The first entry is the fallback in currentReciter, so the default reciter id must stay
@@ -249,7 +249,7 @@ public class QuranRepository {
     }
 
     public static String currentTranslator() {
-        return (String) translators.getValue();
+        return (String) translatorSetting.getValue();
     }
 
     public static boolean hasBismillahPrefix(int surah) {
@@ -341,10 +341,10 @@ public class QuranRepository {
     }
 
     // removes diacritics and Quranic marks, unifies letter forms and turns Persian/Arabic digits into ASCII
-    public static String normalizeText(String str) {
-        StringBuilder sb = new StringBuilder(str.length());
-        for (int index = 0; index < str.length(); index++) {
-            char ch = str.charAt(index);
+    public static String normalizeText(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int index = 0; index < text.length(); index++) {
+            char ch = text.charAt(index);
             // Characters in the skipped ranges are dropped outright and never reach the whitespace
             // collapse below.
             if (1552 <= ch && ch < 1563) {
@@ -395,7 +395,7 @@ public class QuranRepository {
                 break;
             }
             found = iterator.next();
-        } while (!((ReciterInfo) found).id.equals((String) reciters.getValue()));
+        } while (!((ReciterInfo) found).id.equals((String) reciterSetting.getValue()));
         ReciterInfo reciter = (ReciterInfo) found;
         // An unknown stored reciter id falls back to the first entry rather than returning null.
         return reciter == null ? (ReciterInfo) reciterList.get(0) : reciter;
@@ -403,11 +403,11 @@ public class QuranRepository {
 
     public static void saveSettings() {
         // Every setting is rewritten on each call; apply() writes to disk asynchronously.
-        SettingsStore.prefs(SettingsStore.INSTANCE).edit().putString("q.tr", currentTranslator()).putString("q.rec", (String) reciters.getValue())
+        SettingsStore.prefs(SettingsStore.INSTANCE).edit().putString("q.tr", currentTranslator()).putString("q.rec", (String) reciterSetting.getValue())
                 .putFloat("q.ar", arabicFontSize.getFloatValue()).putFloat("q.fa", translationFontSize.getFloatValue())
                 .putInt("q.rep", repeatCount.getIntValue()).putBoolean("q.next", (Boolean) autoNext.getValue())
-                .putBoolean("q.ram", (Boolean) showRamadan.getValue()).putBoolean("q.muh", (Boolean) mushafMode.getValue())
-                .putString("q.bm", new JSONArray(layoutScale.readRecord().items).toString())
+                .putBoolean("q.ram", (Boolean) showRamadan.getValue()).putBoolean("q.muh", (Boolean) showMuharram.getValue())
+                .putString("q.bm", new JSONArray(bookmarks.readRecord().items).toString())
                 .putString("q.notes", new JSONObject(notes.readRecord().entries).toString()).apply();
     }
 
@@ -485,10 +485,10 @@ public class QuranRepository {
                 SharedPreferences preferences = SettingsStore.prefs(store);
                 String translator = preferences.getString("q.tr", "ghomshei");
                 Intrinsics.checkNotNull(translator);
-                QuranRepository.translators.setValue(translator);
+                QuranRepository.translatorSetting.setValue(translator);
                 String reciter = preferences.getString("q.rec", "parhizgar");
                 Intrinsics.checkNotNull(reciter);
-                reciters.setValue(reciter);
+                reciterSetting.setValue(reciter);
                 float arabicSize = preferences.getFloat("q.ar", 24.0F);
                 arabicFontSize.setFloatValue(arabicSize);
                 float translationSize = preferences.getFloat("q.fa", 14.5F);
@@ -499,8 +499,8 @@ public class QuranRepository {
                 autoNext.setValue(next);
                 Boolean ramadan = preferences.getBoolean("q.ram", false);
                 QuranRepository.showRamadan.setValue(ramadan);
-                Boolean mushaf = preferences.getBoolean("q.muh", false);
-                mushafMode.setValue(mushaf);
+                Boolean muharram = preferences.getBoolean("q.muh", false);
+                showMuharram.setValue(muharram);
                 int surah = preferences.getInt("q.ls", 0);
                 lastSurah.setIntValue(surah);
                 int ayah = preferences.getInt("q.la", 0);
@@ -508,7 +508,7 @@ public class QuranRepository {
                 // The lists are cleared first so that a reload does not duplicate entries.
                 // Unparseable JSON leaves the bookmarks or notes empty rather than failing the
                 // load.
-                QuranRepository.layoutScale.clear();
+                QuranRepository.bookmarks.clear();
                 Object bookmarkResult;
                 try {
                     String stored = preferences.getString("q.bm", "[]");
@@ -520,7 +520,7 @@ public class QuranRepository {
                 if (array != null) {
                     int length = array.length();
                     for (int index = 0; index < length; index++) {
-                        StateList bookmarks = QuranRepository.layoutScale;
+                        StateList bookmarks = QuranRepository.bookmarks;
                         String bookmark = array.optString(index);
                         bookmarks.add(bookmark);
                     }
@@ -545,7 +545,7 @@ public class QuranRepository {
                 // Only "ghomshei" and "none" are accepted; any other stored translator is reset to
                 // "ghomshei".
                 if (!Intrinsics.areEqual(currentTranslator(), "ghomshei") && !Intrinsics.areEqual(currentTranslator(), "none")) {
-                    QuranRepository.translators.setValue("ghomshei");
+                    QuranRepository.translatorSetting.setValue("ghomshei");
                 }
                 // The corrected translator is written back, and the "q.ta" key is removed, only
                 // when something differs.
@@ -666,15 +666,10 @@ public class QuranRepository {
         }
     }
 
-    // The names the screens, the search and QuranService use for the members above.
-    public static final MutableState<Object> translatorSetting = translators;
-    public static final MutableState<Object> reciterSetting = reciters;
-    public static final StateList bookmarks = layoutScale;
-    public static final MutableState<Object> showMuharram = mushafMode;
     /** Search caches: the normalised Arabic lines, the normalised translation and its translator. */
-    public static volatile List bookmarkCache;
-    public static volatile List cachedSurahs;
-    public static volatile String pendingSearch;
+    public static volatile List normalizedVerses;
+    public static volatile List normalizedTranslation;
+    public static volatile String normalizedTranslator;
 
     public final void load(Context context) {
         ensureLoaded(context);
@@ -696,8 +691,8 @@ public class QuranRepository {
         setNote(surah, ayah, text);
     }
 
-    public static String normalizeArabic(String str) {
-        return normalizeText(str);
+    public static String normalizeArabic(String text) {
+        return normalizeText(text);
     }
 
     public static ReciterInfo getSelectedReciter() {

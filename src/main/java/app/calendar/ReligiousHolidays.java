@@ -64,19 +64,19 @@ public abstract class ReligiousHolidays {
      * A missing "days" object returns early and leaves eventsByYear unchanged. Otherwise the year
      * is always stored, even with no matches, replacing its earlier list.
      */
-    public static void loadDays(int i, JSONObject jSONObject) {
+    public static void loadDays(int year, JSONObject yearJson) {
         List parts;
-        JSONObject days = jSONObject.optJSONObject("days");
+        JSONObject days = yearJson.optJSONObject("days");
         if (days == null) {
             return;
         }
         ArrayList arrayList = new ArrayList();
         Iterator iterator2 = days.keys();
         while (iterator2.hasNext()) {
-            String str = (String) iterator2.next();
-            String[] strArr = {"-"};
-            if (strArr[0].length() == 0) {
-                q3.c_2 ranges = q3.g_2.s0(str, strArr, false, 0);
+            String key = (String) iterator2.next();
+            String[] separators = {"-"};
+            if (separators[0].length() == 0) {
+                q3.c_2 ranges = q3.g_2.s0(key, separators, false, 0);
                 p3.l_2 sequence = new p3.l_2(ranges);
                 ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sequence, 10));
                 Iterator iterator1 = sequence.iterator();
@@ -85,25 +85,25 @@ public abstract class ReligiousHolidays {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    arrayList2.add(q3.g_2.y0(str, (n3.d_2) rangeIterator.next()));
+                    arrayList2.add(q3.g_2.y0(key, (n3.d_2) rangeIterator.next()));
                 }
                 parts = arrayList2;
             } else {
-                parts = kotlin.text.StringsKt.split(str, new String[]{"-"}, false, 0);
+                parts = kotlin.text.StringsKt.split(key, new String[]{"-"}, false, 0);
             }
-            ArrayList arrayList3 = new ArrayList();
+            ArrayList numbers = new ArrayList();
             Iterator it = parts.iterator();
             while (it.hasNext()) {
                 Integer number = kotlin.text.StringsKt.toIntOrNull((String) it.next());
                 if (number != null) {
-                    arrayList3.add(number);
+                    numbers.add(number);
                 }
             }
             // Keys are split at "-", and only keys that yield exactly two numbers, such as "3-21",
             // are used. The two numbers go to CalendarUtils.dayIndex together with the year.
-            if (arrayList3.size() == 2) {
-                int dayIndex = CalendarUtils.dayIndex(i, ((Number) arrayList3.get(0)).intValue(), ((Number) arrayList3.get(1)).intValue());
-                JSONObject day = days.optJSONObject(str);
+            if (numbers.size() == 2) {
+                int dayIndex = CalendarUtils.dayIndex(year, ((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue());
+                JSONObject day = days.optJSONObject(key);
                 if (day != null) {
                     Iterable dayEvents = json.JsonObjects.objects(day, "events");
                     ArrayList arrayList4 = new ArrayList();
@@ -200,7 +200,7 @@ public abstract class ReligiousHolidays {
         // The merged list is rebuilt from every loaded year while the lock is held. This keeps
         // events covering all years, ordered by day index.
         synchronized (eventsByYear) {
-            eventsByYear.put(i, arrayList);
+            eventsByYear.put(year, arrayList);
             Iterable iterableValues = eventsByYear.values();
             ArrayList arrayList6 = new ArrayList();
             Iterator it7 = iterableValues.iterator();

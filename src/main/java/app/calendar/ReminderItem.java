@@ -32,19 +32,19 @@ public final class ReminderItem extends NamedItem {
     /**
      * id is not null-checked and may be null; title, time and note must not be null.
      */
-    public ReminderItem(String str, String str2, int i, String str3, int i2, boolean z, String str4, int i3) {
-        super(str);
-        Intrinsics.checkNotNullParameter(str2, "title");
-        Intrinsics.checkNotNullParameter(str3, "time");
-        Intrinsics.checkNotNullParameter(str4, "note");
-        this.id = str;
-        this.title = str2;
-        this.dayNumber = i;
-        this.time = str3;
-        this.repeat = i2;
-        this.remind = z;
-        this.note = str4;
-        this.lead = i3;
+    public ReminderItem(String id, String title, int dayNumber, String time, int repeat, boolean remind, String note, int lead) {
+        super(id);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(note, "note");
+        this.id = id;
+        this.title = title;
+        this.dayNumber = dayNumber;
+        this.time = time;
+        this.repeat = repeat;
+        this.remind = remind;
+        this.note = note;
+        this.lead = lead;
     }
 
     /** A stored reminder, as toJson writes it (pref "events", backups). */

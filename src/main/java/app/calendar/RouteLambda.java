@@ -13,11 +13,11 @@ public final class RouteLambda implements kotlin.jvm.functions.Function2<Object,
     /**
      * Argument order is key, flags, kind, then value; kinds 0 and 1 expect an kotlin.jvm.functions.Function0 value.
      */
-    public RouteLambda(int key1, int walked3, int forcePlayer, kotlin.jvm.functions.Function0 player) {
+    public RouteLambda(int key, int flags, int forcePlayer, kotlin.jvm.functions.Function0 player) {
         kind = forcePlayer;
-        this.key = key1;
+        this.key = key;
         this.value = player;
-        this.flags = walked3;
+        this.flags = flags;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.function
 
     public final String query;
 
-    public SearchCoroutine(String str, Z2.d_2 continuation) {
+    public SearchCoroutine(String query, Z2.d_2 continuation) {
         super(2, continuation);
-        this.query = str;
+        this.query = query;
     }
 
     @Override
@@ -28,73 +28,73 @@ public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.function
     public final Object n(Object obj) {
         k0.c_2.T(obj);
         QuranRepository.initialize(QuranRepository.INSTANCE);
-        String strNormalizeArabic = QuranRepository.normalizeArabic(query);
+        String normalizedQuery = QuranRepository.normalizeArabic(query);
         // Queries shorter than 2 characters after normalization return two empty lists without
         // scanning.
-        if (strNormalizeArabic.length() < 2) {
+        if (normalizedQuery.length() < 2) {
             kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             return new V2.i_2(emptyList, emptyList);
         }
         List<SurahInfo> list = QuranRepository.surahInfos;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj2 : list) {
-            SurahInfo surahInfo = (SurahInfo) obj2;
+        ArrayList surahHits = new ArrayList();
+        for (Object surah : list) {
+            SurahInfo surahInfo = (SurahInfo) surah;
             // A surah is checked against both of its names and against its number written as text.
-            if (kotlin.text.StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.name), strNormalizeArabic, false) || kotlin.text.StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.altName), strNormalizeArabic, false) || kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(surahInfo.number), strNormalizeArabic)) {
-                arrayList.add(obj2);
+            if (kotlin.text.StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.name), normalizedQuery, false) || kotlin.text.StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.altName), normalizedQuery, false) || kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(surahInfo.number), normalizedQuery)) {
+                surahHits.add(surah);
             }
         }
-        // Normalized verse texts are built once and stored in QuranRepository.bookmarkCache, so
+        // Normalized verse texts are built once and stored in QuranRepository.normalizedVerses, so
         // later searches skip the normalization.
-        List listG = QuranRepository.bookmarkCache;
-        if (listG == null) {
+        List verses = QuranRepository.normalizedVerses;
+        if (verses == null) {
             Iterable iterable = QuranRepository.quranText;
             kotlin.jvm.internal.Intrinsics.checkNotNull(iterable);
-            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList normalized = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList2.add(QuranRepository.normalizeArabic((String) it.next()));
+                normalized.add(QuranRepository.normalizeArabic((String) it.next()));
             }
-            QuranRepository.bookmarkCache = arrayList2;
-            listG = arrayList2;
+            QuranRepository.normalizedVerses = normalized;
+            verses = normalized;
         }
         Iterable translation = QuranRepository.loadTranslation(QuranRepository.INSTANCE);
-        List list2 = null;
+        List translations = null;
         if (translation != null) {
-            // The cached normalized translation is reused only while pendingSearch equals the
+            // The cached normalized translation is reused only while normalizedTranslator equals the
             // current translator; switching translator rebuilds it.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(QuranRepository.pendingSearch, QuranRepository.getTranslator()) && QuranRepository.cachedSurahs != null) {
-                list2 = QuranRepository.cachedSurahs;
+            if (kotlin.jvm.internal.Intrinsics.areEqual(QuranRepository.normalizedTranslator, QuranRepository.getTranslator()) && QuranRepository.normalizedTranslation != null) {
+                translations = QuranRepository.normalizedTranslation;
             } else {
-                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(translation, 10));
+                ArrayList normalizedTexts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(translation, 10));
                 Iterator it2 = translation.iterator();
                 while (it2.hasNext()) {
-                    arrayList3.add(QuranRepository.normalizeArabic((String) it2.next()));
+                    normalizedTexts.add(QuranRepository.normalizeArabic((String) it2.next()));
                 }
-                QuranRepository.cachedSurahs = arrayList3;
-                QuranRepository.pendingSearch = QuranRepository.getTranslator();
-                list2 = arrayList3;
+                QuranRepository.normalizedTranslation = normalizedTexts;
+                QuranRepository.normalizedTranslator = QuranRepository.getTranslator();
+                translations = normalizedTexts;
             }
         }
-        ArrayList arrayList4 = new ArrayList();
+        ArrayList verseHits = new ArrayList();
         int i = 0;
         // Walks the 6236 verse indexes 0 to 6235, so both normalized lists must hold at least that
         // many entries. The scan stops early once 300 hits are collected.
-        while (i < 6236 && arrayList4.size() < 300) {
-            boolean zI0 = kotlin.text.StringsKt.contains((CharSequence) listG.get(i), strNormalizeArabic, false);
-            String str = list2 != null ? (String) list2.get(i) : null;
-            boolean zI02 = str != null ? kotlin.text.StringsKt.contains(str, strNormalizeArabic, false) : false;
-            if (zI0 || zI02) {
+        while (i < 6236 && verseHits.size() < 300) {
+            boolean verseMatches = kotlin.text.StringsKt.contains((CharSequence) verses.get(i), normalizedQuery, false);
+            String translationText = translations != null ? (String) translations.get(i) : null;
+            boolean translationMatches = translationText != null ? kotlin.text.StringsKt.contains(translationText, normalizedQuery, false) : false;
+            if (verseMatches || translationMatches) {
                 V2.i_2 surahAyah = QuranRepository.toSurahAyah(i);
-                int iIntValue = ((Number) surahAyah.f).intValue();
-                int iIntValue2 = ((Number) surahAyah.g).intValue();
+                int surahNumber = ((Number) surahAyah.f).intValue();
+                int ayah = ((Number) surahAyah.g).intValue();
                 // Shows the translation only when the translation matched and the Arabic did not;
                 // otherwise the verse text is shown.
-                String verseText = (zI02 && !zI0) ? QuranRepository.INSTANCE.getTranslationText(iIntValue, iIntValue2) : QuranRepository.getVerseText(iIntValue, iIntValue2);
-                arrayList4.add(new SearchHit(iIntValue, iIntValue2, verseText));
+                String verseText = (translationMatches && !verseMatches) ? QuranRepository.INSTANCE.getTranslationText(surahNumber, ayah) : QuranRepository.getVerseText(surahNumber, ayah);
+                verseHits.add(new SearchHit(surahNumber, ayah, verseText));
             }
             i++;
         }
-        return new V2.i_2(arrayList, arrayList4);
+        return new V2.i_2(surahHits, verseHits);
     }
 }

@@ -41,8 +41,8 @@ public final class SettingsLambdas implements Function2 {
     public static final SettingsLambdas weekdayLambda;
     public final int kind;
 
-    public SettingsLambdas(int i) {
-        this.kind = i;
+    public SettingsLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SortComparator implements Comparator {
         this.delegate = delegate;
     }
 
-    public SortComparator(Comparator delegate, int i) {
-        this.mode = i;
+    public SortComparator(Comparator delegate, int mode) {
+        this.mode = mode;
 
         this.delegate = delegate;
     }

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StringActionCallback implements Function0<Object> {
-  public final int switching_field;
+  public final int kind;
   public final Context context;
   public final Function0 provider;
 
-  public StringActionCallback(Context context, Function0 provider, int i) {
-    this.switching_field = i;
+  public StringActionCallback(Context context, Function0 provider, int kind) {
+    this.kind = kind;
     this.context = context;
     this.provider = provider;
   }
 
   @Override
   public final Object invoke() {
-    switch (this.switching_field) {
+    switch (this.kind) {
       case 0:
         // Case 0 and every other value hand the provider's result to different I3.d_2 methods. A
         // non-String result throws ClassCastException.

@@ -19,10 +19,10 @@ public final class StringSetterLambda implements Function1 {
     public final MutableState secondState;
     public final MutableIntState dayState;
 
-    public StringSetterLambda(MutableState stateHolder, Function1 callback1, MutableState stateHolder2, MutableState stateHolder3, MutableIntState daySelection, int i) {
-        this.kind = i;
+    public StringSetterLambda(MutableState stateHolder, Function1 callback, MutableState stateHolder2, MutableState stateHolder3, MutableIntState daySelection, int kind) {
+        this.kind = kind;
         this.state = stateHolder;
-        this.callback = callback1;
+        this.callback = callback;
         this.firstState = stateHolder2;
         this.secondState = stateHolder3;
         this.dayState = daySelection;

@@ -6,9 +6,9 @@ public final class Sura extends Route {
 
     public final int ayah;
 
-    public Sura(int i, int i2) {
-        this.sura = i;
-        this.ayah = i2;
+    public Sura(int sura, int ayah) {
+        this.sura = sura;
+        this.ayah = ayah;
     }
 
     /**

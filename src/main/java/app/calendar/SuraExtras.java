@@ -7,9 +7,9 @@ public final class SuraExtras implements kotlin.jvm.functions.Function1<Object, 
 
     public final int ayah;
 
-    public SuraExtras(int i, int i2) {
-        this.sura = i;
-        this.ayah = i2;
+    public SuraExtras(int sura, int ayah) {
+        this.sura = sura;
+        this.ayah = ayah;
     }
 
     /**

@@ -25,8 +25,8 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
      * str becomes title, which is used only at the end of the sources text. cacheSize is treated
      * as a byte count and decides whether the cached-audio row is drawn at all.
      */
-    public TranslationPage(String str, ThemeColors colorScheme, long cacheSize) {
-        this.title = str;
+    public TranslationPage(String title, ThemeColors colorScheme, long cacheSize) {
+        this.title = title;
         this.theme = colorScheme;
         this.cacheSize = cacheSize;
     }

@@ -14,8 +14,8 @@ public final class ValueSupplier implements Function0<Object> {
     public final int kind;
     public final LocationInfo source;
 
-    public ValueSupplier(LocationInfo locationInfo, int i) {
-        this.kind = i;
+    public ValueSupplier(LocationInfo locationInfo, int kind) {
+        this.kind = kind;
         this.source = locationInfo;
     }
 

@@ -60,7 +60,7 @@ public class SupportCallbacks implements kotlin.jvm.functions.Function1<Object, 
                 QuranRepository.save();
                 break;
             case 17:
-                QuranRepository.mushafMode.setValue((Boolean) value);
+                QuranRepository.showMuharram.setValue((Boolean) value);
                 QuranRepository.save();
                 break;
             case 18:

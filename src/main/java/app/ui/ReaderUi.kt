@@ -86,7 +86,7 @@ fun AyahMenu(surah: Int, ayah: Int, onDismiss: () -> Any?) {
             Column {
                 AppButton("کپی", null, true, null, ENTRY) { Shapes.copyText(context, text) }
                 AppButton("اشتراک‌گذاری", null, true, null, ENTRY) { Shapes.shareText(context, text) }
-                val marked = QuranRepository.layoutScale.contains(key)
+                val marked = QuranRepository.bookmarks.contains(key)
                 AppButton(if (marked) "حذف نشانه" else "نشانه‌گذاری", null, true, null, ENTRY) { app.calendar.FavoriteToggle(surah, ayah).invoke() }
                 InputField(note, { note = it }, null, "یادداشت", false, 2, null)
             }
