@@ -1,4 +1,4 @@
-// Stands for several library classes merged by R8: kotlin ResultKt (createFailure, throwOnFailure), LazyDslKt.LazyColumn,
+// Stands for several library classes merged by R8: LazyDslKt.LazyColumn,
 // the material icons Notifications, Check, PlayArrow, EditCalendar and MoreVert; app members are the app's.
 package k0;
 
@@ -22,16 +22,6 @@ public final class c_2 {
     public static h0.e_2 c;
     /** Icons.Filled.MoreVert's cache (MoreVertKt._moreVert). */
     public static h0.e_2 d;
-
-    /** ResultKt.createFailure */
-    public static Object y(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void T(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** LazyDslKt.LazyColumn */
     public static void g(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,

@@ -49,7 +49,7 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                         I3.d_2.G(outputStreamOpenOutputStream, null);
                         objC = unit;
                     } catch (Throwable th) {
-                        objC = k0.c_2.y(th);
+                        objC = kotlin.ResultKt.createFailure(th);
                     }
                     if (!(objC instanceof kotlin.Result.Failure)) {
                         unit = (kotlin.Unit) objC;
@@ -87,7 +87,7 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                         }
                         I3.d_2.G(inputStreamOpenInputStream, null);
                     } catch (Throwable th2) {
-                        objC2 = k0.c_2.y(th2);
+                        objC2 = kotlin.ResultKt.createFailure(th2);
                     }
                     // A failed read leaves str null. Read errors, invalid JSON and a wrong "app"
                     // tag all leave listW null and end in the same "not a backup" message.
@@ -101,7 +101,7 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                         try {
                             objC3 = new JSONObject(str);
                         } catch (Throwable th3) {
-                            objC3 = k0.c_2.y(th3);
+                            objC3 = kotlin.ResultKt.createFailure(th3);
                         }
                         if (objC3 instanceof kotlin.Result.Failure) {
                             objC3 = null;

@@ -30,7 +30,7 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object n(Object obj) {
-        k0.c_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         QuranAudio.prepare(QuranAudio.INSTANCE);
         int surah = this.$surah;
@@ -141,7 +141,7 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
                         I3.d_2.G(response, responseError);
                     }
                 } catch (Throwable e) {
-                    result = k0.c_2.y(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 // When result is a kotlin.Result.Failure the loop stops and completed stays false. The progress
                 // entry is still removed and the version still bumped below.

@@ -131,7 +131,7 @@ public final class DuaRepository {
                     }
                     failure = arrayList;
                 } catch (Throwable th) {
-                    failure = k0.c_2.y(th);
+                    failure = kotlin.ResultKt.createFailure(th);
                 }
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 if (failure instanceof kotlin.Result.Failure) {

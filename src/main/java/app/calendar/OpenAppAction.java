@@ -47,7 +47,7 @@ public final class OpenAppAction implements kotlin.jvm.functions.Function0<Objec
                     }
                     // A missing package gives a null launch intent, and so does enabled being
                     // false. Either way the VIEW intent for the web address is used. Anything
-                    // thrown by startActivity is passed to k0.c_2.y instead of escaping.
+                    // thrown by startActivity is passed to ResultKt.createFailure instead of escaping.
                     try {
                         if (launchIntent == null) {
                             Uri uri = Uri.parse("https://companion.example/");
@@ -55,7 +55,7 @@ public final class OpenAppAction implements kotlin.jvm.functions.Function0<Objec
                         }
                         context.startActivity(launchIntent);
                     } catch (Throwable e) {
-                        k0.c_2.y(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     return unit;
                 }

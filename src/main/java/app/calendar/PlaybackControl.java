@@ -68,7 +68,7 @@ public final class PlaybackControl {
                 context.startService(intentSetAction);
             }
         } catch (Throwable th) {
-            if (V2.l_2.a(k0.c_2.y(th)) != null) {
+            if (V2.l_2.a(kotlin.ResultKt.createFailure(th)) != null) {
                 Messages.show("پخش آغاز نشد");
             }
         }

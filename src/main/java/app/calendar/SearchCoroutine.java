@@ -26,7 +26,7 @@ public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object n(Object obj) {
-        k0.c_2.T(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         QuranRepository.initialize(QuranRepository.INSTANCE);
         String strNormalizeArabic = QuranRepository.normalizeArabic(query);
         // Queries shorter than 2 characters after normalization return two empty lists without

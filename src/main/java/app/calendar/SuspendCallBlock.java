@@ -21,7 +21,7 @@ public abstract class SuspendCallBlock extends b3.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object n(Object result) {
-        k0.c_2.T(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = call();

@@ -96,7 +96,7 @@ public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> 
             try {
                 androidID = Settings.Secure.getString(AppContext.getAppContext().getContentResolver(), "android_id");
             } catch (Throwable e) {
-                androidID = k0.c_2.y(e);
+                androidID = kotlin.ResultKt.createFailure(e);
             }
             // A failed ANDROID_ID lookup counts the same as no id.
             if (androidID instanceof kotlin.Result.Failure) {

@@ -41,7 +41,7 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
     @Override
     public final Object n(Object $result) {
         try {
-            k0.c_2.T($result);
+            kotlin.ResultKt.throwOnFailure($result);
 
             Bitmap bitmap;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
@@ -136,7 +136,7 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                     }
                     I3.d_2.G(m, null);
                 } catch (Throwable requestError) {
-                    raw = k0.c_2.y(requestError);
+                    raw = kotlin.ResultKt.createFailure(requestError);
                 }
                 Object locationretrun = raw;
                 // A kotlin.Result.Failure result from a failed request counts as no data rather than an error.
@@ -161,7 +161,7 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                     } catch (Throwable saveError) {
                         // A failed save is swallowed, and the downloaded bytes are still decoded
                         // and returned; a partly written file is deleted, so a later load downloads again.
-                        k0.c_2.y(saveError);
+                        kotlin.ResultKt.createFailure(saveError);
                         savedImage.delete();
                     }
                 }

@@ -28,7 +28,7 @@ public final class PushTokenSender extends b3.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object n(Object $result) {
-        k0.c_2.T($result);
+        kotlin.ResultKt.throwOnFailure($result);
         String device = (String) AppContext.deviceId.getValue();
         Map<String, String> body = new HashMap<>();
         body.put("token", token);
@@ -36,7 +36,7 @@ public final class PushTokenSender extends b3.i_2 implements kotlin.jvm.function
         try {
             ApiClient.send("POST", "/v1/push/" + device, body);
         } catch (Throwable e) {
-            k0.c_2.y(e);
+            kotlin.ResultKt.createFailure(e);
             return kotlin.Unit.INSTANCE;
         }
         AppContext.getPrefs().edit().putString("push_sent", token).apply();

@@ -94,7 +94,7 @@ public final class MainActivity extends ComponentActivity implements IntentListe
         try {
             ReaderUtils.initialize();
         } catch (Throwable th) {
-            k0.c_2.y(th);
+            kotlin.ResultKt.createFailure(th);
         }
         ActivityContent activityContent = new ActivityContent(this, 1);
         Q.a_2 content = new Q.a_2(-973398630, activityContent, true);
