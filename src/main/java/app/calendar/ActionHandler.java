@@ -43,10 +43,10 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             outputStreamOpenOutputStream.write(bytes);
                         } catch (Throwable th) {
-                            I3.d_2.G(outputStreamOpenOutputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
                             throw th;
                         }
-                        I3.d_2.G(outputStreamOpenOutputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(outputStreamOpenOutputStream, null);
                         objC = unit;
                     } catch (Throwable th) {
                         objC = kotlin.ResultKt.createFailure(th);
@@ -82,10 +82,10 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                             objC2 = new String(byteArray, kotlin.text.Charsets.UTF_8);
                         } catch (Throwable th) {
-                            I3.d_2.G(inputStreamOpenInputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                             throw th;
                         }
-                        I3.d_2.G(inputStreamOpenInputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, null);
                     } catch (Throwable th2) {
                         objC2 = kotlin.ResultKt.createFailure(th2);
                     }

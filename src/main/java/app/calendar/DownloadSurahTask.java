@@ -35,7 +35,7 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
         QuranAudio.prepare(QuranAudio.INSTANCE);
         int surah = this.$surah;
         SurahInfo surahInfo = QuranAudio.surahInfo(surah);
-        Iterable folders = I3.d_2.V(QuranAudio.reciter().folder);
+        Iterable folders = kotlin.collections.CollectionsKt.listOf(QuranAudio.reciter().folder);
         ArrayList arrayList = new ArrayList();
         for (String folder : (Iterable<String>) folders) {
             n3.b_2 ayahs = new n3.d_2(1, surahInfo.ayahCount, 1);
@@ -53,7 +53,7 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
         if (QuranAudio.needsBismillah(surah)) {
             String bismillahFolder = QuranAudio.reciter().folder;
             Integer bismillahAyah = new Integer(-1);
-            list = I3.d_2.V(new V2.i_2(bismillahFolder, bismillahAyah));
+            list = kotlin.collections.CollectionsKt.listOf(new V2.i_2(bismillahFolder, bismillahAyah));
         } else {
             list = kotlin.collections.EmptyList.INSTANCE;
         }
@@ -125,20 +125,20 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
                                 outputError = e;
                                 throw e;
                             } finally {
-                                I3.d_2.G(output, outputError);
+                                kotlin.io.CloseableKt.closeFinally(output, outputError);
                             }
                         } catch (Throwable e) {
                             inputError = e;
                             throw e;
                         } finally {
-                            I3.d_2.G(input, inputError);
+                            kotlin.io.CloseableKt.closeFinally(input, inputError);
                         }
                         result = partFile.renameTo(target);
                     } catch (Throwable e) {
                         responseError = e;
                         throw e;
                     } finally {
-                        I3.d_2.G(response, responseError);
+                        kotlin.io.CloseableKt.closeFinally(response, responseError);
                     }
                 } catch (Throwable e) {
                     result = kotlin.ResultKt.createFailure(e);

@@ -100,10 +100,10 @@ public final class DuaRepository {
                     try {
                         strF = a.a_2.I(bufferedReader);
                     } catch (Throwable th) {
-                        I3.d_2.G(bufferedReader, th);
+                        kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                         throw th;
                     }
-                    I3.d_2.G(bufferedReader, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
                     JSONObject jSONObject = new JSONObject(strF);
                     // Assigned before the duas are parsed, so it can keep a value even when a
                     // later step throws.

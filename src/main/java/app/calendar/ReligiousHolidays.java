@@ -34,23 +34,23 @@ public abstract class ReligiousHolidays {
      * month and day.
      */
     public static final List definitions = kotlin.collections.CollectionsKt.listOf(new EventDefinition[]{
-            new EventDefinition(I3.d_2.V("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), I3.d_2.V("\u062a\u0639\u0637\u06cc\u0644"), 10, 1),
-            new EventDefinition(I3.d_2.V("\u062a\u0639\u0637\u06cc\u0644\u0628\u0647\u0645\u0646\u0627\u0633\u0628\u062a\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), kotlin.collections.EmptyList.INSTANCE, 10, 2),
-            new EventDefinition(I3.d_2.V("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0642\u0631\u0628\u0627\u0646"), kotlin.collections.EmptyList.INSTANCE, 12, 10),
-            new EventDefinition(I3.d_2.V("\u063a\u062f\u06cc\u0631"), kotlin.collections.EmptyList.INSTANCE, 12, 18),
-            new EventDefinition(I3.d_2.V("\u062a\u0627\u0633\u0648\u0639\u0627"), kotlin.collections.EmptyList.INSTANCE, 1, 9),
-            new EventDefinition(I3.d_2.V("\u0639\u0627\u0634\u0648\u0631\u0627"), kotlin.collections.EmptyList.INSTANCE, 1, 10),
-            new EventDefinition(I3.d_2.V("\u0627\u0631\u0628\u0639\u06cc\u0646"), kotlin.collections.EmptyList.INSTANCE, 2, 20),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), kotlin.collections.CollectionsKt.listOf("\u062a\u0639\u0637\u06cc\u0644"), 10, 1),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u062a\u0639\u0637\u06cc\u0644\u0628\u0647\u0645\u0646\u0627\u0633\u0628\u062a\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), kotlin.collections.EmptyList.INSTANCE, 10, 2),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0642\u0631\u0628\u0627\u0646"), kotlin.collections.EmptyList.INSTANCE, 12, 10),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u063a\u062f\u06cc\u0631"), kotlin.collections.EmptyList.INSTANCE, 12, 18),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u062a\u0627\u0633\u0648\u0639\u0627"), kotlin.collections.EmptyList.INSTANCE, 1, 9),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0639\u0627\u0634\u0648\u0631\u0627"), kotlin.collections.EmptyList.INSTANCE, 1, 10),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0627\u0631\u0628\u0639\u06cc\u0646"), kotlin.collections.EmptyList.INSTANCE, 2, 20),
             new EventDefinition(kotlin.collections.CollectionsKt.listOf(new String[]{"\u0631\u062d\u0644\u062a", "\u0631\u0633\u0648\u0644"}), kotlin.collections.EmptyList.INSTANCE, 2, 28),
-            new EventDefinition(I3.d_2.V("\u062d\u0633\u0646\u0639\u0633\u06a9\u0631\u06cc"), kotlin.collections.EmptyList.INSTANCE, 3, 8),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf(new String[]{"\u0645\u06cc\u0644\u0627\u062f\u0631\u0633\u0648\u0644", "\u062c\u0639\u0641\u0631"}), I3.d_2.V("\u0627\u0647\u0644\u0633\u0646\u062a"), 3, 17),
-            new EventDefinition(I3.d_2.V("\u0648\u0644\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0639\u0644\u06cc"), kotlin.collections.EmptyList.INSTANCE, 7, 13),
-            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0645\u0648\u0633\u06cc"), kotlin.collections.EmptyList.INSTANCE, 7, 25),
-            new EventDefinition(I3.d_2.V("\u0645\u0628\u0639\u062b"), kotlin.collections.EmptyList.INSTANCE, 7, 27),
-            new EventDefinition(I3.d_2.V("\u0642\u0627\u0626\u0645"), kotlin.collections.EmptyList.INSTANCE, 8, 15),
-            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0639\u0644\u06cc"), kotlin.collections.EmptyList.INSTANCE, 9, 21),
-            new EventDefinition(I3.d_2.V("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u062c\u0639\u0641\u0631\u0635\u0627\u062f\u0642"), kotlin.collections.EmptyList.INSTANCE, 10, 25),
-            new EventDefinition(I3.d_2.V("\u0648\u0644\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0641\u0627\u0637\u0645\u0647"), kotlin.collections.EmptyList.INSTANCE, 6, 20)});
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u062d\u0633\u0646\u0639\u0633\u06a9\u0631\u06cc"), kotlin.collections.EmptyList.INSTANCE, 3, 8),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf(new String[]{"\u0645\u06cc\u0644\u0627\u062f\u0631\u0633\u0648\u0644", "\u062c\u0639\u0641\u0631"}), kotlin.collections.CollectionsKt.listOf("\u0627\u0647\u0644\u0633\u0646\u062a"), 3, 17),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0648\u0644\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0639\u0644\u06cc"), kotlin.collections.EmptyList.INSTANCE, 7, 13),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0645\u0648\u0633\u06cc"), kotlin.collections.EmptyList.INSTANCE, 7, 25),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0645\u0628\u0639\u062b"), kotlin.collections.EmptyList.INSTANCE, 7, 27),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0642\u0627\u0626\u0645"), kotlin.collections.EmptyList.INSTANCE, 8, 15),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0634\u0647\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0639\u0644\u06cc"), kotlin.collections.EmptyList.INSTANCE, 9, 21),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u062c\u0639\u0641\u0631\u0635\u0627\u062f\u0642"), kotlin.collections.EmptyList.INSTANCE, 10, 25),
+            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0648\u0644\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0641\u0627\u0637\u0645\u0647"), kotlin.collections.EmptyList.INSTANCE, 6, 20)});
 
     public static int getDayOffset() {
         return dayOffset;

@@ -106,10 +106,10 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                     try {
                         throw readError;
                     } finally {
-                        I3.d_2.G(input, readError);
+                        kotlin.io.CloseableKt.closeFinally(input, readError);
                     }
                 }
-                I3.d_2.G(input, null);
+                kotlin.io.CloseableKt.closeFinally(input, null);
             } else {
                 Object raw;
                 try {
@@ -130,11 +130,11 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                         try {
                             throw bodyError;
                         } catch (Throwable rethrown) {
-                            I3.d_2.G(m, bodyError);
+                            kotlin.io.CloseableKt.closeFinally(m, bodyError);
                             throw rethrown;
                         }
                     }
-                    I3.d_2.G(m, null);
+                    kotlin.io.CloseableKt.closeFinally(m, null);
                 } catch (Throwable requestError) {
                     raw = kotlin.ResultKt.createFailure(requestError);
                 }
@@ -153,11 +153,11 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                             try {
                                 throw writeError;
                             } catch (Throwable rethrown) {
-                                I3.d_2.G(w, writeError);
+                                kotlin.io.CloseableKt.closeFinally(w, writeError);
                                 throw rethrown;
                             }
                         }
-                        I3.d_2.G(w, null);
+                        kotlin.io.CloseableKt.closeFinally(w, null);
                     } catch (Throwable saveError) {
                         // A failed save is swallowed, and the downloaded bytes are still decoded
                         // and returned; a partly written file is deleted, so a later load downloads again.

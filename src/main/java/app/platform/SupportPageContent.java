@@ -449,7 +449,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             // to it.
                             Long tomorrowFajr = PrayerWeatherRepository.timesFor(selectedDay.h() + 1, OccasionStore.getCity()).fajr;
                             Iterator iterator = kotlin.collections.CollectionsKt.plus(todayList,
-                                    I3.d_2.V(new V2.i_2("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d\u0650 \u0641\u0631\u062f\u0627",
+                                    kotlin.collections.CollectionsKt.listOf(new V2.i_2("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d\u0650 \u0641\u0631\u062f\u0627",
                                     tomorrowFajr))).iterator();
                             // first time that is still ahead of now, tomorrow's fajr included
                             I.h0_2 now;
