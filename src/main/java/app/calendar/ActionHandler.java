@@ -77,7 +77,7 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                             // estimate; since available() is only a hint, the buffer can still
                             // grow while copying.
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStreamOpenInputStream.available()));
-                            F1.f_2.y(inputStreamOpenInputStream, byteArrayOutputStream);
+                            kotlin.io.ByteStreamsKt.copyTo(inputStreamOpenInputStream, byteArrayOutputStream, 8192);
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                             objC2 = new String(byteArray, kotlin.text.Charsets.UTF_8);

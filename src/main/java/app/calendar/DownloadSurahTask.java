@@ -120,7 +120,7 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
                             FileOutputStream output = new FileOutputStream(partFile);
                             Throwable outputError = null;
                             try {
-                                F1.f_2.y(input, output);
+                                kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                             } catch (Throwable e) {
                                 outputError = e;
                                 throw e;

@@ -88,7 +88,7 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                         if (extra != -1) {
                             f3.a_2 overflow = new f3.a_2(8193);
                             overflow.write(extra);
-                            F1.f_2.y(input, overflow);
+                            kotlin.io.ByteStreamsKt.copyTo(input, overflow, 8192);
                             int newSize = overflow.size() + size;
                             // The int sum wraps negative past Integer.MAX_VALUE, and that is
                             // treated as too big.

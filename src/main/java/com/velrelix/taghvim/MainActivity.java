@@ -117,7 +117,7 @@ public final class MainActivity extends ComponentActivity implements IntentListe
             if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165346, this);
             }
-            if (F1.f_2.D(decorView2) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165345, this);
             }
             setContentView(composeView, f_2.a);
