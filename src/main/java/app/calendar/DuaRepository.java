@@ -98,7 +98,7 @@ public final class DuaRepository {
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, kotlin.text.Charsets.UTF_8), 8192);
                     String strF;
                     try {
-                        strF = a.a_2.I(bufferedReader);
+                        strF = kotlin.io.TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
                         kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                         throw th;

@@ -19,20 +19,20 @@ public final class EventComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return a.a_2.l((Integer) ((V2.i_2) obj).f, (Integer) ((V2.i_2) obj2).f);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((V2.i_2) obj).f, (Integer) ((V2.i_2) obj2).f);
             case 1:
                 Checklist checklist = (Checklist) obj2;
                 Double d = (double) checklist.checkedCount() / ((List) checklist.items).size();
                 Checklist checklist2 = (Checklist) obj;
-                return a.a_2.l(d, (double) checklist2.checkedCount() / ((List) checklist2.items).size());
+                return kotlin.comparisons.ComparisonsKt.compareValues(d, (double) checklist2.checkedCount() / ((List) checklist2.items).size());
             case 2:
-                return a.a_2.l(((Checklist) obj).title, ((Checklist) obj2).title);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Checklist) obj).title, ((Checklist) obj2).title);
             case 3:
-                return a.a_2.l((Long) ((V2.i_2) obj).f, (Long) ((V2.i_2) obj2).f);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((V2.i_2) obj).f, (Long) ((V2.i_2) obj2).f);
             case 4:
-                return a.a_2.l((Long) ((V2.n_2) obj).f, (Long) ((V2.n_2) obj2).f);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((V2.n_2) obj).f, (Long) ((V2.n_2) obj2).f);
             default:
-                return a.a_2.l(((SelectableItem) obj2).selected, ((SelectableItem) obj).selected);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SelectableItem) obj2).selected, ((SelectableItem) obj).selected);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SortComparator implements Comparator {
                 // The operands are swapped, so on ties a higher priority sorts first.
                 Integer numValueOf = Integer.valueOf(((HolidayRange) sortItem2).priority());
                 Integer numValueOf2 = Integer.valueOf(((HolidayRange) sortItem).priority());
-                return a.a_2.l(numValueOf, numValueOf2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(numValueOf, numValueOf2);
             case 1:
                 int compare2 = this.delegate.compare(sortItem, sortItem2);
                 if (compare2 != 0) {
@@ -55,7 +55,7 @@ public final class SortComparator implements Comparator {
                 // The last tie-breaker is g, ascending.
                 Integer numValueOf3 = Integer.valueOf(((z0.o_2) sortItem).g);
                 Integer numValueOf4 = Integer.valueOf(((z0.o_2) sortItem2).g);
-                return a.a_2.l(numValueOf3, numValueOf4);
+                return kotlin.comparisons.ComparisonsKt.compareValues(numValueOf3, numValueOf4);
         }
     }
 }

@@ -25,6 +25,6 @@ public final class NetworkConfig {
         httpClient = new A3.s_2(client);
 
         String json = "application/json; charset=utf-8";
-        a.a_2.v(json);
+        okhttp3.MediaType.get(json);
     }
 }
