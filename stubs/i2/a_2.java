@@ -1,5 +1,5 @@
-// Stands for several library classes merged by R8: androidx.activity.EdgeToEdgeImpl (instance part), kotlin LazyKt.lazy,
-// RangesKt (until, coerceAtLeast, coerceAtMost), the material icons Add, Place and TextIncrease; app members are the app's.
+// Stands for several library classes merged by R8: androidx.activity.EdgeToEdgeImpl (instance part), kotlin
+// RangesKt.until, the material icons Add, Place and TextIncrease; app members are the app's.
 package i2;
 
 import android.view.View;
@@ -9,7 +9,6 @@ import androidx.activity.EdgeToEdgeImpls;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -38,25 +37,10 @@ public class a_2 {
         EdgeToEdgeImpls.adjustLayoutInDisplayCutoutMode(impl, window);
     }
 
-    /** LazyKt.lazy(initializer) */
-    public static kotlin.Lazy G(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
-
     /** RangesKt.until(from, to) */
     public static n3.b_2 U(int from, int to) {
         IntRange range = RangesKt.until(from, to);
         return new n3.b_2(range.getFirst(), range.getLast(), range.getStep());
-    }
-
-    /** RangesKt.coerceAtLeast(float, float) */
-    public static float j(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    /** RangesKt.coerceAtMost(float, float) */
-    public static float l(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
     }
 
     /** Icons.Filled.Add */

@@ -7,9 +7,9 @@ public final class LocationInfo {
     public LocationInfo(double lat, double lon, String name, String fallbackName, String province) {
         this.name = name; this.fallbackName = fallbackName; this.latitude = lat; this.longitude = lon; this.province = province;
         // Each text gets its own ValueSupplier over this instance, chosen by index 0, 1 or 2.
-        this.primaryText = i2.a_2.G(new ValueSupplier(this, 0));
-        this.secondaryText = i2.a_2.G(new ValueSupplier(this, 1));
-        this.tertiaryText = i2.a_2.G(new ValueSupplier(this, 2));
+        this.primaryText = kotlin.LazyKt.lazy(new ValueSupplier(this, 0));
+        this.secondaryText = kotlin.LazyKt.lazy(new ValueSupplier(this, 1));
+        this.tertiaryText = kotlin.LazyKt.lazy(new ValueSupplier(this, 2));
     }
 
     public final String getDisplayName() {

@@ -51,13 +51,13 @@ public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> 
                 I.f0_2 fontSize = QuranRepository.arabicFontSize;
                 // The Arabic font size steps by 2 per call. 16 and 40 are the bounds passed for
                 // the two directions.
-                fontSize.i(i2.a_2.j(fontSize.h() - 2.0F, 16.0F));
+                fontSize.i(kotlin.ranges.RangesKt.coerceAtLeast(fontSize.h() - 2.0F, 16.0F));
                 QuranRepository.save();
                 return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 I.f0_2 fontSize = QuranRepository.arabicFontSize;
-                fontSize.i(i2.a_2.l(fontSize.h() + 2.0F, 40.0F));
+                fontSize.i(kotlin.ranges.RangesKt.coerceAtMost(fontSize.h() + 2.0F, 40.0F));
                 QuranRepository.save();
                 return kotlin.Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ public abstract class AppContext {
     public static String extraData = "";
     public static SdkSettings sdkSettings;
 
-    public static final kotlin.Lazy deviceId = i2.a_2.G(new ActionDispatcher(0));
+    public static final kotlin.Lazy deviceId = kotlin.LazyKt.lazy(new ActionDispatcher(0));
 
 
     public static String getAppName() {
