@@ -1,25 +1,16 @@
-// Stands for several library classes merged by R8: activity-compose rememberLauncherForActivityResult, the material
-// icons BatteryAlert, ContentCopy, Remove and StopCircle's cache; app members are the app's.
+// Stands for several library classes merged by R8: the material icons BatteryAlert, ContentCopy, Remove and
+// StopCircle's cache; app members are the app's.
 package x1;
 
-import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BatteryAlertKt;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
-
 public final class s_2 {
     /** Icons.Filled.StopCircle's cache (StopCircleKt._stopCircle). */
     public static h0.e_2 f;
-
-    /** ActivityResultRegistryKt.rememberLauncherForActivityResult */
-    public static androidx.activity.compose.ManagedActivityResultLauncher W(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
-        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
-    }
 
     /** Icons.Filled.BatteryAlert (battery) */
     public static h0.e_2 L() {

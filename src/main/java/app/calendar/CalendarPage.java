@@ -406,7 +406,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          // The launcher must exist before the notification toggle below, because PermissionToggle
          // captures it.
-         androidx.activity.compose.ManagedActivityResultLauncher notificationLauncher = x1.s_2.W(notificationContract, onPermissionResult, composer, 0);
+         androidx.activity.compose.ManagedActivityResultLauncher notificationLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(notificationContract, onPermissionResult, composer, 0);
          q.c0_2 notifyRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int notifyRowHash = I.d_2.D(composer);
          I.n0_2 notifyRowLocals = composer.x();
@@ -588,7 +588,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          kotlin.jvm.functions.Function1 onAdhanPermission = (kotlin.jvm.functions.Function1) adhanCallback;
          composer.s();
          // Unlike the notification launcher, this call passes 48 as its last argument.
-         androidx.activity.compose.ManagedActivityResultLauncher adhanLauncher = x1.s_2.W(adhanContract, onAdhanPermission, composer, 48);
+         androidx.activity.compose.ManagedActivityResultLauncher adhanLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(adhanContract, onAdhanPermission, composer, 48);
          q.c0_2 adhanRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int adhanRowHash = I.d_2.D(composer);
          I.n0_2 adhanRowLocals = composer.x();
