@@ -43,13 +43,13 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             output.write(bytes);
                         } catch (Throwable th) {
-                            I3.d_2.G(output, th);
+                            kotlin.io.CloseableKt.closeFinally(output, th);
                             throw th;
                         }
-                        I3.d_2.G(output, null);
+                        kotlin.io.CloseableKt.closeFinally(output, null);
                         writeResult = unit;
                     } catch (Throwable th) {
-                        writeResult = k0.c_2.y(th);
+                        writeResult = kotlin.ResultKt.createFailure(th);
                     }
                     if (!(writeResult instanceof kotlin.Result.Failure)) {
                         unit = (kotlin.Unit) writeResult;
@@ -77,17 +77,17 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                             // estimate; since available() is only a hint, the buffer can still
                             // grow while copying.
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, input.available()));
-                            F1.f_2.y(input, byteArrayOutputStream);
+                            kotlin.io.ByteStreamsKt.copyTo(input, byteArrayOutputStream, 8192);
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                             readResult = new String(byteArray, kotlin.text.Charsets.UTF_8);
                         } catch (Throwable th) {
-                            I3.d_2.G(input, th);
+                            kotlin.io.CloseableKt.closeFinally(input, th);
                             throw th;
                         }
-                        I3.d_2.G(input, null);
+                        kotlin.io.CloseableKt.closeFinally(input, null);
                     } catch (Throwable th2) {
-                        readResult = k0.c_2.y(th2);
+                        readResult = kotlin.ResultKt.createFailure(th2);
                     }
                     // A failed read leaves backupText null. Read errors, invalid JSON and a wrong "app"
                     // tag all leave restored null and end in the same "not a backup" message.
@@ -101,7 +101,7 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                         try {
                             parsed = new JSONObject(backupText);
                         } catch (Throwable th3) {
-                            parsed = k0.c_2.y(th3);
+                            parsed = kotlin.ResultKt.createFailure(th3);
                         }
                         if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;

@@ -98,12 +98,12 @@ public final class DuaRepository {
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(input, kotlin.text.Charsets.UTF_8), 8192);
                     String text;
                     try {
-                        text = a.a_2.I(bufferedReader);
+                        text = kotlin.io.TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
-                        I3.d_2.G(bufferedReader, th);
+                        kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                         throw th;
                     }
-                    I3.d_2.G(bufferedReader, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
                     JSONObject json = new JSONObject(text);
                     // Assigned before the duas are parsed, so it can keep a value even when a
                     // later step throws.
@@ -131,7 +131,7 @@ public final class DuaRepository {
                     }
                     result = duas;
                 } catch (Throwable th) {
-                    result = k0.c_2.y(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 if (result instanceof kotlin.Result.Failure) {

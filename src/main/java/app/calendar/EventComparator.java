@@ -19,20 +19,20 @@ public final class EventComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return a.a_2.l((Integer) ((V2.i_2) first).f, (Integer) ((V2.i_2) second).f);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((V2.i_2) first).f, (Integer) ((V2.i_2) second).f);
             case 1:
                 Checklist checklist = (Checklist) second;
                 Double d = (double) checklist.checkedCount() / ((List) checklist.items).size();
                 Checklist checklist2 = (Checklist) first;
-                return a.a_2.l(d, (double) checklist2.checkedCount() / ((List) checklist2.items).size());
+                return kotlin.comparisons.ComparisonsKt.compareValues(d, (double) checklist2.checkedCount() / ((List) checklist2.items).size());
             case 2:
-                return a.a_2.l(((Checklist) first).title, ((Checklist) second).title);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Checklist) first).title, ((Checklist) second).title);
             case 3:
-                return a.a_2.l((Long) ((V2.i_2) first).f, (Long) ((V2.i_2) second).f);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((V2.i_2) first).f, (Long) ((V2.i_2) second).f);
             case 4:
-                return a.a_2.l((Long) ((V2.n_2) first).f, (Long) ((V2.n_2) second).f);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((V2.n_2) first).f, (Long) ((V2.n_2) second).f);
             default:
-                return a.a_2.l(((SelectableItem) second).selected, ((SelectableItem) first).selected);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SelectableItem) second).selected, ((SelectableItem) first).selected);
         }
     }
 }

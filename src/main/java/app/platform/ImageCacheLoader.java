@@ -41,7 +41,7 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
     @Override
     public final Object n(Object $result) {
         try {
-            k0.c_2.T($result);
+            kotlin.ResultKt.throwOnFailure($result);
 
             Bitmap bitmap;
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
@@ -88,7 +88,7 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                         if (extra != -1) {
                             f3.a_2 overflow = new f3.a_2(8193);
                             overflow.write(extra);
-                            F1.f_2.y(input, overflow);
+                            kotlin.io.ByteStreamsKt.copyTo(input, overflow, 8192);
                             int newSize = overflow.size() + size;
                             // The int sum wraps negative past Integer.MAX_VALUE, and that is
                             // treated as too big.
@@ -106,10 +106,10 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                     try {
                         throw readError;
                     } finally {
-                        I3.d_2.G(input, readError);
+                        kotlin.io.CloseableKt.closeFinally(input, readError);
                     }
                 }
-                I3.d_2.G(input, null);
+                kotlin.io.CloseableKt.closeFinally(input, null);
             } else {
                 Object raw;
                 try {
@@ -130,13 +130,13 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                         try {
                             throw bodyError;
                         } catch (Throwable rethrown) {
-                            I3.d_2.G(m, bodyError);
+                            kotlin.io.CloseableKt.closeFinally(m, bodyError);
                             throw rethrown;
                         }
                     }
-                    I3.d_2.G(m, null);
+                    kotlin.io.CloseableKt.closeFinally(m, null);
                 } catch (Throwable requestError) {
-                    raw = k0.c_2.y(requestError);
+                    raw = kotlin.ResultKt.createFailure(requestError);
                 }
                 Object locationretrun = raw;
                 // A kotlin.Result.Failure result from a failed request counts as no data rather than an error.
@@ -153,15 +153,15 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                             try {
                                 throw writeError;
                             } catch (Throwable rethrown) {
-                                I3.d_2.G(w, writeError);
+                                kotlin.io.CloseableKt.closeFinally(w, writeError);
                                 throw rethrown;
                             }
                         }
-                        I3.d_2.G(w, null);
+                        kotlin.io.CloseableKt.closeFinally(w, null);
                     } catch (Throwable saveError) {
                         // A failed save is swallowed, and the downloaded bytes are still decoded
                         // and returned; a partly written file is deleted, so a later load downloads again.
-                        k0.c_2.y(saveError);
+                        kotlin.ResultKt.createFailure(saveError);
                         savedImage.delete();
                     }
                 }

@@ -94,7 +94,7 @@ public final class MainActivity extends ComponentActivity implements IntentListe
         try {
             ReaderUtils.initialize();
         } catch (Throwable th) {
-            k0.c_2.y(th);
+            kotlin.ResultKt.createFailure(th);
         }
         ActivityContent activityContent = new ActivityContent(this, 1);
         Q.a_2 content = new Q.a_2(-973398630, activityContent, true);
@@ -117,7 +117,7 @@ public final class MainActivity extends ComponentActivity implements IntentListe
             if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165346, this);
             }
-            if (F1.f_2.D(decorView2) == null) {
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165345, this);
             }
             setContentView(composeView, f_2.a);
