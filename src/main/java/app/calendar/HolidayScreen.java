@@ -87,16 +87,16 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         // between passes.
         boolean thursdayOff = settings.getThursdayOff();
         composer.U(-1835119511);
-        Object objRememberedValue = composer.K();
+        Object onThursdayOffChange = composer.K();
         I.W_2 emptyMarker = I.l_2.a;
         // No key is checked here, so the SupportCallbacks(4) instance is created only while the
         // slot still holds emptyMarker. After that the stored one is reused.
-        if (objRememberedValue == emptyMarker) {
-            objRememberedValue = new SupportCallbacks(4);
-            composer.e0(objRememberedValue);
+        if (onThursdayOffChange == emptyMarker) {
+            onThursdayOffChange = new SupportCallbacks(4);
+            composer.e0(onThursdayOffChange);
         }
         composer.p(false);
-        androidx.compose.material3.a_2.a(thursdayOff, (kotlin.jvm.functions.Function1) objRememberedValue, null, null, false, null, null, composer, 48);
+        androidx.compose.material3.a_2.a(thursdayOff, (kotlin.jvm.functions.Function1) onThursdayOffChange, null, null, false, null, null, composer, 48);
         composer.p(true);
         q.c0_2 measurePolicy2 = q.b0_2.b(new q.g_2(6), vertical, composer, 54);
         int keyHash2 = composer.P;
@@ -124,16 +124,16 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             // any other value.
             boolean isSelected = this.selection.h() == maxLeave;
             composer.U(1127278896);
-            boolean zChanged = composer.d(maxLeave);
-            Object objRememberedValue2 = composer.K();
+            boolean dayChanged = composer.d(maxLeave);
+            Object onDaySelect = composer.K();
             // Keyed only on maxLeave through composer.d, so a new DaySelectAction is stored only
             // when that value reports a change or the slot is empty.
-            if (zChanged || objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new DaySelectAction(maxLeave, this.selection, 0);
-                composer.e0(objRememberedValue2);
+            if (dayChanged || onDaySelect == emptyMarker) {
+                onDaySelect = new DaySelectAction(maxLeave, this.selection, 0);
+                composer.e0(onDaySelect);
             }
             composer.p(false);
-            CloseableKt.FilterChip(dayLabel, isSelected, null, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, 0, 4);
+            CloseableKt.FilterChip(dayLabel, isSelected, null, (kotlin.jvm.functions.Function0) onDaySelect, composer, 0, 4);
         }
         composer.p(false);
         composer.p(true);
@@ -146,24 +146,24 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         }
         composer.p(false);
         composer.U(646088553);
-        Iterator it = ((Iterable) holidayData.f).iterator();
-        while (it.hasNext()) {
-            HolidayRange holidayRange = (HolidayRange) it.next();
+        Iterator rangeIterator = ((Iterable) holidayData.f).iterator();
+        while (rangeIterator.hasNext()) {
+            HolidayRange holidayRange = (HolidayRange) rangeIterator.next();
             U.q_2 modifierRememberPadding = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 16, 12, composer, 0);
             composer.U(-1835103104);
             // Both results are OR-ed without short-circuiting, so composer.h runs for the
             // navigator and for the range on every pass. The action is rebuilt when either one
             // reports a change.
-            boolean zChanged2 = composer.h(this.onHolidayClick) | composer.h(holidayRange);
-            Object objRememberedValue3 = composer.K();
-            if (zChanged2 || objRememberedValue3 == emptyMarker) {
+            boolean rangeChanged = composer.h(this.onHolidayClick) | composer.h(holidayRange);
+            Object onRangeClick = composer.K();
+            if (rangeChanged || onRangeClick == emptyMarker) {
                 // This call site passes 0 as the last argument. The one in the long-holiday list
                 // passes 1, so the two lists do not share an action kind.
-                objRememberedValue3 = new DayClickAction(this.onHolidayClick, holidayRange, 0);
-                composer.e0(objRememberedValue3);
+                onRangeClick = new DayClickAction(this.onHolidayClick, holidayRange, 0);
+                composer.e0(onRangeClick);
             }
             composer.p(false);
-            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) objRememberedValue3, 7);
+            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) onRangeClick, 7);
             q.u_2 columnPolicy = q.s_2.a(new q.g_2(4), U.b_2.r, composer, 6);
             int keyHash3 = composer.P;
             I.n0_2 compositionLocalMap3 = composer.m();
@@ -202,38 +202,38 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             sb.append(Holidays.nameFor(endIndex));
             F.q1_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.5f, 2, onSurfaceColor, false), composer, 0, 0, 65534);
             composer.U(1127300471);
-            Object objRememberedValue4 = composer.K();
-            if (objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = new SupportCallbacks(5);
-                composer.e0(objRememberedValue4);
+            Object leaveDayFormatter = composer.K();
+            if (leaveDayFormatter == emptyMarker) {
+                leaveDayFormatter = new SupportCallbacks(5);
+                composer.e0(leaveDayFormatter);
             }
             composer.p(false);
             // The same SupportCallbacks(5) instance, created once, maps each leave day before the
             // entries are joined.
-            F.q1_2.b("\u0645\u0631\u062e\u0635\u06cc: ".concat(W2.n_2.x0((Iterable) leaveDays, "\u060c ", null, null, (kotlin.jvm.functions.Function1) objRememberedValue4, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.0f, 2, surfaceColor, false), composer, 0, 0, 65534);
+            F.q1_2.b("\u0645\u0631\u062e\u0635\u06cc: ".concat(W2.n_2.x0((Iterable) leaveDays, "\u060c ", null, null, (kotlin.jvm.functions.Function1) leaveDayFormatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.0f, 2, surfaceColor, false), composer, 0, 0, 65534);
             // Collect the enabled events of every day in the range
             n3.b_2 intRange = new n3.d_2(startIndex, endIndex, 1);
             ArrayList events = new ArrayList();
-            n3.c_2 it2 = intRange.iterator();
-            while (it2.h) {
-                int day = it2.a();
+            n3.c_2 dayIterator = intRange.iterator();
+            while (dayIterator.h) {
+                int day = dayIterator.a();
                 // Only events whose enabled flag is set are kept. A day with no events adds
                 // nothing.
                 Iterable eventsList = AppSettings.getEvents(day);
                 ArrayList enabledEvents = new ArrayList();
-                Iterator it3 = eventsList.iterator();
-                while (it3.hasNext()) {
-                    Object next = it3.next();
-                    if (((DayItem) next).enabled) {
-                        enabledEvents.add(next);
+                Iterator eventIterator = eventsList.iterator();
+                while (eventIterator.hasNext()) {
+                    Object event = eventIterator.next();
+                    if (((DayItem) event).enabled) {
+                        enabledEvents.add(event);
                     }
                 }
                 kotlin.collections.CollectionsKt.addAll(events, enabledEvents);
             }
             ArrayList titles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
-            Iterator it4 = events.iterator();
-            while (it4.hasNext()) {
-                titles.add(((DayItem) it4.next()).title);
+            Iterator enabledEventIterator = events.iterator();
+            while (enabledEventIterator.hasNext()) {
+                titles.add(((DayItem) enabledEventIterator.next()).title);
             }
             // At most three distinct event titles
             List topTitles = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(titles), 3);
@@ -256,19 +256,19 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         Object longHolidays = holidayData.g;
         if (!((Collection) longHolidays).isEmpty()) {
             CloseableKt.SectionTitle("\u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627\u06cc \u0637\u0648\u0644\u0627\u0646\u06cc\u0650 \u0628\u06cc\u200c\u0645\u0631\u062e\u0635\u06cc", composer, 6);
-            Iterator it5 = ((Iterable) longHolidays).iterator();
-            while (it5.hasNext()) {
-                HolidayRange holidayRange2 = (HolidayRange) it5.next();
+            Iterator longHolidayIterator = ((Iterable) longHolidays).iterator();
+            while (longHolidayIterator.hasNext()) {
+                HolidayRange holidayRange2 = (HolidayRange) longHolidayIterator.next();
                 U.q_2 modifierRememberPadding2 = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 14, 10, composer, 0);
                 composer.U(-1835071904);
-                boolean zChanged3 = composer.h(this.onHolidayClick) | composer.h(holidayRange2);
-                Object objRememberedValue5 = composer.K();
-                if (zChanged3 || objRememberedValue5 == emptyMarker) {
-                    objRememberedValue5 = new DayClickAction(this.onHolidayClick, holidayRange2, 1);
-                    composer.e0(objRememberedValue5);
+                boolean longRangeChanged = composer.h(this.onHolidayClick) | composer.h(holidayRange2);
+                Object onLongHolidayClick = composer.K();
+                if (longRangeChanged || onLongHolidayClick == emptyMarker) {
+                    onLongHolidayClick = new DayClickAction(this.onHolidayClick, holidayRange2, 1);
+                    composer.e0(onLongHolidayClick);
                 }
                 composer.p(false);
-                U.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) objRememberedValue5, 7);
+                U.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) onLongHolidayClick, 7);
                 q.c0_2 measurePolicy3 = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                 int keyHash4 = composer.P;
                 I.n0_2 compositionLocalMap4 = composer.m();

@@ -22,24 +22,24 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
   }
 
   /**
-   * obj must be an I.p_2 and obj2 a Number, or the casts throw ClassCastException. A null obj2
-   * throws NullPointerException before any branch is chosen. Every branch returns the same unit
-   * value.
+   * composerObject must be an I.p_2 and changedObject a Number, or the casts throw
+   * ClassCastException. A null changedObject throws NullPointerException before any branch is
+   * chosen. Every branch returns the same unit value.
    */
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Only the low two bits of this value are tested. For example, 6 gives 6 & 3 = 2 and 5 gives 5
     // & 3 = 1.
-    int intValue = ((Number) obj2).intValue();
+    int changed = ((Number) changedObject).intValue();
     AppColors colors = this.colors;
     switch (this.kind) {
       case 0:
-        I.p_2 composer = (I.p_2) obj;
+        I.p_2 composer = (I.p_2) composerObject;
         // Content is drawn unless both the low bits equal 2 and composer.B() returns true. In that
         // case composer.P() runs instead and nothing is drawn. Every branch repeats this test, so
         // a new branch has to keep it.
-        if ((intValue & 3) != 2 || !composer.B()) {
+        if ((changed & 3) != 2 || !composer.B()) {
           // The text branches build their style on each call. Here and in case 28 it is size 16 in
           // onSurfaceColor; cases 3 and 6 use size 13 in primaryColor.
           F.q1_2.b("\u062a\u0627 \u0627\u0630\u0627\u0646 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627 \u062c\u0627 \u0646\u0645\u0627\u0646\u0646\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(16.0f, colors.onSurfaceColor, true), composer, 6, 0, 65534);
@@ -50,48 +50,48 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
       // Cases 1 and 13 draw identical content, as do 2 and 14, 22 and 27, and 23 and 26. Editing
       // one of a pair leaves its twin unchanged.
       case 1:
-        I.p_2 composer2 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer2.B()) {
+        I.p_2 composer2 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer2.B()) {
           F.S_2.a(u2.b_2.y(), "\u0645\u0627\u0647 \u0642\u0628\u0644", null, colors.onSurfaceColor, composer2, 48, 4);
         } else {
           composer2.P();
         }
         return unit;
       case 2:
-        I.p_2 composer3 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer3.B()) {
+        I.p_2 composer3 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer3.B()) {
           F.S_2.a(k3.a_2.s(), "\u0645\u0627\u0647 \u0628\u0639\u062f", null, colors.onSurfaceColor, composer3, 48, 4);
         } else {
           composer3.P();
         }
         return unit;
       case 3:
-        I.p_2 composer4 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer4.B()) {
+        I.p_2 composer4 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer4.B()) {
           F.q1_2.b("\u2212\u06f1\u06f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(13.0f, colors.primaryColor, true), composer4, 6, 0, 65534);
         } else {
           composer4.P();
         }
         return unit;
       case 4:
-        I.p_2 composer5 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer5.B()) {
+        I.p_2 composer5 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer5.B()) {
           F.S_2.a(x1.s_2.P(), "\u0633\u0627\u0644 \u0642\u0628\u0644", null, colors.primaryColor, composer5, 48, 4);
         } else {
           composer5.P();
         }
         return unit;
       case 5:
-        I.p_2 composer6 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer6.B()) {
+        I.p_2 composer6 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer6.B()) {
           F.S_2.a(i2.a_2.y(), "\u0633\u0627\u0644 \u0628\u0639\u062f", null, colors.primaryColor, composer6, 48, 4);
         } else {
           composer6.P();
         }
         return unit;
       case 6:
-        I.p_2 composer7 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer7.B()) {
+        I.p_2 composer7 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer7.B()) {
           F.q1_2.b("+\u06f1\u06f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(13.0f, colors.primaryColor, true), composer7, 6, 0, 65534);
         } else {
           composer7.P();
@@ -100,32 +100,32 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
       // Uses the same label text as case 4, but a different image expression and onSurfaceColor
       // instead of primaryColor. Case 8 differs from case 5 in the same way.
       case 7:
-        I.p_2 composer8 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer8.B()) {
+        I.p_2 composer8 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer8.B()) {
           F.S_2.a(u2.b_2.y(), "\u0633\u0627\u0644 \u0642\u0628\u0644", null, colors.onSurfaceColor, composer8, 48, 4);
         } else {
           composer8.P();
         }
         return unit;
       case 8:
-        I.p_2 composer9 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer9.B()) {
+        I.p_2 composer9 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer9.B()) {
           F.S_2.a(k3.a_2.s(), "\u0633\u0627\u0644 \u0628\u0639\u062f", null, colors.onSurfaceColor, composer9, 48, 4);
         } else {
           composer9.P();
         }
         return unit;
       case 9:
-        I.p_2 composer10 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer10.B()) {
+        I.p_2 composer10 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer10.B()) {
           F.S_2.a(i2.a_2.y(), "\u0631\u0648\u06cc\u062f\u0627\u062f \u062c\u062f\u06cc\u062f", null, colors.primaryColor, composer10, 48, 4);
         } else {
           composer10.P();
         }
         return unit;
       case 10:
-        I.p_2 composer11 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer11.B()) {
+        I.p_2 composer11 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer11.B()) {
           h0.e_2 imageVector = k0.c_2.d;
           // The vector is built only on the first draw and kept in the static field k0.c_2.d.
           // Later draws from any instance reuse it, and clearing the field makes the next draw
@@ -163,8 +163,8 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
         }
         return unit;
       case 11:
-        I.p_2 composer12 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer12.B()) {
+        I.p_2 composer12 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer12.B()) {
           h0.e_2 imageVector2 = k0.c_2.c;
           // Cached in k0.c_2.c, separate from case 10's field. Every cached vector needs its own
           // field, because a shared field would make both cases show whichever vector was built
@@ -222,48 +222,48 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
         }
         return unit;
       case 12:
-        I.p_2 composer13 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer13.B()) {
+        I.p_2 composer13 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer13.B()) {
           F.S_2.a(I3.d_2.P(), "\u0646\u0645\u0627\u06cc \u0633\u0627\u0644", null, colors.onSurfaceColor, composer13, 48, 4);
         } else {
           composer13.P();
         }
         return unit;
       case 13:
-        I.p_2 composer14 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer14.B()) {
+        I.p_2 composer14 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer14.B()) {
           F.S_2.a(u2.b_2.y(), "\u0645\u0627\u0647 \u0642\u0628\u0644", null, colors.onSurfaceColor, composer14, 48, 4);
         } else {
           composer14.P();
         }
         return unit;
       case 14:
-        I.p_2 composer15 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer15.B()) {
+        I.p_2 composer15 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer15.B()) {
           F.S_2.a(k3.a_2.s(), "\u0645\u0627\u0647 \u0628\u0639\u062f", null, colors.onSurfaceColor, composer15, 48, 4);
         } else {
           composer15.P();
         }
         return unit;
       case 15:
-        I.p_2 composer16 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer16.B()) {
+        I.p_2 composer16 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer16.B()) {
           F.S_2.a(u2.b_2.y(), "\u0631\u0648\u0632 \u0642\u0628\u0644", null, colors.onSurfaceColor, composer16, 48, 4);
         } else {
           composer16.P();
         }
         return unit;
       case 16:
-        I.p_2 composer17 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer17.B()) {
+        I.p_2 composer17 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer17.B()) {
           F.S_2.a(k3.a_2.s(), "\u0631\u0648\u0632 \u0628\u0639\u062f", null, colors.onSurfaceColor, composer17, 48, 4);
         } else {
           composer17.P();
         }
         return unit;
       case 17:
-        I.p_2 composer18 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer18.B()) {
+        I.p_2 composer18 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer18.B()) {
           h0.e_2 imageVector3 = w1.z_2.f;
           // Cached in w1.z_2.f. The build code runs only while that field is null.
           if (imageVector3 == null) {
@@ -296,8 +296,8 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
         }
         return unit;
       case 18:
-        I.p_2 composer19 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer19.B()) {
+        I.p_2 composer19 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer19.B()) {
           h0.e_2 imageVector4 = a.a_2.f;
           // Cached in a.a_2.f. Cases 18 and 19 record identical first two path sections; only the
           // section after the second c call differs.
@@ -338,8 +338,8 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
         }
         return unit;
       case 19:
-        I.p_2 composer20 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer20.B()) {
+        I.p_2 composer20 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer20.B()) {
           h0.e_2 imageVector5 = i2.a_2.i;
           // Cached in i2.a_2.i, not in a.a_2.f, so this vector and case 18's stay distinct.
           if (imageVector5 == null) {
@@ -387,16 +387,16 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
         }
         return unit;
       case 20:
-        I.p_2 composer21 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer21.B()) {
+        I.p_2 composer21 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer21.B()) {
           F.S_2.a(u2.b_2.z(), "\u0622\u06cc\u0647\u0654 \u0642\u0628\u0644", null, colors.primaryColor, composer21, 48, 4);
         } else {
           composer21.P();
         }
         return unit;
       case 21:
-        I.p_2 composer22 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer22.B()) {
+        I.p_2 composer22 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer22.B()) {
           // isAutoStart() is read twice, once for the image and once for the label. Both choices
           // must use the same condition so they switch together. Unlike the other branches, the
           // sixth argument here is 0 rather than 48.
@@ -406,16 +406,16 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
         }
         return unit;
       case 22:
-        I.p_2 composer23 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer23.B()) {
+        I.p_2 composer23 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer23.B()) {
           F.S_2.a(w1.z_2.A(), "\u0622\u06cc\u0647\u0654 \u0628\u0639\u062f", null, colors.primaryColor, composer23, 48, 4);
         } else {
           composer23.P();
         }
         return unit;
       case 23:
-        I.p_2 composer24 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer24.B()) {
+        I.p_2 composer24 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer24.B()) {
           // Together with case 26, the only branch drawn in surfaceColor. The others use
           // onSurfaceColor or primaryColor.
           F.S_2.a(w1.z_2.x(), "\u0628\u0633\u062a\u0646 \u067e\u062e\u0634", null, colors.surfaceColor, composer24, 48, 4);
@@ -424,8 +424,8 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
         }
         return unit;
       case 24:
-        I.p_2 composer25 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer25.B()) {
+        I.p_2 composer25 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer25.B()) {
           h0.e_2 imageVector6 = I3.l_2.e;
           // Cached in I3.l_2.e. The build code runs only while that field is null.
           if (imageVector6 == null) {
@@ -463,32 +463,32 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
         }
         return unit;
       case 25:
-        I.p_2 composer26 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer26.B()) {
+        I.p_2 composer26 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer26.B()) {
           F.S_2.a(k3.a_2.z(), "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0642\u0631\u0622\u0646", null, colors.primaryColor, composer26, 48, 4);
         } else {
           composer26.P();
         }
         return unit;
       case 26:
-        I.p_2 composer27 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer27.B()) {
+        I.p_2 composer27 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer27.B()) {
           F.S_2.a(w1.z_2.x(), "\u0628\u0633\u062a\u0646 \u067e\u062e\u0634", null, colors.surfaceColor, composer27, 48, 4);
         } else {
           composer27.P();
         }
         return unit;
       case 27:
-        I.p_2 composer28 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer28.B()) {
+        I.p_2 composer28 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer28.B()) {
           F.S_2.a(w1.z_2.A(), "\u0622\u06cc\u0647\u0654 \u0628\u0639\u062f", null, colors.primaryColor, composer28, 48, 4);
         } else {
           composer28.P();
         }
         return unit;
       case 28:
-        I.p_2 composer29 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer29.B()) {
+        I.p_2 composer29 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer29.B()) {
           F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631 \u0628\u0631\u0627\u06cc \u062d\u0641\u0638", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(16.0f, colors.onSurfaceColor, true), composer29, 6, 0, 65534);
         } else {
           composer29.P();
@@ -496,8 +496,8 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
         return unit;
       // Reached for 29 and for any value not listed above.
       default:
-        I.p_2 composer30 = (I.p_2) obj;
-        if ((intValue & 3) != 2 || !composer30.B()) {
+        I.p_2 composer30 = (I.p_2) composerObject;
+        if ((changed & 3) != 2 || !composer30.B()) {
           F.S_2.a(x1.s_2.P(), "\u06a9\u0645", null, colors.primaryColor, composer30, 48, 4);
         } else {
           composer30.P();

@@ -65,15 +65,15 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         q.e0_2 rowScope = q.e0_2.a;
         U.n_2 modifier = U.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.W_2 empty = I.l_2.a;
         switch (this.kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                I.p_2 composer = (I.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The body is skipped only when changed has bit 4 set, bit 0 clear and
                 // composer.B() is true. For example, 16 may skip, while 0, 1 and 17 always render.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -136,13 +136,13 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     Context appContext = (Context) this.context;
                     boolean contextChanged = composer.h(appContext);
                     androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.menuState;
-                    boolean z = contextChanged | composer.h(launcher);
+                    boolean riseToggleInvalid = contextChanged | composer.h(launcher);
                     Object riseToggle = composer.K();
                     // A new toggle action is stored when the context or launcher check reports a
                     // change, or when the slot still holds the empty marker. Otherwise the
                     // instance from an earlier pass is reused, so the handler always holds the
                     // current context and launcher.
-                    if (z || riseToggle == empty) {
+                    if (riseToggleInvalid || riseToggle == empty) {
                         // The last argument is all that tells the five SettingsToggleAction
                         // instances here apart. It is 0 for the sunrise toggle, 1 for the sunrise
                         // sound, 2 for the sunset toggle, 3 for the sunset sound and 4 for the
@@ -161,9 +161,9 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     if (PrayerAlarms.isRiseEnabled()) {
                         String setRiseSound = (String) PrayerAlarms.riseSound.getValue();
                         composer.U(-101391859);
-                        boolean z2 = composer.h(appContext) | composer.h(launcher);
+                        boolean riseSoundInvalid = composer.h(appContext) | composer.h(launcher);
                         Object riseSoundAction = composer.K();
-                        if (z2 || riseSoundAction == empty) {
+                        if (riseSoundInvalid || riseSoundAction == empty) {
                             riseSoundAction = new SettingsToggleAction(appContext, launcher, 1);
                             composer.e0(riseSoundAction);
                         }
@@ -196,9 +196,9 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0650 \u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sunsetTitleStyle, composer, 6, 0, 65532);
                     boolean isSetEnabled = PrayerAlarms.isSetEnabled();
                     composer.U(764123686);
-                    boolean z3 = composer.h(appContext) | composer.h(launcher);
+                    boolean setToggleInvalid = composer.h(appContext) | composer.h(launcher);
                     Object setToggle = composer.K();
-                    if (z3 || setToggle == empty) {
+                    if (setToggleInvalid || setToggle == empty) {
                         setToggle = new SettingsToggleAction(appContext, launcher, 2);
                         composer.e0(setToggle);
                     }
@@ -210,9 +210,9 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     if (PrayerAlarms.isSetEnabled()) {
                         String setSetSound = (String) PrayerAlarms.setSound.getValue();
                         composer.U(-101379188);
-                        boolean z4 = composer.h(appContext) | composer.h(launcher);
+                        boolean setSoundInvalid = composer.h(appContext) | composer.h(launcher);
                         Object setSoundAction = composer.K();
-                        if (z4 || setSoundAction == empty) {
+                        if (setSoundInvalid || setSoundAction == empty) {
                             setSoundAction = new SettingsToggleAction(appContext, launcher, 3);
                             composer.e0(setSoundAction);
                         }
@@ -244,9 +244,9 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     I.d_2.S(composer, setModifier, reminderModifier);
                     String riseUri = (String) PrayerAlarms.soundUri.getValue();
                     composer.U(-101370743);
-                    boolean z5 = composer.h(appContext) | composer.h(launcher);
+                    boolean reminderSoundInvalid = composer.h(appContext) | composer.h(launcher);
                     Object reminderSoundAction = composer.K();
-                    if (z5 || reminderSoundAction == empty) {
+                    if (reminderSoundInvalid || reminderSoundAction == empty) {
                         reminderSoundAction = new SettingsToggleAction(appContext, launcher, 4);
                         composer.e0(reminderSoundAction);
                     }
@@ -327,9 +327,9 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         // key is part of the change check because this block runs once per alert
                         // type. Without it, a reordered alertTypes list could leave a handler
                         // bound to another prayer's key.
-                        boolean z6 = composer.f(key) | composer.h(appContext) | composer.h(launcher);
+                        boolean beforeInvalid = composer.f(key) | composer.h(appContext) | composer.h(launcher);
                         Object beforeAction = composer.K();
-                        if (z6 || beforeAction == empty) {
+                        if (beforeInvalid || beforeAction == empty) {
                             // Argument 0 marks the before-row handler; the after row uses 1 with
                             // the same key.
                             beforeAction = new PreferenceSaveAction(key, appContext, launcher, 0);
@@ -344,9 +344,9 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                             afterSetting = new HolidayData();
                         }
                         composer.U(764166539);
-                        boolean z7 = composer.f(key) | composer.h(appContext) | composer.h(launcher);
+                        boolean afterInvalid = composer.f(key) | composer.h(appContext) | composer.h(launcher);
                         Object afterAction = composer.K();
-                        if (z7 || afterAction == empty) {
+                        if (afterInvalid || afterAction == empty) {
                             afterAction = new PreferenceSaveAction(key, appContext, launcher, 1);
                             composer.e0(afterAction);
                         }
@@ -365,8 +365,8 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                 return unit;
             }
             case 1: {
-                I.p_2 composer = (I.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                I.p_2 composer = (I.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -404,8 +404,8 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                 return unit;
             }
             case 2: {
-                I.p_2 composer = (I.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                I.p_2 composer = (I.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -438,8 +438,8 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                 return unit;
             }
             default: {
-                I.p_2 composer = (I.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                I.p_2 composer = (I.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // Same skip rule as the other branches, written inverted. Render unless changed &
                 // 17 equals 16 and composer.B() holds.
                 if ((changed & 17) != 16 || !composer.B()) {

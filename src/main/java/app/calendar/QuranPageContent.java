@@ -59,14 +59,14 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
     public final MutableIntState selectedTab;
 
     /**
-     * i1 is stored as $r8$classId and decides the branch for every later invoke call; the other
+     * classId is stored as $r8$classId and decides the branch for every later invoke call; the other
      * three values are shared by both bodies.
      */
-    public QuranPageContent(ColorScheme x_, Navigator c_, MutableIntState g0_, int i1) {
-        this.$r8$classId = i1;
-        this.theme = x_;
-        this.navigator = c_;
-        this.selectedTab = g0_;
+    public QuranPageContent(ColorScheme theme, Navigator navigator, MutableIntState selectedTab, int classId) {
+        this.$r8$classId = classId;
+        this.theme = theme;
+        this.navigator = navigator;
+        this.selectedTab = selectedTab;
     }
 
     /**
@@ -99,10 +99,10 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                         // end puts the composer's groups out of step.
                         composer.startReplaceGroup(-947596361);
                         // The twelve months, laid out in rows of three
-                        Iterator it = CollectionsKt.chunked(new IntProgression(1, 12, 1), 3).iterator();
+                        Iterator chunkIterator = CollectionsKt.chunked(new IntProgression(1, 12, 1), 3).iterator();
                         // The chunks give four rows: [1,2,3], [4,5,6], [7,8,9], [10,11,12].
-                        while (it.hasNext()) {
-                            Iterable items = (List) it.next();
+                        while (chunkIterator.hasNext()) {
+                            Iterable monthRow = (List) chunkIterator.next();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnSpec(8), Alignment.Companion.getTop(), composer, 6);
                             int compositeKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap composeState = composer.currentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                             // Closed by the end(false) after the cell loop, before the row node's
                             // own end(true).
                             composer.startReplaceGroup(-1679056446);
-                            for (Number number : (Iterable<Number>) items) {
+                            for (Number number : (Iterable<Number>) monthRow) {
                                 int month = number.intValue();
                                 // Each cell gets weight 1 with fill, so the three months in a row
                                 // share the width equally.
@@ -139,12 +139,12 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                                 // changes or nothing is remembered yet; otherwise the same object
                                 // is reused across recompositions.
                                 boolean invalid = composer.changed(month) | composer.changedInstance(navigator);
-                                Object obj = composer.rememberedValue();
-                                if (invalid || obj == empty) {
-                                    obj = new PlaybackAction(month, navigator, selectedTab);
-                                    composer.updateRememberedValue(obj);
+                                Object monthAction = composer.rememberedValue();
+                                if (invalid || monthAction == empty) {
+                                    monthAction = new PlaybackAction(month, navigator, selectedTab);
+                                    composer.updateRememberedValue(monthAction);
                                 }
-                                Function0 onClick = (Function0) obj;
+                                Function0 onClick = (Function0) monthAction;
                                 composer.end(false);
                                 Modifier clickable = androidx.compose.foundation.a_2.e(cell, false, null, onClick, 7);
                                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -193,8 +193,8 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableIntState daySelection = QuranData.lastSurah;
-                        int lastSurah = daySelection.getIntValue();
+                        MutableIntState lastSurahState = QuranData.lastSurah;
+                        int lastSurah = lastSurahState.getIntValue();
                         boolean hasLast;
                         // A saved surah counts only in the range 1 to 114; for example 114 gives
                         // true, while 0 or 115 gives false.
@@ -211,20 +211,20 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                         // The open action depends on hasLast, so it is recreated when a saved
                         // position appears or disappears.
                         boolean invalid = composer.changedInstance(navigator) | composer.changed(hasLast);
-                        Object obj4 = composer.rememberedValue();
-                        if (invalid || obj4 == empty) {
-                            obj4 = new OpenAppAction(navigator, hasLast);
-                            composer.updateRememberedValue(obj4);
+                        Object lastSurahAction = composer.rememberedValue();
+                        if (invalid || lastSurahAction == empty) {
+                            lastSurahAction = new OpenAppAction(navigator, hasLast);
+                            composer.updateRememberedValue(lastSurahAction);
                         }
-                        Function0 openAction = (Function0) obj4;
+                        Function0 openAction = (Function0) lastSurahAction;
                         composer.end(false);
-                        Modifier a3 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(padding,
+                        Modifier lastSurahCard = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(padding,
                                 false, null, openAction, 7), 18);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int hash = composer.compoundKeyHash;
                         CompositionLocalMap composeState3 = composer.currentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, a3);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, lastSurahCard);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -272,7 +272,7 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                         long foreground = ColorValues.foreground;
                         PoemText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleKt.textStyle(13.0F, 2, ColorValues.withAlpha(0.85F, foreground), false), composer, 0, 0, 65534);
-                        PoemText.text(hasLast ? "\u0633\u0648\u0631\u0647\u0654 ".concat(QuranData.getSurahInfo(daySelection.getIntValue()).name)
+                        PoemText.text(hasLast ? "\u0633\u0648\u0631\u0647\u0654 ".concat(QuranData.getSurahInfo(lastSurahState.getIntValue()).name)
                                 : "\u0633\u0648\u0631\u0647\u0654 \u062d\u0645\u062f", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.headingStyle(20.0F, foreground, true), composer, 0, 0, 65534);
                         // The position line exists only with a saved position; the group is still
@@ -280,37 +280,37 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                         // same.
                         composer.startReplaceGroup(-1389441946);
                         if (hasLast) {
-                            MutableIntState daySelection2 = QuranData.lastAyah;
-                            // Despite its name, surahNo holds the formatted last ayah; juzNo comes
+                            MutableIntState lastAyahState = QuranData.lastAyah;
+                            // ayahNo holds the formatted last ayah; juzNo comes
                             // from findPageIndex with the saved surah and ayah.
-                            String surahNo = WeatherScreens.formatNumber(daySelection2.getIntValue());
-                            String juzNo = WeatherScreens.formatNumber(QuranData.findPageIndex(daySelection.getIntValue(), daySelection2.getIntValue()));
-                            // pageNo holds the saved surah number, not a page; it is compared with
-                            // the surah half of each page start.
-                            int pageNo = daySelection.getIntValue();
-                            int ayah = daySelection2.getIntValue();
+                            String ayahNo = WeatherScreens.formatNumber(lastAyahState.getIntValue());
+                            String juzNo = WeatherScreens.formatNumber(QuranData.findPageIndex(lastSurahState.getIntValue(), lastAyahState.getIntValue()));
+                            // savedSurah is compared with the surah half of each page
+                            // start.
+                            int savedSurah = lastSurahState.getIntValue();
+                            int savedAyah = lastAyahState.getIntValue();
                             Object pageStarts = QuranData.placeholder;
                             // Search backwards for the last page that starts at or before the current verse
-                            ListIterator iterator4 = ((List) pageStarts).listIterator(((List) pageStarts).size());
+                            ListIterator pageStartIterator = ((List) pageStarts).listIterator(((List) pageStarts).size());
                             // The loop always ends at the break after drawing one text, whether or
                             // not a page start matched.
                             while (true) {
                                 int nextIndex;
-                                if (iterator4.hasPrevious()) {
-                                    ValuePair pageStart = (ValuePair) iterator4.previous();
+                                if (pageStartIterator.hasPrevious()) {
+                                    ValuePair pageStart = (ValuePair) pageStartIterator.previous();
                                     int startSurah = ((Number) pageStart.first).intValue();
                                     int startAyah = ((Number) pageStart.second).intValue();
                                     // An entry is skipped when its surah is after the saved one,
                                     // or it is the same surah with a later ayah; the first entry
                                     // at or before (surah, ayah) stops the search. This finds the
                                     // right page only if the list is in ascending order.
-                                    if (startSurah >= pageNo && (startSurah != pageNo || startAyah > ayah)) {
+                                    if (startSurah >= savedSurah && (startSurah != savedSurah || startAyah > savedAyah)) {
                                         continue;
                                     }
                                     // After previous(), nextIndex() is the index of the entry just
                                     // read. Example: starts [(1,1),(2,1),(2,6)] and position (2,5)
                                     // skip (2,6) and stop at index 1.
-                                    nextIndex = iterator4.nextIndex();
+                                    nextIndex = pageStartIterator.nextIndex();
                                 } else {
                                     // No page start at or before the position gives -1, which
                                     // prints as page 0.
@@ -318,7 +318,7 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                                 }
                                 // The page index is 0-based, so one is added: index 1 prints as
                                 // page 2.
-                                PoemText.text("\u0622\u06cc\u0647\u0654 " + surahNo + " \u00b7 \u062c\u0632\u0621 " + juzNo
+                                PoemText.text("\u0622\u06cc\u0647\u0654 " + ayahNo + " \u00b7 \u062c\u0632\u0621 " + juzNo
                                         + " \u00b7 \u0635\u0641\u062d\u0647\u0654 " + WeatherScreens.formatNumber(nextIndex + 1), null, 0L,
                                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         TextStyleKt.textStyle(12.5F, 2, ColorValues.withAlpha(0.85F, ColorValues.foreground), false), composer, 0, 0, 65534);
@@ -330,8 +330,8 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                         // A 48-size circle behind the reader icon, filled with the foreground
                         // color at alpha 0.2.
                         Modifier circle = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), RoundedCornerShapeKt.getCircleShape());
-                        long params2 = ColorValues.foreground;
-                        Modifier circleBackground = androidx.compose.foundation.a_2.b(circle, ColorValues.withAlpha(0.2F, params2), RectangleShapeKt.getRectangleShape());
+                        long circleTint = ColorValues.foreground;
+                        Modifier circleBackground = androidx.compose.foundation.a_2.b(circle, ColorValues.withAlpha(0.2F, circleTint), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap composeState5 = composer.currentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                         }
                         Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                         ComposeUi.set(composer, setModifier2, modifier4);
-                        IconView.icon(ReaderUtils.readIcon(), null, null, params2, composer, 3120, 4);
+                        IconView.icon(ReaderUtils.readIcon(), null, null, circleTint, composer, 3120, 4);
                         composer.end(true);
                         composer.end(true);
                         // The playback section is composed only while playback is running; its
@@ -404,32 +404,32 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                                 "\u062c\u0632\u0621\u0647\u0627",
                                 "\u0646\u0634\u0627\u0646\u0647\u200c\u0647\u0627 \u0648 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a\u200c\u0647\u0627"})
                                 .iterator();
-                        int k = 0;
+                        int tabIndex = 0;
                         while (labels.hasNext()) {
                             Object item = labels.next();
-                            int next = k + 1;
+                            int nextTabIndex = tabIndex + 1;
                             // Guards against int overflow of the index; three labels never reach
                             // it.
-                            if (k < 0) {
+                            if (tabIndex < 0) {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
                             // A chip is selected when selectedTab holds its index.
-                            boolean selected = selectedTab.getIntValue() == k;
+                            boolean selected = selectedTab.getIntValue() == tabIndex;
                             composer.startReplaceGroup(-1389414980);
                             // Each chip's action is tied to its own index and the shared
                             // selectedTab, and is rebuilt only when either changes.
-                            boolean invalidTab = composer.changed(selectedTab) | composer.changed(k);
+                            boolean invalidTab = composer.changed(selectedTab) | composer.changed(tabIndex);
                             Object tabAction = composer.rememberedValue();
                             if (invalidTab || tabAction == empty) {
-                                tabAction = new StateSetterAction(k, selectedTab, 3);
+                                tabAction = new StateSetterAction(tabIndex, selectedTab, 3);
                                 composer.updateRememberedValue(tabAction);
                             }
                             Function0 onTabClick = (Function0) tabAction;
                             composer.end(false);
                             Components.TabChip(label, selected, null, onTabClick, composer, 0, 4);
-                            k = next;
+                            tabIndex = nextTabIndex;
                         }
                         composer.end(false);
                         composer.end(true);

@@ -28,16 +28,16 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppNavigator navigator = state;
         I.W_2 emptyMarker = I.l_2.a;
         switch (kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) obj;
-                // Composition is skipped only when the low two bits of obj2 equal 2 (for example 6
-                // & 3 = 2) and composer.B() is true. In every other case the whole body runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                I.p_2 composer = (I.p_2) composerObject;
+                // Composition is skipped only when the low two bits of changedObject equal 2
+                // (for example 6 & 3 = 2) and composer.B() is true. In every other case the whole body runs.
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
                     AppColors colors = AppTheme.colorScheme(composer);
                     Object[] inputs = new Object[0];
                     // Each U(...) is closed by p(false) after its cached value is read, so every
@@ -144,11 +144,11 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // Sixteen is used for the horizontal padding of the inner column and for all
                     // four sides of the list content.
                     float padding = 16;
-                    U.q_2 m = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
+                    U.q_2 paddedBase = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
                     q.u_2 innerPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash2 = composer.P;
                     I.n0_2 localMap2 = composer.m();
-                    U.q_2 materialize2 = U.a_2.d(composer, m);
+                    U.q_2 materialize2 = U.a_2.d(composer, paddedBase);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -194,23 +194,23 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     V2.i_2 selected = (V2.i_2) match;
                     // A missing match or a null g both become the empty string, so the label below
                     // is never built from null.
-                    String holidayName;
+                    String translationName;
                     if (selected != null) {
-                        holidayName = (String) selected.g;
+                        translationName = (String) selected.g;
                     } else {
-                        holidayName = null;
+                        translationName = null;
                     }
-                    if (holidayName == null) {
-                        holidayName = "";
+                    if (translationName == null) {
+                        translationName = "";
                     }
-                    String version = "\u062f\u0631 \u0645\u062a\u0646\u0650 \u0639\u0631\u0628\u06cc \u0648 \u062a\u0631\u062c\u0645\u0647\u0654 "
-                            + String.valueOf(kotlin.text.StringsKt.isBlank(holidayName)
-                            ? "\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : holidayName)
+                    String searchNote = "\u062f\u0631 \u0645\u062a\u0646\u0650 \u0639\u0631\u0628\u06cc \u0648 \u062a\u0631\u062c\u0645\u0647\u0654 "
+                            + String.valueOf(kotlin.text.StringsKt.isBlank(translationName)
+                            ? "\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : translationName)
                             + " \u00b7 \u0628\u06cc\u0634\u06cc\u0646\u0647 \u06f3\u06f0\u06f0 \u0646\u062a\u06cc\u062c\u0647";
-                    B0.H_2 b = AppTheme.textStyle(11.5F, 2, colors.secondaryText, false);
+                    B0.H_2 searchNoteStyle = AppTheme.textStyle(11.5F, 2, colors.secondaryText, false);
                     float spacing = 6;
-                    F.q1_2.b(version, androidx.compose.foundation.layout.a_2.g(base, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer, 48, 0, 65532);
+                    F.q1_2.b(searchNote, androidx.compose.foundation.layout.a_2.g(base, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, searchNoteStyle, composer, 48, 0, 65532);
                     composer.U(2060148850);
                     // The progress indicator is drawn only while loading holds TRUE. Its group is
                     // still opened and closed when loading is FALSE.
@@ -222,22 +222,22 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // p(true) closes the inner column node. The second p(true) closes the outer
                     // column before returning.
                     composer.p(true);
-                    V2.i_2 state2 = (V2.i_2) resultsState.getValue();
-                    U.q_2 m2 = q.v_2.c();
+                    V2.i_2 searchResults = (V2.i_2) resultsState.getValue();
+                    U.q_2 resultsModifier = q.v_2.c();
                     q.X_2 paddingValues = new q.X_2(padding, padding, padding, padding);
                     q.g_2 spacedBy = new q.g_2(10);
                     composer.U(-839807953);
                     // Bitwise | makes all three h calls run on every pass. With || the later calls
                     // would be skipped once an earlier one reports a change.
-                    boolean changed2 = composer.h(state2) | composer.h(navigator) | composer.h(colors);
+                    boolean changed2 = composer.h(searchResults) | composer.h(navigator) | composer.h(colors);
                     Object rememberedValue2 = composer.K();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new SensorEffectLambda(state2, navigator, colors, 1);
+                        rememberedValue2 = new SensorEffectLambda(searchResults, navigator, colors, 1);
                         composer.e0(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.p(false);
-                    k0.c_2.g(m2, null, paddingValues, false, spacedBy, null, null, false, callback1, composer, 24960, 234);
+                    k0.c_2.g(resultsModifier, null, paddingValues, false, spacedBy, null, null, false, callback1, composer, 24960, 234);
                     composer.p(true);
                     return unit;
                 }
@@ -245,10 +245,10 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                 return unit;
             }
             default: {
-                I.p_2 composer2 = (I.p_2) obj;
+                I.p_2 composer2 = (I.p_2) composerObject;
                 // This uses the same skip rule as kind 0, but the test is written the other way
                 // round.
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.B()) {
+                if ((3 & ((Number) changedObject).intValue()) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     AppColors colors2 = AppTheme.colorScheme(composer2);

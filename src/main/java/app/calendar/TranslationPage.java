@@ -22,7 +22,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
     public final long cacheSize;
 
     /**
-     * str becomes title, which is used only at the end of the sources text. cacheSize is treated
+     * title is used only at the end of the sources text. cacheSize is treated
      * as a byte count and decides whether the cached-audio row is drawn at all.
      */
     public TranslationPage(String title, ThemeColors colorScheme, long cacheSize) {
@@ -32,13 +32,13 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.v_2 pageScope = (q.v_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        q.v_2 pageScope = (q.v_2) scopeObject;
+        I.p_2 composer = (I.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Skip when the composer reports nothing changed
-        if ((intValue & 17) == 16 && composer.B()) {
+        if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             // Translation section
@@ -121,7 +121,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             F.q1_2.b("\u067e\u0633 \u0627\u0632 \u067e\u0627\u06cc\u0627\u0646\u0650 \u0633\u0648\u0631\u0647\u060c \u0633\u0648\u0631\u0647\u0654 \u0628\u0639\u062f \u067e\u062e\u0634 \u0634\u0648\u062f", verticalAlignment2.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.5f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
             // getValue() is cast to Boolean, so autoNext must hold a Boolean. A null here would
             // throw at booleanValue().
-            boolean booleanValue = ((Boolean) QuranData.autoNext.getValue()).booleanValue();
+            boolean autoNextEnabled = ((Boolean) QuranData.autoNext.getValue()).booleanValue();
             composer.U(66216149);
             Object rememberedValue = composer.K();
             I.W_2 emptyMarker = I.l_2.a;
@@ -135,7 +135,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function1 onAutoNextChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
-            a_2.a(booleanValue, onAutoNextChange, null, null, false, null, null, composer, 48);
+            a_2.a(autoNextEnabled, onAutoNextChange, null, null, false, null, null, composer, 48);
             composer.p(true);
             F.q1_2.b("\u0635\u0648\u062a \u0622\u06cc\u0647\u200c\u0628\u0647\u200c\u0622\u06cc\u0647 \u0622\u0646\u0644\u0627\u06cc\u0646 \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u062f\u0627\u0646\u0644\u0648\u062f \u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u0647\u0631 \u0633\u0648\u0631\u0647\u060c \u0628\u06cc\u200c\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f. \u067e\u062e\u0634 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647\u0654 \u0642\u0641\u0644 \u0648 \u0627\u0632 \u0646\u0648\u0627\u0631\u0650 \u0627\u0639\u0644\u0627\u0646 \u0647\u0645 \u06a9\u0646\u062a\u0631\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5f, 2, surfaceColor, false), composer, 6, 0, 65534);
             // This U key is paired with the p(false) after the if below. It runs whether or not
@@ -240,12 +240,12 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // call.
             float arabicSize = arabicFontSize.h();
             composer.U(-1944080190);
-            Object it = composer.K();
-            if (it == emptyMarker) {
-                it = new SupportCallbacks(14);
-                composer.e0(it);
+            Object rememberedValue3 = composer.K();
+            if (rememberedValue3 == emptyMarker) {
+                rememberedValue3 = new SupportCallbacks(14);
+                composer.e0(rememberedValue3);
             }
-            kotlin.jvm.functions.Function1 onArabicSizeChange = (kotlin.jvm.functions.Function1) it;
+            kotlin.jvm.functions.Function1 onArabicSizeChange = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.p(false);
             // The Arabic size slider is bounded to 16 through 40. A stored value outside these
             // bounds is still passed to the slider and to the sample text unchanged by this code.
@@ -266,12 +266,12 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             I.f0_2 translationFontSize = QuranData.translationFontSize;
             float translationSize = translationFontSize.h();
             composer.U(-1944072062);
-            Object it2 = composer.K();
-            if (it2 == emptyMarker) {
-                it2 = new SupportCallbacks(15);
-                composer.e0(it2);
+            Object rememberedValue8 = composer.K();
+            if (rememberedValue8 == emptyMarker) {
+                rememberedValue8 = new SupportCallbacks(15);
+                composer.e0(rememberedValue8);
             }
-            kotlin.jvm.functions.Function1 onTranslationSizeChange = (kotlin.jvm.functions.Function1) it2;
+            kotlin.jvm.functions.Function1 onTranslationSizeChange = (kotlin.jvm.functions.Function1) rememberedValue8;
             composer.p(false);
             // The translation size slider is bounded to 12 through 22. This is a narrower and
             // lower range than the Arabic slider, so the two sizes cannot share one range object.
@@ -353,7 +353,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // and not inside it.
             composer.p(true);
             // showRamadan must hold a Boolean, for the same cast reason as autoNext.
-            boolean booleanValue2 = ((Boolean) QuranData.showRamadan.getValue()).booleanValue();
+            boolean ramadanEnabled = ((Boolean) QuranData.showRamadan.getValue()).booleanValue();
             composer.U(66271381);
             Object rememberedValue6 = composer.K();
             if (rememberedValue6 == emptyMarker) {
@@ -362,7 +362,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function1 onRamadanChange = (kotlin.jvm.functions.Function1) rememberedValue6;
             composer.p(false);
-            a_2.a(booleanValue2, onRamadanChange, null, null, false, null, null, composer, 48);
+            a_2.a(ramadanEnabled, onRamadanChange, null, null, false, null, null, composer, 48);
             // Closes the Ramadan row before the Muharram row opens its own blocks.
             composer.p(true);
             q.c0_2 measurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
@@ -402,7 +402,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             F.q1_2.b("\u0632\u06cc\u0627\u0631\u062a \u0639\u0627\u0634\u0648\u0631\u0627 \u0648 \u0645\u0646\u0627\u0633\u0628\u062a\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0650 \u0631\u0648\u061b \u062f\u0631 \u0645\u0627\u0647\u0650 \u0645\u062d\u0631\u0645 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0631\u0648\u0634\u0646 \u0627\u0633\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
             composer.p(true);
             // showMuharram must hold a Boolean, for the same cast reason as autoNext.
-            boolean booleanValue3 = ((Boolean) QuranData.showMuharram.getValue()).booleanValue();
+            boolean muharramEnabled = ((Boolean) QuranData.showMuharram.getValue()).booleanValue();
             composer.U(66283030);
             Object rememberedValue7 = composer.K();
             if (rememberedValue7 == emptyMarker) {
@@ -411,7 +411,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function1 onMuharramChange = (kotlin.jvm.functions.Function1) rememberedValue7;
             composer.p(false);
-            a_2.a(booleanValue3, onMuharramChange, null, null, false, null, null, composer, 48);
+            a_2.a(muharramEnabled, onMuharramChange, null, null, false, null, null, composer, 48);
             // The first p(true) closes the Muharram row. The second closes the block opened at the
             // start of the special months section, so the sources header is drawn outside it.
             composer.p(true);
