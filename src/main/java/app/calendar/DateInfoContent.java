@@ -24,22 +24,23 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
     public DateInfoContent(Object first, int mode, Object second) { this.mode = mode; this.first = first; this.second = second; }
 
     /**
-     * Each case casts p1, p2 and p3 to the types its block expects, so a DateInfoContent built
-     * with a mode that does not match its inputs fails with ClassCastException.
+     * Each case casts scopeObject, composerObject and changedObject to the types its block
+     * expects, so a DateInfoContent built with a mode that does not match its inputs fails with
+     * ClassCastException.
      */
-    @Override public final Object invoke(Object p1, Object p2, Object p3) {
+    @Override public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         U.n_2 emptyModifier = U.n_2.a;
         I.W_2 emptyMarker = I.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj = this.first; Object obj2 = this.second;
+        Object firstInput = this.first; Object secondInput = this.second;
         switch (this.mode) {
             case 0: {
-                q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
-                int i = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$DropdownMenu");
+                q.v_2 scope = (q.v_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // When the flag bits equal 16 after masking with 17 and composer.B() agrees, the
                 // block's body is not run.
-                if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
+                if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
                     Iterator it = SettingsState.items.iterator();
                     while (it.hasNext()) {
                         int lengthIndex = ((Number) it.next()).intValue();
@@ -47,104 +48,104 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         // number.
                         Q.a_2 lambda = Q.f_2.b(1837229711, new MenuItemLabel(lengthIndex), composer);
                         composer.U(-1816542955);
-                        kotlin.jvm.functions.Function1 spinnerAdapter = (kotlin.jvm.functions.Function1) obj;
+                        kotlin.jvm.functions.Function1 spinnerAdapter = (kotlin.jvm.functions.Function1) firstInput;
                         // The stored action is rebuilt when the adapter or the index differs from
                         // the last pass. Otherwise every entry would keep a stale index.
                         boolean changed = composer.f(spinnerAdapter) | composer.d(lengthIndex);
-                        Object context = composer.K();
+                        Object rememberedValue = composer.K();
                         // The emptyMarker check covers the first pass, when nothing is stored yet.
-                        if (changed || context == emptyMarker) { context = new PlaybackAction(lengthIndex, 1, spinnerAdapter, (I.c0_2) obj2); composer.e0(context); }
-                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) context; composer.p(false);
+                        if (changed || rememberedValue == emptyMarker) { rememberedValue = new PlaybackAction(lengthIndex, 1, spinnerAdapter, (I.c0_2) secondInput); composer.e0(rememberedValue); }
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue; composer.p(false);
                         F.t_2.b(lambda, action, null, null, null, false, null, null, null, composer, 6, 508);
                     } } return unit;
             } case 1: {
-                q.d0_2 col = (q.d0_2) p1; I.p_2 composer = (I.p_2) p2;
-                int i = ((Number) p3).intValue();
+                q.d0_2 col = (q.d0_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$Page");
-                if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
+                if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
                     composer.U(-947602614);
-                    Object context = composer.K(); I.g0_2 pager = (I.g0_2) obj;
+                    Object rememberedValue = composer.K(); I.g0_2 pager = (I.g0_2) firstInput;
                     // The pager's actions depend on nothing that can change here, so they are
                     // built only once, on the first pass.
-                    if (context == emptyMarker) { context = new PageStepAction(pager, 4); composer.e0(context); }
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) context; composer.p(false);
-                    AppColors mat = (AppColors) obj2;
+                    if (rememberedValue == emptyMarker) { rememberedValue = new PageStepAction(pager, 4); composer.e0(rememberedValue); }
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue; composer.p(false);
+                    AppColors colors = (AppColors) secondInput;
                     // Two buttons share one pager: this one steps with code 4 and the next with
                     // code 5.
-                    F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1050435143, new MenuItemContent(7, mat), composer), composer, 196614);
-                    composer.U(-947599926); context = composer.K();
-                    if (context == emptyMarker) { context = new PageStepAction(pager, 5); composer.e0(context); }
-                    action = (kotlin.jvm.functions.Function0) context; composer.p(false);
-                    F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1369081118, new MenuItemContent(8, mat), composer), composer, 196614);
+                    F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1050435143, new MenuItemContent(7, colors), composer), composer, 196614);
+                    composer.U(-947599926); rememberedValue = composer.K();
+                    if (rememberedValue == emptyMarker) { rememberedValue = new PageStepAction(pager, 5); composer.e0(rememberedValue); }
+                    action = (kotlin.jvm.functions.Function0) rememberedValue; composer.p(false);
+                    F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1369081118, new MenuItemContent(8, colors), composer), composer, 196614);
                 } return unit;
             } case 2: {
-                q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
-                int i = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$Page");
-                if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
-                    I.g0_2 from = (I.g0_2) obj;
-                    int x = from.h();
+                q.v_2 scope = (q.v_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
+                    I.g0_2 from = (I.g0_2) firstInput;
+                    int fromDay = from.h();
                     composer.U(-726666270);
-                    Object context = composer.K();
+                    Object rememberedValue = composer.K();
                     // The setter is created once and kept. Later passes reuse it, while the field
                     // always shows the current value of from.
-                    if (context == emptyMarker) { context = new IntStateSetter(from, 1); composer.e0(context); }
-                    kotlin.jvm.functions.Function1 act = (kotlin.jvm.functions.Function1) context;
+                    if (rememberedValue == emptyMarker) { rememberedValue = new IntStateSetter(from, 1); composer.e0(rememberedValue); }
+                    kotlin.jvm.functions.Function1 onFromChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.p(false);
-                    CalendarScreens.dateField("از تاریخ", x, act, composer, 390);
-                    I.g0_2 to = (I.g0_2) obj2;
-                    int y = to.h();
-                    composer.U(-726665022); context = composer.K();
-                    if (context == emptyMarker) { context = new IntStateSetter(to, 2); composer.e0(context); }
-                    kotlin.jvm.functions.Function1 act2 = (kotlin.jvm.functions.Function1) context; composer.p(false);
-                    CalendarScreens.dateField("تا تاریخ", y, act2, composer, 390);
+                    CalendarScreens.dateField("از تاریخ", fromDay, onFromChange, composer, 390);
+                    I.g0_2 to = (I.g0_2) secondInput;
+                    int toDay = to.h();
+                    composer.U(-726665022); rememberedValue = composer.K();
+                    if (rememberedValue == emptyMarker) { rememberedValue = new IntStateSetter(to, 2); composer.e0(rememberedValue); }
+                    kotlin.jvm.functions.Function1 onToChange = (kotlin.jvm.functions.Function1) rememberedValue; composer.p(false);
+                    CalendarScreens.dateField("تا تاریخ", toDay, onToChange, composer, 390);
                     // The absolute value makes the result the same whichever date is earlier. For
                     // example, from and to values 17 apart in either order give 17.
-                    int a = Math.abs(to.h() - from.h());
+                    int dayDistance = Math.abs(to.h() - from.h());
                     U.q_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
                     U.g_2 alignment = U.b_2.s;
                     q.u_2 policy = q.s_2.a(q.j_2.c, alignment, composer, 48);
-                    int j = composer.P;
-                    I.n0_2 density = composer.m();
-                    U.q_2 p22 = U.a_2.d(composer, modifier);
+                    int keyHash = composer.P;
+                    I.n0_2 localMap = composer.m();
+                    U.q_2 materialized = U.a_2.d(composer, modifier);
                     s0.l_2.b.getClass();
                     s0.j_2 applier = s0.k_2.b;
                     composer.Y();
                     // Node setup order matters: the policy, density and modifier are applied after
                     // the node is created or reused, and composer.p(true) closes the node.
                     if (composer.O) composer.l(applier); else composer.h0();
-                    I.d_2.S(composer, s0.k_2.f, policy); I.d_2.S(composer, s0.k_2.e, density);
+                    I.d_2.S(composer, s0.k_2.f, policy); I.d_2.S(composer, s0.k_2.e, localMap);
                     s0.i_2 provider = s0.k_2.g;
                     // The composite key is written on creation or when the stored value differs
                     // from j.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
-                    I.d_2.S(composer, s0.k_2.d, p22);
-                    String days = WeatherScreens.formatWithSeparators(a);
-                    long c = b0.u_2.d;
-                    F.q1_2.b(days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(40.0F, c, true), composer, 0, 0, 65534);
-                    F.q1_2.b("روز فاصله", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, b0.u_2.b(0.9F, c), true), composer, 6, 0, 65534);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) SharedCalls.updateCompositeKey(keyHash, composer, keyHash, provider);
+                    I.d_2.S(composer, s0.k_2.d, materialized);
+                    String days = WeatherScreens.formatWithSeparators(dayDistance);
+                    long textColor = b0.u_2.d;
+                    F.q1_2.b(days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(40.0F, textColor, true), composer, 0, 0, 65534);
+                    F.q1_2.b("روز فاصله", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, b0.u_2.b(0.9F, textColor), true), composer, 6, 0, 65534);
                     // Splits the gap into whole weeks and leftover days: 17 days shows as 2 weeks
                     // and 3 days.
-                    F.q1_2.b(WeatherScreens.formatWithSeparators(a / 7) + " هفته و " + WeatherScreens.formatWithSeparators(a % 7) + " روز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.alignedTextStyle(12.5F, 2, b0.u_2.b(0.85F, c), false), composer, 0, 0, 65534);
+                    F.q1_2.b(WeatherScreens.formatWithSeparators(dayDistance / 7) + " هفته و " + WeatherScreens.formatWithSeparators(dayDistance % 7) + " روز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.alignedTextStyle(12.5F, 2, b0.u_2.b(0.85F, textColor), false), composer, 0, 0, 65534);
                     composer.p(true);
                 } return unit;
             }
             case 3: {
-                q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
-                int i = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$Page");
-                if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
-                    I.g0_2 day = (I.g0_2) obj;
-                    int x = day.h();
+                q.v_2 scope = (q.v_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
+                    I.g0_2 day = (I.g0_2) firstInput;
+                    int dayValue = day.h();
                     composer.U(733658958);
-                    Object context = composer.K();
+                    Object rememberedValue = composer.K();
                     // The setter is built once. The rows below read day.h() directly, so every
                     // pass shows the current date.
-                    if (context == emptyMarker) { context = new IntStateSetter(day, 3); composer.e0(context); }
-                    kotlin.jvm.functions.Function1 act = (kotlin.jvm.functions.Function1) context;
+                    if (rememberedValue == emptyMarker) { rememberedValue = new IntStateSetter(day, 3); composer.e0(rememberedValue); }
+                    kotlin.jvm.functions.Function1 onDayChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.p(false);
-                    CalendarScreens.dateField("تاریخ مبدأ", x, act, composer, 390);
-                    Context ctx = (Context) obj2;
+                    CalendarScreens.dateField("تاریخ مبدأ", dayValue, onDayChange, composer, 390);
+                    Context ctx = (Context) secondInput;
                     composer.U(733663947);
                     V2.i_2[] rows = new V2.i_2[4];
                     String solar = JulianDays.formatSolar(day.h()); rows[0] = new V2.i_2("شمسی", solar);
@@ -155,26 +156,26 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     Object weekDays = JulianDays.weekDayNames.get(JulianDays.weekDay(day.h())); rows[3] = new V2.i_2("روز هفته", weekDays);
                     for (V2.i_2 item : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(rows)) {
                         String label = (String) item.f; String value = (String) item.g;
-                        U.q_2 m = RowModifiers.listRow(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 14, 12, composer, 0);
+                        U.q_2 rowModifier = RowModifiers.listRow(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 14, 12, composer, 0);
                         composer.U(-1681730926);
                         // The click handler is rebuilt when the context or the row's value
                         // changes, so each row acts on its own value.
                         boolean changed = composer.h(ctx) | composer.f(value);
-                        Object cb = composer.K();
-                        if (changed || cb == emptyMarker) { cb = new PlatformClickHandler(4, ctx, value, false); composer.e0(cb); }
-                        kotlin.jvm.functions.Function0 a0 = (kotlin.jvm.functions.Function0) cb; composer.p(false);
-                        U.q_2 clickable = androidx.compose.foundation.a_2.e(m, false, null, a0, 7);
+                        Object rememberedClick = composer.K();
+                        if (changed || rememberedClick == emptyMarker) { rememberedClick = new PlatformClickHandler(4, ctx, value, false); composer.e0(rememberedClick); }
+                        kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rememberedClick; composer.p(false);
+                        U.q_2 clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, onRowClick, 7);
                         q.c0_2 measure = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
-                        int j = composer.P;
-                        I.n0_2 density = composer.m();
+                        int keyHash = composer.P;
+                        I.n0_2 localMap = composer.m();
                         U.q_2 materialized = U.a_2.d(composer, clickable);
                         s0.l_2.b.getClass();
                         s0.j_2 applier = s0.k_2.b;
                         composer.Y();
                         if (composer.O) composer.l(applier); else composer.h0();
-                        I.d_2.S(composer, s0.k_2.f, measure); I.d_2.S(composer, s0.k_2.e, density);
+                        I.d_2.S(composer, s0.k_2.f, measure); I.d_2.S(composer, s0.k_2.e, localMap);
                         s0.i_2 provider = s0.k_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) SharedCalls.updateCompositeKey(keyHash, composer, keyHash, provider);
                         I.d_2.S(composer, s0.k_2.d, materialized);
                         q.e0_2 spacing = q.e0_2.a;
                         B0.H_2 labelStyle = AppTheme.alignedTextStyle(13.0F, 2, AppTheme.colors(composer).secondaryText, false);
@@ -189,30 +190,30 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 } return unit;
             }
             case 4: {
-                r.c_2 lazy = (r.c_2) p1; I.p_2 composer = (I.p_2) p2;
-                int i = ((Number) p3).intValue();
+                r.c_2 lazy = (r.c_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$item");
-                if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
+                if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
                     // The count comes from the list held in the pair's second element. An empty
                     // list shows 0.
-                    List items = (List) ((V2.i_2) obj).g;
+                    List items = (List) ((V2.i_2) firstInput).g;
                     int len = items.size();
-                    String str = SharedCalls.concat(WeatherScreens.formatWithSeparators(len), " آیه");
-                    AppColors mat = (AppColors) obj2;
-                    long c = mat.secondaryText;
-                    F.q1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, c, true), composer, 0, 0, 65534);
+                    String ayahCountText = SharedCalls.concat(WeatherScreens.formatWithSeparators(len), " آیه");
+                    AppColors colors = (AppColors) secondInput;
+                    long textColor = colors.secondaryText;
+                    F.q1_2.b(ayahCountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, textColor, true), composer, 0, 0, 65534);
                 } return unit;
             } default: {
-                q.d0_2 col = (q.d0_2) p1; I.p_2 composer = (I.p_2) p2;
-                int i = ((Number) p3).intValue();
+                q.d0_2 col = (q.d0_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$TextButton");
-                if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
-                    I.c0_2 state = (I.c0_2) obj2;
+                if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
+                    I.c0_2 state = (I.c0_2) secondInput;
                     // The button text follows the boolean in state and is read on every pass.
                     String text = ((Boolean) state.getValue()).booleanValue() ? "پخش بازه" : "تأیید";
-                    AppColors mat = (AppColors) obj;
-                    long c = mat.accent;
-                    F.q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, c, true), composer, 0, 0, 65534);
+                    AppColors colors = (AppColors) firstInput;
+                    long textColor = colors.accent;
+                    F.q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, textColor, true), composer, 0, 0, 65534);
                 } return unit;
             }
         }

@@ -25,44 +25,44 @@ public final class DayActionProvider implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.surah;
+        int surahNumber = this.surah;
         Context context = this.context;
-        boolean z = this.playing;
+        boolean isPlaying = this.playing;
         switch (this.kind) {
             case 0:
                 // While playing, kind 0 only toggles playback.
-                if (z) {
+                if (isPlaying) {
                     PlaybackControl.INSTANCE.togglePlayback(context);
                 } else {
                     int lastSurah = QuranRepository.lastSurah.getIntValue();
-                    int i2 = 1;
+                    int startAyah = 1;
                     // Resume from the last ayah when reopening the same surah.
-                    if (lastSurah == i) {
+                    if (lastSurah == surahNumber) {
                         int lastAyah = QuranRepository.lastAyah.getIntValue();
                         // A lastAyah below 1 means there is no saved position, so playback starts
                         // at ayah 1.
                         if (lastAyah >= 1) {
-                            i2 = lastAyah;
+                            startAyah = lastAyah;
                         }
                     }
-                    PlaybackControl.playSurah(context, i, i2);
+                    PlaybackControl.playSurah(context, surahNumber, startAyah);
                 }
                 return unit;
             default:
-                if (z) {
-                    PlaybackControl playbackControl2 = PlaybackControl.INSTANCE;
+                if (isPlaying) {
+                    PlaybackControl playbackControl = PlaybackControl.INSTANCE;
                     Intrinsics.checkNotNullParameter(context, "c");
                     // While playing, skipping is sent to the service as a "next" action.
-                    PlaybackControl.sendAction(playbackControl2, context, "next");
+                    PlaybackControl.sendAction(playbackControl, context, "next");
                 } else {
-                    int i3 = QuranRepository.getSurahInfo(i).ayahCount;
-                    int i4 = 2;
+                    int ayahCount = QuranRepository.getSurahInfo(surahNumber).ayahCount;
+                    int startAyah = 2;
                     // When idle, skipping starts at ayah 2. A surah with fewer ayahs starts at its
                     // last one, so an ayahCount of 1 gives ayah 1.
-                    if (2 > i3) {
-                        i4 = i3;
+                    if (2 > ayahCount) {
+                        startAyah = ayahCount;
                     }
-                    PlaybackControl.playSurah(context, i, i4);
+                    PlaybackControl.playSurah(context, surahNumber, startAyah);
                 }
                 return unit;
         }

@@ -17,59 +17,59 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((DownloadSurahTask) k((Z2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
+    public final Object i(Object scopeObject, Object continuationObject) {
+        return ((DownloadSurahTask) k((Z2.d_2) continuationObject, (kotlinx.coroutines.CoroutineScope) scopeObject)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Z2.d_2 k(Z2.d_2 continuation, Object obj) {
+    public final Z2.d_2 k(Z2.d_2 continuation, Object value) {
         DownloadSurahTask task = new DownloadSurahTask(this.$surah, continuation);
-        task.L$0 = obj;
+        task.L$0 = value;
         return task;
     }
 
     @Override
-    public final Object n(Object obj) {
-        k0.c_2.T(obj);
+    public final Object n(Object $result) {
+        k0.c_2.T($result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         QuranAudio.prepare(QuranAudio.INSTANCE);
         int surah = this.$surah;
         SurahInfo surahInfo = QuranAudio.surahInfo(surah);
         Iterable folders = I3.d_2.V(QuranAudio.reciter().folder);
-        ArrayList arrayList = new ArrayList();
+        ArrayList ayahFiles = new ArrayList();
         for (String folder : (Iterable<String>) folders) {
             n3.b_2 ayahs = new n3.d_2(1, surahInfo.ayahCount, 1);
-            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ayahs, 10));
-            n3.c_2 it2 = ayahs.iterator();
-            while (it2.h) {
-                int ayah = it2.a();
-                Integer num = new Integer(ayah);
-                arrayList2.add(new V2.i_2(folder, num));
+            ArrayList folderAyahs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ayahs, 10));
+            n3.c_2 ayahIterator = ayahs.iterator();
+            while (ayahIterator.h) {
+                int ayah = ayahIterator.a();
+                Integer ayahNumber = new Integer(ayah);
+                folderAyahs.add(new V2.i_2(folder, ayahNumber));
             }
-            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
+            kotlin.collections.CollectionsKt.addAll(ayahFiles, folderAyahs);
         }
         // An ayah of -1 marks the bismillah, which is stored as surah 1, ayah 1
-        List list;
+        List bismillahFiles;
         if (QuranAudio.needsBismillah(surah)) {
             String bismillahFolder = QuranAudio.reciter().folder;
             Integer bismillahAyah = new Integer(-1);
-            list = I3.d_2.V(new V2.i_2(bismillahFolder, bismillahAyah));
+            bismillahFiles = I3.d_2.V(new V2.i_2(bismillahFolder, bismillahAyah));
         } else {
-            list = kotlin.collections.EmptyList.INSTANCE;
+            bismillahFiles = kotlin.collections.EmptyList.INSTANCE;
         }
-        ArrayList queue = (ArrayList) kotlin.collections.CollectionsKt.plus(arrayList, list);
+        ArrayList queue = (ArrayList) kotlin.collections.CollectionsKt.plus(ayahFiles, bismillahFiles);
         // This entry must exist before the loop starts, because the check before each file treats
         // a missing key as cancellation.
         DownloadProgress.progress.put(new Integer(surah), new Float(0.0f));
-        Iterator it3 = queue.iterator();
+        Iterator queueIterator = queue.iterator();
         boolean completed = false;
         int done = 0;
         while (true) {
-            if (!it3.hasNext()) {
+            if (!queueIterator.hasNext()) {
                 completed = true;
                 break;
             }
-            V2.i_2 entry = (V2.i_2) it3.next();
+            V2.i_2 entry = (V2.i_2) queueIterator.next();
             String folder = (String) entry.f;
             int ayah = ((Number) entry.g).intValue();
             // Progress entry removed elsewhere means the download was cancelled

@@ -46,25 +46,25 @@ public final class SettingsLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Compose's empty marker. A remembered value equal to it means nothing has been stored
         // yet.
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObject;
                 // Compose skip check. Low two bits equal to 2 mean the inputs are unchanged, so
                 // the body is skipped only then, and only if the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     PoemText.render("پشتیبان\u200cگیری در فایل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Build the upload icon once and cache it.
                     ImageVector imageVector = IconHolder.cachedIcon;
                     if (imageVector == null) {
@@ -99,30 +99,30 @@ public final class SettingsLambdas implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     PoemText.render("بازگردانی از فایل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(14.0f, 6, 0L, false), composer3, 6, 0, 65534);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     IconView.render(AlarmScheduler.restoreIcon(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Repeat counts offered to the user; 1 is labelled as no repetition. The
                     // completion listener plays each verse repeatCount times, so 1 means a single
                     // play.
-                    Iterator it = CollectionsKt.listOf(new Integer[]{1, 2, 3, 5, 10}).iterator();
-                    while (it.hasNext()) {
-                        int count = ((Number) it.next()).intValue();
+                    Iterator countIterator = CollectionsKt.listOf(new Integer[]{1, 2, 3, 5, 10}).iterator();
+                    while (countIterator.hasNext()) {
+                        int count = ((Number) countIterator.next()).intValue();
                         // The count is formatted with separators and followed by a unit word.
                         String label = count == 1 ? "بدون تکرار" : StringConcat.concat(WeatherScreens.formatWithSeparators(count), " بار");
                         boolean selected = QuranRepository.repeatCount.getIntValue() == count;
@@ -145,13 +145,13 @@ public final class SettingsLambdas implements Function2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // translators are (key, label) pairs. The chip whose key equals
                     // getTranslator() is shown selected.
-                    Iterator it2 = QuranRepository.TRANSLATIONS.iterator();
-                    while (it2.hasNext()) {
-                        V2.i_2 pair = (V2.i_2) it2.next();
+                    Iterator translationIterator = QuranRepository.TRANSLATIONS.iterator();
+                    while (translationIterator.hasNext()) {
+                        V2.i_2 pair = (V2.i_2) translationIterator.next();
                         String key = (String) pair.getFirst();
                         String label2 = (String) pair.getSecond();
                         boolean selected2 = Intrinsics.areEqual(QuranRepository.getTranslator(), key);
@@ -173,13 +173,13 @@ public final class SettingsLambdas implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // One chip per reciter. A chip is selected when reciterSetting equals the
                     // reciter's id, while its remembered action is keyed on the whole ReciterInfo.
-                    Iterator it3 = QuranRepository.RECITERS.iterator();
-                    while (it3.hasNext()) {
-                        ReciterInfo reciterInfo = (ReciterInfo) it3.next();
+                    Iterator reciterIterator = QuranRepository.RECITERS.iterator();
+                    while (reciterIterator.hasNext()) {
+                        ReciterInfo reciterInfo = (ReciterInfo) reciterIterator.next();
                         String name = reciterInfo.name;
                         boolean selected3 = Intrinsics.areEqual((String) QuranRepository.reciterSetting.getValue(), reciterInfo.id);
                         composer7.startReplaceGroup(-1810341472);

@@ -19,38 +19,38 @@ public final class StringSetterLambda implements Function1 {
     public final MutableState secondState;
     public final MutableIntState dayState;
 
-    public StringSetterLambda(MutableState stateHolder, Function1 callback, MutableState stateHolder2, MutableState stateHolder3, MutableIntState daySelection, int kind) {
+    public StringSetterLambda(MutableState state, Function1 callback, MutableState firstState, MutableState secondState, MutableIntState dayState, int kind) {
         this.kind = kind;
-        this.state = stateHolder;
+        this.state = state;
         this.callback = callback;
-        this.firstState = stateHolder2;
-        this.secondState = stateHolder3;
-        this.dayState = daySelection;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.dayState = dayState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        String str = (String) obj;
+    public final Object invoke(Object textObject) {
+        int selectedKind = this.kind;
+        String text = (String) textObject;
         // kind picks which argument slot of updateDayNumber gets the edited state: 0 the fourth, 1
         // the third, otherwise the second. firstState and secondState fill the other two slots in
         // that order.
-        switch (i) {
+        switch (selectedKind) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The value is set before updateDayNumber runs, so the recomputation reads the new
                 // text.
-                this.state.setValue(str);
+                this.state.setValue(text);
                 CalendarScreens.updateDayNumber(this.callback, this.firstState, this.secondState, this.state, this.dayState);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 CalendarScreens.updateDayNumber(this.callback, this.firstState, this.state, this.secondState, this.dayState);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 CalendarScreens.updateDayNumber(this.callback, this.state, this.firstState, this.secondState, this.dayState);
                 return Unit.INSTANCE;
         }

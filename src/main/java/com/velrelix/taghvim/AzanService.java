@@ -83,16 +83,16 @@ public final class AzanService extends Service {
             if (mediaPlayer != null) {
                 mediaPlayer.stop();
             }
-        } catch (Throwable th) {
-            ResultKt.createFailure(th);
+        } catch (Throwable error) {
+            ResultKt.createFailure(error);
         }
         try {
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
             if (mediaPlayer2 != null) {
                 mediaPlayer2.release();
             }
-        } catch (Throwable th2) {
-            ResultKt.createFailure(th2);
+        } catch (Throwable error) {
+            ResultKt.createFailure(error);
         }
         this.mediaPlayer = null;
         try {
@@ -100,8 +100,8 @@ public final class AzanService extends Service {
             if (ringtone != null) {
                 ringtone.stop();
             }
-        } catch (Throwable th3) {
-            ResultKt.createFailure(th3);
+        } catch (Throwable error) {
+            ResultKt.createFailure(error);
         }
         this.ringtone = null;
         // Clears all pending runnables, including the 6-minute stop posted by onStartCommand.
@@ -110,8 +110,8 @@ public final class AzanService extends Service {
         if (stateReceiver != null) {
             try {
                 unregisterReceiver(stateReceiver);
-            } catch (Throwable th4) {
-                ResultKt.createFailure(th4);
+            } catch (Throwable error) {
+                ResultKt.createFailure(error);
             }
         }
         this.stateReceiver = null;
@@ -120,16 +120,16 @@ public final class AzanService extends Service {
             try {
                 mediaSession.setActive(false);
                 mediaSession.release();
-            } catch (Throwable th5) {
-                ResultKt.createFailure(th5);
+            } catch (Throwable error) {
+                ResultKt.createFailure(error);
             }
         }
         this.mediaSession = null;
         AudioFocusListener audioFocusListener = this.audioFocusListener;
         if (audioFocusListener != null) {
-            Object systemService = getSystemService(AudioManager.class);
-            Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
-            ((AudioManager) systemService).abandonAudioFocus(audioFocusListener);
+            Object audioService = getSystemService(AudioManager.class);
+            Intrinsics.checkNotNullExpressionValue(audioService, "getSystemService(...)");
+            ((AudioManager) audioService).abandonAudioFocus(audioFocusListener);
         }
         this.audioFocusListener = null;
         try {
@@ -142,8 +142,8 @@ public final class AzanService extends Service {
                     wakeLock2.release();
                 }
             }
-        } catch (Throwable th6) {
-            ResultKt.createFailure(th6);
+        } catch (Throwable error) {
+            ResultKt.createFailure(error);
         }
         this.wakeLock = null;
     }
@@ -178,9 +178,9 @@ public final class AzanService extends Service {
         String uriExtra = intent != null ? intent.getStringExtra("uri") : null;
         String soundUri = uriExtra == null ? "" : uriExtra;
         if (Build.VERSION.SDK_INT >= 26) {
-            Object systemService = getSystemService(NotificationManager.class);
-            Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
-            NotificationManager notificationManager = (NotificationManager) systemService;
+            Object notificationService = getSystemService(NotificationManager.class);
+            Intrinsics.checkNotNullExpressionValue(notificationService, "getSystemService(...)");
+            NotificationManager notificationManager = (NotificationManager) notificationService;
             ChannelCompat.prepareChannel();
             NotificationChannel azanChannel = ChannelCompat.createAzanChannel();
             ChannelCompat.configureChannel(azanChannel);
@@ -188,12 +188,12 @@ public final class AzanService extends Service {
             notificationManager.createNotificationChannel(azanChannel);
         }
         Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        PendingIntent activity = launchIntent != null ? PendingIntent.getActivity(this, 1, launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : null;
-        if (activity == null) {
-            activity = PendingIntent.getActivity(this, 1, getPackageManager().getLaunchIntentForPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent contentIntent = launchIntent != null ? PendingIntent.getActivity(this, 1, launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : null;
+        if (contentIntent == null) {
+            contentIntent = PendingIntent.getActivity(this, 1, getPackageManager().getLaunchIntentForPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
         }
         // Request code 2 keeps this PendingIntent apart from the launch one, which uses 1.
-        PendingIntent service = PendingIntent.getService(this, 2, new Intent(this, (Class<?>) AzanService.class).setAction("stop"), PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent stopIntent = PendingIntent.getService(this, 2, new Intent(this, (Class<?>) AzanService.class).setAction("stop"), PendingIntent.FLAG_IMMUTABLE);
         T0.h_2 notificationBuilder = new T0.h_2(this, "azan2");
         Notification baseNotification = notificationBuilder.t;
         baseNotification.icon = R.drawable.ic_notif;
@@ -208,10 +208,10 @@ public final class AzanService extends Service {
         notificationBuilder.f = T0.h_2.b(text);
         notificationBuilder.j = 1;
         notificationBuilder.n = "alarm";
-        notificationBuilder.g = activity;
+        notificationBuilder.g = contentIntent;
         // Swiping the notification away also sends the stop action.
-        baseNotification.deleteIntent = service;
-        notificationBuilder.b.add(new androidx.core.app.NotificationCompat.Action(0, "\u062a\u0648\u0642\u0641", service));
+        baseNotification.deleteIntent = stopIntent;
+        notificationBuilder.b.add(new androidx.core.app.NotificationCompat.Action(0, "\u062a\u0648\u0642\u0641", stopIntent));
         notificationBuilder.c(2, true);
         notificationBuilder.u = true;
         Notification notification = notificationBuilder.a();
@@ -225,9 +225,9 @@ public final class AzanService extends Service {
         }
         // A second start replaces earlier playback. This also cancels the earlier start's timeout.
         releaseResources();
-        Object systemService2 = getSystemService(AudioManager.class);
-        Intrinsics.checkNotNullExpressionValue(systemService2, "getSystemService(...)");
-        AudioManager audioManager = (AudioManager) systemService2;
+        Object audioService = getSystemService(AudioManager.class);
+        Intrinsics.checkNotNullExpressionValue(audioService, "getSystemService(...)");
+        AudioManager audioManager = (AudioManager) audioService;
         int mode = audioManager.getMode();
         // در حال تماس یا زنگ: به‌جای پخش، فقط اعلان
         if (mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION || mode == AudioManager.MODE_RINGTONE) {
@@ -239,10 +239,10 @@ public final class AzanService extends Service {
             return START_NOT_STICKY;
         }
         this.startTime = SystemClock.elapsedRealtime();
-        Object systemService3 = getSystemService(PowerManager.class);
-        Intrinsics.checkNotNullExpressionValue(systemService3, "getSystemService(...)");
+        Object powerService = getSystemService(PowerManager.class);
+        Intrinsics.checkNotNullExpressionValue(powerService, "getSystemService(...)");
         // The 360000 ms timeout (6 minutes) matches the stop posted at the end.
-        PowerManager.WakeLock wakeLock = ((PowerManager) systemService3).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "taghvim:azan");
+        PowerManager.WakeLock wakeLock = ((PowerManager) powerService).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "taghvim:azan");
         wakeLock.acquire(360000L);
         this.wakeLock = wakeLock;
         // The content type is MUSIC for the bundled azan and SONIFICATION for a custom sound.
@@ -274,8 +274,8 @@ public final class AzanService extends Service {
             // STATE_PLAYING keeps the session eligible for media keys.
             mediaSession.setPlaybackState(new PlaybackState.Builder().setActions(PlaybackState.ACTION_STOP | PlaybackState.ACTION_PAUSE).setState(PlaybackState.STATE_PLAYING, 0L, 1.0f).build());
             mediaSession.setActive(true);
-        } catch (Throwable th) {
-            sessionResult = ResultKt.createFailure(th);
+        } catch (Throwable error) {
+            sessionResult = ResultKt.createFailure(error);
         }
         // If construction failed, the catch result is a Failure and the field stays null. Playback
         // continues without a session.
@@ -287,51 +287,51 @@ public final class AzanService extends Service {
                 playerResult = mediaPlayer;
                 mediaPlayer.setAudioAttributes(attributes);
                 // An azan voice of 1 selects azan2. Any other value selects azan1.
-                AssetFileDescriptor openRawResourceFd = getResources().openRawResourceFd(AppSettings.getAzanVoice() == 1 ? R.raw.azan2 : R.raw.azan1);
-                mediaPlayer.setDataSource(openRawResourceFd.getFileDescriptor(), openRawResourceFd.getStartOffset(), openRawResourceFd.getLength());
+                AssetFileDescriptor azanFile = getResources().openRawResourceFd(AppSettings.getAzanVoice() == 1 ? R.raw.azan2 : R.raw.azan1);
+                mediaPlayer.setDataSource(azanFile.getFileDescriptor(), azanFile.getStartOffset(), azanFile.getLength());
                 // The descriptor may be closed once setDataSource has returned.
-                openRawResourceFd.close();
+                azanFile.close();
                 mediaPlayer.setOnCompletionListener(new AzanCompletionListener(this, 0));
                 mediaPlayer.setOnErrorListener(new AzanErrorListener(0, this));
                 // prepare() is synchronous, so start() follows directly. Any failure leaves
                 // mediaPlayer null.
                 mediaPlayer.prepare();
                 mediaPlayer.start();
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 if (playerResult != null) ((MediaPlayer) playerResult).release();
-                playerResult = ResultKt.createFailure(th);
+                playerResult = ResultKt.createFailure(error);
             }
             this.mediaPlayer = (MediaPlayer) (playerResult instanceof Failure ? null : playerResult);
         } else {
-            Uri parse = Uri.parse(soundUri);
+            Uri uri = Uri.parse(soundUri);
             Object playerResult = null;
             try {
                 MediaPlayer mediaPlayer2 = new MediaPlayer();
                 playerResult = mediaPlayer2;
                 mediaPlayer2.setAudioAttributes(attributes);
-                mediaPlayer2.setDataSource(this, parse);
+                mediaPlayer2.setDataSource(this, uri);
                 mediaPlayer2.setOnCompletionListener(new AzanCompletionListener(this, 1));
                 mediaPlayer2.setOnErrorListener(new AzanErrorListener(1, this));
                 mediaPlayer2.prepare();
                 mediaPlayer2.start();
-            } catch (Throwable th2) {
+            } catch (Throwable error) {
                 // A player that failed is released before the ringtone fallback.
                 if (playerResult != null) ((MediaPlayer) playerResult).release();
-                playerResult = ResultKt.createFailure(th2);
+                playerResult = ResultKt.createFailure(error);
             }
             this.mediaPlayer = (MediaPlayer) (playerResult instanceof Failure ? null : playerResult);
             // اگر MediaPlayer نتوانست پخش کند، با Ringtone امتحان می‌شود
             if (this.mediaPlayer == null) {
                 Object ringtoneResult;
                 try {
-                    Ringtone ringtone = RingtoneManager.getRingtone(this, parse);
+                    Ringtone ringtone = RingtoneManager.getRingtone(this, uri);
                     ringtoneResult = ringtone;
                     if (ringtone != null) {
                         ringtone.setAudioAttributes(attributes);
                         ringtone.play();
                     }
-                } catch (Throwable th3) {
-                    ringtoneResult = ResultKt.createFailure(th3);
+                } catch (Throwable error) {
+                    ringtoneResult = ResultKt.createFailure(error);
                 }
                 this.ringtone = (Ringtone) (ringtoneResult instanceof Failure ? null : ringtoneResult);
             }
