@@ -84,9 +84,9 @@ public final class DayListContent implements Function3 {
 					// There are six header labels, each weighted 1.0F, so each takes one sixth of
 					// the row. The day rows below also emit six cells, so the columns line up.
 					// Changing one list without the other misaligns them.
-					for (String str : (List<String>)kotlin.collections.CollectionsKt.listOf(new String[] { "\u0631\u0648\u0632", "\u0635\u0628\u062d", "\u0637\u0644\u0648\u0639", "\u0638\u0647\u0631", "\u0645\u063a\u0631\u0628", "\u0639\u0634\u0627\u0621" })) {
+					for (String header : (List<String>)kotlin.collections.CollectionsKt.listOf(new String[] { "\u0631\u0648\u0632", "\u0635\u0628\u062d", "\u0637\u0644\u0648\u0639", "\u0638\u0647\u0631", "\u0645\u063a\u0631\u0628", "\u0639\u0634\u0627\u0621" })) {
 						B0.H_2 textStyle = TextStyleKt.textStyle(12.0F, colors.surfaceColor, true);
-						F.q1_2.b(str, spacing.a(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+						F.q1_2.b(header, spacing.a(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
 					}
 					composer.p(false);
 					composer.p(true);
@@ -94,9 +94,9 @@ public final class DayListContent implements Function3 {
 					// index must be the day index of the month's first day. For example, with
 					// index 100 and offset 4, dayIndex is 104 and the first cell shows 5 (offset +
 					// 1).
-					n3.c_2 intIt = i2.a_2.U(0, Holidays.daysInMonth(dayInfo.year, dayInfo.month)).iterator();
-					while (intIt.h) {
-						int offset = intIt.a();
+					n3.c_2 dayIterator = i2.a_2.U(0, Holidays.daysInMonth(dayInfo.year, dayInfo.month)).iterator();
+					while (dayIterator.h) {
+						int offset = dayIterator.a();
 						int dayIndex = (index + offset);
 						// Times are looked up for each row using the city returned at that moment.
 						PrayerTimes times = PrayerWeatherRepository.dayPrayerTimes(dayIndex, OccasionStore.getCity());
@@ -133,9 +133,9 @@ public final class DayListContent implements Function3 {
 						rowUpdater = s0.k_2.d;
 						I.d_2.S(composer, rowUpdater, rowLayoutMod);
 						composer.U(-1151579484);
-						for (String str : (List<String>)kotlin.collections.CollectionsKt.listOf(new String[] { WeatherScreens.formatWithSeparators((offset + 1)), PrayerWeatherRepository.formatClockTime(times.fajr), PrayerWeatherRepository.formatClockTime(times.sunrise), PrayerWeatherRepository.formatClockTime(times.dhuhr), PrayerWeatherRepository.formatClockTime(times.maghrib), PrayerWeatherRepository.formatClockTime(times.isha) })) {
+						for (String cell : (List<String>)kotlin.collections.CollectionsKt.listOf(new String[] { WeatherScreens.formatWithSeparators((offset + 1)), PrayerWeatherRepository.formatClockTime(times.fajr), PrayerWeatherRepository.formatClockTime(times.sunrise), PrayerWeatherRepository.formatClockTime(times.dhuhr), PrayerWeatherRepository.formatClockTime(times.maghrib), PrayerWeatherRepository.formatClockTime(times.isha) })) {
 							B0.H_2 cellTextStyle = TextStyleKt.textStyle(12.5F, colors.onSurfaceColor, current);
-							F.q1_2.b(str, spacing.a(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, cellTextStyle, composer, 0, 0, 65020);
+							F.q1_2.b(cell, spacing.a(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, cellTextStyle, composer, 0, 0, 65020);
 						}
 						composer.p(false);
 						composer.p(true);
@@ -183,31 +183,31 @@ public final class DayListContent implements Function3 {
 				I.d_2.S(composer, rowUpdater, rowMod);
 				SurahInfo info = (SurahInfo)item;
 
-				String str = info.name;
-				long durationMs = b0.u_2.d;
-				B0.H_2 iconStyle = IconCache.largeTextStyle(28.0F, durationMs);
+				String shownText = info.name;
+				long textColor = b0.u_2.d;
+				B0.H_2 iconStyle = IconCache.largeTextStyle(28.0F, textColor);
 
-				F.q1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 0, 0, 65534);
+				F.q1_2.b(shownText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 0, 0, 65534);
 
 				// isMedinan chooses which of the two labels starts the summary line.
 				if (info.isMedinan) {
-					str = "\u0645\u062f\u0646\u06cc";
+					shownText = "\u0645\u062f\u0646\u06cc";
 				} else {
-					str = "\u0645\u06a9\u06cc";
+					shownText = "\u0645\u06a9\u06cc";
 				}
 				// The summary joins that label, the formatted ayah count and
 				// QuranData.findPageIndex(index, 1), with index used as the surah's position.
-				String itemText = str + " \u00b7 " + WeatherScreens.formatWithSeparators(info.ayahCount) + " \u0622\u06cc\u0647 \u00b7 \u062c\u0632\u0621 " + WeatherScreens.formatWithSeparators(QuranData.findPageIndex(index, 1));
-				B0.H_2 listTextStyle = TextStyleKt.secondaryTextStyle(12.5F, 2, b0.u_2.b(0.85F, durationMs), false);
+				String itemText = shownText + " \u00b7 " + WeatherScreens.formatWithSeparators(info.ayahCount) + " \u0622\u06cc\u0647 \u00b7 \u062c\u0632\u0621 " + WeatherScreens.formatWithSeparators(QuranData.findPageIndex(index, 1));
+				B0.H_2 listTextStyle = TextStyleKt.secondaryTextStyle(12.5F, 2, b0.u_2.b(0.85F, textColor), false);
 
 				F.q1_2.b(itemText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listTextStyle, composer, 0, 0, 65534);
 				composer.U(489951693);
 				// The extra line is drawn only when QuranData.hasBasmala(index) is true. Its
 				// U(489951693) group is still closed with p(false) either way.
 				if (QuranData.hasBasmala(index)) {
-					B0.H_2 amiriTextStyle = IconCache.largeTextStyle(24.0F, durationMs);
-					U.n_2 arr2 = U.n_2.a;
-					U.q_2 textMod = androidx.compose.foundation.layout.a_2.g(arr2, 0.0F, 8, 0.0F, 0.0F, 13);
+					B0.H_2 amiriTextStyle = IconCache.largeTextStyle(24.0F, textColor);
+					U.n_2 basmalaBase = U.n_2.a;
+					U.q_2 textMod = androidx.compose.foundation.layout.a_2.g(basmalaBase, 0.0F, 8, 0.0F, 0.0F, 13);
 					B0.H_2 amiriText = B0.H_2.a(amiriTextStyle, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
 					F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", textMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amiriText, composer, 54, 0, 65532);
 				}

@@ -20,10 +20,10 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj = this.payload;
+        Object input = this.payload;
         switch (this.kind) {
             case 0:
-                String translatorId = (String) obj;
+                String translatorId = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translatorId, "<set-?>");
                 // The new translator id is saved to preferences before lastPosition changes.
                 QuranData.translatorSetting.setValue(translatorId);
@@ -32,28 +32,28 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
                 lastPosition.i(lastPosition.h() + 1);
                 break;
             case 1:
-                String reciterName = ((ReciterInfo) obj).id;
-                QuranData.reciterSetting.setValue(reciterName);
+                String reciterId = ((ReciterInfo) input).id;
+                QuranData.reciterSetting.setValue(reciterId);
                 QuranData.savePreferences();
                 break;
             case 2:
                 Integer result = PrayerStateHolder.state.h();
-                ((kotlin.jvm.functions.Function1) obj).invoke(result);
+                ((kotlin.jvm.functions.Function1) input).invoke(result);
                 break;
             case 3:
-                JSONObject json = (JSONObject) obj;
-                JSONArray couplets = json.optJSONArray("couplets");
+                JSONObject poem = (JSONObject) input;
+                JSONArray couplets = poem.optJSONArray("couplets");
                 // Title, a blank line, then one line per couplet. A missing couplets array gives
                 // an empty range, so only the title and the blank line remain.
-                return k3.a_2.K(json, "title") + "\n\n" + W2.n_2.x0(i2.a_2.U(0,
+                return k3.a_2.K(poem, "title") + "\n\n" + W2.n_2.x0(i2.a_2.U(0,
                         couplets != null ? couplets.length() : 0), "\n", null, null, new EventHandler(4, couplets), 30);
             case 4:
-                YearMonthDay ymd = (YearMonthDay) obj;
+                YearMonthDay ymd = (YearMonthDay) input;
                 BatteryGuide.shownYear.i(ymd.year);
                 BatteryGuide.setShownMonth(ymd.month);
                 break;
             case 5:
-                I.f0_2 holder = (I.f0_2) obj;
+                I.f0_2 holder = (I.f0_2) input;
                 // a horizontal drag beyond 120 switches the month
                 if (holder.h() > 120.0f) {
                     CalendarScreens.nextMonth();
@@ -63,14 +63,14 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
                 holder.i(0.0f);
                 break;
             case 6:
-                Float progress = (Float) DownloadProgress.progress.get(((DownloadEntry) obj).key);
+                Float progress = (Float) DownloadProgress.progress.get(((DownloadEntry) input).key);
                 // A key with no recorded progress reads as 0.
                 return Float.valueOf(progress != null ? progress.floatValue() : 0.0f);
             case 7:
-                return Integer.valueOf(((I.g0_2) ((r.w_2) obj).d.b).h());
+                return Integer.valueOf(((I.g0_2) ((r.w_2) input).d.b).h());
             default:
                 // Default kind returns the Float payload unchanged.
-                Float value = (Float) obj;
+                Float value = (Float) input;
                 value.floatValue();
                 return value;
         }

@@ -59,7 +59,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         q.e0_2 rowScope = q.e0_2.a;
         U.n_2 baseModifier = U.n_2.a;
         // Kind 3 has no case of its own and falls to default, the rates page. Any kind other than
@@ -67,9 +67,9 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
         switch (kind) {
             case 0: {
                 // Place search page
-                q.v_2 pageScope = (q.v_2) p1;
-                I.p_2 composer = (I.p_2) p2;
-                int changed = ((Number) p3).intValue();
+                q.v_2 pageScope = (q.v_2) scopeObject;
+                I.p_2 composer = (I.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // When bits 0x11 of changed equal 16 and composer.B() is true, only composer.P()
                 // runs and nothing below is emitted. The same guard opens every page.
@@ -259,15 +259,15 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             // The second part is present only when result.name is non-empty, and
                             // then it is result.fallbackName.
                             Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{province != null ? "\u0627\u0633\u062a\u0627\u0646 ".concat(province) : null, result.name.length() > 0 ? result.fallbackName : null});
-                            ArrayList list = new ArrayList<>();
+                            ArrayList presentParts = new ArrayList<>();
                             for (Object part : parts) {
                                 if (part != null) {
-                                    list.add(part);
+                                    presentParts.add(part);
                                 }
                             }
                             // Null parts are filtered out before joining with " · ". With one part
                             // there is no separator, and with none the subtitle is an empty line.
-                            F.q1_2.b(W2.n_2.x0(list, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, TextStyleKt.colors(composer).surfaceColor, false), composer, 0, 0, 65534);
+                            F.q1_2.b(W2.n_2.x0(presentParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, TextStyleKt.colors(composer).surfaceColor, false), composer, 0, 0, 65534);
                             composer.p(true);
                             composer.U(1713621054);
                             // Re-reads the saved location instead of reusing selected. Both reads
@@ -286,12 +286,12 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             }
             case 1:
                 // The poem page is long enough to live in its own method.
-                return renderPoem(p1, p2, p3);
+                return renderPoem(scopeObject, composerObject, changedObject);
             case 2: {
                 // Button that starts a reload
-                q.d0_2 pageScope = (q.d0_2) p1;
-                I.p_2 composer = (I.p_2) p2;
-                int changed = ((Number) p3).intValue();
+                q.d0_2 pageScope = (q.d0_2) scopeObject;
+                I.p_2 composer = (I.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -317,9 +317,9 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             }
             default: {
                 // Rates page
-                q.v_2 pageScope = (q.v_2) p1;
-                I.p_2 composer = (I.p_2) p2;
-                int changed = ((Number) p3).intValue();
+                q.v_2 pageScope = (q.v_2) scopeObject;
+                I.p_2 composer = (I.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -544,12 +544,12 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
     }
 
     // Poem page: draw button, poem, recitations, interpretation and copy/share buttons
-    private final Object renderPoem(Object p1, Object p2, Object p3) {
+    private final Object renderPoem(Object scopeObject, Object composerObject, Object changedObject) {
         Object playback = selection;
         Object contextValue = payload;
-        q.v_2 pageScope = (q.v_2) p1;
-        I.p_2 composer = (I.p_2) p2;
-        int changed = ((Number) p3).intValue();
+        q.v_2 pageScope = (q.v_2) scopeObject;
+        I.p_2 composer = (I.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Same guard as the other pages. When it holds, nothing on the poem page is emitted.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -695,14 +695,14 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     I.d_2.S(composer, s0.k_2.d, listComposed);
                     F.q1_2.b("\u062e\u0648\u0627\u0646\u0634 (\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(13.5F, onSurface, true), composer, 6, 0, 65534);
                     composer.U(868505134);
-                    Iterator items = recitations.iterator();
-                    int index2 = 0;
-                    while (items.hasNext()) {
-                        Object item = items.next();
-                        // next is the 1-based position used in the fallback label. index2 stays
+                    Iterator recitationIterator = recitations.iterator();
+                    int recitationIndex = 0;
+                    while (recitationIterator.hasNext()) {
+                        Object item = recitationIterator.next();
+                        // recitationNumber is the 1-based position used in the fallback label. recitationIndex stays
                         // 0-based for matching against playingIndex.
-                        int next = index2 + 1;
-                        if (index2 < 0) {
+                        int recitationNumber = recitationIndex + 1;
+                        if (recitationIndex < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
@@ -711,10 +711,10 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         composer.U(-692492859);
                         // The play action is keyed on holder, position and audio object, so
                         // reordered or replaced recitations get fresh actions.
-                        boolean actionChanged = composer.h(holder) | composer.d(index2) | composer.h(audio);
+                        boolean actionChanged = composer.h(holder) | composer.d(recitationIndex) | composer.h(audio);
                         Object playSlot = composer.K();
                         if (actionChanged || playSlot == emptyMarker) {
-                            playSlot = new PlaybackAction(index2, 3, holder, audio);
+                            playSlot = new PlaybackAction(recitationIndex, 3, holder, audio);
                             composer.e0(playSlot);
                         }
                         kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playSlot;
@@ -743,7 +743,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         h0.e_2 stateIcon;
                         // The playing row shows the stop icon, built once and kept in a static
                         // field; every other row shows the play icon.
-                        if (((Number) holder.playingIndex.getValue()).intValue() == index2) {
+                        if (((Number) holder.playingIndex.getValue()).intValue() == recitationIndex) {
                             stateIcon = x1.s_2.f;
                             if (stateIcon == null) {
                                 h0.d_2 imageVectorBuilder = new h0.d_2("Filled.StopCircle", false);
@@ -780,19 +780,19 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             artist = JsonUtils.optText(audio, "artist");
                         }
                         if (artist.length() == 0) {
-                            artist = StringsKt.concat("\u062e\u0648\u0627\u0646\u0634 ", WeatherScreens.formatWithSeparators(next));
+                            artist = StringsKt.concat("\u062e\u0648\u0627\u0646\u0634 ", WeatherScreens.formatWithSeparators(recitationNumber));
                         }
                         B0.H_2 artistStyle = TextStyleKt.textStyle(13.5F, 2, onSurface, false);
                         F.q1_2.b(artist, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, artistStyle, composer, 0, 0, 65532);
                         composer.U(-504584778);
                         // The buffering spinner appears only on the row that is playing, and only
                         // while buffering is set.
-                        if (((Number) holder.playingIndex.getValue()).intValue() == index2 && (Boolean) holder.buffering.getValue()) {
+                        if (((Number) holder.playingIndex.getValue()).intValue() == recitationIndex && (Boolean) holder.buffering.getValue()) {
                             F.E0_2.b(c_2.i(baseModifier, padding), 0L, 2, 0L, 0, composer, 390, 26);
                         }
                         composer.p(false);
                         composer.p(true);
-                        index2 = next;
+                        recitationIndex = recitationNumber;
                     }
                     composer.p(false);
                     composer.p(true);

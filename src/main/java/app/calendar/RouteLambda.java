@@ -13,36 +13,36 @@ public final class RouteLambda implements kotlin.jvm.functions.Function2<Object,
     /**
      * Argument order is key, flags, kind, then value; kinds 0 and 1 expect an kotlin.jvm.functions.Function0 value.
      */
-    public RouteLambda(int key, int flags, int forcePlayer, kotlin.jvm.functions.Function0 player) {
-        kind = forcePlayer;
+    public RouteLambda(int key, int flags, int selectedKind, kotlin.jvm.functions.Function0 action) {
+        kind = selectedKind;
         this.key = key;
-        this.value = player;
+        this.value = action;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                I.p_2 c = (I.p_2) obj;
-                ((Integer) obj2).intValue();
+                I.p_2 composer = (I.p_2) composerObject;
+                ((Integer) changedObject).intValue();
                 // The lowest bit of flags is always set before it goes through W.
-                int i = I.d_2.W(flags | 1);
-                IconCache.drawIcon(key, (kotlin.jvm.functions.Function0) value, c, i);
+                int changedFlags = I.d_2.W(flags | 1);
+                IconCache.drawIcon(key, (kotlin.jvm.functions.Function0) value, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                I.p_2 c = (I.p_2) obj;
-                ((Integer) obj2).intValue();
-                int i = I.d_2.W(flags | 1);
-                IconCache.drawIconVariant(key, (kotlin.jvm.functions.Function0) value, c, i);
+                I.p_2 composer = (I.p_2) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = I.d_2.W(flags | 1);
+                IconCache.drawIconVariant(key, (kotlin.jvm.functions.Function0) value, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                I.p_2 cnt = (I.p_2) obj;
-                ((Integer) obj2).intValue();
-                int i = I.d_2.W(this.flags | 1);
-                CalendarScreens.monthScreen((Navigator) this.value, key, cnt, i);
+                I.p_2 composer = (I.p_2) composerObject;
+                ((Integer) changedObject).intValue();
+                int changedFlags = I.d_2.W(this.flags | 1);
+                CalendarScreens.monthScreen((Navigator) this.value, key, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -51,10 +51,10 @@ public final class RouteLambda implements kotlin.jvm.functions.Function2<Object,
     /**
      * This form always yields kind 2, the month screen.
      */
-    public RouteLambda(Navigator tagId, int screenName1, int source_size) {
+    public RouteLambda(Navigator navigator, int key, int flags) {
         kind = 2;
-        this.value = tagId;
-        this.key = screenName1;
-        this.flags = source_size;
+        this.value = navigator;
+        this.key = key;
+        this.flags = flags;
     }
 }

@@ -32,9 +32,9 @@ public final class SortComparator implements Comparator {
                     return compare;
                 }
                 // The operands are swapped, so on ties a higher priority sorts first.
-                Integer numValueOf = Integer.valueOf(((HolidayRange) sortItem2).priority());
-                Integer numValueOf2 = Integer.valueOf(((HolidayRange) sortItem).priority());
-                return a.a_2.l(numValueOf, numValueOf2);
+                Integer rightPriority = Integer.valueOf(((HolidayRange) sortItem2).priority());
+                Integer leftPriority = Integer.valueOf(((HolidayRange) sortItem).priority());
+                return a.a_2.l(rightPriority, leftPriority);
             case 1:
                 int compare2 = this.delegate.compare(sortItem, sortItem2);
                 if (compare2 != 0) {
@@ -48,14 +48,14 @@ public final class SortComparator implements Comparator {
                 // The default mode requires the delegate to be another SortComparator, so
                 // comparators can be chained.
                 SortComparator sortComparator = (SortComparator) this.delegate;
-                int iCompare = sortComparator.compare(sortItem, sortItem2);
-                if (iCompare != 0) {
-                    return iCompare;
+                int chainedCompare = sortComparator.compare(sortItem, sortItem2);
+                if (chainedCompare != 0) {
+                    return chainedCompare;
                 }
                 // The last tie-breaker is g, ascending.
-                Integer numValueOf3 = Integer.valueOf(((z0.o_2) sortItem).g);
-                Integer numValueOf4 = Integer.valueOf(((z0.o_2) sortItem2).g);
-                return a.a_2.l(numValueOf3, numValueOf4);
+                Integer leftG = Integer.valueOf(((z0.o_2) sortItem).g);
+                Integer rightG = Integer.valueOf(((z0.o_2) sortItem2).g);
+                return a.a_2.l(leftG, rightG);
         }
     }
 }

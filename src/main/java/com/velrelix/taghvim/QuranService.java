@@ -67,7 +67,7 @@ public final class QuranService extends Service {
     /**
      * Returning null means the service is start-only and cannot be bound.
      */
-    @Override public IBinder onBind(Intent i) { return null; }
+    @Override public IBinder onBind(Intent intent) { return null; }
 
     /** زیرنویس اعلان و مدیا: نام قاری برگزیده، و در حالت ۲ خالی. */
     public static String getSubtitle() {
@@ -92,30 +92,30 @@ public final class QuranService extends Service {
             return "قرآن";
         }
         QuranData repository = QuranData.INSTANCE;
-        StringBuilder sb2 = new StringBuilder();
+        StringBuilder title = new StringBuilder();
         // The appended U+0654 hamza-above joins the preceding letter to give the ezafe form shown
         // in the doc comment.
-        sb2.append("سوره" + "\u0654");
-        sb2.append(" ");
-        sb2.append(QuranData.getSurahInfo(surahIndex.getIntValue()).name);
+        title.append("سوره" + "\u0654");
+        title.append(" ");
+        title.append(QuranData.getSurahInfo(surahIndex.getIntValue()).name);
         MutableIntState ayahIndex = PlaybackControl.ayahIndex;
-        sb2.append(" · ");
-        sb2.append("آیه");
-        sb2.append('\u0654');
-        sb2.append(" ");
-        sb2.append(WeatherScreens.formatWithSeparators(ayahIndex.getIntValue()));
-        return sb2.toString();
+        title.append(" · ");
+        title.append("آیه");
+        title.append('\u0654');
+        title.append(" ");
+        title.append(WeatherScreens.formatWithSeparators(ayahIndex.getIntValue()));
+        return title.toString();
     }
 
     /** PendingIntent دکمه‌های اعلان. */
-    public PendingIntent buildActionIntent(String act, int reqCode) {
+    public PendingIntent buildActionIntent(String action, int requestCode) {
         // Each button gets its own request code, so the two "stop" intents (7806, 7807) remain
         // separate PendingIntents.
-        Intent intent = new Intent(this, QuranService.class).setAction(act);
+        Intent intent = new Intent(this, QuranService.class).setAction(action);
         // Android 12+ requires a mutability flag. FLAG_UPDATE_CURRENT refreshes extras on an
         // existing intent.
         int flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
-        return PendingIntent.getService(this, reqCode, intent, flags);
+        return PendingIntent.getService(this, requestCode, intent, flags);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class QuranService extends Service {
             notificationManager.createNotificationChannel(channel);
         }
         // در API 26+ سازنده با شناسهٔ کانال ساخته می‌شود.
-        final android.app.Notification.Builder b =
+        final android.app.Notification.Builder builder =
             Build.VERSION.SDK_INT >= 26 ? NotificationHelper.createBuilder(this, notificationChannelId)
                                         : new android.app.Notification.Builder(this);
         // لمس نوار اعلان باید پخش قرآن را باز کند، نه صفحهٔ نخست را.
@@ -173,7 +173,7 @@ public final class QuranService extends Service {
                 this, 7802, launchIntent.putExtra("open", "quran:player"),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
-        b.setSmallIcon(R.drawable.ic_quran)
+        builder.setSmallIcon(R.drawable.ic_quran)
          .setContentTitle(getTitle())
          .setContentText(getSubtitle())
          .setOngoing(PlaybackControl.isAutoStart())   // تا وقتی واقعاً می‌خواند ماندگار
@@ -181,16 +181,16 @@ public final class QuranService extends Service {
          .setVisibility(Notification.VISIBILITY_PUBLIC)
          .setDeleteIntent(buildActionIntent("stop", 7806));
         // The tap action is left unset when the package has no launch intent.
-        if (tapPending != null) b.setContentIntent(tapPending);
+        if (tapPending != null) builder.setContentIntent(tapPending);
         // دکمه‌ها: قبلی / پخش-مکث / بعدی / بستن.
-        b.addAction(new android.app.Notification.Action.Builder(android.R.drawable.ic_media_previous, "قبلی", buildActionIntent("prev", 7803)).build());
+        builder.addAction(new android.app.Notification.Action.Builder(android.R.drawable.ic_media_previous, "قبلی", buildActionIntent("prev", 7803)).build());
         // The icon, label and ongoing flag all follow isAutoStart, so they change together on each
         // rebuild.
         int playIco = PlaybackControl.isAutoStart() ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play;
         String playLabel = PlaybackControl.isAutoStart() ? "توقف" : "پخش";
-        b.addAction(new android.app.Notification.Action.Builder(playIco, playLabel, buildActionIntent("toggle", 7804)).build());
-        b.addAction(new android.app.Notification.Action.Builder(android.R.drawable.ic_media_next, "بعدی", buildActionIntent("next", 7805)).build());
-        b.addAction(new android.app.Notification.Action.Builder(android.R.drawable.ic_menu_close_clear_cancel, "بستن", buildActionIntent("stop", 7807)).build());
+        builder.addAction(new android.app.Notification.Action.Builder(playIco, playLabel, buildActionIntent("toggle", 7804)).build());
+        builder.addAction(new android.app.Notification.Action.Builder(android.R.drawable.ic_media_next, "بعدی", buildActionIntent("next", 7805)).build());
+        builder.addAction(new android.app.Notification.Action.Builder(android.R.drawable.ic_menu_close_clear_cancel, "بستن", buildActionIntent("stop", 7807)).build());
         // MediaStyle: سه دکمهٔ نخست در نمای فشرده؛ نشست مدیا اگر نباشد ساخته می‌شود.
         android.app.Notification.MediaStyle mediaStyle = new android.app.Notification.MediaStyle();
         // buildNotification and updateSession can each create the session first; both apply the
@@ -201,9 +201,9 @@ public final class QuranService extends Service {
             session.setActive(true);
             this.session = session;
         }
-        b.setStyle(mediaStyle.setMediaSession(this.session.getSessionToken())
+        builder.setStyle(mediaStyle.setMediaSession(this.session.getSessionToken())
                                .setShowActionsInCompactView(0, 1, 2));
-        android.app.Notification builtNotification = b.build();
+        android.app.Notification builtNotification = builder.build();
         return builtNotification;
     }
 
@@ -214,9 +214,9 @@ public final class QuranService extends Service {
         // Foreground mode starts before any action is handled, so every start command meets the
         // foreground-start deadline, including unknown actions.
         Notification notification = buildNotification();
-        int i3 = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         int notifId = this.notifId;
-        if (i3 >= 29) {
+        if (sdkInt >= 29) {
             ServiceCompat.startForeground(this, notifId, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
         } else {
             startForeground(notifId, notification);
@@ -230,25 +230,25 @@ public final class QuranService extends Service {
                     int surahNum = RangesKt.coerceIn(intent.getIntExtra("s", 1), 1, 114);
                     // The surah is clamped first because the verse bound depends on it. For
                     // example, s=200 and a=0 give surah 114, verse 1.
-                    int o = RangesKt.coerceIn(intent.getIntExtra("a", 1), 1, QuranData.getSurahInfo(surahNum).ayahCount);
+                    int ayah = RangesKt.coerceIn(intent.getIntExtra("a", 1), 1, QuranData.getSurahInfo(surahNum).ayahCount);
                     this.verseOffset = 0;
                     PlaybackControl playbackControl = PlaybackControl.INSTANCE;
                     this.repeatsLeft = PlaybackControl.repeatTimes.getIntValue();
                     PlaybackControl.playing.setValue(Boolean.TRUE);
                     // فقط «آیهٔ ۱» در سورهٔ دارای «بسم‌الله»: پخش از بسم‌الله (حالت ۰) آغاز می‌شود.
-                    playVerse(surahNum, o, (o == 1 && QuranData.hasBasmala(surahNum)) ? 0 : 1);
+                    playVerse(surahNum, ayah, (ayah == 1 && QuranData.hasBasmala(surahNum)) ? 0 : 1);
                     return START_NOT_STICKY;
                 case "toggle":
                     if (this.player == null) {
                         // بدون پخش‌کننده: از آخرین سوره و آیه ادامه می‌دهد.
-                        int surahIndex3 = PlaybackControl.surahIndex.getIntValue();
+                        int savedSurah = PlaybackControl.surahIndex.getIntValue();
                         // A stored index below 1 counts as 1, so resuming after nothing was played
                         // starts at 1:1.
-                        int v = surahIndex3 >= 1 ? surahIndex3 : 1;
+                        int startSurah = savedSurah >= 1 ? savedSurah : 1;
                         MutableIntState ayahIndex3 = PlaybackControl.ayahIndex;
-                        int h2 = ayahIndex3.getIntValue();
-                        int idx = h2 >= 1 ? h2 : 1;
-                        playVerse(v, idx, 1);
+                        int savedAyah = ayahIndex3.getIntValue();
+                        int startAyah = savedAyah >= 1 ? savedAyah : 1;
+                        playVerse(startSurah, startAyah, 1);
                     } else {
                         if (PlaybackControl.isAutoStart()) {
                             pausePlayback();
@@ -277,28 +277,28 @@ public final class QuranService extends Service {
         return START_NOT_STICKY;
     }
 
-    /** شروع پخش تک‌آیه (سوره:آیه)؛ hn حالت پخش است. */
-    public void playVerse(int s, int a, int hn) {
+    /** شروع پخش تک‌آیه (سوره:آیه)؛ mode حالت پخش است. */
+    public void playVerse(int surah, int ayah, int mode) {
         String reciterId;
-        if (hn == 2) {
+        if (mode == 2) {
             reciterId = null;
         } else {
             QuranData repository = QuranData.INSTANCE;
             reciterId = QuranData.getSelectedReciter().audioSource;
         }
         if (reciterId == null) {   // بدون منبع صوت: دوباره با حالت ۱
-            playVerse(s, a, 1);
+            playVerse(surah, ayah, 1);
             return;
         }
         // The requested verse is recorded before focus is requested, so a denial still leaves a
         // paused session showing that verse.
         PlaybackControl playbackControl = PlaybackControl.INSTANCE;
-        PlaybackControl.surahIndex.setIntValue(s);
-        PlaybackControl.ayahIndex.setIntValue(a);
-        PlaybackControl.startIndex.setIntValue(hn);
+        PlaybackControl.surahIndex.setIntValue(surah);
+        PlaybackControl.ayahIndex.setIntValue(ayah);
+        PlaybackControl.startIndex.setIntValue(mode);
         PlaybackControl.setRepeatEnabled(true);
         // در حالت ۱ موقعیت آخر ذخیره می‌شود.
-        if (hn == 1) QuranData.saveLastPosition(s, a);
+        if (mode == 1) QuranData.saveLastPosition(surah, ayah);
         // Any earlier player is freed first, so at most one MediaPlayer exists. After a focus
         // denial none remains.
         releasePlayer();
@@ -306,7 +306,7 @@ public final class QuranService extends Service {
             PlaybackControl.setRepeatEnabled(false); PlaybackControl.setAutoStart(false); updateSession(); return;
         }
         String path;
-        if (hn == 0) {
+        if (mode == 0) {
             // حالت ۰: صوت بسم‌الله از سورهٔ ۱، آیهٔ ۱.
             QuranData repository2 = QuranData.INSTANCE;
             // In mode 0 surahIndex and ayahIndex still hold the requested verse; only the audio
@@ -314,7 +314,7 @@ public final class QuranService extends Service {
             path = QuranData.getAudioPath(1, 1, reciterId);
         } else {
             QuranData repository3 = QuranData.INSTANCE;
-            path = QuranData.getAudioPath(s, a, reciterId);
+            path = QuranData.getAudioPath(surah, ayah, reciterId);
         }
         MediaPlayer created;
         try {
@@ -331,10 +331,10 @@ public final class QuranService extends Service {
             mediaPlayer.prepareAsync();   // پخش ناهمگام
             created = mediaPlayer;
         }
-        catch (Throwable th) {
+        catch (Throwable error) {
             // Any setup failure, such as a bad data source, leaves player null and clears both
             // flags below.
-            WeatherScreens.toFailure(th);
+            WeatherScreens.toFailure(error);
             created = null;
         }
         this.player = created;
@@ -350,36 +350,36 @@ public final class QuranService extends Service {
     public void skipVerse(int dir) {
         PlaybackControl playbackControl = PlaybackControl.INSTANCE;
         MutableIntState surahIndex4 = PlaybackControl.surahIndex;
-        int v2 = surahIndex4.getIntValue() >= 1 ? surahIndex4.getIntValue() : 1;
+        int surah = surahIndex4.getIntValue() >= 1 ? surahIndex4.getIntValue() : 1;
         MutableIntState ayahIndex4 = PlaybackControl.ayahIndex;
-        int h3 = ayahIndex4.getIntValue();
+        int savedAyah = ayahIndex4.getIntValue();
         // This handles a single-step move only. It crosses at most one surah boundary.
-        int a2 = (h3 >= 1 ? h3 : 1) + dir;
+        int ayah = (savedAyah >= 1 ? savedAyah : 1) + dir;
         // Going back from verse 1 moves to the previous surah's last verse. At 1:1 playback stays
         // at 1:1.
-        if (a2 < 1) {
-            if (v2 > 1) {
-                v2--;
+        if (ayah < 1) {
+            if (surah > 1) {
+                surah--;
                 QuranData repository2 = QuranData.INSTANCE;
-                a2 = QuranData.getSurahInfo(v2).ayahCount;
+                ayah = QuranData.getSurahInfo(surah).ayahCount;
             } else {
-                a2 = 1;
+                ayah = 1;
             }
         }
         QuranData repository3 = QuranData.INSTANCE;
-        if (a2 > QuranData.getSurahInfo(v2).ayahCount) {
+        if (ayah > QuranData.getSurahInfo(surah).ayahCount) {
             // Going forward past the last verse starts the next surah. Past the last verse of
             // surah 114 it stays on that verse.
-            if (v2 < 114) {
-                v2++;
-                a2 = 1;
+            if (surah < 114) {
+                surah++;
+                ayah = 1;
             } else {
-                a2 = QuranData.getSurahInfo(v2).ayahCount;
+                ayah = QuranData.getSurahInfo(surah).ayahCount;
             }
         }
         this.verseOffset = 0;
         PlaybackControl.playing.setValue(Boolean.TRUE);
-        playVerse(v2, a2, 1);
+        playVerse(surah, ayah, 1);
     }
 
     /**
@@ -391,8 +391,8 @@ public final class QuranService extends Service {
             if (mediaPlayer != null) {
                 mediaPlayer.pause();
             }
-        } catch (Throwable th) {
-            WeatherScreens.toFailure(th);
+        } catch (Throwable error) {
+            WeatherScreens.toFailure(error);
         }
         PlaybackControl.setAutoStart(false);
         updateSession();
@@ -408,8 +408,8 @@ public final class QuranService extends Service {
             if (mediaPlayer != null) {
                 mediaPlayer.start();
             }
-        } catch (Throwable th) {
-            WeatherScreens.toFailure(th);
+        } catch (Throwable error) {
+            WeatherScreens.toFailure(error);
         }
         // This is set even when player is null, so the UI reports playing regardless.
         PlaybackControl.setAutoStart(true);
@@ -426,16 +426,16 @@ public final class QuranService extends Service {
             if (mediaPlayer != null) {
                 mediaPlayer.stop();
             }
-        } catch (Throwable th) {
-            WeatherScreens.toFailure(th);
+        } catch (Throwable error) {
+            WeatherScreens.toFailure(error);
         }
         try {
             MediaPlayer mediaPlayer = this.player;
             if (mediaPlayer != null) {
                 mediaPlayer.release();
             }
-        } catch (Throwable th2) {
-            WeatherScreens.toFailure(th2);
+        } catch (Throwable error) {
+            WeatherScreens.toFailure(error);
         }
         // Cleared in every case, so calling this again, or with no player, does nothing.
         this.player = null;
@@ -448,28 +448,28 @@ public final class QuranService extends Service {
             session.setActive(true);
             this.session = session;
         }
-        MediaMetadata.Builder b2 = new MediaMetadata.Builder()
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder()
             .putString("android.media.metadata.TITLE", getTitle())
             .putString("android.media.metadata.ARTIST", getSubtitle())
             .putString("android.media.metadata.ALBUM", "قرآن کریم · تقویم رها");
-        this.session.setMetadata(b2.build());
+        this.session.setMetadata(metadataBuilder.build());
         long actions = PlaybackState.ACTION_STOP
             | PlaybackState.ACTION_PAUSE
             | PlaybackState.ACTION_PLAY
             | PlaybackState.ACTION_SKIP_TO_PREVIOUS
             | PlaybackState.ACTION_SKIP_TO_NEXT
             | PlaybackState.ACTION_PLAY_PAUSE;
-        PlaybackState.Builder b = new PlaybackState.Builder()
+        PlaybackState.Builder stateBuilder = new PlaybackState.Builder()
             .setActions(actions)
             .setState(PlaybackControl.isAutoStart() ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED,
                 PlaybackState.PLAYBACK_POSITION_UNKNOWN, 1.0f);
-        this.session.setPlaybackState(b.build());
+        this.session.setPlaybackState(stateBuilder.build());
         try {
             // Uses the same id as startForeground, so the foreground notification is updated
             // rather than duplicated.
             getSystemService(NotificationManager.class).notify(this.notifId, buildNotification());
-        } catch (Throwable th2) {
-            WeatherScreens.toFailure(th2);
+        } catch (Throwable error) {
+            WeatherScreens.toFailure(error);
         }
     }
 
@@ -490,8 +490,8 @@ public final class QuranService extends Service {
             try {
                 session.setActive(false);
                 session.release();
-            } catch (Throwable th) {
-                WeatherScreens.toFailure(th);
+            } catch (Throwable error) {
+                WeatherScreens.toFailure(error);
             }
         }
         // Cleared so that any later notification rebuild creates a new session.
@@ -507,8 +507,8 @@ public final class QuranService extends Service {
         releasePlayer();
         MediaSession session = this.session;
         if (session != null) {
-            try { session.release(); } catch (Throwable th) {
-                WeatherScreens.toFailure(th);
+            try { session.release(); } catch (Throwable error) {
+                WeatherScreens.toFailure(error);
             }
         }
         this.session = null;
