@@ -188,19 +188,19 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             // Two counts appear in the heading. For example, getStartDay() returning 5 with three
             // entries in days prints 5 and then 3, both passed through formatWithSeparators.
             F.q1_2.b(WeatherScreens.formatWithSeparators(startDay) + " \u0631\u0648\u0632 \u062a\u0639\u0637\u06cc\u0644\u06cc\u0650 \u067e\u06cc\u0648\u0633\u062a\u0647 \u0628\u0627 " + WeatherScreens.formatWithSeparators(((List) leaveDays).size()) + " \u0631\u0648\u0632 \u0645\u0631\u062e\u0635\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyleWithWeight(14.5f, colors.primaryColor, true), composer, 0, 0, 65534);
-            StringBuilder sb = new StringBuilder("\u0627\u0632 ");
+            StringBuilder rangeText = new StringBuilder("\u0627\u0632 ");
             List holidayNames = Holidays.names;
             // indexFor(startIndex) must fall within Holidays.names, or get throws
             // IndexOutOfBoundsException. The same holds for endIndex below.
-            sb.append(holidayNames.get(Holidays.indexFor(startIndex)));
-            sb.append(" ");
-            sb.append(Holidays.nameFor(startIndex));
-            sb.append(" \u062a\u0627 ");
+            rangeText.append(holidayNames.get(Holidays.indexFor(startIndex)));
+            rangeText.append(" ");
+            rangeText.append(Holidays.nameFor(startIndex));
+            rangeText.append(" \u062a\u0627 ");
             int endIndex = holidayRange.endIndex;
-            sb.append(holidayNames.get(Holidays.indexFor(endIndex)));
-            sb.append(" ");
-            sb.append(Holidays.nameFor(endIndex));
-            F.q1_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.5f, 2, onSurfaceColor, false), composer, 0, 0, 65534);
+            rangeText.append(holidayNames.get(Holidays.indexFor(endIndex)));
+            rangeText.append(" ");
+            rangeText.append(Holidays.nameFor(endIndex));
+            F.q1_2.b(rangeText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.5f, 2, onSurfaceColor, false), composer, 0, 0, 65534);
             composer.U(1127300471);
             Object leaveDayFormatter = composer.K();
             if (leaveDayFormatter == emptyMarker) {

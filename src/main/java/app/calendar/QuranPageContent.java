@@ -460,17 +460,17 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                                     }
                                     ValuePair juzStart = (ValuePair) item;
                                     int sura = ((Number) juzStart.first).intValue();
-                                    int ayah2 = ((Number) juzStart.second).intValue();
+                                    int juzAyah = ((Number) juzStart.second).intValue();
                                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                                     float spacing = 12;
                                     Modifier rowPadding = Components.cardPadding(fullWidth, 16, spacing, composer, 0);
                                     composer.startReplaceGroup(-647156240);
                                     // The open action is rebuilt when the navigator or the target
                                     // surah or ayah changes.
-                                    boolean invalidJuz = composer.changedInstance(navigator) | composer.changed(sura) | composer.changed(ayah2);
+                                    boolean invalidJuz = composer.changedInstance(navigator) | composer.changed(sura) | composer.changed(juzAyah);
                                     Object juzAction = composer.rememberedValue();
                                     if (invalidJuz || juzAction == empty) {
-                                        juzAction = new EventDispatch(navigator, sura, ayah2, 2);
+                                        juzAction = new EventDispatch(navigator, sura, juzAyah, 2);
                                         composer.updateRememberedValue(juzAction);
                                     }
                                     Function0 onJuzClick = (Function0) juzAction;
@@ -522,7 +522,7 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                                     PoemText.text(SharedUtils.concat("\u062c\u0632\u0621 ", WeatherScreens.formatNumber(juzNumber)), null, 0L, 0L, null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             TextStyleKt.headingStyle(14.5F, theme.primaryText, true), composer, 0, 0, 65534);
-                                    PoemText.text(SharedUtils.concat("\u0627\u0632 ", QuranData.getAyahLabel(sura, ayah2)), null, 0L, 0L, null,
+                                    PoemText.text(SharedUtils.concat("\u0627\u0632 ", QuranData.getAyahLabel(sura, juzAyah)), null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             TextStyleKt.textStyle(12.0F, 2, surfaceColor, false), composer, 0, 0, 65534);
                                     composer.end(true);

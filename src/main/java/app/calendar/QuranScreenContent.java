@@ -235,9 +235,9 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         rememberedValue2 = new SensorEffectLambda(searchResults, navigator, colors, 1);
                         composer.e0(rememberedValue2);
                     }
-                    kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) rememberedValue2;
+                    kotlin.jvm.functions.Function1 resultsContent = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.p(false);
-                    k0.c_2.g(resultsModifier, null, paddingValues, false, spacedBy, null, null, false, callback1, composer, 24960, 234);
+                    k0.c_2.g(resultsModifier, null, paddingValues, false, spacedBy, null, null, false, resultsContent, composer, 24960, 234);
                     composer.p(true);
                     return unit;
                 }
