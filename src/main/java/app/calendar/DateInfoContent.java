@@ -111,13 +111,13 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     s0.l_2.b.getClass();
                     s0.j_2 applier = s0.k_2.b;
                     composer.Y();
-                    // Node setup order matters: the policy, density and modifier are applied after
+                    // Node setup order matters: the policy, localMap and modifier are applied after
                     // the node is created or reused, and composer.p(true) closes the node.
                     if (composer.O) composer.l(applier); else composer.h0();
                     I.d_2.S(composer, s0.k_2.f, policy); I.d_2.S(composer, s0.k_2.e, localMap);
                     s0.i_2 provider = s0.k_2.g;
                     // The composite key is written on creation or when the stored value differs
-                    // from j.
+                    // from keyHash.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) SharedCalls.updateCompositeKey(keyHash, composer, keyHash, provider);
                     I.d_2.S(composer, s0.k_2.d, materialized);
                     String days = WeatherScreens.formatWithSeparators(dayDistance);
