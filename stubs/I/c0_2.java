@@ -3,7 +3,7 @@ package I;
 
 import androidx.compose.runtime.MutableState;
 
-public interface c0_2<T> extends MutableState<T>, S0_2<T> {
+public interface c0_2<T> extends MutableState<T> {
     /** A real state reaching Java code: wrapped once, a wrapper is kept as it is. */
     static d_2.State of(MutableState<?> state) {
         return state instanceof d_2.State s ? s : new d_2.State(state);

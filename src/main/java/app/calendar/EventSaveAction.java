@@ -51,7 +51,7 @@ public final class EventSaveAction implements kotlin.jvm.functions.Function0<Obj
         int day = dayState.h();
         String note = kotlin.text.StringsKt.trim((String) noteState.getValue()).toString();
         int repeat = repeatState.h();
-        I.S0_2 reminderValue = reminderState;
+        androidx.compose.runtime.State reminderValue = reminderState;
         boolean reminder = (Boolean) reminderValue.getValue();
         String location = (String) locationState.getValue();
         int option = optionState.h();

@@ -91,7 +91,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     I.d_2.f(query, translationKey, searchQueryCoroutine, composer);
                     U.n_2 base = U.n_2.a;
                     U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    I.S0_2 loadingState = loading;
+                    androidx.compose.runtime.State loadingState = loading;
                     U.q_2 backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.o_2.a);
                     q.d_2 verticalArrangement = q.j_2.c;
                     U.g_2 horizontalAlignment = U.b_2.r;
@@ -114,7 +114,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     s0.i_2 setLocalMap = s0.k_2.e;
                     I.d_2.S(composer, setLocalMap, localMap);
                     s0.i_2 setCompositeKeyHash = s0.k_2.g;
-                    I.S0_2 resultsState;
+                    androidx.compose.runtime.State resultsState;
                     // The key hash is written when O is set or when the stored value differs from
                     // hash. Both branches bind resultsState the same way.
                     if (!composer.O) {

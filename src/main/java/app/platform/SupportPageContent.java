@@ -2,7 +2,7 @@ package app.platform;
 
 import F.q1_2;
 
-import I.S0_2;
+import androidx.compose.runtime.State;
 
 import app.calendar.JulianDays;
 import app.calendar.MenuItemContent;
@@ -67,7 +67,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
      */
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        S0_2 stateValue = state;
+        State stateValue = state;
         AppColors palette = colors;
         q.e0_2 rowScope = q.e0_2.a;
         I.W_2 empty = I.l_2.a;
@@ -97,7 +97,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 AppTextStyles.bodyStyle(12.5F, 2, palette.textSecondary, false), composer, 0, 0, 65534);
                         // The error text and the request list are independent states. Loading,
                         // error, empty and filled views are chosen by the checks below.
-                        S0_2 errorState = (I.c0_2) data;
+                        State errorState = (I.c0_2) data;
                         String error = (String) errorState.getValue();
                         // Each composer.U(key) in this branch is closed by composer.p(false)
                         // whether or not its if-block ran. Keep each pair around its if-block when
