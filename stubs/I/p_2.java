@@ -86,7 +86,6 @@ public abstract class p_2 implements Composer {
     public final boolean f(Object value) { return changed(value); }
     public final boolean d(int value) { return changed(value); }
     public final boolean changedInt(int value) { return changed(value); }
-    public final Object k(T0_2 local) { return consume(local.local); }
     public final Object k(CompositionLocal<?> local) { return consume(local); }
     public final n0_2 x() { return new n0_2(getCurrentCompositionLocalMap()); }
     public final n0_2 m() { return x(); }

@@ -387,7 +387,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          androidx.compose.material3.a_2.a(showHijri, onHijriChange, null, null, false, null, null, composer, 48);
          composer.r();
-         I.T0_2 localContext = new I.T0_2(AndroidCompositionLocals_androidKt.getLocalContext());
+         androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          // The Context comes from a composition local instead of a field, so the callbacks below
          // see the Context of the current composition.
          Context context = (Context) composer.k(localContext);
