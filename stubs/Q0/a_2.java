@@ -10,10 +10,10 @@ import androidx.compose.runtime.DisposableEffectResult;
  * dispose releases nothing.
  */
 public final class a_2 implements DisposableEffectResult {
-    public final I.I_2 scope;
+    public final androidx.compose.runtime.DisposableEffectScope scope;
     public final Context context;
 
-    public a_2(I.I_2 scope, Context context) {
+    public a_2(androidx.compose.runtime.DisposableEffectScope scope, Context context) {
         this.scope = scope;
         this.context = context;
     }

@@ -28,10 +28,10 @@ public final class ComposeUi {
         EffectsKt.LaunchedEffect(key, block, I.p_2.unwrap(composer), 0);
     }
 
-    /** DisposableEffect(key, effect); the Java effect gets the scope as I.I_2. */
+    /** DisposableEffect(key, effect). */
     @SuppressWarnings("rawtypes")
     public static void observeKey(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, I.I_2.wrap(effect), I.p_2.unwrap(composer), 0);
+        EffectsKt.DisposableEffect(key, effect, I.p_2.unwrap(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */

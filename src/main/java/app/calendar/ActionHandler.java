@@ -181,7 +181,7 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                 u2.b_2.s(context);
                 return unit;
             default:
-                I.I_2 scope = (I.I_2) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The default kind expects a DisposableEffect scope and returns the object built
                 // from it.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");

@@ -32,7 +32,7 @@ fun QiblaCompass(bearing: Double) {
     val heading = remember { mutableFloatStateOf(Float.NaN) }
     val hasSensor = remember { mutableStateOf<Any>(true) }
     DisposableEffect(context) {
-        SensorEffectLambda(context, I.f0_2.of(heading), I.c0_2.of(hasSensor), 0).invoke(I.I_2(this)) as DisposableEffectResult
+        SensorEffectLambda(context, I.f0_2.of(heading), I.c0_2.of(hasSensor), 0).invoke(this) as DisposableEffectResult
     }
     val turn = if (heading.floatValue.isNaN()) bearing else bearing - heading.floatValue
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {

@@ -31,7 +31,7 @@ public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<
         switch (this.kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.I_2) o, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
                     SensorManager sensorManager = ((Context) this.first).getSystemService(SensorManager.class);
                     Sensor sensor;
                     // Rotation vector sensor first, geomagnetic rotation vector as fallback

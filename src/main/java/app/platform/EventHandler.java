@@ -70,7 +70,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1<Object
                 return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
-                I.I_2 $this$DisposableEffect = (I.I_2) p1;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new AudioDisposeAction(2, (AudioPlayerState) payload);
             }
