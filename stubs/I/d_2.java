@@ -1,10 +1,9 @@
-// Stands for the R8 merge of SnapshotStateKt, SnapshotIntStateKt, Updater, ComposablesKt, RecomposeScopeImplKt and EffectsKt.
+// Stands for the R8 merge of SnapshotStateKt, SnapshotIntStateKt, Updater, ComposablesKt, RecomposeScopeImplKt and EffectsKt (updateChangedFlags is called directly).
 package I;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -55,11 +54,6 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    /** RecomposeScopeImplKt.updateChangedFlags. */
-    public static int W(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** LaunchedEffect(key1, key2, block). */

@@ -20,10 +20,10 @@ public final class BoundInvoker implements kotlin.jvm.functions.Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but otherwise unused. The stored flags, with bit 0 set,
-        // go through I.d_2.W before the call.
+        // go through updateChangedFlags before the call.
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        int changed = I.d_2.W(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         x1.s_2.s(this.label, this.first, this.second, this.third, this.callback, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -34,20 +34,20 @@ public final class ComposableWrapper2 implements kotlin.jvm.functions.Function2<
         switch (mode) {
             case 0:
                 {
-                    int flags = I.d_2.W(this.changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     WeatherScreens.DatePickerDialog(value, (kotlin.jvm.functions.Function1) primary, (kotlin.jvm.functions.Function0) secondary, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = I.d_2.W(this.changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     // In mode 1, secondary holds the String and primary holds the callback.
                     CalendarScreens.datePickerField((String) secondary, value, (kotlin.jvm.functions.Function1) primary, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = I.d_2.W(this.changedFlags | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     CalendarScreens.eventEditor((AppNavigator) primary, (String) secondary, value, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }

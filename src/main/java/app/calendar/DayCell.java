@@ -35,7 +35,7 @@ public final class DayCell implements kotlin.jvm.functions.Function2<Object, Obj
         I.p_2 composer = (I.p_2) composerObject;
         ((Integer) changed).intValue();
         // Bit 0 is always set on the forwarded flags, whatever changedFlags holds.
-        int flags = I.d_2.W(changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         boolean compact = this.compact;
         kotlin.jvm.functions.Function1 onDaySelected = this.onDaySelected;
         // Every field is forwarded in constructor order, so adding a parameter here means changing

@@ -21,7 +21,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2<Object,
         I.p_2 c = (I.p_2) obj;
         ((Integer) obj2).intValue();
         // flags gets its lowest bit set before W.
-        int i = I.d_2.W(flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         IconCache.drawIndexed(offset, isStarred, c, i, index);
         return kotlin.Unit.INSTANCE;
     }

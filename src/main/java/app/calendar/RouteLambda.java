@@ -27,21 +27,21 @@ public final class RouteLambda implements kotlin.jvm.functions.Function2<Object,
                 I.p_2 c = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of flags is always set before it goes through W.
-                int i = I.d_2.W(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IconCache.drawIcon(key, (kotlin.jvm.functions.Function0) value, c, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 c = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                int i = I.d_2.W(flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IconCache.drawIconVariant(key, (kotlin.jvm.functions.Function0) value, c, i);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 cnt = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                int i = I.d_2.W(this.flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CalendarScreens.monthScreen((Navigator) this.value, key, cnt, i);
                 return kotlin.Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         ((Integer) o1).intValue();
         // Bit 0 is always forced on before W is applied. For example, changed 6 becomes 7. The
         // Integer argument is unboxed, but its value is ignored.
-        int flags = I.d_2.W(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         IconCache.ScreenContent(this.totalPages, this.permIndex, this.longPress, this.appEnabled, this.showPerm, this.switchToCrossFit, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

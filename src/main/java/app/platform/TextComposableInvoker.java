@@ -34,7 +34,7 @@ public final class TextComposableInvoker implements kotlin.jvm.functions.Functio
         boolean enabled = this.enabled;
         int maxLines = this.lineCount;
         // Bit 0 is always set in the flags before they are passed on.
-        int changedFlags = I.d_2.W(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TextComposableKt.TextComposable(str, modifier, enabled, maxLines, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
