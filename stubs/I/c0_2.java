@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.MutableState: the name of the state wrappers made in I.d_2 (also I.j0_2).
+// Stands for androidx.compose.runtime.MutableState: the name of the state wrappers made in I.d_2.
 package I;
 
 import androidx.compose.runtime.MutableState;

@@ -63,7 +63,7 @@ public final class d_2 {
     }
 
     /** The state wrapper: one object that is every MutableState name; hands on to a real snapshot state. */
-    public static final class State implements SnapshotMutableState<Object>, j0_2<Object> {
+    public static final class State implements SnapshotMutableState<Object>, c0_2<Object> {
         public final MutableState<Object> real;
 
         @SuppressWarnings("unchecked")

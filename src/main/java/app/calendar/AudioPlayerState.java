@@ -7,8 +7,8 @@ import app.weather.ui.WeatherScreens;
 public class AudioPlayerState {
     public MediaPlayer player;
 
-    public final I.j0_2 currentIndex;
-    public final I.j0_2 isPlaying;
+    public final androidx.compose.runtime.MutableState currentIndex;
+    public final androidx.compose.runtime.MutableState isPlaying;
 
     public AudioPlayerState() {
         I.W_2 policy = I.W_2.k;

@@ -5,7 +5,7 @@ package app.calendar;
  * loading and buffering are the flag set while the track is being prepared.
  */
 public final class RecitationState extends AudioPlayerState {
-    public final I.j0_2 playingIndex = currentIndex;
-    public final I.j0_2 loading = isPlaying;
-    public final I.j0_2 buffering = isPlaying;
+    public final androidx.compose.runtime.MutableState playingIndex = currentIndex;
+    public final androidx.compose.runtime.MutableState loading = isPlaying;
+    public final androidx.compose.runtime.MutableState buffering = isPlaying;
 }

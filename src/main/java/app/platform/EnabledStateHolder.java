@@ -4,7 +4,7 @@ package app.platform;
  * Global on/off flag, false until something sets it.
  */
 public abstract class EnabledStateHolder {
-     static public final I.j0_2 enabledState;
+     static public final androidx.compose.runtime.MutableState enabledState;
 
     static {
         enabledState = I.d_2.K(Boolean.FALSE, I.W_2.k);

@@ -3,7 +3,7 @@ package com.velrelix.taghvim;
 import I.W_2;
 import I.d_2;
 import I.g0_2;
-import I.j0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.platform.ActivityContent;
 import app.platform.AppContext;
@@ -47,7 +47,7 @@ import reader.ReaderUtils;
 public final class MainActivity extends ComponentActivity implements IntentListener {
 
     /** صفحه‌ای که با extra «open» خواسته شده؛ "" یعنی هیچ. */
-    public final j0_2 openIntentState;
+    public final MutableState openIntentState;
 
     public MainActivity() {
         // Starts at "", meaning no page was requested by the launching intent.
