@@ -11,7 +11,7 @@ public class AudioPlayerState {
     public final androidx.compose.runtime.MutableState isPlaying;
 
     public AudioPlayerState() {
-        I.W_2 policy = I.W_2.k;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
         // -1 is the same value release() restores, so a fresh state and a released one look the
         // same.

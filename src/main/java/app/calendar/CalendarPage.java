@@ -78,7 +78,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          Iterator rows = kotlin.collections.CollectionsKt.chunked(tools, 2).iterator();
          U.h_2 rowAlignment = U.b_2.o;
          q.e0_2 rowScope = q.e0_2.a;
-         I.W_2 empty = I.l_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          U.n_2 modifier = U.n_2.a;
          Navigator navigator = viewModel;
          ColorScheme colors = theme;
@@ -1073,7 +1073,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                Navigator navigator = viewModel;
                boolean firstChanged = composer.h(navigator);
                Object firstAction = composer.K();
-               I.W_2 empty = I.l_2.a;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (firstChanged || firstAction == empty) {
                   // RouteAction(4, …) and RouteAction(5, …) below each capture the navigator and
                   // are rebuilt only when it changes.

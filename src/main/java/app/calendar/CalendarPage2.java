@@ -35,7 +35,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
         // a local, it starts from this value on every call.
         String suffix = " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631";
         q.e0_2 rowScope = q.e0_2.a;
-        I.W_2 empty = I.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         AppNavigator navigator = this.navigator;
         U.n_2 modifier = U.n_2.a;
         AppColors colors = this.colors;

@@ -29,7 +29,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
      */
     @Override public final Object invoke(Object p1, Object p2, Object p3) {
         U.n_2 emptyModifier = U.n_2.a;
-        I.W_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.first; Object obj2 = this.second;
         switch (this.mode) {

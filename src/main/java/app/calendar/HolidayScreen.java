@@ -88,7 +88,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         boolean thursdayOff = settings.getThursdayOff();
         composer.U(-1835119511);
         Object objRememberedValue = composer.K();
-        I.W_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // No key is checked here, so the SupportCallbacks(4) instance is created only while the
         // slot still holds emptyMarker. After that the stored one is reused.
         if (objRememberedValue == emptyMarker) {

@@ -103,7 +103,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         q.e0_2 rowScope = q.e0_2.a;
         composer.U(-807484456);
         Object leadingAction = composer.K();
-        I.W_2 empty = I.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new dispatcher is built only when the fetched object is the empty marker; otherwise
         // the existing object is reused. The trailing button follows the same rule.
         if (leadingAction == empty) {

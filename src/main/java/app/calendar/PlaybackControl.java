@@ -17,16 +17,16 @@ public final class PlaybackControl {
     public static final I.g0_2 surahIndex = I.d_2.I(0);
     public static final I.g0_2 ayahIndex = I.d_2.I(0);
 
-    public static final androidx.compose.runtime.MutableState autoStart = I.d_2.K(false, I.W_2.k);
+    public static final androidx.compose.runtime.MutableState autoStart = I.d_2.K(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final androidx.compose.runtime.MutableState playing = I.d_2.K(false, I.W_2.k);
+    public static final androidx.compose.runtime.MutableState playing = I.d_2.K(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final androidx.compose.runtime.MutableState repeatEnabled = I.d_2.K(false, I.W_2.k);
+    public static final androidx.compose.runtime.MutableState repeatEnabled = I.d_2.K(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public static final I.g0_2 startIndex = I.d_2.I(1);
 
     // The repeat range is on: ayahs repeatFromAyah..repeatToAyah of repeatSurah, repeatTimes times (0 = endless).
-    public static final androidx.compose.runtime.MutableState rangeRepeatOn = I.d_2.K(false, I.W_2.k);
+    public static final androidx.compose.runtime.MutableState rangeRepeatOn = I.d_2.K(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public static final I.g0_2 repeatSurah = I.d_2.I(0);
     public static final I.g0_2 repeatFromAyah = I.d_2.I(1);

@@ -82,7 +82,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     String city = (String) valueState.getValue();
                     composer.U(435393561);
                     Object cachedValue = composer.K();
-                    I.W_2 emptyMarker = I.l_2.a;
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The text-change action is built only while the slot still holds the empty
                     // marker, and is never rebuilt after that. This works because valueState is a
                     // fixed state object for this instance.
@@ -302,7 +302,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) model;
                     boolean scopeChanged = composer.h(scope);
                     Object cachedValue = composer.K();
-                    if (scopeChanged || cachedValue == I.l_2.a) {
+                    if (scopeChanged || cachedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The reload action is rebuilt only when the scope changes. The four state
                         // objects it receives are assumed to stay the same for the life of this
                         // instance.
@@ -559,7 +559,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             F.q1_2.b("\u0646\u06cc\u062a \u06a9\u0646 \u0648 \u062f\u06a9\u0645\u0647 \u0631\u0627 \u0628\u0632\u0646. (\u0628\u062f\u0648\u0646\u0650 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(14.0F, 2, cs.surfaceColor, false), composer, 6, 0, 65534);
             // In kind 1, valueState holds the loading flag and flagState holds the poem object.
             boolean isLoading = (Boolean) valueState.getValue();
-            I.W_2 emptyMarker = I.l_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) contextValue;
             RecitationState holder = (RecitationState) playback;
             I.c0_2 poemState = flagState;

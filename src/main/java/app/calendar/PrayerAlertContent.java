@@ -69,7 +69,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
         q.e0_2 rowScope = q.e0_2.a;
         U.n_2 modifier = U.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        I.W_2 empty = I.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) obj2;

@@ -31,7 +31,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppNavigator navigator = state;
-        I.W_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) obj;
@@ -57,7 +57,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     I.c0_2 queryState = (I.c0_2) u2.b_2.I(inputs, null, initialQuery, composer, 3072, 6);
                     composer.U(-517746670);
                     Object rememberedResults = composer.K();
-                    I.W_2 policy = I.W_2.k;
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     // Results start as null and loading starts as FALSE. Both use the same policy
                     // and are created only once.
                     if (rememberedResults == emptyMarker) {

@@ -105,11 +105,11 @@ public final class SettingsContent implements Function2 {
 			F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631\u0650 \u0628\u0627\u0632\u0647", modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 6, 0, 65532);
 			boolean value = (Boolean)this.checkedState.getValue();
 			composer.U(-1088770586);
-			// A callback is built only when composer.K() returns I.l_2.a, and the new one is
+			// A callback is built only when composer.K() returns Composer.Companion.getEmpty(), and the new one is
 			// passed to composer.e0. Because of this, a later pass can get back the instance it
 			// stored, which keeps the state objects it was built with.
 			Object switchCallback = composer.K();
-			I.W_2 empty = I.l_2.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (switchCallback == empty) {
 				switchCallback = new MoreDetailsAction(this.checkedState, 11);
 				composer.e0(switchCallback);

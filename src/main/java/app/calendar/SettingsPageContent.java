@@ -59,8 +59,8 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             String titleValue = (String) title.getValue();
             composer.U(-45957072);
             Object titleSetter = composer.K();
-            I.W_2 emptyValue = I.l_2.a;
-            // A cached callback is reused unless K returns the shared marker I.l_2.a. Only then is
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // A cached callback is reused unless K returns the shared marker Composer.Companion.getEmpty(). Only then is
             // a new setter built and stored with e0. The same pattern repeats for every field
             // below.
             if (titleSetter == emptyValue) {

@@ -124,7 +124,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             boolean booleanValue = ((Boolean) QuranData.autoNext.getValue()).booleanValue();
             composer.U(66216149);
             Object rememberedValue = composer.K();
-            I.W_2 emptyMarker = I.l_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new SupportCallbacks(13) is built only when the value read back equals
             // emptyMarker, and is then handed to e0. Otherwise the value read back is used as it
             // is, so onAutoNextChange stays the same instance across calls. Every other callback

@@ -61,7 +61,7 @@ public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> 
                 QuranRepository.save();
                 return kotlin.Unit.INSTANCE;
             }
-            case 11 -> { return I.d_2.K("", I.W_2.k); }
+            case 11 -> { return I.d_2.K("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
             // Deletes the downloaded audio directory, then advances lastPosition by one.
             case 12 -> { kotlin.io.FilesKt.deleteRecursively(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
                 I.g0_2 lastPosition = QuranRepository.lastPosition;

@@ -7,7 +7,7 @@ public abstract class EnabledStateHolder {
      static public final androidx.compose.runtime.MutableState enabledState;
 
     static {
-        enabledState = I.d_2.K(Boolean.FALSE, I.W_2.k);
+        enabledState = I.d_2.K(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static boolean isEnabled() {

@@ -70,7 +70,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
         State stateValue = state;
         AppColors palette = colors;
         q.e0_2 rowScope = q.e0_2.a;
-        I.W_2 empty = I.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object actionValue = action;
         U.n_2 modifier = U.n_2.a;
         // Any `kind` other than 0 falls to the prayer page. Only the two constructors set `kind`,

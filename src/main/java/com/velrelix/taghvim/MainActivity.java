@@ -1,6 +1,6 @@
 package com.velrelix.taghvim;
 
-import I.W_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import I.d_2;
 import I.g0_2;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +51,7 @@ public final class MainActivity extends ComponentActivity implements IntentListe
 
     public MainActivity() {
         // Starts at "", meaning no page was requested by the launching intent.
-        this.openIntentState = d_2.K("", W_2.k);
+        this.openIntentState = d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
