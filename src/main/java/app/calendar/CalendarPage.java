@@ -692,7 +692,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(previewState);
             }
 
-            androidx.compose.runtime.State playing = (I.c0_2) previewState;
+            androidx.compose.runtime.State playing = (androidx.compose.runtime.MutableState) previewState;
             composer.s();
             // The label switches between its two texts as the stored flag changes, with no other
             // input.

@@ -53,7 +53,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         boolean changed = composer.f(spinnerAdapter) | composer.d(lengthIndex);
                         Object context = composer.K();
                         // The emptyMarker check covers the first pass, when nothing is stored yet.
-                        if (changed || context == emptyMarker) { context = new PlaybackAction(lengthIndex, 1, spinnerAdapter, (I.c0_2) obj2); composer.e0(context); }
+                        if (changed || context == emptyMarker) { context = new PlaybackAction(lengthIndex, 1, spinnerAdapter, (androidx.compose.runtime.MutableState) obj2); composer.e0(context); }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) context; composer.p(false);
                         F.t_2.b(lambda, action, null, null, null, false, null, null, null, composer, 6, 508);
                     } } return unit;
@@ -207,7 +207,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$TextButton");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
-                    I.c0_2 state = (I.c0_2) obj2;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj2;
                     // The button text follows the boolean in state and is read on every pass.
                     String text = ((Boolean) state.getValue()).booleanValue() ? "پخش بازه" : "تأیید";
                     AppColors mat = (AppColors) obj;

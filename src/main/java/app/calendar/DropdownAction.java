@@ -8,10 +8,10 @@ import android.content.Intent;
  */
 public final class DropdownAction implements kotlin.jvm.functions.Function0<Object> {
     public final androidx.activity.result.ActivityResultLauncher launcher;
-    public final I.c0_2 menuState;
+    public final androidx.compose.runtime.MutableState menuState;
     public final int kind;
 
-    public DropdownAction(androidx.activity.result.ActivityResultLauncher launcher, I.c0_2 menuState, int kind) {
+    public DropdownAction(androidx.activity.result.ActivityResultLauncher launcher, androidx.compose.runtime.MutableState menuState, int kind) {
         this.launcher = launcher;
         this.menuState = menuState;
         this.kind = kind;

@@ -11,16 +11,16 @@ public final class EventSaveAction implements kotlin.jvm.functions.Function0<Obj
     public final ReminderItem existing;
     public final Context context;
     public final AppNavigator navigator;
-    public final I.c0_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final I.g0_2 dayState;
-    public final I.c0_2 noteState;
+    public final androidx.compose.runtime.MutableState noteState;
     public final I.g0_2 repeatState;
-    public final I.c0_2 reminderState;
-    public final I.c0_2 locationState;
+    public final androidx.compose.runtime.MutableState reminderState;
+    public final androidx.compose.runtime.MutableState locationState;
     public final I.g0_2 optionState;
 
-    public EventSaveAction(ReminderItem existing, Context context, AppNavigator navigator, I.c0_2 titleState,
-            I.g0_2 dayState, I.c0_2 noteState, I.g0_2 repeatState, I.c0_2 reminderState, I.c0_2 locationState,
+    public EventSaveAction(ReminderItem existing, Context context, AppNavigator navigator, androidx.compose.runtime.MutableState titleState,
+            I.g0_2 dayState, androidx.compose.runtime.MutableState noteState, I.g0_2 repeatState, androidx.compose.runtime.MutableState reminderState, androidx.compose.runtime.MutableState locationState,
             I.g0_2 optionState) {
         this.existing = existing;
         this.context = context;

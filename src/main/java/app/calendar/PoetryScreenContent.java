@@ -40,15 +40,15 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
     public final Object payload;
     public final int kind;
     public final Object selection;
-    public final I.c0_2 flagState;
-    public final I.c0_2 valueState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     /**
      * Kind 1, the poem page. The loading flag goes into valueState and the current poem object
      * into flagState, which is the reverse of what the field names suggest; renderPoem reads them
      * that way.
      */
-    public PoetryScreenContent(ColorScheme colors, RecitationState playbackState, kotlinx.coroutines.CoroutineScope scope, Context context, I.c0_2 loadingState, I.c0_2 poemState) {
+    public PoetryScreenContent(ColorScheme colors, RecitationState playbackState, kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState poemState) {
         this.kind = 1;
         this.model = colors;
         this.selection = playbackState;
@@ -163,7 +163,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     // Three states for the result list: null shows an indeterminate progress bar,
                     // an empty list shows the not-found hint, and anything else shows one card per
                     // result.
-                    List cities = (List) ((I.c0_2) selection).getValue();
+                    List cities = (List) ((androidx.compose.runtime.MutableState) selection).getValue();
                     if (cities == null) {
                         composer.U(435407860);
                         F.E0_2.b(c_2.p(c_2.c(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
@@ -306,7 +306,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         // The reload action is rebuilt only when the scope changes. The four state
                         // objects it receives are assumed to stay the same for the life of this
                         // instance.
-                        cachedValue = new PoemLoadEffect(scope, valueState, flagState, (I.h0_2) payload, (I.c0_2) selection);
+                        cachedValue = new PoemLoadEffect(scope, valueState, flagState, (I.h0_2) payload, (androidx.compose.runtime.MutableState) selection);
                         composer.e0(cachedValue);
                     }
                     kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) cachedValue;
@@ -350,7 +350,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             U.q_2 fullWidth = c_2.c(baseModifier, 1.0F);
                             float corner = 12;
                             U.q_2 clipped = u2.b_2.i(fullWidth, v.e_2.b(corner));
-                            I.c0_2 offline = (I.c0_2) selection;
+                            androidx.compose.runtime.MutableState offline = (androidx.compose.runtime.MutableState) selection;
                             long color;
                             if ((Boolean) offline.getValue()) {
                                 color = cs.scrimColor;
@@ -562,7 +562,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) contextValue;
             RecitationState holder = (RecitationState) playback;
-            I.c0_2 poemState = flagState;
+            androidx.compose.runtime.MutableState poemState = flagState;
             if (isLoading) {
                 composer.U(740074582);
                 CloseableKt.loadingRow("\u062f\u0631 \u062d\u0627\u0644\u0650 \u06af\u0634\u0648\u062f\u0646\u0650 \u062f\u06cc\u0648\u0627\u0646", composer, 6);
@@ -895,7 +895,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
      * that drives the sections. host holds the saved-at timestamp state, and selection holds the
      * offline flag.
      */
-    public PoetryScreenContent(ColorScheme colors, List groups, I.c0_2 ratesState, I.c0_2 refreshingState, I.h0_2 savedAtState, I.c0_2 offlineState) {
+    public PoetryScreenContent(ColorScheme colors, List groups, androidx.compose.runtime.MutableState ratesState, androidx.compose.runtime.MutableState refreshingState, I.h0_2 savedAtState, androidx.compose.runtime.MutableState offlineState) {
         this.kind = 3;
         this.model = colors;
         this.payload = groups;
@@ -910,7 +910,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
      * results, where null means not loaded yet. host is the target handed to each result's select
      * action.
      */
-    public PoetryScreenContent(androidx.activity.result.ActivityResultLauncher locationLauncher, I.c0_2 cityQuery, I.c0_2 locatingState, I.c0_2 citiesState, Context context, Q2.c_2 placeTarget) {
+    public PoetryScreenContent(androidx.activity.result.ActivityResultLauncher locationLauncher, androidx.compose.runtime.MutableState cityQuery, androidx.compose.runtime.MutableState locatingState, androidx.compose.runtime.MutableState citiesState, Context context, Q2.c_2 placeTarget) {
         this.kind = 0;
         this.model = locationLauncher;
         this.valueState = cityQuery;
@@ -924,7 +924,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
      * Kind 2, the reload button. model is the scope and host is the color scheme. The rate states
      * are stored only to be handed to the reload action.
      */
-    public PoetryScreenContent(kotlinx.coroutines.CoroutineScope scope, I.c0_2 ratesState, I.c0_2 refreshingState, I.h0_2 savedAtState, I.c0_2 offlineState, ColorScheme colors) {
+    public PoetryScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState ratesState, androidx.compose.runtime.MutableState refreshingState, I.h0_2 savedAtState, androidx.compose.runtime.MutableState offlineState, ColorScheme colors) {
         this.kind = 2;
         this.model = scope;
         this.valueState = ratesState;

@@ -21,8 +21,8 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
     /**
      * The field names do not fix what each slot holds, and each kind casts them differently. Kind
      * 0 reads context as Context, menuState as an ActivityResultLauncher and alertState as AppColors. Kind
-     * 1 reads menuState and alertState as ActivityResultLauncher and context as I.c0_2. Kind 2 reads context as
-     * AppNavigator, menuState as I.c0_2 and alertState as AppColors. Other kinds read context as
+     * 1 reads menuState and alertState as ActivityResultLauncher and context as MutableState. Kind 2 reads context as
+     * AppNavigator, menuState as MutableState and alertState as AppColors. Other kinds read context as
      * AppNavigator, menuState as a List of Dua and alertState as AppColors.
      */
     public final int kind;
@@ -34,7 +34,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
      * Page-actions content (kind 2). The navigator, state holder and colors go into the slots that
      * branch casts them back from.
      */
-    public PrayerAlertContent(AppNavigator navigator, I.c0_2 stateHolder, AppColors colors) {
+    public PrayerAlertContent(AppNavigator navigator, androidx.compose.runtime.MutableState stateHolder, AppColors colors) {
         this.kind = 2;
         this.context = navigator;
         this.menuState = stateHolder;
@@ -55,9 +55,9 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
 
     /**
      * Dropdown items (kind 1). The state holder is kept in context, which that branch casts back
-     * to I.c0_2 and hands to both items.
+     * to MutableState and hands to both items.
      */
-    public PrayerAlertContent(androidx.activity.result.ActivityResultLauncher menuLauncher, androidx.activity.result.ActivityResultLauncher alertLauncher, I.c0_2 stateHolder) {
+    public PrayerAlertContent(androidx.activity.result.ActivityResultLauncher menuLauncher, androidx.activity.result.ActivityResultLauncher alertLauncher, androidx.compose.runtime.MutableState stateHolder) {
         this.kind = 1;
         this.menuState = menuLauncher;
         this.alertState = alertLauncher;
@@ -378,7 +378,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // launcher changes.
                     boolean firstChanged = composer.h(firstLauncher);
                     Object firstAction = composer.K();
-                    I.c0_2 stateHolder = (I.c0_2) this.context;
+                    androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) this.context;
                     if (firstChanged || firstAction == empty) {
                         firstAction = new DropdownAction(firstLauncher, stateHolder, 0);
                         composer.e0(firstAction);
@@ -414,7 +414,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // There is no change check here. The StateAction is built once, when the slot
                     // is empty, and keeps the first menuState it captured on later passes.
                     if (stateAction == empty) {
-                        stateAction = new StateAction((I.c0_2) this.menuState, 13);
+                        stateAction = new StateAction((androidx.compose.runtime.MutableState) this.menuState, 13);
                         composer.e0(stateAction);
                     }
                     kotlin.jvm.functions.Function0 onStateClick = (kotlin.jvm.functions.Function0) stateAction;

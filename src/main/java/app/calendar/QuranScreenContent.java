@@ -54,7 +54,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     composer.p(false);
                     // There are no inputs, so the query state comes from initialQuery once and is
                     // then kept.
-                    I.c0_2 queryState = (I.c0_2) u2.b_2.I(inputs, null, initialQuery, composer, 3072, 6);
+                    androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) u2.b_2.I(inputs, null, initialQuery, composer, 3072, 6);
                     composer.U(-517746670);
                     Object rememberedResults = composer.K();
                     androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -64,14 +64,14 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         rememberedResults = I.d_2.K(null, policy);
                         composer.e0(rememberedResults);
                     }
-                    I.c0_2 results = (I.c0_2) rememberedResults;
+                    androidx.compose.runtime.MutableState results = (androidx.compose.runtime.MutableState) rememberedResults;
                     // Closes the previous replace group and opens the next one
                     Object rememberedLoading = ComposerOutlines.switchReplaceGroup(composer, false, -517744139);
                     if (rememberedLoading == emptyMarker) {
                         rememberedLoading = I.d_2.K(Boolean.FALSE, policy);
                         composer.e0(rememberedLoading);
                     }
-                    I.c0_2 loading = (I.c0_2) rememberedLoading;
+                    androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) rememberedLoading;
                     composer.p(false);
                     String query = (String) queryState.getValue();
                     String translationKey = QuranTranslations.selectedTranslationKey();

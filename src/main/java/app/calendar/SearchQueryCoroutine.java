@@ -2,11 +2,11 @@ package app.calendar;
 
 /** The Quran search effect: runSearch on the query, results and loading states. */
 public final class SearchQueryCoroutine extends SuspendCallBlock {
-    public final I.c0_2 query;
-    public final I.c0_2 results;
-    public final I.c0_2 loading;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState results;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public SearchQueryCoroutine(I.c0_2 query, I.c0_2 results, I.c0_2 loading, Z2.d_2 continuation) {
+    public SearchQueryCoroutine(androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState loading, Z2.d_2 continuation) {
         super(continuation);
         this.query = query;
         this.results = results;

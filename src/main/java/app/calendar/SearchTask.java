@@ -10,9 +10,9 @@ import java.util.Locale;
  * Coroutine body that turns the current query into place suggestions, never more than 80.
  */
 public final class SearchTask extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final I.c0_2 query;
+    public final androidx.compose.runtime.MutableState query;
 
-    public SearchTask(I.c0_2 stateHolder, Z2.d_2 continuation) {
+    public SearchTask(androidx.compose.runtime.MutableState stateHolder, Z2.d_2 continuation) {
         this.query = stateHolder;
         super(2, continuation);
     }

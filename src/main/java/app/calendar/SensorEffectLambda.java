@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The meaning of first, second and third depends on kind. Kind 0 expects a Context, an I.f0_2 and
- * an I.c0_2. Other kinds expect a V2.i_2, a Q2.c_2 and an AppPalette.
+ * a MutableState. Other kinds expect a V2.i_2, a Q2.c_2 and an AppPalette.
  */
 public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -49,7 +49,7 @@ public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<
                     // third value instead.
                     if (sensor == null) {
                         Boolean available = Boolean.FALSE;
-                        ((I.c0_2) this.third).setValue(available);
+                        ((androidx.compose.runtime.MutableState) this.third).setValue(available);
                     } else {
                         // Delay value 2 is SensorManager.SENSOR_DELAY_UI.
                         sensorManager.registerListener(listener, sensor, 2);

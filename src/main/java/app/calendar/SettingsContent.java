@@ -19,12 +19,12 @@ import outline.ComposeOutline;
 public final class SettingsContent implements Function2 {
 	public final ColorScheme theme;
 	public final int count;
-	public final I.c0_2 checkedState;
+	public final androidx.compose.runtime.MutableState checkedState;
 	public final I.g0_2 selectedState;
 	public final I.g0_2 valueState;
 	public final I.g0_2 limitState;
 
-	public SettingsContent(ColorScheme theme, int count, I.c0_2 checkedState, I.g0_2 selectedState, I.g0_2 valueState, I.g0_2 limitState) {
+	public SettingsContent(ColorScheme theme, int count, androidx.compose.runtime.MutableState checkedState, I.g0_2 selectedState, I.g0_2 valueState, I.g0_2 limitState) {
 		super();
 		this.theme = theme;
 		this.count = count;

@@ -23,14 +23,14 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
     public final I.g0_2 repeatOptionState;
     public final androidx.activity.result.ActivityResultLauncher onClearEvent;
     public final I.g0_2 reminderMinuteState;
-    public final I.c0_2 titleState;
-    public final I.c0_2 subtitleState;
-    public final I.c0_2 noteState;
-    public final I.c0_2 reminderEnabled;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final androidx.compose.runtime.MutableState noteState;
+    public final androidx.compose.runtime.MutableState reminderEnabled;
     public final ReminderItem event;
     public final Q2.c_2 callback;
 
-    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, I.c0_2 titleState, I.g0_2 dayState, I.c0_2 subtitleState, I.g0_2 repeatOptionState, androidx.activity.result.ActivityResultLauncher onClearEvent, I.c0_2 reminderEnabled, I.g0_2 reminderMinuteState, I.c0_2 noteState) {
+    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, androidx.compose.runtime.MutableState titleState, I.g0_2 dayState, androidx.compose.runtime.MutableState subtitleState, I.g0_2 repeatOptionState, androidx.activity.result.ActivityResultLauncher onClearEvent, androidx.compose.runtime.MutableState reminderEnabled, I.g0_2 reminderMinuteState, androidx.compose.runtime.MutableState noteState) {
         this.event = event;
         this.ctx = ctx;
         this.callback = callback;
@@ -55,7 +55,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
         if ((changedFlags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            I.c0_2 title = this.titleState;
+            androidx.compose.runtime.MutableState title = this.titleState;
             String titleValue = (String) title.getValue();
             composer.U(-45957072);
             Object titleSetter = composer.K();
@@ -92,7 +92,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             String dateLine = weekday + " " + dateText;
             B0.H_2 dateStyle = AppTheme.textStyle(12.5F, 2, AppTheme.colors(composer).surfaceColor, false);
             F.q1_2.b(dateLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65534);
-            I.c0_2 time = this.subtitleState;
+            androidx.compose.runtime.MutableState time = this.subtitleState;
             String timeValue = (String) time.getValue();
             composer.U(-45949905);
             Object timeSetter = composer.K();
@@ -197,7 +197,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             B0.H_2 reminderStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).onSurfaceColor, false);
             F.q1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, reminderStyle, composer, 6, 0, 65532);
-            I.c0_2 reminder = this.reminderEnabled;
+            androidx.compose.runtime.MutableState reminder = this.reminderEnabled;
             // The switch reads reminderEnabled. It is read again below to decide whether lead
             // times are shown.
             boolean reminderOn = (Boolean) reminder.getValue();
@@ -275,7 +275,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             F.q1_2.b("\u0628\u0631\u0627\u06cc \u0631\u0648\u06cc\u062f\u0627\u062f \u0628\u062f\u0648\u0646 \u0633\u0627\u0639\u062a\u060c \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0633\u0627\u0639\u062a \u06f9 \u0635\u0628\u062d \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f. \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627 \u062d\u062a\u06cc \u0627\u06af\u0631 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u0646\u06a9\u0646\u06cc \u0627\u062f\u0627\u0645\u0647 \u062f\u0627\u0631\u0646\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(11.5F, 2, AppTheme.colors(composer).surfaceColor, false), composer, 6, 0, 65534);
-            I.c0_2 note = this.noteState;
+            androidx.compose.runtime.MutableState note = this.noteState;
             String noteValue = (String) note.getValue();
             composer.U(-45918577);
             Object noteSetter = composer.K();

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 public class SyncStateAction implements Function0 {
 	public final int position;
 	public final Function0 onConfirm;
-	public final I.c0_2 toggleState;
+	public final androidx.compose.runtime.MutableState toggleState;
 	public final I.g0_2 startState;
 	public final I.g0_2 endState;
 	public final I.g0_2 lengthState;
 
-	public SyncStateAction(int position, Function0 onConfirm, I.c0_2 toggleState, I.g0_2 startState, I.g0_2 endState, I.g0_2 lengthState) {
+	public SyncStateAction(int position, Function0 onConfirm, androidx.compose.runtime.MutableState toggleState, I.g0_2 startState, I.g0_2 endState, I.g0_2 lengthState) {
 		super();
 		this.position = position;
 		this.onConfirm = onConfirm;

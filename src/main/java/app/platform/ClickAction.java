@@ -79,7 +79,7 @@ public class ClickAction implements kotlin.jvm.functions.Function0<Object> {
     }
 
     private void togglePreview() {
-        I.c0_2 playing = (I.c0_2) target;
+        androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) target;
         if (preview != null) {
             preview.release();
             preview = null;

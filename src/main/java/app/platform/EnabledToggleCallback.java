@@ -5,10 +5,10 @@ import android.os.Build;
 /** The reminder switch: sets the state and, switched on, asks for the notification permission. */
 public final class EnabledToggleCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final androidx.activity.result.ActivityResultLauncher launcher;
-    public final I.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public EnabledToggleCallback(androidx.activity.result.ActivityResultLauncher launcher, I.c0_2 state, int kind) {
+    public EnabledToggleCallback(androidx.activity.result.ActivityResultLauncher launcher, androidx.compose.runtime.MutableState state, int kind) {
         this.launcher = launcher;
         this.state = state;
         this.kind = kind;

@@ -21,7 +21,7 @@ class PoemLoadEffect private constructor(
     private val load: suspend () -> Unit,
 ) : () -> Any? {
     /** A new poem: the recitation playing stops and the page shows its loading row meanwhile. */
-    constructor(player: RecitationState, scope: CoroutineScope, loadingState: I.c0_2<*>, context: Context, poemState: I.c0_2<*>) : this(
+    constructor(player: RecitationState, scope: CoroutineScope, loadingState: MutableState<*>, context: Context, poemState: MutableState<*>) : this(
         scope,
         {
             player.release()
@@ -31,7 +31,7 @@ class PoemLoadEffect private constructor(
     )
 
     /** The rates again from the server (refreshRates sets the refreshing flag itself). */
-    constructor(scope: CoroutineScope, ratesState: I.c0_2<*>, refreshingState: I.c0_2<*>, savedAtState: I.h0_2, offlineState: I.c0_2<*>) : this(
+    constructor(scope: CoroutineScope, ratesState: MutableState<*>, refreshingState: MutableState<*>, savedAtState: I.h0_2, offlineState: MutableState<*>) : this(
         scope,
         {},
         {

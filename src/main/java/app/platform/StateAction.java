@@ -5,7 +5,7 @@ package app.platform;
  * 14 set it (open the jump-to-date picker; show the row again), 15 clears it (hide).
  */
 public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
-    public final I.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
     public StateAction(androidx.compose.runtime.MutableState state, int kind) {

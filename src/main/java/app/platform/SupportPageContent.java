@@ -32,7 +32,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
     public final Object action;
     public final Object data;
     public final AppColors colors;
-    public final I.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object listener;
 
     /**
@@ -52,7 +52,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
      * Request list (`kind` 0). `data` holds the nullable error text, `state` holds the nullable
      * request list, and `listener` receives the tapped request.
      */
-    public SupportPageContent(kotlin.jvm.functions.Function0 onNewRequest, AppColors colors, I.c0_2 errorMessage, I.c0_2 requests, kotlin.jvm.functions.Function1 onOpenRequest) {
+    public SupportPageContent(kotlin.jvm.functions.Function0 onNewRequest, AppColors colors, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState requests, kotlin.jvm.functions.Function1 onOpenRequest) {
         this.kind = 0;
         this.action = onNewRequest;
         this.colors = colors;
@@ -97,7 +97,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 AppTextStyles.bodyStyle(12.5F, 2, palette.textSecondary, false), composer, 0, 0, 65534);
                         // The error text and the request list are independent states. Loading,
                         // error, empty and filled views are chosen by the checks below.
-                        State errorState = (I.c0_2) data;
+                        State errorState = (androidx.compose.runtime.MutableState) data;
                         String error = (String) errorState.getValue();
                         // Each composer.U(key) in this branch is closed by composer.p(false)
                         // whether or not its if-block ran. Keep each pair around its if-block when
