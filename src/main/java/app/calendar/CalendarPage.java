@@ -88,7 +88,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             List row = (List) rows.next();
             q.c0_2 rowPolicy = q.b0_2.b(q.j_2.g(10), rowAlignment, composer, 6);
             int rowHash = I.d_2.D(composer);
-            I.n0_2 rowLocals = composer.x();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.x();
             U.q_2 rowModifier = U.a_2.d(composer, modifier);
             s0.j_2 rowFactory = s0.k_2.a();
             composer.Y();
@@ -137,7 +137,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                U.g_2 itemAlignment = U.b_2.s;
                q.u_2 itemPolicy = q.s_2.a(q.j_2.c, itemAlignment, composer, 48);
                int itemHash = I.d_2.D(composer);
-               I.n0_2 itemLocals = composer.x();
+               androidx.compose.runtime.CompositionLocalMap itemLocals = composer.x();
                U.q_2 itemModifier = U.a_2.d(composer, itemClickable);
                s0.j_2 itemFactory = s0.k_2.a();
                composer.Y();
@@ -207,7 +207,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.g_2 startAlignment = U.b_2.r;
          q.u_2 calendarCardPolicy = q.s_2.a(cardArrangement, startAlignment, composer, 6);
          int calendarCardHash = I.d_2.D(composer);
-         I.n0_2 calendarCardLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap calendarCardLocals = composer.x();
          U.q_2 calendarCardNodeModifier = U.a_2.d(composer, calendarCardModifier);
          s0.j_2 calendarCardFactory = s0.k_2.a();
          composer.Y();
@@ -229,7 +229,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // Holds the adjustment label and the five offset chips on one line.
          q.c0_2 adjustRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
          int adjustRowHash = I.d_2.D(composer);
-         I.n0_2 adjustRowLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap adjustRowLocals = composer.x();
          U.q_2 adjustRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 adjustRowFactory = s0.k_2.a();
          composer.Y();
@@ -309,7 +309,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.b_2 spaceBetween = q.j_2.a;
          q.c0_2 gregorianRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int gregorianRowHash = I.d_2.D(composer);
-         I.n0_2 gregorianRowLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap gregorianRowLocals = composer.x();
          U.q_2 gregorianRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 gregorianRowFactory = s0.k_2.a();
          composer.Y();
@@ -351,7 +351,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          q.c0_2 hijriRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int hijriRowHash = I.d_2.D(composer);
-         I.n0_2 hijriRowLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap hijriRowLocals = composer.x();
          U.q_2 hijriRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 hijriRowFactory = s0.k_2.a();
          composer.Y();
@@ -409,7 +409,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.activity.compose.ManagedActivityResultLauncher notificationLauncher = x1.s_2.W(notificationContract, onPermissionResult, composer, 0);
          q.c0_2 notifyRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int notifyRowHash = I.d_2.D(composer);
-         I.n0_2 notifyRowLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap notifyRowLocals = composer.x();
          U.q_2 notifyRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 notifyRowFactory = s0.k_2.a();
          composer.Y();
@@ -430,7 +430,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.q_2 notifyTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
          q.u_2 notifyTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
          int notifyTextHash = I.d_2.D(composer);
-         I.n0_2 notifyTextLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap notifyTextLocals = composer.x();
          U.q_2 notifyTextModifier = U.a_2.d(composer, notifyTextWeight);
          s0.j_2 notifyTextFactory = s0.k_2.a();
          composer.Y();
@@ -490,7 +490,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer, 3);
          q.u_2 prayerCardPolicy = q.s_2.a(q.j_2.g(spacing), startAlignment, composer, 6);
          int prayerCardHash = I.d_2.D(composer);
-         I.n0_2 prayerCardLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap prayerCardLocals = composer.x();
          U.q_2 prayerCardNodeModifier = U.a_2.d(composer, prayerCardModifier);
          s0.j_2 prayerCardFactory = s0.k_2.a();
          composer.Y();
@@ -525,7 +525,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.q_2 cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
          q.c0_2 cityRowPolicy = q.b0_2.b(spaceBetween, rowAlignment, composer, 0);
          int cityRowHash = I.d_2.D(composer);
-         I.n0_2 cityRowLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap cityRowLocals = composer.x();
          U.q_2 cityRowModifier = U.a_2.d(composer, cityClickable);
          s0.j_2 cityRowFactory = s0.k_2.a();
          composer.Y();
@@ -591,7 +591,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.activity.compose.ManagedActivityResultLauncher adhanLauncher = x1.s_2.W(adhanContract, onAdhanPermission, composer, 48);
          q.c0_2 adhanRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int adhanRowHash = I.d_2.D(composer);
-         I.n0_2 adhanRowLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap adhanRowLocals = composer.x();
          U.q_2 adhanRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 adhanRowFactory = s0.k_2.a();
          composer.Y();
@@ -635,7 +635,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             float optionSpacing = 6;
             q.c0_2 adhanModeRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
             int adhanModeRowHash = I.d_2.D(composer);
-            I.n0_2 adhanModeRowLocals = composer.x();
+            androidx.compose.runtime.CompositionLocalMap adhanModeRowLocals = composer.x();
             U.q_2 adhanModeRowModifier = U.a_2.d(composer, modifier);
             s0.j_2 adhanModeRowFactory = s0.k_2.a();
             composer.Y();
@@ -721,7 +721,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             if (Settings.adhanSound()) {
                q.c0_2 voiceRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
                int voiceRowHash = I.d_2.D(composer);
-               I.n0_2 voiceRowLocals = composer.x();
+               androidx.compose.runtime.CompositionLocalMap voiceRowLocals = composer.x();
                U.q_2 voiceRowModifier = U.a_2.d(composer, modifier);
                s0.j_2 voiceRowFactory = s0.k_2.a();
                composer.Y();
@@ -800,7 +800,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.b_2 rowArrangement = q.j_2.a;
          q.c0_2 alertsRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
          int alertsRowHash = I.d_2.D(composer);
-         I.n0_2 alertsRowLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap alertsRowLocals = composer.x();
          U.q_2 alertsRowModifier = U.a_2.d(composer, alertsClickable);
          s0.j_2 alertsRowFactory = s0.k_2.a();
          composer.Y();
@@ -829,7 +829,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.q_2 alertsTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
          q.u_2 alertsTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
          int alertsTextHash = I.d_2.D(composer);
-         I.n0_2 alertsTextLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap alertsTextLocals = composer.x();
          U.q_2 alertsTextModifier = U.a_2.d(composer, alertsTextWeight);
          s0.j_2 alertsTextFactory = s0.k_2.a();
          composer.Y();
@@ -870,7 +870,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.q_2 batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
          q.c0_2 batteryRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
          int batteryRowHash = I.d_2.D(composer);
-         I.n0_2 batteryRowLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap batteryRowLocals = composer.x();
          U.q_2 batteryRowModifier = U.a_2.d(composer, batteryClickable);
          s0.j_2 batteryRowFactory = s0.k_2.a();
          composer.Y();
@@ -905,7 +905,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // The three theme chips sit in a row with a 6 gap.
          q.c0_2 themeRowPolicy = q.b0_2.b(q.j_2.g(6), rowAlignment, composer, 6);
          int themeRowHash = I.d_2.D(composer);
-         I.n0_2 themeRowLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap themeRowLocals = composer.x();
          U.q_2 themeRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 themeRowFactory = s0.k_2.a();
          composer.Y();
@@ -956,7 +956,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                0);
          q.u_2 aboutCardPolicy = q.s_2.a(q.j_2.g(12), startAlignment, composer, 6);
          int aboutCardHash = I.d_2.D(composer);
-         I.n0_2 aboutCardLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap aboutCardLocals = composer.x();
          U.q_2 aboutCardNodeModifier = U.a_2.d(composer, aboutCardModifier);
          s0.j_2 aboutCardFactory = s0.k_2.a();
          composer.Y();
@@ -989,7 +989,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.q_2 supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
          q.c0_2 supportRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
          int supportRowHash = I.d_2.D(composer);
-         I.n0_2 supportRowLocals = composer.x();
+         androidx.compose.runtime.CompositionLocalMap supportRowLocals = composer.x();
          U.q_2 supportRowModifier = U.a_2.d(composer, supportClickable);
          s0.j_2 supportRowFactory = s0.k_2.a();
          composer.Y();

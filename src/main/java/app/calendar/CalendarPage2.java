@@ -60,7 +60,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         U.g_2 start = U.b_2.r;
                         q.u_2 headerPolicy = q.s_2.a(spacedBy, start, composer, 6);
                         int headerKeyHash = composer.P;
-                        I.n0_2 headerLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
                         U.q_2 headerMaterialized = U.a_2.d(composer, headerModifier);
                         s0.j_2 nodeFactory = s0.k_2.b;
                         // The same node setup repeats for every card and row below, in this order:
@@ -125,7 +125,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                                 0.0F, 0.0F, composer, 3);
                         q.u_2 eventsPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
                         int eventsKeyHash = composer.P;
-                        I.n0_2 eventsLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap eventsLocals = composer.m();
                         U.q_2 eventsMaterialized = U.a_2.d(composer, eventsModifier);
                         composer.Y();
                         if (composer.O) {
@@ -158,7 +158,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                                 0.0F, 0.0F, composer, 3);
                         q.u_2 timesPolicy = q.s_2.a(new q.g_2(spacing), start, composer, 6);
                         int timesKeyHash = composer.P;
-                        I.n0_2 timesLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap timesLocals = composer.m();
                         U.q_2 timesMaterialized = U.a_2.d(composer, timesModifier);
                         composer.Y();
                         if (composer.O) {
@@ -185,7 +185,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             long time = ((Number) entry.g).longValue();
                             q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                             int rowKeyHash = composer.P;
-                            I.n0_2 rowLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                             U.q_2 rowMaterialized = U.a_2.d(composer, modifier);
                             s0.j_2 rowNodeFactory = s0.k_2.b;
                             composer.Y();
@@ -279,7 +279,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             U.h_2 centerVertically = U.b_2.p;
                             q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                             int rowKeyHash = composer.P;
-                            I.n0_2 rowLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                             U.q_2 rowMaterialized = U.a_2.d(composer, clickableModifier);
                             s0.j_2 nodeFactory = s0.k_2.b;
                             composer.Y();
@@ -301,7 +301,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             U.q_2 textsModifier = rowScope.a(modifier, 1.0F, true);
                             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
                             int columnKeyHash = composer.P;
-                            I.n0_2 columnLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                             U.q_2 columnMaterialized = U.a_2.d(composer, textsModifier);
                             composer.Y();
                             if (composer.O) {

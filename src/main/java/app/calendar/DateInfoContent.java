@@ -105,7 +105,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     U.g_2 alignment = U.b_2.s;
                     q.u_2 policy = q.s_2.a(q.j_2.c, alignment, composer, 48);
                     int j = composer.P;
-                    I.n0_2 density = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap density = composer.m();
                     U.q_2 p22 = U.a_2.d(composer, modifier);
                     s0.l_2.b.getClass();
                     s0.j_2 applier = s0.k_2.b;
@@ -166,7 +166,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         U.q_2 clickable = androidx.compose.foundation.a_2.e(m, false, null, a0, 7);
                         q.c0_2 measure = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                         int j = composer.P;
-                        I.n0_2 density = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap density = composer.m();
                         U.q_2 materialized = U.a_2.d(composer, clickable);
                         s0.l_2.b.getClass();
                         s0.j_2 applier = s0.k_2.b;

@@ -51,7 +51,7 @@ public final class DayListContent implements Function3 {
 					U.n_2 arrangement = U.n_2.a;
 					q.c0_2 measurePolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
 					int keyHash = composer.P;
-					I.n0_2 localMap = composer.m();
+					androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
 					U.q_2 layoutModifier = U.a_2.d(composer, arrangement);
 
 					s0.j_2 applier;
@@ -160,7 +160,7 @@ public final class DayListContent implements Function3 {
 				U.q_2 headerMod = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, colors.gradient), 16);
 				q.u_2 rowPolicy = q.s_2.a(q.j_2.c, U.b_2.s, composer, 48);
 				int keyHash = composer.P;
-				I.n0_2 composeState = composer.m();
+				androidx.compose.runtime.CompositionLocalMap composeState = composer.m();
 				U.q_2 rowMod = U.a_2.d(composer, headerMod);
 
 				s0.j_2 applier;

@@ -54,7 +54,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         U.h_2 vertical = U.b_2.p;
         q.c0_2 measurePolicy = q.b0_2.b(q.j_2.a, vertical, composer, 48);
         int keyHash = composer.P;
-        I.n0_2 compositionLocalMap = composer.m();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
         U.q_2 modifierMaterialize = U.a_2.d(composer, arrangementFill);
         // getClass() here only forces a NullPointerException if s0.l_2.b is null. Its result is
         // not used.
@@ -100,7 +100,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         composer.p(true);
         q.c0_2 measurePolicy2 = q.b0_2.b(new q.g_2(6), vertical, composer, 54);
         int keyHash2 = composer.P;
-        I.n0_2 compositionLocalMap2 = composer.m();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.m();
         U.q_2 modifierMaterialize2 = U.a_2.d(composer, arrangementFill);
         composer.Y();
         if (composer.O) {
@@ -166,7 +166,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) objRememberedValue3, 7);
             q.u_2 columnPolicy = q.s_2.a(new q.g_2(4), U.b_2.r, composer, 6);
             int keyHash3 = composer.P;
-            I.n0_2 compositionLocalMap3 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.m();
             U.q_2 modifierMaterialize3 = U.a_2.d(composer, clickableModifier);
             composer.Y();
             if (composer.O) {
@@ -271,7 +271,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 U.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) objRememberedValue5, 7);
                 q.c0_2 measurePolicy3 = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                 int keyHash4 = composer.P;
-                I.n0_2 compositionLocalMap4 = composer.m();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer.m();
                 U.q_2 modifierMaterialize4 = U.a_2.d(composer, clickableModifier2);
                 composer.Y();
                 if (composer.O) {

@@ -80,7 +80,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         q.b_2 horizontalArrangement = q.j_2.a;
         q.c0_2 headerPolicy = q.b0_2.b(horizontalArrangement, headerAlignment, composer, 48);
         int headerHash = composer.P;
-        I.n0_2 headerLocals = composer.m();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
         U.q_2 headerMaterialized = U.a_2.d(composer, headerModifier);
         s0.l_2.b.getClass();
         s0.j_2 nodeConstructor = s0.k_2.b;
@@ -120,7 +120,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         q.d_2 verticalArrangement = q.j_2.c;
         q.u_2 titlePolicy = q.s_2.a(verticalArrangement, centerAlignment, composer, 48);
         int titleHash = composer.P;
-        I.n0_2 titleLocals = composer.m();
+        androidx.compose.runtime.CompositionLocalMap titleLocals = composer.m();
         U.q_2 titleMaterialized = U.a_2.d(composer, titleModifier);
         composer.Y();
         if (composer.O) {
@@ -197,7 +197,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         U.g_2 gridAlignment = U.b_2.r;
         q.u_2 gridPolicy = q.s_2.a(verticalArrangement, gridAlignment, composer, 0);
         int gridHash = composer.P;
-        I.n0_2 gridLocals = composer.m();
+        androidx.compose.runtime.CompositionLocalMap gridLocals = composer.m();
         U.q_2 gridMaterialized = U.a_2.d(composer, gridModifier);
         composer.Y();
         if (composer.O) {
@@ -214,7 +214,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         U.h_2 rowAlignment = U.b_2.o;
         q.c0_2 weekDayPolicy = q.b0_2.b(horizontalArrangement, rowAlignment, composer, 0);
         int weekDayHash = composer.P;
-        I.n0_2 weekDayLocals = composer.m();
+        androidx.compose.runtime.CompositionLocalMap weekDayLocals = composer.m();
         U.q_2 weekDayMaterialized = U.a_2.d(composer, modifier);
         composer.Y();
         if (composer.O) {
@@ -275,7 +275,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             int week = weeks.a();
             q.c0_2 weekPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
             int weekHash = composer.P;
-            I.n0_2 weekLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap weekLocals = composer.m();
             U.q_2 weekMaterialized = U.a_2.d(composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 weekConstructor = s0.k_2.b;
@@ -341,7 +341,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                             androidx.compose.foundation.a_2.e(filledCell, false, null, onDayClick, 7), spacing);
                     q.u_2 cellPolicy = q.s_2.a(q.j_2.d, centerAlignment, composer, 54);
                     int cellHash = composer.P;
-                    I.n0_2 cellLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap cellLocals = composer.m();
                     U.q_2 cellMaterialized = U.a_2.d(composer, clickableCell);
                     s0.l_2.b.getClass();
                     s0.j_2 cellConstructor = s0.k_2.b;
@@ -428,7 +428,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     0.0F, composer, 3);
             q.u_2 listPolicy = q.s_2.a(new q.g_2(6), gridAlignment, composer, 6);
             int listHash = composer.P;
-            I.n0_2 listLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap listLocals = composer.m();
             U.q_2 listMaterialized = U.a_2.d(composer, listModifier);
             s0.l_2.b.getClass();
             s0.j_2 listConstructor = s0.k_2.b;
@@ -465,7 +465,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 U.q_2 eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
                 q.c0_2 eventPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
                 int eventHash = composer.P;
-                I.n0_2 eventLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap eventLocals = composer.m();
                 U.q_2 eventMaterialized = U.a_2.d(composer, eventModifier);
                 s0.l_2.b.getClass();
                 s0.j_2 eventConstructor = s0.k_2.b;

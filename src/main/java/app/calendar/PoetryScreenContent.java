@@ -197,7 +197,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             U.h_2 centerVertically = U.b_2.p;
                             q.c0_2 measurePolicyB = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                             int compositeKeyHashCode = composer.P;
-                            I.n0_2 compositionLocalMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
                             U.q_2 modifierComposed = U.a_2.d(composer, modifierE);
                             s0.l_2.b.getClass();
                             s0.j_2 nodeConstructor = s0.k_2.b;
@@ -229,7 +229,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             U.q_2 modifierF = rowScope.a(baseModifier, 1.0F, true);
                             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
                             int compositeKeyHashCode2 = composer.P;
-                            I.n0_2 columnMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap columnMap = composer.m();
                             U.q_2 modifierC = U.a_2.d(composer, modifierF);
                             composer.Y();
                             if (composer.O) {
@@ -360,7 +360,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             U.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, b0.o_2.a), corner, 8);
                             q.c0_2 bannerPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                             int compositeKeyHashCode5 = composer.P;
-                            I.n0_2 compositionLocalMap5 = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap compositionLocalMap5 = composer.m();
                             U.q_2 modifierComposed5 = U.a_2.d(composer, bannerModifier);
                             s0.l_2.b.getClass();
                             s0.j_2 nodeConstructor5 = s0.k_2.b;
@@ -433,7 +433,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     U.h_2 centerVertically = U.b_2.p;
                                     q.c0_2 measurePolicyD = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                     int compositeKeyHashCode = composer.P;
-                                    I.n0_2 compositionLocalMap = composer.m();
+                                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
                                     U.q_2 modifierComposed2 = U.a_2.d(composer, cardModifier);
                                     s0.l_2.b.getClass();
                                     s0.j_2 nodeConstructor = s0.k_2.b;
@@ -459,7 +459,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     U.g_2 end = U.b_2.t;
                                     q.u_2 priceColumn = q.s_2.a(q.j_2.c, end, composer, 48);
                                     int keyDigits = composer.P;
-                                    I.n0_2 liveDigits = composer.m();
+                                    androidx.compose.runtime.CompositionLocalMap liveDigits = composer.m();
                                     U.q_2 composedDigits = U.a_2.d(composer, baseModifier);
                                     composer.Y();
                                     if (composer.O) {
@@ -598,7 +598,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 U.g_2 centerHorizontally = U.b_2.s;
                 q.u_2 columnPolicy = q.s_2.a(new q.g_2(10), centerHorizontally, composer, 54);
                 int key = composer.P;
-                I.n0_2 liveColumnState = composer.m();
+                androidx.compose.runtime.CompositionLocalMap liveColumnState = composer.m();
                 U.q_2 composedModifier = U.a_2.d(composer, modifier);
                 s0.l_2.b.getClass();
                 s0.j_2 columnConstructor = s0.k_2.b;
@@ -629,7 +629,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         if (couplet != null) {
                             q.u_2 coupletColumn = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
                             int coupletKey = composer.P;
-                            I.n0_2 coupletLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap coupletLocals = composer.m();
                             U.q_2 coupletModifier = U.a_2.d(composer, baseModifier);
                             s0.l_2.b.getClass();
                             s0.j_2 coupletConstructor = s0.k_2.b;
@@ -676,7 +676,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     U.q_2 listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
                     q.u_2 listColumn = q.s_2.a(new q.g_2(6), start, composer, 6);
                     int listKey = composer.P;
-                    I.n0_2 listLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap listLocals = composer.m();
                     U.q_2 listComposed = U.a_2.d(composer, listModifier);
                     s0.l_2.b.getClass();
                     s0.j_2 listConstructor = s0.k_2.b;
@@ -723,7 +723,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         U.h_2 centerVertically = U.b_2.p;
                         q.c0_2 itemRow = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                         int compositeKeyHashCode = composer.P;
-                        I.n0_2 compositionLocalMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
                         U.q_2 modifierComposed2 = U.a_2.d(composer, clickable);
                         s0.l_2.b.getClass();
                         s0.j_2 itemConstructor = s0.k_2.b;
@@ -805,7 +805,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     U.q_2 modifier3 = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 16, 12, composer, 0);
                     q.u_2 interpretationColumn = q.s_2.a(q.j_2.c, start, composer, 0);
                     int key3 = composer.P;
-                    I.n0_2 columnMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap columnMap = composer.m();
                     U.q_2 modifierC = U.a_2.d(composer, modifier3);
                     s0.l_2.b.getClass();
                     s0.j_2 interpretationConstructor = s0.k_2.b;
@@ -840,7 +840,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 composer.p(false);
                 q.c0_2 buttonsRow = q.b0_2.b(new q.g_2(8), U.b_2.o, composer, 6);
                 int buttonsKey = composer.P;
-                I.n0_2 buttonsLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.m();
                 U.q_2 buttonsModifier = U.a_2.d(composer, baseModifier);
                 s0.l_2.b.getClass();
                 s0.j_2 buttonsConstructor = s0.k_2.b;

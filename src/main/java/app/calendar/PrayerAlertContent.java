@@ -87,7 +87,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     U.g_2 start = U.b_2.r;
                     q.u_2 cardPolicy = q.s_2.a(cardSpacing, start, composer, 6);
                     int cardHash = composer.P;
-                    I.n0_2 cardLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap cardLocals = composer.m();
                     U.q_2 cardMaterialized = U.a_2.d(composer, sunCard);
                     s0.j_2 nodeFactory = s0.k_2.b;
                     composer.Y();
@@ -112,7 +112,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     q.b_2 rowArrangement = q.j_2.a;
                     q.c0_2 sunriseRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
                     int sunriseRowHash = composer.P;
-                    I.n0_2 sunriseRowLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap sunriseRowLocals = composer.m();
                     U.q_2 sunriseRowModifier = U.a_2.d(composer, modifier);
                     composer.Y();
                     if (composer.O) {
@@ -178,7 +178,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     F.G0_2.c(null, 0.0f, colors.outline, composer, 0);
                     q.c0_2 sunsetRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
                     int sunsetRowHash = composer.P;
-                    I.n0_2 sunsetRowLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap sunsetRowLocals = composer.m();
                     U.q_2 sunsetRowModifier = U.a_2.d(composer, modifier);
                     composer.Y();
                     if (composer.O) {
@@ -228,7 +228,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     U.q_2 reminderCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                     q.u_2 reminderPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
                     int reminderHash = composer.P;
-                    I.n0_2 reminderLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap reminderLocals = composer.m();
                     U.q_2 reminderModifier = U.a_2.d(composer, reminderCard);
                     composer.Y();
                     if (composer.O) {
@@ -274,7 +274,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         U.q_2 alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
                         q.u_2 alertPolicy = q.s_2.a(new q.g_2(4), start, composer, 6);
                         int alertHash = composer.P;
-                        I.n0_2 alertLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap alertLocals = composer.m();
                         U.q_2 alertModifier = U.a_2.d(composer, alertCard);
                         s0.j_2 alertNodeFactory = s0.k_2.b;
                         composer.Y();
@@ -295,7 +295,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         I.d_2.S(composer, alertSetModifier, alertModifier);
                         q.c0_2 headerPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                         int headerHash = composer.P;
-                        I.n0_2 headerLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
                         U.q_2 headerModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {
@@ -509,7 +509,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                 U.h_2 centerVertically = U.b_2.p;
                                 q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
-                                I.n0_2 rowLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                                 U.q_2 rowModifier = U.a_2.d(composer, clickableCard);
                                 s0.j_2 nodeFactory = s0.k_2.b;
                                 composer.Y();

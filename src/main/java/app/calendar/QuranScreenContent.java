@@ -97,7 +97,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     U.g_2 horizontalAlignment = U.b_2.r;
                     q.u_2 columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = composer.P;
-                    I.n0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     U.q_2 materialize = U.a_2.d(composer, backgroundColor);
                     s0.l_2.b.getClass();
                     s0.j_2 nodeFactory = s0.k_2.b;
@@ -147,7 +147,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     U.q_2 m = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
                     q.u_2 innerPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash2 = composer.P;
-                    I.n0_2 localMap2 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
                     U.q_2 materialize2 = U.a_2.d(composer, m);
                     composer.Y();
                     if (composer.O) {

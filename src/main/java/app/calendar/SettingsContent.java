@@ -47,7 +47,7 @@ public final class SettingsContent implements Function2 {
 			U.n_2 emptyModifier = U.n_2.a;
 			q.u_2 measurePolicy = q.s_2.a(column, U.b_2.r, composer, 6);
 			int startRestartGroup = composer.P;
-			I.n0_2 localMap = composer.m();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
 			U.q_2 materialized = U.a_2.d(composer, emptyModifier);
 
 			s0.j_2 applier;

@@ -116,7 +116,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             // Row with the repeat options
             q.c0_2 repeatPolicy = q.b0_2.b(rowSpacing, centerVertically, composer, 6);
             int repeatKey = composer.P;
-            I.n0_2 repeatLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap repeatLocals = composer.m();
             U.q_2 repeatModifier = U.a_2.d(composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 repeatFactory = s0.k_2.b;
@@ -173,7 +173,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             U.h_2 reminderAlignment = U.b_2.p;
             q.c0_2 reminderPolicy = q.b0_2.b(q.j_2.a, reminderAlignment, composer, 48);
             int reminderKey = composer.P;
-            I.n0_2 reminderLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap reminderLocals = composer.m();
             U.q_2 reminderModifier = U.a_2.d(composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
@@ -224,7 +224,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 U.q_2 scrollModifier = U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
                 q.c0_2 leadTimePolicy = q.b0_2.b(new q.g_2(spacing), centerVertically, composer, 6);
                 int leadTimeKey = composer.P;
-                I.n0_2 leadTimeLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap leadTimeLocals = composer.m();
                 U.q_2 leadTimeModifier = U.a_2.d(composer, scrollModifier);
                 composer.Y();
                 if (composer.O) {

@@ -52,7 +52,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             U.g_2 center = U.b_2.r;
             q.u_2 rowmeasurepolicy = q.s_2.a(horizontalSpace, center, composer, 6);
             int componentGroup = composer.P;
-            I.n0_2 currentCompositionLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
             U.q_2 styleKey = U.a_2.d(composer, treeNode);
             s0.j_2 defaultTheme = s0.k_2.b;
             composer.Y();
@@ -83,7 +83,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             U.q_2 treeNode2 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             q.u_2 rowmeasurepolicy2 = q.s_2.a(new q.g_2(spacing), center, composer, 6);
             int componentGroup2 = composer.P;
-            I.n0_2 currentCompositionLocalMap2 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.m();
             U.q_2 styleKey2 = U.a_2.d(composer, treeNode2);
             composer.Y();
             if (composer.O) {
@@ -102,7 +102,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             q.b_2 rowAlignment = q.j_2.a;
             q.c0_2 rowMeasurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup3 = composer.P;
-            I.n0_2 currentCompositionLocalMap3 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.m();
             U.q_2 modifier = U.a_2.d(composer, baseModifier);
             composer.Y();
             if (composer.O) {
@@ -145,7 +145,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             if (cacheBytes > 0L) {
                 q.c0_2 measurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
                 int componentGroup4 = composer.P;
-                I.n0_2 currentCompositionLocalMap4 = composer.m();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.m();
                 U.q_2 modifier2 = U.a_2.d(composer, baseModifier);
                 composer.Y();
                 if (composer.O) {
@@ -219,7 +219,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             U.q_2 nodeCoordinator = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             q.u_2 rowmeasurepolicy3 = q.s_2.a(new q.g_2(4), center, composer, 6);
             int componentGroup5 = composer.P;
-            I.n0_2 currentCompositionLocalMap5 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.m();
             U.q_2 styleKey3 = U.a_2.d(composer, nodeCoordinator);
             composer.Y();
             if (composer.O) {
@@ -296,7 +296,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // for text size.
             q.u_2 rowmeasurepolicy4 = q.s_2.a(new q.g_2(6), center, composer, 6);
             int componentGroup6 = composer.P;
-            I.n0_2 currentCompositionLocalMap6 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.m();
             U.q_2 styleKey4 = U.a_2.d(composer, treeNode3);
             composer.Y();
             if (composer.O) {
@@ -312,7 +312,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             I.d_2.S(composer, modifierSetter, styleKey4);
             q.c0_2 rowMeasurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup7 = composer.P;
-            I.n0_2 currentCompositionLocalMap7 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap7 = composer.m();
             U.q_2 modifier4 = U.a_2.d(composer, baseModifier);
             composer.Y();
             if (composer.O) {
@@ -333,7 +333,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             q.d_2 horizontal = q.j_2.c;
             q.u_2 rowmeasurepolicy5 = q.s_2.a(horizontal, center, composer, 0);
             int componentGroup8 = composer.P;
-            I.n0_2 currentCompositionLocalMap8 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap8 = composer.m();
             U.q_2 styleKey5 = U.a_2.d(composer, weightedModifier);
             composer.Y();
             if (composer.O) {
@@ -367,7 +367,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             q.c0_2 measurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup9 = composer.P;
-            I.n0_2 currentCompositionLocalMap9 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap9 = composer.m();
             U.q_2 modifier5 = U.a_2.d(composer, baseModifier);
             composer.Y();
             if (composer.O) {
@@ -384,7 +384,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             U.q_2 weightedModifier2 = verticalAlignment2.a(baseModifier, 1.0f, true);
             q.u_2 rowmeasurepolicy6 = q.s_2.a(horizontal, center, composer, 0);
             int componentGroup10 = composer.P;
-            I.n0_2 currentCompositionLocalMap10 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap10 = composer.m();
             U.q_2 styleKey6 = U.a_2.d(composer, weightedModifier2);
             composer.Y();
             if (composer.O) {

@@ -152,7 +152,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 U.h_2 centerVertically = U.b_2.p;
                                 q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
-                                I.n0_2 rowLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                                 U.q_2 rowModifier = U.a_2.d(composer, clickable);
                                 s0.j_2 nodeConstructor = s0.k_2.b;
                                 // Every composer.Y() below is followed by the O / h0 choice and is
@@ -222,7 +222,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 U.q_2 weighted = rowScope.a(modifier, 1.0F, true);
                                 q.u_2 columnPolicy = q.s_2.a(new q.g_2(3), U.b_2.r, composer, 6);
                                 int columnHash = composer.P;
-                                I.n0_2 columnLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                                 U.q_2 columnModifier = U.a_2.d(composer, weighted);
                                 composer.Y();
                                 if (composer.O) {
@@ -242,7 +242,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                         0, false, 2, 0, null, AppTextStyles.titleStyle(14.0F, palette.textPrimary, true), composer, 0, 3072, 57342);
                                 q.c0_2 metaPolicy = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
                                 int metaHash = composer.P;
-                                I.n0_2 metaLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap metaLocals = composer.m();
                                 U.q_2 metaModifier = U.a_2.d(composer, modifier);
                                 composer.Y();
                                 if (composer.O) {
@@ -321,7 +321,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         q.b_2 start = q.j_2.a;
                         q.c0_2 cityPolicy = q.b0_2.b(start, centerVertically, composer, 48);
                         int cityHash = composer.P;
-                        I.n0_2 cityLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap cityLocals = composer.m();
                         U.q_2 cityModifier = U.a_2.d(composer, clickable);
                         s0.j_2 nodeConstructor = s0.k_2.b;
                         composer.Y();
@@ -379,7 +379,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         composer.p(true);
                         q.c0_2 dayPolicy = q.b0_2.b(start, centerVertically, composer, 48);
                         int dayHash = composer.P;
-                        I.n0_2 dayLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap dayLocals = composer.m();
                         U.q_2 dayModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {
@@ -482,7 +482,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 U.g_2 centerHorizontally = U.b_2.s;
                                 q.u_2 bannerPolicy = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
                                 int bannerHash = composer.P;
-                                I.n0_2 bannerLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap bannerLocals = composer.m();
                                 U.q_2 bannerContent = U.a_2.d(composer, bannerModifier);
                                 s0.j_2 bannerConstructor = s0.k_2.b;
                                 composer.Y();
@@ -548,7 +548,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         U.q_2 listModifier = I3.d_2.B(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                         q.u_2 listPolicy = q.s_2.a(new q.g_2(gap), U.b_2.r, composer, 6);
                         int listHash = composer.P;
-                        I.n0_2 listLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap listLocals = composer.m();
                         U.q_2 listContent = U.a_2.d(composer, listModifier);
                         s0.j_2 listConstructor = s0.k_2.b;
                         composer.Y();
@@ -572,7 +572,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             long time = ((Number) entry.g).longValue();
                             q.c0_2 entryPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                             int entryHash = composer.P;
-                            I.n0_2 entryLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap entryLocals = composer.m();
                             U.q_2 entryModifier = U.a_2.d(composer, modifier);
                             s0.j_2 entryConstructor = s0.k_2.b;
                             composer.Y();
