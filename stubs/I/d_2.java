@@ -1,9 +1,7 @@
-// Stands for the R8 merge of SnapshotStateKt, SnapshotIntStateKt, Updater, ComposablesKt, RecomposeScopeImplKt and EffectsKt (updateChangedFlags is called directly).
+// Stands for the R8 merge of SnapshotStateKt, SnapshotIntStateKt, Updater, ComposablesKt, RecomposeScopeImplKt and EffectsKt (updateChangedFlags, getCurrentCompositeKeyHash and LaunchedEffect are called directly).
 package I;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -36,11 +34,6 @@ public final class d_2 {
         return new IntState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    /** currentCompositeKeyHash. */
-    public static int D(Composer composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(p_2.unwrap(composer), 0);
-    }
-
     /**
      * Updater.set(composer, value, setter) (R8 swapped value and setter): the node setter runs
      * when the node is new or the value changed. A wrapped local map reaches the node unwrapped.
@@ -54,12 +47,6 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    /** LaunchedEffect(key1, key2, block). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void f(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, p_2.unwrap(composer), 0);
     }
 
     /** The state wrapper: one object that is every MutableState name; hands on to a real snapshot state. */

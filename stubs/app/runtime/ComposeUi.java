@@ -36,6 +36,6 @@ public final class ComposeUi {
 
     /** LaunchedEffect(key1, key2, block). */
     public static void loopEffect(Object key1, Object key2, Object block, Composer composer) {
-        I.d_2.f(key1, key2, block, composer);
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, I.p_2.unwrap(composer), 0);
     }
 }

@@ -87,7 +87,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          while (rows.hasNext()) {
             List row = (List) rows.next();
             q.c0_2 rowPolicy = q.b0_2.b(q.j_2.g(10), rowAlignment, composer, 6);
-            int rowHash = I.d_2.D(composer);
+            int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.x();
             U.q_2 rowModifier = U.a_2.d(composer, modifier);
             s0.j_2 rowFactory = s0.k_2.a();
@@ -136,7 +136,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                U.q_2 itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
                U.g_2 itemAlignment = U.b_2.s;
                q.u_2 itemPolicy = q.s_2.a(q.j_2.c, itemAlignment, composer, 48);
-               int itemHash = I.d_2.D(composer);
+               int itemHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                androidx.compose.runtime.CompositionLocalMap itemLocals = composer.x();
                U.q_2 itemModifier = U.a_2.d(composer, itemClickable);
                s0.j_2 itemFactory = s0.k_2.a();
@@ -206,7 +206,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.g_2 cardArrangement = q.j_2.g(spacing);
          U.g_2 startAlignment = U.b_2.r;
          q.u_2 calendarCardPolicy = q.s_2.a(cardArrangement, startAlignment, composer, 6);
-         int calendarCardHash = I.d_2.D(composer);
+         int calendarCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap calendarCardLocals = composer.x();
          U.q_2 calendarCardNodeModifier = U.a_2.d(composer, calendarCardModifier);
          s0.j_2 calendarCardFactory = s0.k_2.a();
@@ -228,7 +228,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.h_2 centerAlignment = U.b_2.p;
          // Holds the adjustment label and the five offset chips on one line.
          q.c0_2 adjustRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
-         int adjustRowHash = I.d_2.D(composer);
+         int adjustRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap adjustRowLocals = composer.x();
          U.q_2 adjustRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 adjustRowFactory = s0.k_2.a();
@@ -308,7 +308,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          q.b_2 spaceBetween = q.j_2.a;
          q.c0_2 gregorianRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
-         int gregorianRowHash = I.d_2.D(composer);
+         int gregorianRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap gregorianRowLocals = composer.x();
          U.q_2 gregorianRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 gregorianRowFactory = s0.k_2.a();
@@ -350,7 +350,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                48);
          composer.r();
          q.c0_2 hijriRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
-         int hijriRowHash = I.d_2.D(composer);
+         int hijriRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap hijriRowLocals = composer.x();
          U.q_2 hijriRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 hijriRowFactory = s0.k_2.a();
@@ -408,7 +408,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // captures it.
          androidx.activity.compose.ManagedActivityResultLauncher notificationLauncher = x1.s_2.W(notificationContract, onPermissionResult, composer, 0);
          q.c0_2 notifyRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
-         int notifyRowHash = I.d_2.D(composer);
+         int notifyRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap notifyRowLocals = composer.x();
          U.q_2 notifyRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 notifyRowFactory = s0.k_2.a();
@@ -429,7 +429,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          I.d_2.S(composer, s0.k_2.d(), notifyRowModifier);
          U.q_2 notifyTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
          q.u_2 notifyTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
-         int notifyTextHash = I.d_2.D(composer);
+         int notifyTextHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap notifyTextLocals = composer.x();
          U.q_2 notifyTextModifier = U.a_2.d(composer, notifyTextWeight);
          s0.j_2 notifyTextFactory = s0.k_2.a();
@@ -489,7 +489,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.q_2 prayerCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
                composer, 3);
          q.u_2 prayerCardPolicy = q.s_2.a(q.j_2.g(spacing), startAlignment, composer, 6);
-         int prayerCardHash = I.d_2.D(composer);
+         int prayerCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap prayerCardLocals = composer.x();
          U.q_2 prayerCardNodeModifier = U.a_2.d(composer, prayerCardModifier);
          s0.j_2 prayerCardFactory = s0.k_2.a();
@@ -524,7 +524,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // both open the same action.
          U.q_2 cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
          q.c0_2 cityRowPolicy = q.b0_2.b(spaceBetween, rowAlignment, composer, 0);
-         int cityRowHash = I.d_2.D(composer);
+         int cityRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap cityRowLocals = composer.x();
          U.q_2 cityRowModifier = U.a_2.d(composer, cityClickable);
          s0.j_2 cityRowFactory = s0.k_2.a();
@@ -590,7 +590,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // Unlike the notification launcher, this call passes 48 as its last argument.
          androidx.activity.compose.ManagedActivityResultLauncher adhanLauncher = x1.s_2.W(adhanContract, onAdhanPermission, composer, 48);
          q.c0_2 adhanRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
-         int adhanRowHash = I.d_2.D(composer);
+         int adhanRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap adhanRowLocals = composer.x();
          U.q_2 adhanRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 adhanRowFactory = s0.k_2.a();
@@ -634,7 +634,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          if (Settings.adhanEnabled()) {
             float optionSpacing = 6;
             q.c0_2 adhanModeRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
-            int adhanModeRowHash = I.d_2.D(composer);
+            int adhanModeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap adhanModeRowLocals = composer.x();
             U.q_2 adhanModeRowModifier = U.a_2.d(composer, modifier);
             s0.j_2 adhanModeRowFactory = s0.k_2.a();
@@ -720,7 +720,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             // the row is left out.
             if (Settings.adhanSound()) {
                q.c0_2 voiceRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
-               int voiceRowHash = I.d_2.D(composer);
+               int voiceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                androidx.compose.runtime.CompositionLocalMap voiceRowLocals = composer.x();
                U.q_2 voiceRowModifier = U.a_2.d(composer, modifier);
                s0.j_2 voiceRowFactory = s0.k_2.a();
@@ -799,7 +799,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.q_2 alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
          q.b_2 rowArrangement = q.j_2.a;
          q.c0_2 alertsRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
-         int alertsRowHash = I.d_2.D(composer);
+         int alertsRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap alertsRowLocals = composer.x();
          U.q_2 alertsRowModifier = U.a_2.d(composer, alertsClickable);
          s0.j_2 alertsRowFactory = s0.k_2.a();
@@ -828,7 +828,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
          U.q_2 alertsTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
          q.u_2 alertsTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
-         int alertsTextHash = I.d_2.D(composer);
+         int alertsTextHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap alertsTextLocals = composer.x();
          U.q_2 alertsTextModifier = U.a_2.d(composer, alertsTextWeight);
          s0.j_2 alertsTextFactory = s0.k_2.a();
@@ -869,7 +869,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          U.q_2 batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
          q.c0_2 batteryRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
-         int batteryRowHash = I.d_2.D(composer);
+         int batteryRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap batteryRowLocals = composer.x();
          U.q_2 batteryRowModifier = U.a_2.d(composer, batteryClickable);
          s0.j_2 batteryRowFactory = s0.k_2.a();
@@ -904,7 +904,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          Widgets.sectionHeader("\u0638\u0627\u0647\u0631", composer, 6);
          // The three theme chips sit in a row with a 6 gap.
          q.c0_2 themeRowPolicy = q.b0_2.b(q.j_2.g(6), rowAlignment, composer, 6);
-         int themeRowHash = I.d_2.D(composer);
+         int themeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap themeRowLocals = composer.x();
          U.q_2 themeRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 themeRowFactory = s0.k_2.a();
@@ -955,7 +955,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.q_2 aboutCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, composer,
                0);
          q.u_2 aboutCardPolicy = q.s_2.a(q.j_2.g(12), startAlignment, composer, 6);
-         int aboutCardHash = I.d_2.D(composer);
+         int aboutCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap aboutCardLocals = composer.x();
          U.q_2 aboutCardNodeModifier = U.a_2.d(composer, aboutCardModifier);
          s0.j_2 aboutCardFactory = s0.k_2.a();
@@ -988,7 +988,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          U.q_2 supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
          q.c0_2 supportRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
-         int supportRowHash = I.d_2.D(composer);
+         int supportRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap supportRowLocals = composer.x();
          U.q_2 supportRowModifier = U.a_2.d(composer, supportClickable);
          s0.j_2 supportRowFactory = s0.k_2.a();

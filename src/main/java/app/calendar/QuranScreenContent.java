@@ -88,7 +88,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     composer.p(false);
                     // The current query and selected translation key are passed together with the
                     // search block.
-                    I.d_2.f(query, translationKey, searchQueryCoroutine, composer);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(query, translationKey, searchQueryCoroutine, composer, 0);
                     U.n_2 base = U.n_2.a;
                     U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     androidx.compose.runtime.State loadingState = loading;
