@@ -67,7 +67,7 @@ public final class c_2 {
     }
 
     /** Steps a picker's year: the value, never below 1. */
-    public static void r(I.g0_2 state, int value) {
-        state.i(Math.max(1, value));
+    public static void r(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(Math.max(1, value));
     }
 }

@@ -198,5 +198,5 @@ object Today {
 }
 
 object CalendarState {
-    @JvmField val selectedDay: I.g0_2 = PrayerStateHolder.state
+    @JvmField val selectedDay: MutableIntState = PrayerStateHolder.state
 }

@@ -103,7 +103,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         // Distance from the state's day. For example, day 105 against 100 gives 5
                         // with the ahead suffix, and day 97 gives 3 with the past suffix. Zero
                         // shows no line.
-                        int offset = day - PrayerStateHolder.state.h();
+                        int offset = day - PrayerStateHolder.state.getIntValue();
                         composer.U(62775248);
                         if (offset != 0) {
                             String count;

@@ -47,10 +47,10 @@ public final class ContinuationAction implements kotlin.jvm.functions.Function1<
                 return kotlin.Unit.INSTANCE;
             case 3:
                 int newValue = ((Integer) arg).intValue();
-                ((I.g0_2) this.target).i(newValue);
-                I.g0_2 maxHolder = (I.g0_2) this.extra;
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(newValue);
+                androidx.compose.runtime.MutableIntState maxHolder = (androidx.compose.runtime.MutableIntState) this.extra;
                 // extra holds the largest value seen so far and only grows.
-                if (maxHolder.h() < newValue) maxHolder.i(newValue);
+                if (maxHolder.getIntValue() < newValue) maxHolder.setIntValue(newValue);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Throwable cause = (Throwable) arg;

@@ -63,7 +63,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
                     composer.U(-947602614);
-                    Object context = composer.K(); I.g0_2 pager = (I.g0_2) obj;
+                    Object context = composer.K(); androidx.compose.runtime.MutableIntState pager = (androidx.compose.runtime.MutableIntState) obj;
                     // The pager's actions depend on nothing that can change here, so they are
                     // built only once, on the first pass.
                     if (context == emptyMarker) { context = new PageStepAction(pager, 4); composer.e0(context); }
@@ -82,8 +82,8 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
-                    I.g0_2 from = (I.g0_2) obj;
-                    int x = from.h();
+                    androidx.compose.runtime.MutableIntState from = (androidx.compose.runtime.MutableIntState) obj;
+                    int x = from.getIntValue();
                     composer.U(-726666270);
                     Object context = composer.K();
                     // The setter is created once and kept. Later passes reuse it, while the field
@@ -92,15 +92,15 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     kotlin.jvm.functions.Function1 act = (kotlin.jvm.functions.Function1) context;
                     composer.p(false);
                     CalendarScreens.dateField("از تاریخ", x, act, composer, 390);
-                    I.g0_2 to = (I.g0_2) obj2;
-                    int y = to.h();
+                    androidx.compose.runtime.MutableIntState to = (androidx.compose.runtime.MutableIntState) obj2;
+                    int y = to.getIntValue();
                     composer.U(-726665022); context = composer.K();
                     if (context == emptyMarker) { context = new IntStateSetter(to, 2); composer.e0(context); }
                     kotlin.jvm.functions.Function1 act2 = (kotlin.jvm.functions.Function1) context; composer.p(false);
                     CalendarScreens.dateField("تا تاریخ", y, act2, composer, 390);
                     // The absolute value makes the result the same whichever date is earlier. For
                     // example, from and to values 17 apart in either order give 17.
-                    int a = Math.abs(to.h() - from.h());
+                    int a = Math.abs(to.getIntValue() - from.getIntValue());
                     U.q_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
                     U.g_2 alignment = U.b_2.s;
                     q.u_2 policy = q.s_2.a(q.j_2.c, alignment, composer, 48);
@@ -134,8 +134,8 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
-                    I.g0_2 day = (I.g0_2) obj;
-                    int x = day.h();
+                    androidx.compose.runtime.MutableIntState day = (androidx.compose.runtime.MutableIntState) obj;
+                    int x = day.getIntValue();
                     composer.U(733658958);
                     Object context = composer.K();
                     // The setter is built once. The rows below read day.h() directly, so every
@@ -147,12 +147,12 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     Context ctx = (Context) obj2;
                     composer.U(733663947);
                     V2.i_2[] rows = new V2.i_2[4];
-                    String solar = JulianDays.formatSolar(day.h()); rows[0] = new V2.i_2("شمسی", solar);
-                    String lunar = JulianDays.formatLunar(day.h()); rows[1] = new V2.i_2("قمری", lunar);
-                    String greg = JulianDays.formatGregorian(day.h()); rows[2] = new V2.i_2("میلادی", greg);
+                    String solar = JulianDays.formatSolar(day.getIntValue()); rows[0] = new V2.i_2("شمسی", solar);
+                    String lunar = JulianDays.formatLunar(day.getIntValue()); rows[1] = new V2.i_2("قمری", lunar);
+                    String greg = JulianDays.formatGregorian(day.getIntValue()); rows[2] = new V2.i_2("میلادی", greg);
                     // weekDay's result indexes weekDayNames, so it must stay within that list's
                     // size.
-                    Object weekDays = JulianDays.weekDayNames.get(JulianDays.weekDay(day.h())); rows[3] = new V2.i_2("روز هفته", weekDays);
+                    Object weekDays = JulianDays.weekDayNames.get(JulianDays.weekDay(day.getIntValue())); rows[3] = new V2.i_2("روز هفته", weekDays);
                     for (V2.i_2 item : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(rows)) {
                         String label = (String) item.f; String value = (String) item.g;
                         U.q_2 m = RowModifiers.listRow(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 14, 12, composer, 0);

@@ -100,12 +100,12 @@ public final class DayListContent implements Function3 {
 						int dayIndex = (index + offset);
 						// Times are looked up for each row using the city returned at that moment.
 						PrayerTimes times = PrayerWeatherRepository.dayPrayerTimes(dayIndex, OccasionStore.getCity());
-						I.g0_2 state = PrayerStateHolder.state;
+						androidx.compose.runtime.MutableIntState state = PrayerStateHolder.state;
 						boolean current = true;
 						// Only the row whose dayIndex equals PrayerStateHolder.state gets
 						// errorColor as its background and the current flag in its cell style.
 						// Every other row uses b0.u_2.g.
-						if (dayIndex != state.h()) {
+						if (dayIndex != state.getIntValue()) {
 							current = false;
 						}
 						U.q_2 rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, b0.o_2.a), 0.0F, 4, 1);

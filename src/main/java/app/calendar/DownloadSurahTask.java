@@ -157,8 +157,8 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
             progress.put(key, new Float(fraction));
         }
         DownloadProgress.progress.remove(new Integer(surah));
-        I.g0_2 version = QuranAudio.downloadVersion;
-        version.i(version.h() + 1);
+        androidx.compose.runtime.MutableIntState version = QuranAudio.downloadVersion;
+        version.setIntValue(version.getIntValue() + 1);
         return completed;
     }
 }

@@ -44,12 +44,12 @@ public final class DuaRepository {
         }
         // Ramadan items follow the setting and also appear during the month of Ramadan
         // even when the setting is off.
-        if (((Boolean) QuranRepository.showRamadan.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.h()).month == 9) {
+        if (((Boolean) QuranRepository.showRamadan.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.getIntValue()).month == 9) {
             listI0.addAll(0, kotlin.collections.CollectionsKt.listOf(new String[]{"iftar", "sahar", "iftitah"}));
         }
         // "ashura" is added when mushafMode is on or the Hijri month is 1, and ends up first in
         // the list.
-        if (((Boolean) QuranRepository.mushafMode.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.h()).month == 1) {
+        if (((Boolean) QuranRepository.mushafMode.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.getIntValue()).month == 1) {
             listI0.add(0, "ashura");
         }
         return kotlin.collections.CollectionsKt.distinct(listI0);

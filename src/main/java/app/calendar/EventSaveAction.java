@@ -12,16 +12,16 @@ public final class EventSaveAction implements kotlin.jvm.functions.Function0<Obj
     public final Context context;
     public final AppNavigator navigator;
     public final androidx.compose.runtime.MutableState titleState;
-    public final I.g0_2 dayState;
+    public final androidx.compose.runtime.MutableIntState dayState;
     public final androidx.compose.runtime.MutableState noteState;
-    public final I.g0_2 repeatState;
+    public final androidx.compose.runtime.MutableIntState repeatState;
     public final androidx.compose.runtime.MutableState reminderState;
     public final androidx.compose.runtime.MutableState locationState;
-    public final I.g0_2 optionState;
+    public final androidx.compose.runtime.MutableIntState optionState;
 
     public EventSaveAction(ReminderItem existing, Context context, AppNavigator navigator, androidx.compose.runtime.MutableState titleState,
-            I.g0_2 dayState, androidx.compose.runtime.MutableState noteState, I.g0_2 repeatState, androidx.compose.runtime.MutableState reminderState, androidx.compose.runtime.MutableState locationState,
-            I.g0_2 optionState) {
+            androidx.compose.runtime.MutableIntState dayState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableIntState repeatState, androidx.compose.runtime.MutableState reminderState, androidx.compose.runtime.MutableState locationState,
+            androidx.compose.runtime.MutableIntState optionState) {
         this.existing = existing;
         this.context = context;
         this.navigator = navigator;
@@ -48,13 +48,13 @@ public final class EventSaveAction implements kotlin.jvm.functions.Function0<Obj
         // Title and note pass through C0 before being stored. Location is stored exactly as
         // entered.
         String title = kotlin.text.StringsKt.trim((String) this.titleState.getValue()).toString();
-        int day = dayState.h();
+        int day = dayState.getIntValue();
         String note = kotlin.text.StringsKt.trim((String) noteState.getValue()).toString();
-        int repeat = repeatState.h();
+        int repeat = repeatState.getIntValue();
         androidx.compose.runtime.State reminderValue = reminderState;
         boolean reminder = (Boolean) reminderValue.getValue();
         String location = (String) locationState.getValue();
-        int option = optionState.h();
+        int option = optionState.getIntValue();
         ReminderItem item = new ReminderItem(id, title, day, note, repeat, reminder, location, option);
         OccasionStore store = OccasionStore.INSTANCE;
         S.u_2 reminders = OccasionStore.eventList;

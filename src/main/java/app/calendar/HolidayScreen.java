@@ -20,13 +20,13 @@ import app.weather.ui.WeatherScreens;
 public final class HolidayScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ColorScheme config;
     public final V2.i_2 holidayData;
-    public final I.g0_2 selection;
+    public final androidx.compose.runtime.MutableIntState selection;
     public final Navigator onHolidayClick;
 
     /**
      * All four arguments are stored as given, with no null checks.
      */
-    public HolidayScreen(ColorScheme colorScheme, V2.i_2 holidayData, I.g0_2 daySelection, Navigator navigator) {
+    public HolidayScreen(ColorScheme colorScheme, V2.i_2 holidayData, androidx.compose.runtime.MutableIntState daySelection, Navigator navigator) {
         this.config = colorScheme;
         this.holidayData = holidayData;
         this.selection = daySelection;
@@ -122,7 +122,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             String dayLabel = StringsKt.plus(WeatherScreens.formatWithSeparators(maxLeave), " \u0631\u0648\u0632");
             // Exactly one chip is selected when selection.h() is 1, 2 or 3. None is selected for
             // any other value.
-            boolean isSelected = this.selection.h() == maxLeave;
+            boolean isSelected = this.selection.getIntValue() == maxLeave;
             composer.U(1127278896);
             boolean zChanged = composer.d(maxLeave);
             Object objRememberedValue2 = composer.K();

@@ -28,8 +28,8 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
                 // The new translator id is saved to preferences before lastPosition changes.
                 QuranData.translatorSetting.setValue(translatorId);
                 QuranData.savePreferences();
-                I.g0_2 lastPosition = QuranData.lastPosition;
-                lastPosition.i(lastPosition.h() + 1);
+                androidx.compose.runtime.MutableIntState lastPosition = QuranData.lastPosition;
+                lastPosition.setIntValue(lastPosition.getIntValue() + 1);
                 break;
             case 1:
                 String reciterName = ((ReciterInfo) obj).id;
@@ -37,7 +37,7 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
                 QuranData.savePreferences();
                 break;
             case 2:
-                Integer result = PrayerStateHolder.state.h();
+                Integer result = PrayerStateHolder.state.getIntValue();
                 ((kotlin.jvm.functions.Function1) obj).invoke(result);
                 break;
             case 3:
@@ -49,7 +49,7 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
                         couplets != null ? couplets.length() : 0), "\n", null, null, new EventHandler(4, couplets), 30);
             case 4:
                 YearMonthDay ymd = (YearMonthDay) obj;
-                BatteryGuide.shownYear.i(ymd.year);
+                BatteryGuide.shownYear.setIntValue(ymd.year);
                 BatteryGuide.setShownMonth(ymd.month);
                 break;
             case 5:
@@ -67,7 +67,7 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
                 // A key with no recorded progress reads as 0.
                 return Float.valueOf(progress != null ? progress.floatValue() : 0.0f);
             case 7:
-                return Integer.valueOf(((I.g0_2) ((r.w_2) obj).d.b).h());
+                return Integer.valueOf(((androidx.compose.runtime.MutableIntState) ((r.w_2) obj).d.b).getIntValue());
             default:
                 // Default kind returns the Float payload unchanged.
                 Float value = (Float) obj;

@@ -61,9 +61,9 @@ public final class MediaCallback extends MediaSession.Callback {
                 // With no player yet, playback starts from the saved surah and ayah, each raised
                 // to at least 1; there is no last-read fallback here, unlike togglePlayback.
                 if (quranService.player == null) {
-                    int iH = PlaybackControl.surahIndex.h();
+                    int iH = PlaybackControl.surahIndex.getIntValue();
                     int surah = iH < 1 ? 1 : iH;
-                    int iH2 = PlaybackControl.ayahIndex.h();
+                    int iH2 = PlaybackControl.ayahIndex.getIntValue();
                     quranService.playVerse(surah, iH2 < 1 ? 1 : iH2, 1);
                     return;
                 }

@@ -6,9 +6,9 @@ package app.calendar;
  */
 public class PageStepAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final I.g0_2 pager;
+    public final androidx.compose.runtime.MutableIntState pager;
 
-    public PageStepAction(I.g0_2 pager, int kind) {
+    public PageStepAction(androidx.compose.runtime.MutableIntState pager, int kind) {
         this.kind = kind;
         this.pager = pager;
     }
@@ -20,69 +20,69 @@ public class PageStepAction implements kotlin.jvm.functions.Function0<Object> {
         // -5. Any range limit is left to the callee.
         switch (kind) {
             case 0: {
-                I.g0_2 state = pager;
+                androidx.compose.runtime.MutableIntState state = pager;
                 // Jumps by ten. At page 25, kind 0 targets 15 and kind 3 targets 35.
-                k0.c_2.r(state, state.h() - 10);
+                k0.c_2.r(state, state.getIntValue() - 10);
                 result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
-                I.g0_2 pageDay = pager;
-                k0.c_2.r(pageDay, pageDay.h() - 1);
+                androidx.compose.runtime.MutableIntState pageDay = pager;
+                k0.c_2.r(pageDay, pageDay.getIntValue() - 1);
                 result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
-                I.g0_2 state = pager;
-                k0.c_2.r(state, state.h() + 1);
+                androidx.compose.runtime.MutableIntState state = pager;
+                k0.c_2.r(state, state.getIntValue() + 1);
                 result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
-                I.g0_2 current = pager;
-                k0.c_2.r(current, current.h() + 10);
+                androidx.compose.runtime.MutableIntState current = pager;
+                k0.c_2.r(current, current.getIntValue() + 10);
                 result = kotlin.Unit.INSTANCE;
                 break;
             }
             // Kinds 4 and 8 both step back by one, and kinds 5 and 9 both step forward by one. The
             // config read in 8 and 9 does not change the step.
             case 4: {
-                I.g0_2 pageDay2 = pager;
-                pageDay2.i(pageDay2.h() - 1);
+                androidx.compose.runtime.MutableIntState pageDay2 = pager;
+                pageDay2.setIntValue(pageDay2.getIntValue() - 1);
                 result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
-                I.g0_2 pageDay3 = pager;
-                pageDay3.i(pageDay3.h() + 1);
+                androidx.compose.runtime.MutableIntState pageDay3 = pager;
+                pageDay3.setIntValue(pageDay3.getIntValue() + 1);
                 result = kotlin.Unit.INSTANCE;
                 break;
             }
             // Kinds 6 and 7 set 0 and 1. Every unknown kind falls back to 0.
             case 6:
-                pager.i(0);
+                pager.setIntValue(0);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 7:
-                pager.i(1);
+                pager.setIntValue(1);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 8: {
                 F1.m_2 config = ScreenDefaults.config;
-                I.g0_2 state = pager;
-                state.i(state.h() - 1);
+                androidx.compose.runtime.MutableIntState state = pager;
+                state.setIntValue(state.getIntValue() - 1);
                 result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 9: {
                 F1.m_2 config = ScreenDefaults.config;
-                I.g0_2 state2 = pager;
-                state2.i(state2.h() + 1);
+                androidx.compose.runtime.MutableIntState state2 = pager;
+                state2.setIntValue(state2.getIntValue() + 1);
                 result = kotlin.Unit.INSTANCE;
                 break;
             }
             default:
-                pager.i(0);
+                pager.setIntValue(0);
                 result = kotlin.Unit.INSTANCE;
                 break;
         }

@@ -14,8 +14,8 @@ public final class PlaybackControl {
     public static final PlaybackControl INSTANCE = new PlaybackControl();
 
     // Surah and ayah to start from; 0 means the last read position is used.
-    public static final I.g0_2 surahIndex = I.d_2.I(0);
-    public static final I.g0_2 ayahIndex = I.d_2.I(0);
+    public static final androidx.compose.runtime.MutableIntState surahIndex = I.d_2.I(0);
+    public static final androidx.compose.runtime.MutableIntState ayahIndex = I.d_2.I(0);
 
     public static final androidx.compose.runtime.MutableState autoStart = I.d_2.K(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
@@ -23,15 +23,15 @@ public final class PlaybackControl {
 
     public static final androidx.compose.runtime.MutableState repeatEnabled = I.d_2.K(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final I.g0_2 startIndex = I.d_2.I(1);
+    public static final androidx.compose.runtime.MutableIntState startIndex = I.d_2.I(1);
 
     // The repeat range is on: ayahs repeatFromAyah..repeatToAyah of repeatSurah, repeatTimes times (0 = endless).
     public static final androidx.compose.runtime.MutableState rangeRepeatOn = I.d_2.K(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final I.g0_2 repeatSurah = I.d_2.I(0);
-    public static final I.g0_2 repeatFromAyah = I.d_2.I(1);
-    public static final I.g0_2 repeatToAyah = I.d_2.I(1);
-    public static final I.g0_2 repeatTimes = I.d_2.I(3);
+    public static final androidx.compose.runtime.MutableIntState repeatSurah = I.d_2.I(0);
+    public static final androidx.compose.runtime.MutableIntState repeatFromAyah = I.d_2.I(1);
+    public static final androidx.compose.runtime.MutableIntState repeatToAyah = I.d_2.I(1);
+    public static final androidx.compose.runtime.MutableIntState repeatTimes = I.d_2.I(3);
 
     public static boolean isPlaying() {
         return ((Boolean) playing.getValue()).booleanValue();
@@ -95,7 +95,7 @@ public final class PlaybackControl {
     public final void togglePlayback(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         if (!isPlaying()) {
-            int iH = surahIndex.h();
+            int iH = surahIndex.getIntValue();
             // A surah index of 0 or less means none was chosen, so the last read surah is used
             // instead.
             if (iH <= 0) {
@@ -104,7 +104,7 @@ public final class PlaybackControl {
             // Falls back to 1 when both the chosen and the last-read surah are 0 or negative, so
             // playback always has a valid start.
             if (iH < 1) iH = 1;
-            int iH2 = ayahIndex.h();
+            int iH2 = ayahIndex.getIntValue();
             if (iH2 <= 0) {
                 iH2 = QuranRepository.lastAyah.h();
             }

@@ -258,7 +258,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     composer.p(true);
                     // Clock times are looked up for PrayerStateHolder's current day index and
                     // OccasionStore's city. Each card below reads one field of this result.
-                    int dayIndex = PrayerStateHolder.state.currentDayIndex();
+                    int dayIndex = PrayerStateHolder.state.getIntValue();
                     PrayerTimes times = PrayerWeatherRepository.timesFor(dayIndex, OccasionStore.getCity());
                     composer.U(-749618397);
                     // One card per prayer time with its "before" and "after" reminder rows.
@@ -445,7 +445,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Ids with no matching Dua are dropped. The suggestion list can therefore be
                     // shorter than the day's key list, or empty.
-                    Iterable dayDuaKeys = DuaRepository.getDayDuaKeys(PrayerStateHolder.state.currentDayIndex());
+                    Iterable dayDuaKeys = DuaRepository.getDayDuaKeys(PrayerStateHolder.state.getIntValue());
                     ArrayList suggestions = new ArrayList<>();
                     for (String duaId : (Iterable<String>) dayDuaKeys) {
                         Dua suggested = DuaRepository.INSTANCE.findDuaById(duaId);

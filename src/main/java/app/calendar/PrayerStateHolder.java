@@ -6,14 +6,14 @@ public abstract class PrayerStateHolder {
     /**
      * Set once from today's day number when the class loads; it does not advance by itself.
      */
-    public static final I.g0_2 state = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.today()));
+    public static final androidx.compose.runtime.MutableIntState state = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.today()));
     public static final PrayerStateHolder INSTANCE = new PrayerStateHolder() {};
 
     public static int currentJulianDay() {
-        return state.h();
+        return state.getIntValue();
     }
 
     public final int getToday() {
-        return state.h();
+        return state.getIntValue();
     }
 }

@@ -31,7 +31,7 @@ public class PrefSetterAction implements kotlin.jvm.functions.Function0<Object> 
                 store.saveToPrefs();
                 return unit;
             case 2:
-                AppearanceStore.daySelection.i(value);
+                AppearanceStore.daySelection.setIntValue(value);
                 // Appearance is saved directly to prefs under "appearance", not through a store.
                 AppContext.getPrefs().edit().putInt("appearance", value).apply();
                 return unit;
@@ -43,7 +43,7 @@ public class PrefSetterAction implements kotlin.jvm.functions.Function0<Object> 
                 return unit;
             case 4:
                 // Kind 4 changes memory only; nothing is written to prefs.
-                BatteryGuide.selectedTab.i(value);
+                BatteryGuide.selectedTab.setIntValue(value);
                 return unit;
             default:
                 S.x_2 progressMap = DownloadProgress.progress;

@@ -6,7 +6,7 @@ import java.io.File;
 public final class QuranAudio extends QuranRepository {
     public static final QuranAudio INSTANCE = new QuranAudio();
     /** Bumped after each download and after saved audio is deleted. */
-    public static final I.g0_2 downloadVersion = lastPosition;
+    public static final androidx.compose.runtime.MutableIntState downloadVersion = lastPosition;
 
     public static void prepare(QuranAudio audio) {
         initialize(audio);

@@ -264,7 +264,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     composer2.p(false);
                     // The pager's starting value comes from InitialStateFactory(15) on the first
                     // pass only.
-                    I.g0_2 pager = (I.g0_2) u2.b_2.I(inputs2, null, initialPage, composer2, 3072, 6);
+                    androidx.compose.runtime.MutableIntState pager = (androidx.compose.runtime.MutableIntState) u2.b_2.I(inputs2, null, initialPage, composer2, 3072, 6);
                     ScreenComponents.Screen("\u0642\u0631\u0622\u0646 \u0648 \u0627\u062f\u0639\u06cc\u0647", null,
                             Q.f_2.b(256723720, new CalendarPage((app.navigation.Navigator) navigator, colors2), composer2), null,
                             Q.f_2.b(452702302, new QuranPageContent(colors2, (app.navigation.Navigator) navigator, pager, 1), composer2),

@@ -55,7 +55,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements kotlin.jvm.func
                 // Cleared before parsing, so the action is consumed even when the sura turns out
                 // out of range and nothing opens.
                 activity.openIntentState.setValue("");
-                BatteryGuide.selectedTab.i(3);
+                BatteryGuide.selectedTab.setIntValue(3);
                 List parts = kotlin.text.StringsKt.split(get, new char[]{':'}, false, 0);
                 // "quran:<sura>:<ayah>"; missing or invalid parts fall back to the player, then to the last read position
                 String suraText = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
@@ -63,7 +63,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements kotlin.jvm.func
                 if (suraText != null && (parsedSura = kotlin.text.StringsKt.toIntOrNull(suraText)) != null) {
                     suraNum = parsedSura;
                 } else {
-                    surahOrZero2 = PlaybackControl.surahIndex.h();
+                    surahOrZero2 = PlaybackControl.surahIndex.getIntValue();
                     // A player index of zero or less counts as no current sura.
                     if (surahOrZero2.intValue() <= 0) {
                         surahOrZero2 = null;
@@ -79,7 +79,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements kotlin.jvm.func
                 if (ayahText != null && (parsedAyah = kotlin.text.StringsKt.toIntOrNull(ayahText)) != null) {
                     ayahOrZero = parsedAyah;
                 } else {
-                    surahOrZero = PlaybackControl.ayahIndex.h();
+                    surahOrZero = PlaybackControl.ayahIndex.getIntValue();
                     if (surahOrZero.intValue() <= 0) {
                         surahOrZero = null;
                     }

@@ -20,11 +20,11 @@ public final class SettingsContent implements Function2 {
 	public final ColorScheme theme;
 	public final int count;
 	public final androidx.compose.runtime.MutableState checkedState;
-	public final I.g0_2 selectedState;
-	public final I.g0_2 valueState;
-	public final I.g0_2 limitState;
+	public final androidx.compose.runtime.MutableIntState selectedState;
+	public final androidx.compose.runtime.MutableIntState valueState;
+	public final androidx.compose.runtime.MutableIntState limitState;
 
-	public SettingsContent(ColorScheme theme, int count, androidx.compose.runtime.MutableState checkedState, I.g0_2 selectedState, I.g0_2 valueState, I.g0_2 limitState) {
+	public SettingsContent(ColorScheme theme, int count, androidx.compose.runtime.MutableState checkedState, androidx.compose.runtime.MutableIntState selectedState, androidx.compose.runtime.MutableIntState valueState, androidx.compose.runtime.MutableIntState limitState) {
 		super();
 		this.theme = theme;
 		this.count = count;
@@ -125,8 +125,8 @@ public final class SettingsContent implements Function2 {
 			// The pickers and the limit card are emitted only while checkedState is true. Turning
 			// the switch off removes them, but their states keep their values.
 			if ((Boolean)this.checkedState.getValue()) {
-				I.g0_2 progressState = this.selectedState;
-				int selectedIndex = progressState.h();
+				androidx.compose.runtime.MutableIntState progressState = this.selectedState;
+				int selectedIndex = progressState.getIntValue();
 				composer.U(624156799);
 				Object startCallback = composer.K();
 				if (startCallback == empty) {
@@ -140,9 +140,9 @@ public final class SettingsContent implements Function2 {
 				// The start picker spans 1 to count.
 				IconCache.numberPicker("\u0627\u0632 \u0622\u06cc\u0647\u0654", selectedIndex, 1, this.count, lambda1, composer, 24966);
 
-				I.g0_2 itemState = this.valueState;
-				int selectedIndex1 = itemState.h();
-				int selectedIndex2 = progressState.h();
+				androidx.compose.runtime.MutableIntState itemState = this.valueState;
+				int selectedIndex1 = itemState.getIntValue();
+				int selectedIndex2 = progressState.getIntValue();
 				composer.U(624159463);
 				Object endCallback = composer.K();
 				if (endCallback == empty) {

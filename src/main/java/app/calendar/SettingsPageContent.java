@@ -19,10 +19,10 @@ import java.util.List;
 public final class SettingsPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context ctx;
 
-    public final I.g0_2 dayState;
-    public final I.g0_2 repeatOptionState;
+    public final androidx.compose.runtime.MutableIntState dayState;
+    public final androidx.compose.runtime.MutableIntState repeatOptionState;
     public final androidx.activity.result.ActivityResultLauncher onClearEvent;
-    public final I.g0_2 reminderMinuteState;
+    public final androidx.compose.runtime.MutableIntState reminderMinuteState;
     public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.runtime.MutableState subtitleState;
     public final androidx.compose.runtime.MutableState noteState;
@@ -30,7 +30,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
     public final ReminderItem event;
     public final Q2.c_2 callback;
 
-    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, androidx.compose.runtime.MutableState titleState, I.g0_2 dayState, androidx.compose.runtime.MutableState subtitleState, I.g0_2 repeatOptionState, androidx.activity.result.ActivityResultLauncher onClearEvent, androidx.compose.runtime.MutableState reminderEnabled, I.g0_2 reminderMinuteState, androidx.compose.runtime.MutableState noteState) {
+    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableIntState dayState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableIntState repeatOptionState, androidx.activity.result.ActivityResultLauncher onClearEvent, androidx.compose.runtime.MutableState reminderEnabled, androidx.compose.runtime.MutableIntState reminderMinuteState, androidx.compose.runtime.MutableState noteState) {
         this.event = event;
         this.ctx = ctx;
         this.callback = callback;
@@ -74,8 +74,8 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             Widgets.TextField("\u0639\u0646\u0648\u0627\u0646", titleValue, onTitleChange,
                     "\u0645\u062b\u0644\u0627\u064b: \u062a\u0648\u0644\u062f \u0645\u0627\u0645\u0627\u0646", 0, 0, composer,
                     3462, 48);
-            I.g0_2 day = this.dayState;
-            int dayValue = day.h();
+            androidx.compose.runtime.MutableIntState day = this.dayState;
+            int dayValue = day.getIntValue();
             composer.U(-45954835);
             Object daySetter = composer.K();
             if (daySetter == emptyValue) {
@@ -87,8 +87,8 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             CalendarScreens.DateField("\u062a\u0627\u0631\u06cc\u062e", dayValue, onDayChange, composer, 390);
             // The weekday name and the date text both come from the current day value. They are
             // read again here rather than reused from dayValue.
-            Object weekday = Holidays.weekdayNames.get(Holidays.weekdayIndex(day.h()));
-            String dateText = Holidays.formatDate(day.h());
+            Object weekday = Holidays.weekdayNames.get(Holidays.weekdayIndex(day.getIntValue()));
+            String dateText = Holidays.formatDate(day.getIntValue());
             String dateLine = weekday + " " + dateText;
             B0.H_2 dateStyle = AppTheme.textStyle(12.5F, 2, AppTheme.colors(composer).surfaceColor, false);
             F.q1_2.b(dateLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65534);
@@ -150,8 +150,8 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 String optionLabel = (String) option;
                 // repeatOptionState holds the index of the chosen repeat option. An option is
                 // selected when its position equals that value.
-                I.g0_2 repeat = this.repeatOptionState;
-                boolean selected = repeat.h() == index;
+                androidx.compose.runtime.MutableIntState repeat = this.repeatOptionState;
+                boolean selected = repeat.getIntValue() == index;
                 composer.U(-103084597);
                 // Each row's action captures its own index. The action is rebuilt when d reports a
                 // changed index, so rows never share a stale index.
@@ -253,8 +253,8 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 for (V2.i_2 leadTime : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(leadTimes)) {
                     int minutes = ((Number) leadTime.f).intValue();
                     String leadTimeLabel = (String) leadTime.g;
-                    I.g0_2 minuteState = this.reminderMinuteState;
-                    boolean selected = minuteState.h() == minutes;
+                    androidx.compose.runtime.MutableIntState minuteState = this.reminderMinuteState;
+                    boolean selected = minuteState.getIntValue() == minutes;
                     composer.U(-103066580);
                     // The action is keyed on the minute value, so each option keeps its own
                     // amount.

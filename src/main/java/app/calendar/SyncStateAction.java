@@ -12,11 +12,11 @@ public class SyncStateAction implements Function0 {
 	public final int position;
 	public final Function0 onConfirm;
 	public final androidx.compose.runtime.MutableState toggleState;
-	public final I.g0_2 startState;
-	public final I.g0_2 endState;
-	public final I.g0_2 lengthState;
+	public final androidx.compose.runtime.MutableIntState startState;
+	public final androidx.compose.runtime.MutableIntState endState;
+	public final androidx.compose.runtime.MutableIntState lengthState;
 
-	public SyncStateAction(int position, Function0 onConfirm, androidx.compose.runtime.MutableState toggleState, I.g0_2 startState, I.g0_2 endState, I.g0_2 lengthState) {
+	public SyncStateAction(int position, Function0 onConfirm, androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableIntState startState, androidx.compose.runtime.MutableIntState endState, androidx.compose.runtime.MutableIntState lengthState) {
 		super();
 		this.position = position;
 		this.onConfirm = onConfirm;
@@ -30,17 +30,17 @@ public class SyncStateAction implements Function0 {
 	public final Object invoke() {
 		boolean on = ((Boolean) toggleState.getValue()).booleanValue();
 		PlaybackControl.rangeRepeatOn.setValue(Boolean.valueOf(on));
-		PlaybackControl.repeatSurah.i(position);
-		PlaybackControl.repeatFromAyah.i(startState.h());
-		PlaybackControl.repeatToAyah.i(endState.h());
-		PlaybackControl.repeatTimes.i(lengthState.h());
+		PlaybackControl.repeatSurah.setIntValue(position);
+		PlaybackControl.repeatFromAyah.setIntValue(startState.getIntValue());
+		PlaybackControl.repeatToAyah.setIntValue(endState.getIntValue());
+		PlaybackControl.repeatTimes.setIntValue(lengthState.getIntValue());
 		// The settings are stored before onConfirm runs, so they are already set when it is
 		// called.
 		onConfirm.invoke();
 		// The toggle is read again rather than reusing on, so a change made during onConfirm
 		// decides whether playback starts.
 		if ((Boolean) toggleState.getValue()) {
-			PlaybackControl.playSurah(AppContext.getAppContext(), position, startState.h());
+			PlaybackControl.playSurah(AppContext.getAppContext(), position, startState.getIntValue());
 		}
 		return Unit.INSTANCE;
 	}

@@ -238,8 +238,8 @@ public final class WeatherContentLambda implements Function2 {
                     PlaybackControl playbackControl = PlaybackControl.INSTANCE;
                     // Both playback values are read during composition and passed with the worker
                     // to loopEffect.
-                    Integer ayahValue = playbackControl.ayahIndex.get();
-                    Integer surahValue = playbackControl.surahIndex.get();
+                    Integer ayahValue = playbackControl.ayahIndex.getIntValue();
+                    Integer surahValue = playbackControl.surahIndex.getIntValue();
                     composer.startReplaceableGroup(-1689134036);
                     // The worker is recreated when index or pagerState changes.
                     boolean workerChanged = composer.changedInt(index) | composer.changed(pagerState);

@@ -64,8 +64,8 @@ public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> 
             case 11 -> { return I.d_2.K("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
             // Deletes the downloaded audio directory, then advances lastPosition by one.
             case 12 -> { kotlin.io.FilesKt.deleteRecursively(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
-                I.g0_2 lastPosition = QuranRepository.lastPosition;
-                lastPosition.i(lastPosition.h() + 1);
+                androidx.compose.runtime.MutableIntState lastPosition = QuranRepository.lastPosition;
+                lastPosition.setIntValue(lastPosition.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE; }
             case 13 -> { QuranRepository.save();
                 return kotlin.Unit.INSTANCE; }

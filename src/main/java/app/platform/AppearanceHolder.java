@@ -5,6 +5,6 @@ package app.platform;
  * under the names instance (MainActivity) and daySelection (AppearanceStore, ThemeModeSetting).
  */
 public abstract class AppearanceHolder {
-    public static final I.g0_2 instance = I.d_2.I(0);
-    public static final I.g0_2 daySelection = instance;
+    public static final androidx.compose.runtime.MutableIntState instance = I.d_2.I(0);
+    public static final androidx.compose.runtime.MutableIntState daySelection = instance;
 }

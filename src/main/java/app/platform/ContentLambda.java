@@ -11,9 +11,9 @@ import app.weather.ui.WeatherScreens;
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final int[] COUNTS = {1, 2, 3, 5, 10};
     public final int kind;
-    public final I.g0_2 state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public ContentLambda(int kind, I.g0_2 state) {
+    public ContentLambda(int kind, androidx.compose.runtime.MutableIntState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -27,8 +27,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
         }
         for (int count : COUNTS) {
             String label = count == 1 ? "بدون تکرار" : WeatherScreens.formatWithSeparators(count) + " بار";
-            app.ui.Shapes.chip(label, state.h() == count, null, () -> {
-                state.i(count);
+            app.ui.Shapes.chip(label, state.getIntValue() == count, null, () -> {
+                state.setIntValue(count);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 4);
         }

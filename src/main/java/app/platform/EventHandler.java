@@ -63,7 +63,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1<Object
             case 2 -> {
                 int day = (Integer) p1;
                 YearMonthDay value = DayInfoTable.getDayInfo(day);
-                BatteryGuide.shownYear.i(value.year);
+                BatteryGuide.shownYear.setIntValue(value.year);
                 // The year and month are set before the route for that day is pushed.
                 BatteryGuide.setShownMonth(value.month);
                 ((Q2.c_2) payload).s(new QuranDay(day));

@@ -39,7 +39,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
      * Prayer page (`kind` 1). `data` holds the PrayerTimes for `selectedDay`, and `listener` holds
      * `nowMillis`, which the countdown compares against.
      */
-    public SupportPageContent(Q2.c_2 navigator, PrayerTimes prayerTimes, AppColors colors, I.g0_2 selectedDay, I.h0_2 nowMillis) {
+    public SupportPageContent(Q2.c_2 navigator, PrayerTimes prayerTimes, AppColors colors, androidx.compose.runtime.MutableIntState selectedDay, I.h0_2 nowMillis) {
         this.kind = 1;
         this.action = navigator;
         this.data = prayerTimes;
@@ -398,7 +398,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         // seen on the first pass.
                         composer.U(1214650777);
                         Object previousAction = composer.K();
-                        I.g0_2 selectedDay = (I.g0_2) stateValue;
+                        androidx.compose.runtime.MutableIntState selectedDay = (androidx.compose.runtime.MutableIntState) stateValue;
                         if (previousAction == empty) {
                             previousAction = new PageStepAction(selectedDay, 8);
                             composer.e0(previousAction);
@@ -408,8 +408,8 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         F.G0_2.d(onPrevious, null, false, null, null, Q.f_2.b(142150676, new MenuItemContent(15, palette), composer), composer, 196614);
                         // The month name and the day label are both derived from the same
                         // `selectedDay.h()` value.
-                        Object monthName = JulianDays.monthNames.get(JulianDays.monthIndex(selectedDay.h()));
-                        String dayLabel = JulianDays.dayLabel(selectedDay.h());
+                        Object monthName = JulianDays.monthNames.get(JulianDays.monthIndex(selectedDay.getIntValue()));
+                        String dayLabel = JulianDays.dayLabel(selectedDay.getIntValue());
                         String dateText = monthName + " " + dayLabel;
                         B0.H_2 dateStyle = AppTextStyles.titleStyle(14.0F, textColor, true);
                         q1_2.b(dateText, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false,
@@ -425,7 +425,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         F.G0_2.d(onNext, null, false, null, null, Q.f_2.b(-1518351235, new MenuItemContent(16, palette), composer), composer, 196614);
                         composer.p(true);
                         composer.U(937394679);
-                        int day = selectedDay.h();
+                        int day = selectedDay.getIntValue();
                         int today = PrayerStateHolder.INSTANCE.getToday();
                         PrayerTimes times = (PrayerTimes) data;
                         // The countdown banner appears only when the selected day equals
@@ -447,7 +447,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             // The next day's fajr is fetched by day number + 1 for the current
                             // city. It is appended last, so after maghrib the countdown rolls over
                             // to it.
-                            Long tomorrowFajr = PrayerWeatherRepository.timesFor(selectedDay.h() + 1, OccasionStore.getCity()).fajr;
+                            Long tomorrowFajr = PrayerWeatherRepository.timesFor(selectedDay.getIntValue() + 1, OccasionStore.getCity()).fajr;
                             Iterator iterator = kotlin.collections.CollectionsKt.plus(todayList,
                                     I3.d_2.V(new V2.i_2("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d\u0650 \u0641\u0631\u062f\u0627",
                                     tomorrowFajr))).iterator();

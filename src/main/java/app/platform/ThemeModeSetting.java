@@ -5,6 +5,6 @@ public final class ThemeModeSetting extends AppearanceStore {
     public static final ThemeModeSetting INSTANCE = new ThemeModeSetting();
 
     public final int getMode() {
-        return instance.h();
+        return instance.getIntValue();
     }
 }

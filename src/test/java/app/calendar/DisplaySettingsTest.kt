@@ -57,7 +57,7 @@ class DisplaySettingsTest {
         gregorianSwitch.performScrollTo().performClick()
         assertFalse(AppSettings.showGregorian.value)
         rule.onNodeWithText("تیره").performScrollTo().performClick()
-        assertEquals(2, AppearanceHolder.instance.h())
+        assertEquals(2, AppearanceHolder.instance.intValue)
 
         // A restart reads them back from the store.
         HolidayCalendar.dayOffset = 0

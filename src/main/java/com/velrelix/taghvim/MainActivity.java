@@ -2,7 +2,7 @@ package com.velrelix.taghvim;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import I.d_2;
-import I.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import app.platform.ActivityContent;
@@ -82,7 +82,7 @@ public final class MainActivity extends ComponentActivity implements IntentListe
         edgeToEdge.f(window2);
         // The stored appearance defaults to 0 when the pref is absent.
         int appearance = AppContext.getPrefs().getInt("appearance", 0);
-        AppearanceHolder.instance.i(appearance);
+        AppearanceHolder.instance.setIntValue(appearance);
         EnabledStateHolder.enabledState.setValue(Boolean.FALSE);
         Intent intent = getIntent();
         String stringExtra = intent != null ? intent.getStringExtra("open") : null;
