@@ -306,7 +306,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         // The reload action is rebuilt only when the scope changes. The four state
                         // objects it receives are assumed to stay the same for the life of this
                         // instance.
-                        cachedValue = new PoemLoadEffect(scope, valueState, flagState, (I.h0_2) payload, (androidx.compose.runtime.MutableState) selection);
+                        cachedValue = new PoemLoadEffect(scope, valueState, flagState, (androidx.compose.runtime.MutableLongState) payload, (androidx.compose.runtime.MutableState) selection);
                         composer.e0(cachedValue);
                     }
                     kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) cachedValue;
@@ -343,10 +343,10 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         }
                         composer.p(false);
                         composer.U(2000915099);
-                        I.h0_2 savedAt = (I.h0_2) host;
+                        androidx.compose.runtime.MutableLongState savedAt = (androidx.compose.runtime.MutableLongState) host;
                         // The timestamp banner is shown only for a value above zero; zero or a
                         // negative value hides it.
-                        if (savedAt.h() > 0L) {
+                        if (savedAt.getLongValue() > 0L) {
                             U.q_2 fullWidth = c_2.c(baseModifier, 1.0F);
                             float corner = 12;
                             U.q_2 clipped = u2.b_2.i(fullWidth, v.e_2.b(corner));
@@ -380,7 +380,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             F.q1_2.b((((Boolean) offline.getValue()).booleanValue()
                                     ? "\u0622\u0641\u0644\u0627\u06cc\u0646 \u2014 \u0622\u062e\u0631\u06cc\u0646 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u00b7 "
                                     : "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc: ")
-                                    .concat(WeatherScreens.formatDateTime(savedAt.h())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(12.0F, 2, ((Boolean) offline.getValue()).booleanValue() ? cs.dividerColor : cs.surfaceColor, false), composer, 0, 0, 65534);
+                                    .concat(WeatherScreens.formatDateTime(savedAt.getLongValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(12.0F, 2, ((Boolean) offline.getValue()).booleanValue() ? cs.dividerColor : cs.surfaceColor, false), composer, 0, 0, 65534);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -895,7 +895,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
      * that drives the sections. host holds the saved-at timestamp state, and selection holds the
      * offline flag.
      */
-    public PoetryScreenContent(ColorScheme colors, List groups, androidx.compose.runtime.MutableState ratesState, androidx.compose.runtime.MutableState refreshingState, I.h0_2 savedAtState, androidx.compose.runtime.MutableState offlineState) {
+    public PoetryScreenContent(ColorScheme colors, List groups, androidx.compose.runtime.MutableState ratesState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableLongState savedAtState, androidx.compose.runtime.MutableState offlineState) {
         this.kind = 3;
         this.model = colors;
         this.payload = groups;
@@ -924,7 +924,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
      * Kind 2, the reload button. model is the scope and host is the color scheme. The rate states
      * are stored only to be handed to the reload action.
      */
-    public PoetryScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState ratesState, androidx.compose.runtime.MutableState refreshingState, I.h0_2 savedAtState, androidx.compose.runtime.MutableState offlineState, ColorScheme colors) {
+    public PoetryScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState ratesState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableLongState savedAtState, androidx.compose.runtime.MutableState offlineState, ColorScheme colors) {
         this.kind = 2;
         this.model = scope;
         this.valueState = ratesState;

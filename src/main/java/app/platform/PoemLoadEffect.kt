@@ -31,7 +31,7 @@ class PoemLoadEffect private constructor(
     )
 
     /** The rates again from the server (refreshRates sets the refreshing flag itself). */
-    constructor(scope: CoroutineScope, ratesState: MutableState<*>, refreshingState: MutableState<*>, savedAtState: I.h0_2, offlineState: MutableState<*>) : this(
+    constructor(scope: CoroutineScope, ratesState: MutableState<*>, refreshingState: MutableState<*>, savedAtState: MutableLongState, offlineState: MutableState<*>) : this(
         scope,
         {},
         {

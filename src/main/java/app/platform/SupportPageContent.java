@@ -39,7 +39,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
      * Prayer page (`kind` 1). `data` holds the PrayerTimes for `selectedDay`, and `listener` holds
      * `nowMillis`, which the countdown compares against.
      */
-    public SupportPageContent(Q2.c_2 navigator, PrayerTimes prayerTimes, AppColors colors, androidx.compose.runtime.MutableIntState selectedDay, I.h0_2 nowMillis) {
+    public SupportPageContent(Q2.c_2 navigator, PrayerTimes prayerTimes, AppColors colors, androidx.compose.runtime.MutableIntState selectedDay, androidx.compose.runtime.MutableLongState nowMillis) {
         this.kind = 1;
         this.action = navigator;
         this.data = prayerTimes;
@@ -452,7 +452,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                     I3.d_2.V(new V2.i_2("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d\u0650 \u0641\u0631\u062f\u0627",
                                     tomorrowFajr))).iterator();
                             // first time that is still ahead of now, tomorrow's fajr included
-                            I.h0_2 now;
+                            androidx.compose.runtime.MutableLongState now;
                             Object candidate;
                             Object found;
                             // `now` is assigned before the break, so it is always set when used
@@ -460,13 +460,13 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             // strictly later time stops the loop.
                             do {
                                 boolean hasNext = iterator.hasNext();
-                                now = (I.h0_2) listener;
+                                now = (androidx.compose.runtime.MutableLongState) listener;
                                 if (!hasNext) {
                                     found = null;
                                     break;
                                 }
                                 found = candidate = iterator.next();
-                            } while (((Number) ((V2.i_2) candidate).g).longValue() <= now.h());
+                            } while (((Number) ((V2.i_2) candidate).g).longValue() <= now.getLongValue());
                             V2.i_2 next = (V2.i_2) found;
                             // `found` is null only when every candidate, including the next day's
                             // fajr, is at or before now. In that case no banner is drawn.
@@ -476,7 +476,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // Integer division truncates. For example, 3725400 ms ahead gives
                                 // 3725 s. Anything under one second ahead gives 0 and shows as all
                                 // zeros.
-                                long remainingSeconds = (targetMillis - now.h()) / 1000;
+                                long remainingSeconds = (targetMillis - now.getLongValue()) / 1000;
                                 U.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), v.e_2.b(20)), palette.cardBackground), padding);
                                 U.g_2 centerHorizontally = U.b_2.s;
