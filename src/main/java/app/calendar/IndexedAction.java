@@ -53,14 +53,14 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
                 BatteryGuide.setShownMonth(ymd.month);
                 break;
             case 5:
-                I.f0_2 holder = (I.f0_2) obj;
+                androidx.compose.runtime.MutableFloatState holder = (androidx.compose.runtime.MutableFloatState) obj;
                 // a horizontal drag beyond 120 switches the month
-                if (holder.h() > 120.0f) {
+                if (holder.getFloatValue() > 120.0f) {
                     CalendarScreens.nextMonth();
-                } else if (holder.h() < -120.0f) {
+                } else if (holder.getFloatValue() < -120.0f) {
                     CalendarScreens.previousMonth();
                 }
-                holder.i(0.0f);
+                holder.setFloatValue(0.0f);
                 break;
             case 6:
                 Float progress = (Float) DownloadProgress.progress.get(((DownloadEntry) obj).key);

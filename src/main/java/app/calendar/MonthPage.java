@@ -25,7 +25,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
      * zero-based day of the month to it.
      */
     public final int firstDayOffset;
-    public final I.f0_2 stateHolder;
+    public final androidx.compose.runtime.MutableFloatState stateHolder;
     /**
      * The expected range is 0..6. A value of 7 or more makes the whole first week row blank,
      * because its cells all compute to negative days.
@@ -45,7 +45,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         Navigator calendarData,
         ColorScheme appColors,
         int firstDayOffset,
-        I.f0_2 stateHolder,
+        androidx.compose.runtime.MutableFloatState stateHolder,
         int leadingBlanks,
         int todayIndex
     ) {

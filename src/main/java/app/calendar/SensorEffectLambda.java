@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * The meaning of first, second and third depends on kind. Kind 0 expects a Context, an I.f0_2 and
+ * The meaning of first, second and third depends on kind. Kind 0 expects a Context, a MutableFloatState and
  * a MutableState. Other kinds expect a V2.i_2, a Q2.c_2 and an AppPalette.
  */
 public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -44,7 +44,7 @@ public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<
                     }
                     float[] rotationMatrix = new float[9];
                     float[] orientation = new float[3];
-                    CompassListener listener = new CompassListener(rotationMatrix, orientation, (I.f0_2) this.second);
+                    CompassListener listener = new CompassListener(rotationMatrix, orientation, (androidx.compose.runtime.MutableFloatState) this.second);
                     // Without a sensor, no listener is registered and FALSE is written to the
                     // third value instead.
                     if (sensor == null) {

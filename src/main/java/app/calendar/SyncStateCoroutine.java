@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /** The month grid's pointer-input block: syncState (SyncStateCoroutine.kt) on the swipe offset, as a launchable block. */
 public final class SyncStateCoroutine extends SuspendCallBlock {
-    public final I.f0_2 offset;
+    public final androidx.compose.runtime.MutableFloatState offset;
     public Object scope;
 
-    public SyncStateCoroutine(I.f0_2 offset, Z2.d_2 continuation) {
+    public SyncStateCoroutine(androidx.compose.runtime.MutableFloatState offset, Z2.d_2 continuation) {
         super(continuation);
         this.offset = offset;
     }

@@ -234,11 +234,11 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, modifierSetter, styleKey3);
             F.q1_2.b("\u0645\u062a\u0646 \u0639\u0631\u0628\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
-            I.f0_2 arabicFontSize = QuranData.arabicFontSize;
+            androidx.compose.runtime.MutableFloatState arabicFontSize = QuranData.arabicFontSize;
             // arabicSize is read once for the slider. The sample line below reads
             // arabicFontSize.h() again, so both use the value stored at that moment within one
             // call.
-            float arabicSize = arabicFontSize.h();
+            float arabicSize = arabicFontSize.getFloatValue();
             composer.U(-1944080190);
             Object it = composer.K();
             if (it == emptyMarker) {
@@ -261,10 +261,10 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             F.e1_2.b(arabicSize, onArabicSizeChange, null, false, arabicRange, 0, onArabicSizeChangeFinished, null, null, composer, 1572912);
             // The sample line is styled through IconCache.applyAlpha with the current Arabic size
             // and onSurfaceColor, so it previews the chosen size directly.
-            F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, IconCache.applyAlpha(arabicFontSize.h(), onSurfaceColor), composer, 6, 0, 65534);
+            F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, IconCache.applyAlpha(arabicFontSize.getFloatValue(), onSurfaceColor), composer, 6, 0, 65534);
             F.q1_2.b("\u062a\u0631\u062c\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
-            I.f0_2 translationFontSize = QuranData.translationFontSize;
-            float translationSize = translationFontSize.h();
+            androidx.compose.runtime.MutableFloatState translationFontSize = QuranData.translationFontSize;
+            float translationSize = translationFontSize.getFloatValue();
             composer.U(-1944072062);
             Object it2 = composer.K();
             if (it2 == emptyMarker) {
@@ -287,7 +287,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             F.e1_2.b(translationSize, onTranslationSizeChange, null, false, translationRange, 0, onTranslationSizeChangeFinished, null, null, composer, 1572912);
             // The translation sample uses translationFontSize.h() as its text size, so it previews
             // the slider's current value.
-            F.q1_2.b("\u0628\u0647 \u0646\u0627\u0645 \u062e\u062f\u0627\u0648\u0646\u062f \u0628\u062e\u0634\u0646\u062f\u0647\u0654 \u0645\u0647\u0631\u0628\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(translationFontSize.h(), 2, onSurfaceColor, false), composer, 6, 0, 65534);
+            F.q1_2.b("\u0628\u0647 \u0646\u0627\u0645 \u062e\u062f\u0627\u0648\u0646\u062f \u0628\u062e\u0634\u0646\u062f\u0647\u0654 \u0645\u0647\u0631\u0628\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(translationFontSize.getFloatValue(), 2, onSurfaceColor, false), composer, 6, 0, 65534);
             composer.p(true);
             // Special months section
             SettingsWidgets.sectionHeader("\u0645\u0627\u0647\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", composer, 6);

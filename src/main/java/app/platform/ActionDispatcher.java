@@ -48,16 +48,16 @@ public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> 
             case 8 -> { BatteryGuide.batteryGuideState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE; }
             case 9 -> {
-                I.f0_2 fontSize = QuranRepository.arabicFontSize;
+                androidx.compose.runtime.MutableFloatState fontSize = QuranRepository.arabicFontSize;
                 // The Arabic font size steps by 2 per call. 16 and 40 are the bounds passed for
                 // the two directions.
-                fontSize.i(i2.a_2.j(fontSize.h() - 2.0F, 16.0F));
+                fontSize.setFloatValue(i2.a_2.j(fontSize.getFloatValue() - 2.0F, 16.0F));
                 QuranRepository.save();
                 return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
-                I.f0_2 fontSize = QuranRepository.arabicFontSize;
-                fontSize.i(i2.a_2.l(fontSize.h() + 2.0F, 40.0F));
+                androidx.compose.runtime.MutableFloatState fontSize = QuranRepository.arabicFontSize;
+                fontSize.setFloatValue(i2.a_2.l(fontSize.getFloatValue() + 2.0F, 40.0F));
                 QuranRepository.save();
                 return kotlin.Unit.INSTANCE;
             }

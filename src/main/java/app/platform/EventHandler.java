@@ -90,7 +90,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1<Object
             }
             default -> {
                 a0.c_2 it = (a0.c_2) p1;
-                ((I.f0_2) payload).i(0.0f);
+                ((androidx.compose.runtime.MutableFloatState) payload).setFloatValue(0.0f);
                 return kotlin.Unit.INSTANCE;
             }
         }
