@@ -7,11 +7,11 @@ import app.weather.ui.WeatherScreens;
 public class AudioPlayerState {
     public MediaPlayer player;
 
-    public final I.j0_2 currentIndex;
-    public final I.j0_2 isPlaying;
+    public final androidx.compose.runtime.MutableState currentIndex;
+    public final androidx.compose.runtime.MutableState isPlaying;
 
     public AudioPlayerState() {
-        I.W_2 policy = I.W_2.k;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
         // -1 is the same value release() restores, so a fresh state and a released one look the
         // same.

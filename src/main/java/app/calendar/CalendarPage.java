@@ -78,7 +78,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          Iterator rows = kotlin.collections.CollectionsKt.chunked(tools, 2).iterator();
          U.h_2 rowAlignment = U.b_2.o;
          q.e0_2 rowScope = q.e0_2.a;
-         I.W_2 empty = I.l_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          U.n_2 modifier = U.n_2.a;
          Navigator navigator = viewModel;
          ColorScheme colors = theme;
@@ -87,8 +87,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          while (rows.hasNext()) {
             List row = (List) rows.next();
             q.c0_2 rowPolicy = q.b0_2.b(q.j_2.g(10), rowAlignment, composer, 6);
-            int rowHash = I.d_2.D(composer);
-            I.n0_2 rowLocals = composer.x();
+            int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.x();
             U.q_2 rowModifier = U.a_2.d(composer, modifier);
             s0.j_2 rowFactory = s0.k_2.a();
             composer.Y();
@@ -136,8 +136,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                U.q_2 itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
                U.g_2 itemAlignment = U.b_2.s;
                q.u_2 itemPolicy = q.s_2.a(q.j_2.c, itemAlignment, composer, 48);
-               int itemHash = I.d_2.D(composer);
-               I.n0_2 itemLocals = composer.x();
+               int itemHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               androidx.compose.runtime.CompositionLocalMap itemLocals = composer.x();
                U.q_2 itemModifier = U.a_2.d(composer, itemClickable);
                s0.j_2 itemFactory = s0.k_2.a();
                composer.Y();
@@ -206,8 +206,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.g_2 cardArrangement = q.j_2.g(spacing);
          U.g_2 startAlignment = U.b_2.r;
          q.u_2 calendarCardPolicy = q.s_2.a(cardArrangement, startAlignment, composer, 6);
-         int calendarCardHash = I.d_2.D(composer);
-         I.n0_2 calendarCardLocals = composer.x();
+         int calendarCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap calendarCardLocals = composer.x();
          U.q_2 calendarCardNodeModifier = U.a_2.d(composer, calendarCardModifier);
          s0.j_2 calendarCardFactory = s0.k_2.a();
          composer.Y();
@@ -228,8 +228,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.h_2 centerAlignment = U.b_2.p;
          // Holds the adjustment label and the five offset chips on one line.
          q.c0_2 adjustRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
-         int adjustRowHash = I.d_2.D(composer);
-         I.n0_2 adjustRowLocals = composer.x();
+         int adjustRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap adjustRowLocals = composer.x();
          U.q_2 adjustRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 adjustRowFactory = s0.k_2.a();
          composer.Y();
@@ -308,8 +308,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          q.b_2 spaceBetween = q.j_2.a;
          q.c0_2 gregorianRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
-         int gregorianRowHash = I.d_2.D(composer);
-         I.n0_2 gregorianRowLocals = composer.x();
+         int gregorianRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap gregorianRowLocals = composer.x();
          U.q_2 gregorianRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 gregorianRowFactory = s0.k_2.a();
          composer.Y();
@@ -350,8 +350,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                48);
          composer.r();
          q.c0_2 hijriRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
-         int hijriRowHash = I.d_2.D(composer);
-         I.n0_2 hijriRowLocals = composer.x();
+         int hijriRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap hijriRowLocals = composer.x();
          U.q_2 hijriRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 hijriRowFactory = s0.k_2.a();
          composer.Y();
@@ -387,7 +387,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          androidx.compose.material3.a_2.a(showHijri, onHijriChange, null, null, false, null, null, composer, 48);
          composer.r();
-         I.T0_2 localContext = new I.T0_2(AndroidCompositionLocals_androidKt.getLocalContext());
+         androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          // The Context comes from a composition local instead of a field, so the callbacks below
          // see the Context of the current composition.
          Context context = (Context) composer.k(localContext);
@@ -408,8 +408,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // captures it.
          androidx.activity.compose.ManagedActivityResultLauncher notificationLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(notificationContract, onPermissionResult, composer, 0);
          q.c0_2 notifyRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
-         int notifyRowHash = I.d_2.D(composer);
-         I.n0_2 notifyRowLocals = composer.x();
+         int notifyRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap notifyRowLocals = composer.x();
          U.q_2 notifyRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 notifyRowFactory = s0.k_2.a();
          composer.Y();
@@ -429,8 +429,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          I.d_2.S(composer, s0.k_2.d(), notifyRowModifier);
          U.q_2 notifyTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
          q.u_2 notifyTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
-         int notifyTextHash = I.d_2.D(composer);
-         I.n0_2 notifyTextLocals = composer.x();
+         int notifyTextHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap notifyTextLocals = composer.x();
          U.q_2 notifyTextModifier = U.a_2.d(composer, notifyTextWeight);
          s0.j_2 notifyTextFactory = s0.k_2.a();
          composer.Y();
@@ -489,8 +489,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.q_2 prayerCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
                composer, 3);
          q.u_2 prayerCardPolicy = q.s_2.a(q.j_2.g(spacing), startAlignment, composer, 6);
-         int prayerCardHash = I.d_2.D(composer);
-         I.n0_2 prayerCardLocals = composer.x();
+         int prayerCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap prayerCardLocals = composer.x();
          U.q_2 prayerCardNodeModifier = U.a_2.d(composer, prayerCardModifier);
          s0.j_2 prayerCardFactory = s0.k_2.a();
          composer.Y();
@@ -524,8 +524,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // both open the same action.
          U.q_2 cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
          q.c0_2 cityRowPolicy = q.b0_2.b(spaceBetween, rowAlignment, composer, 0);
-         int cityRowHash = I.d_2.D(composer);
-         I.n0_2 cityRowLocals = composer.x();
+         int cityRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap cityRowLocals = composer.x();
          U.q_2 cityRowModifier = U.a_2.d(composer, cityClickable);
          s0.j_2 cityRowFactory = s0.k_2.a();
          composer.Y();
@@ -590,8 +590,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // Unlike the notification launcher, this call passes 48 as its last argument.
          androidx.activity.compose.ManagedActivityResultLauncher adhanLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(adhanContract, onAdhanPermission, composer, 48);
          q.c0_2 adhanRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
-         int adhanRowHash = I.d_2.D(composer);
-         I.n0_2 adhanRowLocals = composer.x();
+         int adhanRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap adhanRowLocals = composer.x();
          U.q_2 adhanRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 adhanRowFactory = s0.k_2.a();
          composer.Y();
@@ -634,8 +634,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          if (Settings.adhanEnabled()) {
             float optionSpacing = 6;
             q.c0_2 adhanModeRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
-            int adhanModeRowHash = I.d_2.D(composer);
-            I.n0_2 adhanModeRowLocals = composer.x();
+            int adhanModeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap adhanModeRowLocals = composer.x();
             U.q_2 adhanModeRowModifier = U.a_2.d(composer, modifier);
             s0.j_2 adhanModeRowFactory = s0.k_2.a();
             composer.Y();
@@ -692,7 +692,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(previewState);
             }
 
-            I.S0_2 playing = (I.c0_2) previewState;
+            androidx.compose.runtime.State playing = (androidx.compose.runtime.MutableState) previewState;
             composer.s();
             // The label switches between its two texts as the stored flag changes, with no other
             // input.
@@ -720,8 +720,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             // the row is left out.
             if (Settings.adhanSound()) {
                q.c0_2 voiceRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
-               int voiceRowHash = I.d_2.D(composer);
-               I.n0_2 voiceRowLocals = composer.x();
+               int voiceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               androidx.compose.runtime.CompositionLocalMap voiceRowLocals = composer.x();
                U.q_2 voiceRowModifier = U.a_2.d(composer, modifier);
                s0.j_2 voiceRowFactory = s0.k_2.a();
                composer.Y();
@@ -799,8 +799,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.q_2 alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
          q.b_2 rowArrangement = q.j_2.a;
          q.c0_2 alertsRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
-         int alertsRowHash = I.d_2.D(composer);
-         I.n0_2 alertsRowLocals = composer.x();
+         int alertsRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap alertsRowLocals = composer.x();
          U.q_2 alertsRowModifier = U.a_2.d(composer, alertsClickable);
          s0.j_2 alertsRowFactory = s0.k_2.a();
          composer.Y();
@@ -828,8 +828,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
          U.q_2 alertsTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
          q.u_2 alertsTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
-         int alertsTextHash = I.d_2.D(composer);
-         I.n0_2 alertsTextLocals = composer.x();
+         int alertsTextHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap alertsTextLocals = composer.x();
          U.q_2 alertsTextModifier = U.a_2.d(composer, alertsTextWeight);
          s0.j_2 alertsTextFactory = s0.k_2.a();
          composer.Y();
@@ -869,8 +869,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          U.q_2 batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
          q.c0_2 batteryRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
-         int batteryRowHash = I.d_2.D(composer);
-         I.n0_2 batteryRowLocals = composer.x();
+         int batteryRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap batteryRowLocals = composer.x();
          U.q_2 batteryRowModifier = U.a_2.d(composer, batteryClickable);
          s0.j_2 batteryRowFactory = s0.k_2.a();
          composer.Y();
@@ -904,8 +904,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          Widgets.sectionHeader("\u0638\u0627\u0647\u0631", composer, 6);
          // The three theme chips sit in a row with a 6 gap.
          q.c0_2 themeRowPolicy = q.b0_2.b(q.j_2.g(6), rowAlignment, composer, 6);
-         int themeRowHash = I.d_2.D(composer);
-         I.n0_2 themeRowLocals = composer.x();
+         int themeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap themeRowLocals = composer.x();
          U.q_2 themeRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 themeRowFactory = s0.k_2.a();
          composer.Y();
@@ -955,8 +955,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.q_2 aboutCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, composer,
                0);
          q.u_2 aboutCardPolicy = q.s_2.a(q.j_2.g(12), startAlignment, composer, 6);
-         int aboutCardHash = I.d_2.D(composer);
-         I.n0_2 aboutCardLocals = composer.x();
+         int aboutCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap aboutCardLocals = composer.x();
          U.q_2 aboutCardNodeModifier = U.a_2.d(composer, aboutCardModifier);
          s0.j_2 aboutCardFactory = s0.k_2.a();
          composer.Y();
@@ -988,8 +988,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          U.q_2 supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
          q.c0_2 supportRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
-         int supportRowHash = I.d_2.D(composer);
-         I.n0_2 supportRowLocals = composer.x();
+         int supportRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap supportRowLocals = composer.x();
          U.q_2 supportRowModifier = U.a_2.d(composer, supportClickable);
          s0.j_2 supportRowFactory = s0.k_2.a();
          composer.Y();
@@ -1073,7 +1073,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                Navigator navigator = viewModel;
                boolean firstChanged = composer.h(navigator);
                Object firstAction = composer.K();
-               I.W_2 empty = I.l_2.a;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (firstChanged || firstAction == empty) {
                   // RouteAction(4, …) and RouteAction(5, …) below each capture the navigator and
                   // are rebuilt only when it changes.

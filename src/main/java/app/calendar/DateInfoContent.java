@@ -30,7 +30,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
      */
     @Override public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         U.n_2 emptyModifier = U.n_2.a;
-        I.W_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstInput = this.first; Object secondInput = this.second;
         switch (this.mode) {
@@ -54,7 +54,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         boolean changed = composer.f(spinnerAdapter) | composer.d(lengthIndex);
                         Object rememberedValue = composer.K();
                         // The emptyMarker check covers the first pass, when nothing is stored yet.
-                        if (changed || rememberedValue == emptyMarker) { rememberedValue = new PlaybackAction(lengthIndex, 1, spinnerAdapter, (I.c0_2) secondInput); composer.e0(rememberedValue); }
+                        if (changed || rememberedValue == emptyMarker) { rememberedValue = new PlaybackAction(lengthIndex, 1, spinnerAdapter, (androidx.compose.runtime.MutableState) secondInput); composer.e0(rememberedValue); }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue; composer.p(false);
                         F.t_2.b(lambda, action, null, null, null, false, null, null, null, composer, 6, 508);
                     } } return unit;
@@ -64,7 +64,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$Page");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
                     composer.U(-947602614);
-                    Object rememberedValue = composer.K(); I.g0_2 pager = (I.g0_2) firstInput;
+                    Object rememberedValue = composer.K(); androidx.compose.runtime.MutableIntState pager = (androidx.compose.runtime.MutableIntState) firstInput;
                     // The pager's actions depend on nothing that can change here, so they are
                     // built only once, on the first pass.
                     if (rememberedValue == emptyMarker) { rememberedValue = new PageStepAction(pager, 4); composer.e0(rememberedValue); }
@@ -83,8 +83,8 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
-                    I.g0_2 from = (I.g0_2) firstInput;
-                    int fromDay = from.h();
+                    androidx.compose.runtime.MutableIntState from = (androidx.compose.runtime.MutableIntState) firstInput;
+                    int fromDay = from.getIntValue();
                     composer.U(-726666270);
                     Object rememberedValue = composer.K();
                     // The setter is created once and kept. Later passes reuse it, while the field
@@ -93,20 +93,20 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     kotlin.jvm.functions.Function1 onFromChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.p(false);
                     CalendarScreens.dateField("از تاریخ", fromDay, onFromChange, composer, 390);
-                    I.g0_2 to = (I.g0_2) secondInput;
-                    int toDay = to.h();
+                    androidx.compose.runtime.MutableIntState to = (androidx.compose.runtime.MutableIntState) secondInput;
+                    int toDay = to.getIntValue();
                     composer.U(-726665022); rememberedValue = composer.K();
                     if (rememberedValue == emptyMarker) { rememberedValue = new IntStateSetter(to, 2); composer.e0(rememberedValue); }
                     kotlin.jvm.functions.Function1 onToChange = (kotlin.jvm.functions.Function1) rememberedValue; composer.p(false);
                     CalendarScreens.dateField("تا تاریخ", toDay, onToChange, composer, 390);
                     // The absolute value makes the result the same whichever date is earlier. For
                     // example, from and to values 17 apart in either order give 17.
-                    int dayDistance = Math.abs(to.h() - from.h());
+                    int dayDistance = Math.abs(to.getIntValue() - from.getIntValue());
                     U.q_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
                     U.g_2 alignment = U.b_2.s;
                     q.u_2 policy = q.s_2.a(q.j_2.c, alignment, composer, 48);
                     int keyHash = composer.P;
-                    I.n0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     U.q_2 materialized = U.a_2.d(composer, modifier);
                     s0.l_2.b.getClass();
                     s0.j_2 applier = s0.k_2.b;
@@ -135,8 +135,8 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
-                    I.g0_2 day = (I.g0_2) firstInput;
-                    int dayValue = day.h();
+                    androidx.compose.runtime.MutableIntState day = (androidx.compose.runtime.MutableIntState) firstInput;
+                    int dayValue = day.getIntValue();
                     composer.U(733658958);
                     Object rememberedValue = composer.K();
                     // The setter is built once. The rows below read day.h() directly, so every
@@ -148,12 +148,12 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     Context ctx = (Context) secondInput;
                     composer.U(733663947);
                     V2.i_2[] rows = new V2.i_2[4];
-                    String solar = JulianDays.formatSolar(day.h()); rows[0] = new V2.i_2("شمسی", solar);
-                    String lunar = JulianDays.formatLunar(day.h()); rows[1] = new V2.i_2("قمری", lunar);
-                    String greg = JulianDays.formatGregorian(day.h()); rows[2] = new V2.i_2("میلادی", greg);
+                    String solar = JulianDays.formatSolar(day.getIntValue()); rows[0] = new V2.i_2("شمسی", solar);
+                    String lunar = JulianDays.formatLunar(day.getIntValue()); rows[1] = new V2.i_2("قمری", lunar);
+                    String greg = JulianDays.formatGregorian(day.getIntValue()); rows[2] = new V2.i_2("میلادی", greg);
                     // weekDay's result indexes weekDayNames, so it must stay within that list's
                     // size.
-                    Object weekDays = JulianDays.weekDayNames.get(JulianDays.weekDay(day.h())); rows[3] = new V2.i_2("روز هفته", weekDays);
+                    Object weekDays = JulianDays.weekDayNames.get(JulianDays.weekDay(day.getIntValue())); rows[3] = new V2.i_2("روز هفته", weekDays);
                     for (V2.i_2 item : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(rows)) {
                         String label = (String) item.f; String value = (String) item.g;
                         U.q_2 rowModifier = RowModifiers.listRow(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 14, 12, composer, 0);
@@ -167,7 +167,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         U.q_2 clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, onRowClick, 7);
                         q.c0_2 measure = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                         int keyHash = composer.P;
-                        I.n0_2 localMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                         U.q_2 materialized = U.a_2.d(composer, clickable);
                         s0.l_2.b.getClass();
                         s0.j_2 applier = s0.k_2.b;
@@ -208,7 +208,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$TextButton");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
-                    I.c0_2 state = (I.c0_2) secondInput;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondInput;
                     // The button text follows the boolean in state and is read on every pass.
                     String text = ((Boolean) state.getValue()).booleanValue() ? "پخش بازه" : "تأیید";
                     AppColors colors = (AppColors) firstInput;

@@ -51,7 +51,7 @@ public final class DayListContent implements Function3 {
 					U.n_2 arrangement = U.n_2.a;
 					q.c0_2 measurePolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
 					int keyHash = composer.P;
-					I.n0_2 localMap = composer.m();
+					androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
 					U.q_2 layoutModifier = U.a_2.d(composer, arrangement);
 
 					s0.j_2 applier;
@@ -100,12 +100,12 @@ public final class DayListContent implements Function3 {
 						int dayIndex = (index + offset);
 						// Times are looked up for each row using the city returned at that moment.
 						PrayerTimes times = PrayerWeatherRepository.dayPrayerTimes(dayIndex, OccasionStore.getCity());
-						I.g0_2 state = PrayerStateHolder.state;
+						androidx.compose.runtime.MutableIntState state = PrayerStateHolder.state;
 						boolean current = true;
 						// Only the row whose dayIndex equals PrayerStateHolder.state gets
 						// errorColor as its background and the current flag in its cell style.
 						// Every other row uses b0.u_2.g.
-						if (dayIndex != state.h()) {
+						if (dayIndex != state.getIntValue()) {
 							current = false;
 						}
 						U.q_2 rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, b0.o_2.a), 0.0F, 4, 1);
@@ -160,7 +160,7 @@ public final class DayListContent implements Function3 {
 				U.q_2 headerMod = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, colors.gradient), 16);
 				q.u_2 rowPolicy = q.s_2.a(q.j_2.c, U.b_2.s, composer, 48);
 				int keyHash = composer.P;
-				I.n0_2 composeState = composer.m();
+				androidx.compose.runtime.CompositionLocalMap composeState = composer.m();
 				U.q_2 rowMod = U.a_2.d(composer, headerMod);
 
 				s0.j_2 applier;

@@ -11,17 +11,17 @@ public final class EventSaveAction implements kotlin.jvm.functions.Function0<Obj
     public final ReminderItem existing;
     public final Context context;
     public final AppNavigator navigator;
-    public final I.c0_2 titleState;
-    public final I.g0_2 dayState;
-    public final I.c0_2 noteState;
-    public final I.g0_2 repeatState;
-    public final I.c0_2 reminderState;
-    public final I.c0_2 locationState;
-    public final I.g0_2 optionState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableIntState dayState;
+    public final androidx.compose.runtime.MutableState noteState;
+    public final androidx.compose.runtime.MutableIntState repeatState;
+    public final androidx.compose.runtime.MutableState reminderState;
+    public final androidx.compose.runtime.MutableState locationState;
+    public final androidx.compose.runtime.MutableIntState optionState;
 
-    public EventSaveAction(ReminderItem existing, Context context, AppNavigator navigator, I.c0_2 titleState,
-            I.g0_2 dayState, I.c0_2 noteState, I.g0_2 repeatState, I.c0_2 reminderState, I.c0_2 locationState,
-            I.g0_2 optionState) {
+    public EventSaveAction(ReminderItem existing, Context context, AppNavigator navigator, androidx.compose.runtime.MutableState titleState,
+            androidx.compose.runtime.MutableIntState dayState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableIntState repeatState, androidx.compose.runtime.MutableState reminderState, androidx.compose.runtime.MutableState locationState,
+            androidx.compose.runtime.MutableIntState optionState) {
         this.existing = existing;
         this.context = context;
         this.navigator = navigator;
@@ -48,13 +48,13 @@ public final class EventSaveAction implements kotlin.jvm.functions.Function0<Obj
         // Title and note pass through C0 before being stored. Location is stored exactly as
         // entered.
         String title = kotlin.text.StringsKt.trim((String) this.titleState.getValue()).toString();
-        int day = dayState.h();
+        int day = dayState.getIntValue();
         String note = kotlin.text.StringsKt.trim((String) noteState.getValue()).toString();
-        int repeat = repeatState.h();
-        I.S0_2 reminderValue = reminderState;
+        int repeat = repeatState.getIntValue();
+        androidx.compose.runtime.State reminderValue = reminderState;
         boolean reminder = (Boolean) reminderValue.getValue();
         String location = (String) locationState.getValue();
-        int option = optionState.h();
+        int option = optionState.getIntValue();
         ReminderItem item = new ReminderItem(id, title, day, note, repeat, reminder, location, option);
         OccasionStore store = OccasionStore.INSTANCE;
         S.u_2 reminders = OccasionStore.eventList;

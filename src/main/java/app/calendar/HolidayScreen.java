@@ -20,13 +20,13 @@ import app.weather.ui.WeatherScreens;
 public final class HolidayScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ColorScheme config;
     public final V2.i_2 holidayData;
-    public final I.g0_2 selection;
+    public final androidx.compose.runtime.MutableIntState selection;
     public final Navigator onHolidayClick;
 
     /**
      * All four arguments are stored as given, with no null checks.
      */
-    public HolidayScreen(ColorScheme colorScheme, V2.i_2 holidayData, I.g0_2 daySelection, Navigator navigator) {
+    public HolidayScreen(ColorScheme colorScheme, V2.i_2 holidayData, androidx.compose.runtime.MutableIntState daySelection, Navigator navigator) {
         this.config = colorScheme;
         this.holidayData = holidayData;
         this.selection = daySelection;
@@ -54,7 +54,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         U.h_2 vertical = U.b_2.p;
         q.c0_2 measurePolicy = q.b0_2.b(q.j_2.a, vertical, composer, 48);
         int keyHash = composer.P;
-        I.n0_2 compositionLocalMap = composer.m();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
         U.q_2 modifierMaterialize = U.a_2.d(composer, arrangementFill);
         // getClass() here only forces a NullPointerException if s0.l_2.b is null. Its result is
         // not used.
@@ -88,7 +88,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         boolean thursdayOff = settings.getThursdayOff();
         composer.U(-1835119511);
         Object onThursdayOffChange = composer.K();
-        I.W_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // No key is checked here, so the SupportCallbacks(4) instance is created only while the
         // slot still holds emptyMarker. After that the stored one is reused.
         if (onThursdayOffChange == emptyMarker) {
@@ -100,7 +100,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         composer.p(true);
         q.c0_2 measurePolicy2 = q.b0_2.b(new q.g_2(6), vertical, composer, 54);
         int keyHash2 = composer.P;
-        I.n0_2 compositionLocalMap2 = composer.m();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.m();
         U.q_2 modifierMaterialize2 = U.a_2.d(composer, arrangementFill);
         composer.Y();
         if (composer.O) {
@@ -122,7 +122,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             String dayLabel = StringsKt.plus(WeatherScreens.formatWithSeparators(maxLeave), " \u0631\u0648\u0632");
             // Exactly one chip is selected when selection.h() is 1, 2 or 3. None is selected for
             // any other value.
-            boolean isSelected = this.selection.h() == maxLeave;
+            boolean isSelected = this.selection.getIntValue() == maxLeave;
             composer.U(1127278896);
             boolean dayChanged = composer.d(maxLeave);
             Object onDaySelect = composer.K();
@@ -166,7 +166,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) onRangeClick, 7);
             q.u_2 columnPolicy = q.s_2.a(new q.g_2(4), U.b_2.r, composer, 6);
             int keyHash3 = composer.P;
-            I.n0_2 compositionLocalMap3 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.m();
             U.q_2 modifierMaterialize3 = U.a_2.d(composer, clickableModifier);
             composer.Y();
             if (composer.O) {
@@ -271,7 +271,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 U.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) onLongHolidayClick, 7);
                 q.c0_2 measurePolicy3 = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                 int keyHash4 = composer.P;
-                I.n0_2 compositionLocalMap4 = composer.m();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer.m();
                 U.q_2 modifierMaterialize4 = U.a_2.d(composer, clickableModifier2);
                 composer.Y();
                 if (composer.O) {

@@ -40,15 +40,15 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
     public final Object payload;
     public final int kind;
     public final Object selection;
-    public final I.c0_2 flagState;
-    public final I.c0_2 valueState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState valueState;
 
     /**
      * Kind 1, the poem page. The loading flag goes into valueState and the current poem object
      * into flagState, which is the reverse of what the field names suggest; renderPoem reads them
      * that way.
      */
-    public PoetryScreenContent(ColorScheme colors, RecitationState playbackState, kotlinx.coroutines.CoroutineScope scope, Context context, I.c0_2 loadingState, I.c0_2 poemState) {
+    public PoetryScreenContent(ColorScheme colors, RecitationState playbackState, kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState poemState) {
         this.kind = 1;
         this.model = colors;
         this.selection = playbackState;
@@ -82,7 +82,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     String city = (String) valueState.getValue();
                     composer.U(435393561);
                     Object cachedValue = composer.K();
-                    I.W_2 emptyMarker = I.l_2.a;
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The text-change action is built only while the slot still holds the empty
                     // marker, and is never rebuilt after that. This works because valueState is a
                     // fixed state object for this instance.
@@ -163,7 +163,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     // Three states for the result list: null shows an indeterminate progress bar,
                     // an empty list shows the not-found hint, and anything else shows one card per
                     // result.
-                    List cities = (List) ((I.c0_2) selection).getValue();
+                    List cities = (List) ((androidx.compose.runtime.MutableState) selection).getValue();
                     if (cities == null) {
                         composer.U(435407860);
                         F.E0_2.b(c_2.p(c_2.c(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
@@ -197,7 +197,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             U.h_2 centerVertically = U.b_2.p;
                             q.c0_2 measurePolicyB = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                             int compositeKeyHashCode = composer.P;
-                            I.n0_2 compositionLocalMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
                             U.q_2 modifierComposed = U.a_2.d(composer, modifierE);
                             s0.l_2.b.getClass();
                             s0.j_2 nodeConstructor = s0.k_2.b;
@@ -229,7 +229,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             U.q_2 modifierF = rowScope.a(baseModifier, 1.0F, true);
                             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
                             int compositeKeyHashCode2 = composer.P;
-                            I.n0_2 columnMap = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap columnMap = composer.m();
                             U.q_2 modifierC = U.a_2.d(composer, modifierF);
                             composer.Y();
                             if (composer.O) {
@@ -302,11 +302,11 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) model;
                     boolean scopeChanged = composer.h(scope);
                     Object cachedValue = composer.K();
-                    if (scopeChanged || cachedValue == I.l_2.a) {
+                    if (scopeChanged || cachedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The reload action is rebuilt only when the scope changes. The four state
                         // objects it receives are assumed to stay the same for the life of this
                         // instance.
-                        cachedValue = new PoemLoadEffect(scope, valueState, flagState, (I.h0_2) payload, (I.c0_2) selection);
+                        cachedValue = new PoemLoadEffect(scope, valueState, flagState, (androidx.compose.runtime.MutableLongState) payload, (androidx.compose.runtime.MutableState) selection);
                         composer.e0(cachedValue);
                     }
                     kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) cachedValue;
@@ -343,14 +343,14 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         }
                         composer.p(false);
                         composer.U(2000915099);
-                        I.h0_2 savedAt = (I.h0_2) host;
+                        androidx.compose.runtime.MutableLongState savedAt = (androidx.compose.runtime.MutableLongState) host;
                         // The timestamp banner is shown only for a value above zero; zero or a
                         // negative value hides it.
-                        if (savedAt.h() > 0L) {
+                        if (savedAt.getLongValue() > 0L) {
                             U.q_2 fullWidth = c_2.c(baseModifier, 1.0F);
                             float corner = 12;
                             U.q_2 clipped = u2.b_2.i(fullWidth, v.e_2.b(corner));
-                            I.c0_2 offline = (I.c0_2) selection;
+                            androidx.compose.runtime.MutableState offline = (androidx.compose.runtime.MutableState) selection;
                             long color;
                             if ((Boolean) offline.getValue()) {
                                 color = cs.scrimColor;
@@ -360,7 +360,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             U.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, b0.o_2.a), corner, 8);
                             q.c0_2 bannerPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                             int compositeKeyHashCode5 = composer.P;
-                            I.n0_2 compositionLocalMap5 = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap compositionLocalMap5 = composer.m();
                             U.q_2 modifierComposed5 = U.a_2.d(composer, bannerModifier);
                             s0.l_2.b.getClass();
                             s0.j_2 nodeConstructor5 = s0.k_2.b;
@@ -380,7 +380,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             F.q1_2.b((((Boolean) offline.getValue()).booleanValue()
                                     ? "\u0622\u0641\u0644\u0627\u06cc\u0646 \u2014 \u0622\u062e\u0631\u06cc\u0646 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u00b7 "
                                     : "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc: ")
-                                    .concat(WeatherScreens.formatDateTime(savedAt.h())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(12.0F, 2, ((Boolean) offline.getValue()).booleanValue() ? cs.dividerColor : cs.surfaceColor, false), composer, 0, 0, 65534);
+                                    .concat(WeatherScreens.formatDateTime(savedAt.getLongValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(12.0F, 2, ((Boolean) offline.getValue()).booleanValue() ? cs.dividerColor : cs.surfaceColor, false), composer, 0, 0, 65534);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -433,7 +433,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     U.h_2 centerVertically = U.b_2.p;
                                     q.c0_2 measurePolicyD = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                     int compositeKeyHashCode = composer.P;
-                                    I.n0_2 compositionLocalMap = composer.m();
+                                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
                                     U.q_2 modifierComposed2 = U.a_2.d(composer, cardModifier);
                                     s0.l_2.b.getClass();
                                     s0.j_2 nodeConstructor = s0.k_2.b;
@@ -459,7 +459,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     U.g_2 end = U.b_2.t;
                                     q.u_2 priceColumn = q.s_2.a(q.j_2.c, end, composer, 48);
                                     int keyDigits = composer.P;
-                                    I.n0_2 liveDigits = composer.m();
+                                    androidx.compose.runtime.CompositionLocalMap liveDigits = composer.m();
                                     U.q_2 composedDigits = U.a_2.d(composer, baseModifier);
                                     composer.Y();
                                     if (composer.O) {
@@ -559,10 +559,10 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             F.q1_2.b("\u0646\u06cc\u062a \u06a9\u0646 \u0648 \u062f\u06a9\u0645\u0647 \u0631\u0627 \u0628\u0632\u0646. (\u0628\u062f\u0648\u0646\u0650 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(14.0F, 2, cs.surfaceColor, false), composer, 6, 0, 65534);
             // In kind 1, valueState holds the loading flag and flagState holds the poem object.
             boolean isLoading = (Boolean) valueState.getValue();
-            I.W_2 emptyMarker = I.l_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) contextValue;
             RecitationState holder = (RecitationState) playback;
-            I.c0_2 poemState = flagState;
+            androidx.compose.runtime.MutableState poemState = flagState;
             if (isLoading) {
                 composer.U(740074582);
                 CloseableKt.loadingRow("\u062f\u0631 \u062d\u0627\u0644\u0650 \u06af\u0634\u0648\u062f\u0646\u0650 \u062f\u06cc\u0648\u0627\u0646", composer, 6);
@@ -598,7 +598,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 U.g_2 centerHorizontally = U.b_2.s;
                 q.u_2 columnPolicy = q.s_2.a(new q.g_2(10), centerHorizontally, composer, 54);
                 int key = composer.P;
-                I.n0_2 liveColumnState = composer.m();
+                androidx.compose.runtime.CompositionLocalMap liveColumnState = composer.m();
                 U.q_2 composedModifier = U.a_2.d(composer, modifier);
                 s0.l_2.b.getClass();
                 s0.j_2 columnConstructor = s0.k_2.b;
@@ -629,7 +629,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         if (couplet != null) {
                             q.u_2 coupletColumn = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
                             int coupletKey = composer.P;
-                            I.n0_2 coupletLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap coupletLocals = composer.m();
                             U.q_2 coupletModifier = U.a_2.d(composer, baseModifier);
                             s0.l_2.b.getClass();
                             s0.j_2 coupletConstructor = s0.k_2.b;
@@ -676,7 +676,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     U.q_2 listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
                     q.u_2 listColumn = q.s_2.a(new q.g_2(6), start, composer, 6);
                     int listKey = composer.P;
-                    I.n0_2 listLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap listLocals = composer.m();
                     U.q_2 listComposed = U.a_2.d(composer, listModifier);
                     s0.l_2.b.getClass();
                     s0.j_2 listConstructor = s0.k_2.b;
@@ -723,7 +723,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         U.h_2 centerVertically = U.b_2.p;
                         q.c0_2 itemRow = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                         int compositeKeyHashCode = composer.P;
-                        I.n0_2 compositionLocalMap = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
                         U.q_2 modifierComposed2 = U.a_2.d(composer, clickable);
                         s0.l_2.b.getClass();
                         s0.j_2 itemConstructor = s0.k_2.b;
@@ -805,7 +805,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     U.q_2 modifier3 = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 16, 12, composer, 0);
                     q.u_2 interpretationColumn = q.s_2.a(q.j_2.c, start, composer, 0);
                     int key3 = composer.P;
-                    I.n0_2 columnMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap columnMap = composer.m();
                     U.q_2 modifierC = U.a_2.d(composer, modifier3);
                     s0.l_2.b.getClass();
                     s0.j_2 interpretationConstructor = s0.k_2.b;
@@ -840,7 +840,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 composer.p(false);
                 q.c0_2 buttonsRow = q.b0_2.b(new q.g_2(8), U.b_2.o, composer, 6);
                 int buttonsKey = composer.P;
-                I.n0_2 buttonsLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.m();
                 U.q_2 buttonsModifier = U.a_2.d(composer, baseModifier);
                 s0.l_2.b.getClass();
                 s0.j_2 buttonsConstructor = s0.k_2.b;
@@ -895,7 +895,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
      * that drives the sections. host holds the saved-at timestamp state, and selection holds the
      * offline flag.
      */
-    public PoetryScreenContent(ColorScheme colors, List groups, I.c0_2 ratesState, I.c0_2 refreshingState, I.h0_2 savedAtState, I.c0_2 offlineState) {
+    public PoetryScreenContent(ColorScheme colors, List groups, androidx.compose.runtime.MutableState ratesState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableLongState savedAtState, androidx.compose.runtime.MutableState offlineState) {
         this.kind = 3;
         this.model = colors;
         this.payload = groups;
@@ -910,7 +910,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
      * results, where null means not loaded yet. host is the target handed to each result's select
      * action.
      */
-    public PoetryScreenContent(androidx.activity.result.ActivityResultLauncher locationLauncher, I.c0_2 cityQuery, I.c0_2 locatingState, I.c0_2 citiesState, Context context, Q2.c_2 placeTarget) {
+    public PoetryScreenContent(androidx.activity.result.ActivityResultLauncher locationLauncher, androidx.compose.runtime.MutableState cityQuery, androidx.compose.runtime.MutableState locatingState, androidx.compose.runtime.MutableState citiesState, Context context, Q2.c_2 placeTarget) {
         this.kind = 0;
         this.model = locationLauncher;
         this.valueState = cityQuery;
@@ -924,7 +924,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
      * Kind 2, the reload button. model is the scope and host is the color scheme. The rate states
      * are stored only to be handed to the reload action.
      */
-    public PoetryScreenContent(kotlinx.coroutines.CoroutineScope scope, I.c0_2 ratesState, I.c0_2 refreshingState, I.h0_2 savedAtState, I.c0_2 offlineState, ColorScheme colors) {
+    public PoetryScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState ratesState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableLongState savedAtState, androidx.compose.runtime.MutableState offlineState, ColorScheme colors) {
         this.kind = 2;
         this.model = scope;
         this.valueState = ratesState;

@@ -21,8 +21,8 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
     /**
      * The field names do not fix what each slot holds, and each kind casts them differently. Kind
      * 0 reads context as Context, menuState as an ActivityResultLauncher and alertState as AppColors. Kind
-     * 1 reads menuState and alertState as ActivityResultLauncher and context as I.c0_2. Kind 2 reads context as
-     * AppNavigator, menuState as I.c0_2 and alertState as AppColors. Other kinds read context as
+     * 1 reads menuState and alertState as ActivityResultLauncher and context as MutableState. Kind 2 reads context as
+     * AppNavigator, menuState as MutableState and alertState as AppColors. Other kinds read context as
      * AppNavigator, menuState as a List of Dua and alertState as AppColors.
      */
     public final int kind;
@@ -34,7 +34,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
      * Page-actions content (kind 2). The navigator, state holder and colors go into the slots that
      * branch casts them back from.
      */
-    public PrayerAlertContent(AppNavigator navigator, I.c0_2 stateHolder, AppColors colors) {
+    public PrayerAlertContent(AppNavigator navigator, androidx.compose.runtime.MutableState stateHolder, AppColors colors) {
         this.kind = 2;
         this.context = navigator;
         this.menuState = stateHolder;
@@ -55,9 +55,9 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
 
     /**
      * Dropdown items (kind 1). The state holder is kept in context, which that branch casts back
-     * to I.c0_2 and hands to both items.
+     * to MutableState and hands to both items.
      */
-    public PrayerAlertContent(androidx.activity.result.ActivityResultLauncher menuLauncher, androidx.activity.result.ActivityResultLauncher alertLauncher, I.c0_2 stateHolder) {
+    public PrayerAlertContent(androidx.activity.result.ActivityResultLauncher menuLauncher, androidx.activity.result.ActivityResultLauncher alertLauncher, androidx.compose.runtime.MutableState stateHolder) {
         this.kind = 1;
         this.menuState = menuLauncher;
         this.alertState = alertLauncher;
@@ -69,7 +69,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
         q.e0_2 rowScope = q.e0_2.a;
         U.n_2 modifier = U.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        I.W_2 empty = I.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerObject;
@@ -87,7 +87,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     U.g_2 start = U.b_2.r;
                     q.u_2 cardPolicy = q.s_2.a(cardSpacing, start, composer, 6);
                     int cardHash = composer.P;
-                    I.n0_2 cardLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap cardLocals = composer.m();
                     U.q_2 cardMaterialized = U.a_2.d(composer, sunCard);
                     s0.j_2 nodeFactory = s0.k_2.b;
                     composer.Y();
@@ -112,7 +112,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     q.b_2 rowArrangement = q.j_2.a;
                     q.c0_2 sunriseRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
                     int sunriseRowHash = composer.P;
-                    I.n0_2 sunriseRowLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap sunriseRowLocals = composer.m();
                     U.q_2 sunriseRowModifier = U.a_2.d(composer, modifier);
                     composer.Y();
                     if (composer.O) {
@@ -178,7 +178,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     F.G0_2.c(null, 0.0f, colors.outline, composer, 0);
                     q.c0_2 sunsetRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
                     int sunsetRowHash = composer.P;
-                    I.n0_2 sunsetRowLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap sunsetRowLocals = composer.m();
                     U.q_2 sunsetRowModifier = U.a_2.d(composer, modifier);
                     composer.Y();
                     if (composer.O) {
@@ -228,7 +228,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     U.q_2 reminderCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                     q.u_2 reminderPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
                     int reminderHash = composer.P;
-                    I.n0_2 reminderLocals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap reminderLocals = composer.m();
                     U.q_2 reminderModifier = U.a_2.d(composer, reminderCard);
                     composer.Y();
                     if (composer.O) {
@@ -258,7 +258,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     composer.p(true);
                     // Clock times are looked up for PrayerStateHolder's current day index and
                     // OccasionStore's city. Each card below reads one field of this result.
-                    int dayIndex = PrayerStateHolder.state.currentDayIndex();
+                    int dayIndex = PrayerStateHolder.state.getIntValue();
                     PrayerTimes times = PrayerWeatherRepository.timesFor(dayIndex, OccasionStore.getCity());
                     composer.U(-749618397);
                     // One card per prayer time with its "before" and "after" reminder rows.
@@ -274,7 +274,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         U.q_2 alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
                         q.u_2 alertPolicy = q.s_2.a(new q.g_2(4), start, composer, 6);
                         int alertHash = composer.P;
-                        I.n0_2 alertLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap alertLocals = composer.m();
                         U.q_2 alertModifier = U.a_2.d(composer, alertCard);
                         s0.j_2 alertNodeFactory = s0.k_2.b;
                         composer.Y();
@@ -295,7 +295,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         I.d_2.S(composer, alertSetModifier, alertModifier);
                         q.c0_2 headerPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                         int headerHash = composer.P;
-                        I.n0_2 headerLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
                         U.q_2 headerModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {
@@ -378,7 +378,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // launcher changes.
                     boolean firstChanged = composer.h(firstLauncher);
                     Object firstAction = composer.K();
-                    I.c0_2 stateHolder = (I.c0_2) this.context;
+                    androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) this.context;
                     if (firstChanged || firstAction == empty) {
                         firstAction = new DropdownAction(firstLauncher, stateHolder, 0);
                         composer.e0(firstAction);
@@ -414,7 +414,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // There is no change check here. The StateAction is built once, when the slot
                     // is empty, and keeps the first menuState it captured on later passes.
                     if (stateAction == empty) {
-                        stateAction = new StateAction((I.c0_2) this.menuState, 13);
+                        stateAction = new StateAction((androidx.compose.runtime.MutableState) this.menuState, 13);
                         composer.e0(stateAction);
                     }
                     kotlin.jvm.functions.Function0 onStateClick = (kotlin.jvm.functions.Function0) stateAction;
@@ -445,7 +445,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Ids with no matching Dua are dropped. The suggestion list can therefore be
                     // shorter than the day's key list, or empty.
-                    Iterable dayDuaKeys = DuaRepository.getDayDuaKeys(PrayerStateHolder.state.currentDayIndex());
+                    Iterable dayDuaKeys = DuaRepository.getDayDuaKeys(PrayerStateHolder.state.getIntValue());
                     ArrayList suggestions = new ArrayList<>();
                     for (String duaId : (Iterable<String>) dayDuaKeys) {
                         Dua suggested = DuaRepository.INSTANCE.findDuaById(duaId);
@@ -509,7 +509,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                 U.h_2 centerVertically = U.b_2.p;
                                 q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
-                                I.n0_2 rowLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                                 U.q_2 rowModifier = U.a_2.d(composer, clickableCard);
                                 s0.j_2 nodeFactory = s0.k_2.b;
                                 composer.Y();

@@ -31,7 +31,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
     public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppNavigator navigator = state;
-        I.W_2 emptyMarker = I.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerObject;
@@ -54,24 +54,24 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     composer.p(false);
                     // There are no inputs, so the query state comes from initialQuery once and is
                     // then kept.
-                    I.c0_2 queryState = (I.c0_2) u2.b_2.I(inputs, null, initialQuery, composer, 3072, 6);
+                    androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) u2.b_2.I(inputs, null, initialQuery, composer, 3072, 6);
                     composer.U(-517746670);
                     Object rememberedResults = composer.K();
-                    I.W_2 policy = I.W_2.k;
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     // Results start as null and loading starts as FALSE. Both use the same policy
                     // and are created only once.
                     if (rememberedResults == emptyMarker) {
                         rememberedResults = I.d_2.K(null, policy);
                         composer.e0(rememberedResults);
                     }
-                    I.c0_2 results = (I.c0_2) rememberedResults;
+                    androidx.compose.runtime.MutableState results = (androidx.compose.runtime.MutableState) rememberedResults;
                     // Closes the previous replace group and opens the next one
                     Object rememberedLoading = ComposerOutlines.switchReplaceGroup(composer, false, -517744139);
                     if (rememberedLoading == emptyMarker) {
                         rememberedLoading = I.d_2.K(Boolean.FALSE, policy);
                         composer.e0(rememberedLoading);
                     }
-                    I.c0_2 loading = (I.c0_2) rememberedLoading;
+                    androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) rememberedLoading;
                     composer.p(false);
                     String query = (String) queryState.getValue();
                     String translationKey = QuranTranslations.selectedTranslationKey();
@@ -88,16 +88,16 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     composer.p(false);
                     // The current query and selected translation key are passed together with the
                     // search block.
-                    I.d_2.f(query, translationKey, searchQueryCoroutine, composer);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(query, translationKey, searchQueryCoroutine, composer, 0);
                     U.n_2 base = U.n_2.a;
                     U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    I.S0_2 loadingState = loading;
+                    androidx.compose.runtime.State loadingState = loading;
                     U.q_2 backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.o_2.a);
                     q.d_2 verticalArrangement = q.j_2.c;
                     U.g_2 horizontalAlignment = U.b_2.r;
                     q.u_2 columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = composer.P;
-                    I.n0_2 localMap = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     U.q_2 materialize = U.a_2.d(composer, backgroundColor);
                     s0.l_2.b.getClass();
                     s0.j_2 nodeFactory = s0.k_2.b;
@@ -114,7 +114,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     s0.i_2 setLocalMap = s0.k_2.e;
                     I.d_2.S(composer, setLocalMap, localMap);
                     s0.i_2 setCompositeKeyHash = s0.k_2.g;
-                    I.S0_2 resultsState;
+                    androidx.compose.runtime.State resultsState;
                     // The key hash is written when O is set or when the stored value differs from
                     // hash. Both branches bind resultsState the same way.
                     if (!composer.O) {
@@ -147,7 +147,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     U.q_2 paddedBase = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
                     q.u_2 innerPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash2 = composer.P;
-                    I.n0_2 localMap2 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
                     U.q_2 materialize2 = U.a_2.d(composer, paddedBase);
                     composer.Y();
                     if (composer.O) {
@@ -264,7 +264,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     composer2.p(false);
                     // The pager's starting value comes from InitialStateFactory(15) on the first
                     // pass only.
-                    I.g0_2 pager = (I.g0_2) u2.b_2.I(inputs2, null, initialPage, composer2, 3072, 6);
+                    androidx.compose.runtime.MutableIntState pager = (androidx.compose.runtime.MutableIntState) u2.b_2.I(inputs2, null, initialPage, composer2, 3072, 6);
                     ScreenComponents.Screen("\u0642\u0631\u0622\u0646 \u0648 \u0627\u062f\u0639\u06cc\u0647", null,
                             Q.f_2.b(256723720, new CalendarPage((app.navigation.Navigator) navigator, colors2), composer2), null,
                             Q.f_2.b(452702302, new QuranPageContent(colors2, (app.navigation.Navigator) navigator, pager, 1), composer2),

@@ -10,8 +10,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * The meaning of first, second and third depends on kind. Kind 0 expects a Context, an I.f0_2 and
- * an I.c0_2. Other kinds expect a V2.i_2, a Q2.c_2 and an AppPalette.
+ * The meaning of first, second and third depends on kind. Kind 0 expects a Context, a MutableFloatState and
+ * a MutableState. Other kinds expect a V2.i_2, a Q2.c_2 and an AppPalette.
  */
 public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
@@ -31,7 +31,7 @@ public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<
         switch (this.kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.I_2) o, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
                     SensorManager sensorManager = ((Context) this.first).getSystemService(SensorManager.class);
                     Sensor sensor;
                     // Rotation vector sensor first, geomagnetic rotation vector as fallback
@@ -44,12 +44,12 @@ public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<
                     }
                     float[] rotationMatrix = new float[9];
                     float[] orientation = new float[3];
-                    CompassListener listener = new CompassListener(rotationMatrix, orientation, (I.f0_2) this.second);
+                    CompassListener listener = new CompassListener(rotationMatrix, orientation, (androidx.compose.runtime.MutableFloatState) this.second);
                     // Without a sensor, no listener is registered and FALSE is written to the
                     // third value instead.
                     if (sensor == null) {
                         Boolean available = Boolean.FALSE;
-                        ((I.c0_2) this.third).setValue(available);
+                        ((androidx.compose.runtime.MutableState) this.third).setValue(available);
                     } else {
                         // Delay value 2 is SensorManager.SENSOR_DELAY_UI.
                         sensorManager.registerListener(listener, sensor, 2);

@@ -19,12 +19,12 @@ import outline.ComposeOutline;
 public final class SettingsContent implements Function2 {
 	public final ColorScheme theme;
 	public final int count;
-	public final I.c0_2 checkedState;
-	public final I.g0_2 selectedState;
-	public final I.g0_2 valueState;
-	public final I.g0_2 limitState;
+	public final androidx.compose.runtime.MutableState checkedState;
+	public final androidx.compose.runtime.MutableIntState selectedState;
+	public final androidx.compose.runtime.MutableIntState valueState;
+	public final androidx.compose.runtime.MutableIntState limitState;
 
-	public SettingsContent(ColorScheme theme, int count, I.c0_2 checkedState, I.g0_2 selectedState, I.g0_2 valueState, I.g0_2 limitState) {
+	public SettingsContent(ColorScheme theme, int count, androidx.compose.runtime.MutableState checkedState, androidx.compose.runtime.MutableIntState selectedState, androidx.compose.runtime.MutableIntState valueState, androidx.compose.runtime.MutableIntState limitState) {
 		super();
 		this.theme = theme;
 		this.count = count;
@@ -47,7 +47,7 @@ public final class SettingsContent implements Function2 {
 			U.n_2 emptyModifier = U.n_2.a;
 			q.u_2 measurePolicy = q.s_2.a(column, U.b_2.r, composer, 6);
 			int startRestartGroup = composer.P;
-			I.n0_2 localMap = composer.m();
+			androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
 			U.q_2 materialized = U.a_2.d(composer, emptyModifier);
 
 			s0.j_2 applier;
@@ -105,11 +105,11 @@ public final class SettingsContent implements Function2 {
 			F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631\u0650 \u0628\u0627\u0632\u0647", modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 6, 0, 65532);
 			boolean value = (Boolean)this.checkedState.getValue();
 			composer.U(-1088770586);
-			// A callback is built only when composer.K() returns I.l_2.a, and the new one is
+			// A callback is built only when composer.K() returns Composer.Companion.getEmpty(), and the new one is
 			// passed to composer.e0. Because of this, a later pass can get back the instance it
 			// stored, which keeps the state objects it was built with.
 			Object switchCallback = composer.K();
-			I.W_2 empty = I.l_2.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (switchCallback == empty) {
 				switchCallback = new MoreDetailsAction(this.checkedState, 11);
 				composer.e0(switchCallback);
@@ -125,8 +125,8 @@ public final class SettingsContent implements Function2 {
 			// The pickers and the limit card are emitted only while checkedState is true. Turning
 			// the switch off removes them, but their states keep their values.
 			if ((Boolean)this.checkedState.getValue()) {
-				I.g0_2 progressState = this.selectedState;
-				int selectedIndex = progressState.h();
+				androidx.compose.runtime.MutableIntState progressState = this.selectedState;
+				int selectedIndex = progressState.getIntValue();
 				composer.U(624156799);
 				Object startCallback = composer.K();
 				if (startCallback == empty) {
@@ -140,9 +140,9 @@ public final class SettingsContent implements Function2 {
 				// The start picker spans 1 to count.
 				IconCache.numberPicker("\u0627\u0632 \u0622\u06cc\u0647\u0654", selectedIndex, 1, this.count, lambda1, composer, 24966);
 
-				I.g0_2 itemState = this.valueState;
-				int selectedIndex1 = itemState.h();
-				int selectedIndex2 = progressState.h();
+				androidx.compose.runtime.MutableIntState itemState = this.valueState;
+				int selectedIndex1 = itemState.getIntValue();
+				int selectedIndex2 = progressState.getIntValue();
 				composer.U(624159463);
 				Object endCallback = composer.K();
 				if (endCallback == empty) {

@@ -19,18 +19,18 @@ import java.util.List;
 public final class SettingsPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context ctx;
 
-    public final I.g0_2 dayState;
-    public final I.g0_2 repeatOptionState;
+    public final androidx.compose.runtime.MutableIntState dayState;
+    public final androidx.compose.runtime.MutableIntState repeatOptionState;
     public final androidx.activity.result.ActivityResultLauncher onClearEvent;
-    public final I.g0_2 reminderMinuteState;
-    public final I.c0_2 titleState;
-    public final I.c0_2 subtitleState;
-    public final I.c0_2 noteState;
-    public final I.c0_2 reminderEnabled;
+    public final androidx.compose.runtime.MutableIntState reminderMinuteState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final androidx.compose.runtime.MutableState noteState;
+    public final androidx.compose.runtime.MutableState reminderEnabled;
     public final ReminderItem event;
     public final Q2.c_2 callback;
 
-    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, I.c0_2 titleState, I.g0_2 dayState, I.c0_2 subtitleState, I.g0_2 repeatOptionState, androidx.activity.result.ActivityResultLauncher onClearEvent, I.c0_2 reminderEnabled, I.g0_2 reminderMinuteState, I.c0_2 noteState) {
+    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableIntState dayState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableIntState repeatOptionState, androidx.activity.result.ActivityResultLauncher onClearEvent, androidx.compose.runtime.MutableState reminderEnabled, androidx.compose.runtime.MutableIntState reminderMinuteState, androidx.compose.runtime.MutableState noteState) {
         this.event = event;
         this.ctx = ctx;
         this.callback = callback;
@@ -55,12 +55,12 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
         if ((changedFlags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            I.c0_2 title = this.titleState;
+            androidx.compose.runtime.MutableState title = this.titleState;
             String titleValue = (String) title.getValue();
             composer.U(-45957072);
             Object titleSetter = composer.K();
-            I.W_2 emptyValue = I.l_2.a;
-            // A cached callback is reused unless K returns the shared marker I.l_2.a. Only then is
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // A cached callback is reused unless K returns the shared marker Composer.Companion.getEmpty(). Only then is
             // a new setter built and stored with e0. The same pattern repeats for every field
             // below.
             if (titleSetter == emptyValue) {
@@ -74,8 +74,8 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             Widgets.TextField("\u0639\u0646\u0648\u0627\u0646", titleValue, onTitleChange,
                     "\u0645\u062b\u0644\u0627\u064b: \u062a\u0648\u0644\u062f \u0645\u0627\u0645\u0627\u0646", 0, 0, composer,
                     3462, 48);
-            I.g0_2 day = this.dayState;
-            int dayValue = day.h();
+            androidx.compose.runtime.MutableIntState day = this.dayState;
+            int dayValue = day.getIntValue();
             composer.U(-45954835);
             Object daySetter = composer.K();
             if (daySetter == emptyValue) {
@@ -87,12 +87,12 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             CalendarScreens.DateField("\u062a\u0627\u0631\u06cc\u062e", dayValue, onDayChange, composer, 390);
             // The weekday name and the date text both come from the current day value. They are
             // read again here rather than reused from dayValue.
-            Object weekday = Holidays.weekdayNames.get(Holidays.weekdayIndex(day.h()));
-            String dateText = Holidays.formatDate(day.h());
+            Object weekday = Holidays.weekdayNames.get(Holidays.weekdayIndex(day.getIntValue()));
+            String dateText = Holidays.formatDate(day.getIntValue());
             String dateLine = weekday + " " + dateText;
             B0.H_2 dateStyle = AppTheme.textStyle(12.5F, 2, AppTheme.colors(composer).surfaceColor, false);
             F.q1_2.b(dateLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65534);
-            I.c0_2 time = this.subtitleState;
+            androidx.compose.runtime.MutableState time = this.subtitleState;
             String timeValue = (String) time.getValue();
             composer.U(-45949905);
             Object timeSetter = composer.K();
@@ -116,7 +116,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             // Row with the repeat options
             q.c0_2 repeatPolicy = q.b0_2.b(rowSpacing, centerVertically, composer, 6);
             int repeatKey = composer.P;
-            I.n0_2 repeatLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap repeatLocals = composer.m();
             U.q_2 repeatModifier = U.a_2.d(composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 repeatFactory = s0.k_2.b;
@@ -150,8 +150,8 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 String optionLabel = (String) option;
                 // repeatOptionState holds the index of the chosen repeat option. An option is
                 // selected when its position equals that value.
-                I.g0_2 repeat = this.repeatOptionState;
-                boolean selected = repeat.h() == index;
+                androidx.compose.runtime.MutableIntState repeat = this.repeatOptionState;
+                boolean selected = repeat.getIntValue() == index;
                 composer.U(-103084597);
                 // Each row's action captures its own index. The action is rebuilt when d reports a
                 // changed index, so rows never share a stale index.
@@ -173,7 +173,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             U.h_2 reminderAlignment = U.b_2.p;
             q.c0_2 reminderPolicy = q.b0_2.b(q.j_2.a, reminderAlignment, composer, 48);
             int reminderKey = composer.P;
-            I.n0_2 reminderLocals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap reminderLocals = composer.m();
             U.q_2 reminderModifier = U.a_2.d(composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
@@ -197,7 +197,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             B0.H_2 reminderStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).onSurfaceColor, false);
             F.q1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, reminderStyle, composer, 6, 0, 65532);
-            I.c0_2 reminder = this.reminderEnabled;
+            androidx.compose.runtime.MutableState reminder = this.reminderEnabled;
             // The switch reads reminderEnabled. It is read again below to decide whether lead
             // times are shown.
             boolean reminderOn = (Boolean) reminder.getValue();
@@ -224,7 +224,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 U.q_2 scrollModifier = U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
                 q.c0_2 leadTimePolicy = q.b0_2.b(new q.g_2(spacing), centerVertically, composer, 6);
                 int leadTimeKey = composer.P;
-                I.n0_2 leadTimeLocals = composer.m();
+                androidx.compose.runtime.CompositionLocalMap leadTimeLocals = composer.m();
                 U.q_2 leadTimeModifier = U.a_2.d(composer, scrollModifier);
                 composer.Y();
                 if (composer.O) {
@@ -253,8 +253,8 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 for (V2.i_2 leadTime : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(leadTimes)) {
                     int minutes = ((Number) leadTime.f).intValue();
                     String leadTimeLabel = (String) leadTime.g;
-                    I.g0_2 minuteState = this.reminderMinuteState;
-                    boolean selected = minuteState.h() == minutes;
+                    androidx.compose.runtime.MutableIntState minuteState = this.reminderMinuteState;
+                    boolean selected = minuteState.getIntValue() == minutes;
                     composer.U(-103066580);
                     // The action is keyed on the minute value, so each option keeps its own
                     // amount.
@@ -275,7 +275,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             F.q1_2.b("\u0628\u0631\u0627\u06cc \u0631\u0648\u06cc\u062f\u0627\u062f \u0628\u062f\u0648\u0646 \u0633\u0627\u0639\u062a\u060c \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0633\u0627\u0639\u062a \u06f9 \u0635\u0628\u062d \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f. \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627 \u062d\u062a\u06cc \u0627\u06af\u0631 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u0646\u06a9\u0646\u06cc \u0627\u062f\u0627\u0645\u0647 \u062f\u0627\u0631\u0646\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(11.5F, 2, AppTheme.colors(composer).surfaceColor, false), composer, 6, 0, 65534);
-            I.c0_2 note = this.noteState;
+            androidx.compose.runtime.MutableState note = this.noteState;
             String noteValue = (String) note.getValue();
             composer.U(-45918577);
             Object noteSetter = composer.K();

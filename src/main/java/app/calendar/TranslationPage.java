@@ -52,7 +52,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             U.g_2 center = U.b_2.r;
             q.u_2 rowmeasurepolicy = q.s_2.a(horizontalSpace, center, composer, 6);
             int componentGroup = composer.P;
-            I.n0_2 currentCompositionLocalMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
             U.q_2 styleKey = U.a_2.d(composer, treeNode);
             s0.j_2 defaultTheme = s0.k_2.b;
             composer.Y();
@@ -83,7 +83,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             U.q_2 treeNode2 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             q.u_2 rowmeasurepolicy2 = q.s_2.a(new q.g_2(spacing), center, composer, 6);
             int componentGroup2 = composer.P;
-            I.n0_2 currentCompositionLocalMap2 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.m();
             U.q_2 styleKey2 = U.a_2.d(composer, treeNode2);
             composer.Y();
             if (composer.O) {
@@ -102,7 +102,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             q.b_2 rowAlignment = q.j_2.a;
             q.c0_2 rowMeasurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup3 = composer.P;
-            I.n0_2 currentCompositionLocalMap3 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.m();
             U.q_2 modifier = U.a_2.d(composer, baseModifier);
             composer.Y();
             if (composer.O) {
@@ -124,7 +124,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             boolean autoNextEnabled = ((Boolean) QuranData.autoNext.getValue()).booleanValue();
             composer.U(66216149);
             Object rememberedValue = composer.K();
-            I.W_2 emptyMarker = I.l_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new SupportCallbacks(13) is built only when the value read back equals
             // emptyMarker, and is then handed to e0. Otherwise the value read back is used as it
             // is, so onAutoNextChange stays the same instance across calls. Every other callback
@@ -145,7 +145,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             if (cacheBytes > 0L) {
                 q.c0_2 measurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
                 int componentGroup4 = composer.P;
-                I.n0_2 currentCompositionLocalMap4 = composer.m();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.m();
                 U.q_2 modifier2 = U.a_2.d(composer, baseModifier);
                 composer.Y();
                 if (composer.O) {
@@ -219,7 +219,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             U.q_2 nodeCoordinator = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             q.u_2 rowmeasurepolicy3 = q.s_2.a(new q.g_2(4), center, composer, 6);
             int componentGroup5 = composer.P;
-            I.n0_2 currentCompositionLocalMap5 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.m();
             U.q_2 styleKey3 = U.a_2.d(composer, nodeCoordinator);
             composer.Y();
             if (composer.O) {
@@ -234,11 +234,11 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, modifierSetter, styleKey3);
             F.q1_2.b("\u0645\u062a\u0646 \u0639\u0631\u0628\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
-            I.f0_2 arabicFontSize = QuranData.arabicFontSize;
+            androidx.compose.runtime.MutableFloatState arabicFontSize = QuranData.arabicFontSize;
             // arabicSize is read once for the slider. The sample line below reads
             // arabicFontSize.h() again, so both use the value stored at that moment within one
             // call.
-            float arabicSize = arabicFontSize.h();
+            float arabicSize = arabicFontSize.getFloatValue();
             composer.U(-1944080190);
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == emptyMarker) {
@@ -261,10 +261,10 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             F.e1_2.b(arabicSize, onArabicSizeChange, null, false, arabicRange, 0, onArabicSizeChangeFinished, null, null, composer, 1572912);
             // The sample line is styled through IconCache.applyAlpha with the current Arabic size
             // and onSurfaceColor, so it previews the chosen size directly.
-            F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, IconCache.applyAlpha(arabicFontSize.h(), onSurfaceColor), composer, 6, 0, 65534);
+            F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, IconCache.applyAlpha(arabicFontSize.getFloatValue(), onSurfaceColor), composer, 6, 0, 65534);
             F.q1_2.b("\u062a\u0631\u062c\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
-            I.f0_2 translationFontSize = QuranData.translationFontSize;
-            float translationSize = translationFontSize.h();
+            androidx.compose.runtime.MutableFloatState translationFontSize = QuranData.translationFontSize;
+            float translationSize = translationFontSize.getFloatValue();
             composer.U(-1944072062);
             Object rememberedValue8 = composer.K();
             if (rememberedValue8 == emptyMarker) {
@@ -287,7 +287,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             F.e1_2.b(translationSize, onTranslationSizeChange, null, false, translationRange, 0, onTranslationSizeChangeFinished, null, null, composer, 1572912);
             // The translation sample uses translationFontSize.h() as its text size, so it previews
             // the slider's current value.
-            F.q1_2.b("\u0628\u0647 \u0646\u0627\u0645 \u062e\u062f\u0627\u0648\u0646\u062f \u0628\u062e\u0634\u0646\u062f\u0647\u0654 \u0645\u0647\u0631\u0628\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(translationFontSize.h(), 2, onSurfaceColor, false), composer, 6, 0, 65534);
+            F.q1_2.b("\u0628\u0647 \u0646\u0627\u0645 \u062e\u062f\u0627\u0648\u0646\u062f \u0628\u062e\u0634\u0646\u062f\u0647\u0654 \u0645\u0647\u0631\u0628\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(translationFontSize.getFloatValue(), 2, onSurfaceColor, false), composer, 6, 0, 65534);
             composer.p(true);
             // Special months section
             SettingsWidgets.sectionHeader("\u0645\u0627\u0647\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", composer, 6);
@@ -296,7 +296,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // for text size.
             q.u_2 rowmeasurepolicy4 = q.s_2.a(new q.g_2(6), center, composer, 6);
             int componentGroup6 = composer.P;
-            I.n0_2 currentCompositionLocalMap6 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.m();
             U.q_2 styleKey4 = U.a_2.d(composer, treeNode3);
             composer.Y();
             if (composer.O) {
@@ -312,7 +312,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             I.d_2.S(composer, modifierSetter, styleKey4);
             q.c0_2 rowMeasurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup7 = composer.P;
-            I.n0_2 currentCompositionLocalMap7 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap7 = composer.m();
             U.q_2 modifier4 = U.a_2.d(composer, baseModifier);
             composer.Y();
             if (composer.O) {
@@ -333,7 +333,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             q.d_2 horizontal = q.j_2.c;
             q.u_2 rowmeasurepolicy5 = q.s_2.a(horizontal, center, composer, 0);
             int componentGroup8 = composer.P;
-            I.n0_2 currentCompositionLocalMap8 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap8 = composer.m();
             U.q_2 styleKey5 = U.a_2.d(composer, weightedModifier);
             composer.Y();
             if (composer.O) {
@@ -367,7 +367,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             q.c0_2 measurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup9 = composer.P;
-            I.n0_2 currentCompositionLocalMap9 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap9 = composer.m();
             U.q_2 modifier5 = U.a_2.d(composer, baseModifier);
             composer.Y();
             if (composer.O) {
@@ -384,7 +384,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             U.q_2 weightedModifier2 = verticalAlignment2.a(baseModifier, 1.0f, true);
             q.u_2 rowmeasurepolicy6 = q.s_2.a(horizontal, center, composer, 0);
             int componentGroup10 = composer.P;
-            I.n0_2 currentCompositionLocalMap10 = composer.m();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap10 = composer.m();
             U.q_2 styleKey6 = U.a_2.d(composer, weightedModifier2);
             composer.Y();
             if (composer.O) {

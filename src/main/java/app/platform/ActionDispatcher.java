@@ -48,24 +48,24 @@ public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> 
             case 8 -> { BatteryGuide.batteryGuideState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE; }
             case 9 -> {
-                I.f0_2 fontSize = QuranRepository.arabicFontSize;
+                androidx.compose.runtime.MutableFloatState fontSize = QuranRepository.arabicFontSize;
                 // The Arabic font size steps by 2 per call. 16 and 40 are the bounds passed for
                 // the two directions.
-                fontSize.i(kotlin.ranges.RangesKt.coerceAtLeast(fontSize.h() - 2.0F, 16.0F));
+                fontSize.setFloatValue(kotlin.ranges.RangesKt.coerceAtLeast(fontSize.getFloatValue() - 2.0F, 16.0F));
                 QuranRepository.save();
                 return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
-                I.f0_2 fontSize = QuranRepository.arabicFontSize;
-                fontSize.i(kotlin.ranges.RangesKt.coerceAtMost(fontSize.h() + 2.0F, 40.0F));
+                androidx.compose.runtime.MutableFloatState fontSize = QuranRepository.arabicFontSize;
+                fontSize.setFloatValue(kotlin.ranges.RangesKt.coerceAtMost(fontSize.getFloatValue() + 2.0F, 40.0F));
                 QuranRepository.save();
                 return kotlin.Unit.INSTANCE;
             }
-            case 11 -> { return I.d_2.K("", I.W_2.k); }
+            case 11 -> { return I.d_2.K("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
             // Deletes the downloaded audio directory, then advances lastPosition by one.
             case 12 -> { kotlin.io.FilesKt.deleteRecursively(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
-                I.g0_2 lastPosition = QuranRepository.lastPosition;
-                lastPosition.i(lastPosition.h() + 1);
+                androidx.compose.runtime.MutableIntState lastPosition = QuranRepository.lastPosition;
+                lastPosition.setIntValue(lastPosition.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE; }
             case 13 -> { QuranRepository.save();
                 return kotlin.Unit.INSTANCE; }

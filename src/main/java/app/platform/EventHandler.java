@@ -63,14 +63,14 @@ public final class EventHandler implements kotlin.jvm.functions.Function1<Object
             case 2 -> {
                 int day = (Integer) p1;
                 YearMonthDay value = DayInfoTable.getDayInfo(day);
-                BatteryGuide.shownYear.i(value.year);
+                BatteryGuide.shownYear.setIntValue(value.year);
                 // The year and month are set before the route for that day is pushed.
                 BatteryGuide.setShownMonth(value.month);
                 ((Q2.c_2) payload).s(new QuranDay(day));
                 return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
-                I.I_2 $this$DisposableEffect = (I.I_2) p1;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new AudioDisposeAction(2, (AudioPlayerState) payload);
             }
@@ -90,7 +90,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1<Object
             }
             default -> {
                 a0.c_2 it = (a0.c_2) p1;
-                ((I.f0_2) payload).i(0.0f);
+                ((androidx.compose.runtime.MutableFloatState) payload).setFloatValue(0.0f);
                 return kotlin.Unit.INSTANCE;
             }
         }

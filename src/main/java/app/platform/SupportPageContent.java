@@ -2,7 +2,7 @@ package app.platform;
 
 import F.q1_2;
 
-import I.S0_2;
+import androidx.compose.runtime.State;
 
 import app.calendar.JulianDays;
 import app.calendar.MenuItemContent;
@@ -32,14 +32,14 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
     public final Object action;
     public final Object data;
     public final AppColors colors;
-    public final I.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object listener;
 
     /**
      * Prayer page (`kind` 1). `data` holds the PrayerTimes for `selectedDay`, and `listener` holds
      * `nowMillis`, which the countdown compares against.
      */
-    public SupportPageContent(Q2.c_2 navigator, PrayerTimes prayerTimes, AppColors colors, I.g0_2 selectedDay, I.h0_2 nowMillis) {
+    public SupportPageContent(Q2.c_2 navigator, PrayerTimes prayerTimes, AppColors colors, androidx.compose.runtime.MutableIntState selectedDay, androidx.compose.runtime.MutableLongState nowMillis) {
         this.kind = 1;
         this.action = navigator;
         this.data = prayerTimes;
@@ -52,7 +52,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
      * Request list (`kind` 0). `data` holds the nullable error text, `state` holds the nullable
      * request list, and `listener` receives the tapped request.
      */
-    public SupportPageContent(kotlin.jvm.functions.Function0 onNewRequest, AppColors colors, I.c0_2 errorMessage, I.c0_2 requests, kotlin.jvm.functions.Function1 onOpenRequest) {
+    public SupportPageContent(kotlin.jvm.functions.Function0 onNewRequest, AppColors colors, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState requests, kotlin.jvm.functions.Function1 onOpenRequest) {
         this.kind = 0;
         this.action = onNewRequest;
         this.colors = colors;
@@ -67,10 +67,10 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
      */
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        S0_2 stateValue = state;
+        State stateValue = state;
         AppColors palette = colors;
         q.e0_2 rowScope = q.e0_2.a;
-        I.W_2 empty = I.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object actionValue = action;
         U.n_2 modifier = U.n_2.a;
         // Any `kind` other than 0 falls to the prayer page. Only the two constructors set `kind`,
@@ -97,7 +97,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 AppTextStyles.bodyStyle(12.5F, 2, palette.textSecondary, false), composer, 0, 0, 65534);
                         // The error text and the request list are independent states. Loading,
                         // error, empty and filled views are chosen by the checks below.
-                        S0_2 errorState = (I.c0_2) data;
+                        State errorState = (androidx.compose.runtime.MutableState) data;
                         String error = (String) errorState.getValue();
                         // Each composer.U(key) in this branch is closed by composer.p(false)
                         // whether or not its if-block ran. Keep each pair around its if-block when
@@ -152,7 +152,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 U.h_2 centerVertically = U.b_2.p;
                                 q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
-                                I.n0_2 rowLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
                                 U.q_2 rowModifier = U.a_2.d(composer, clickable);
                                 s0.j_2 nodeConstructor = s0.k_2.b;
                                 // Every composer.Y() below is followed by the O / h0 choice and is
@@ -222,7 +222,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 U.q_2 weighted = rowScope.a(modifier, 1.0F, true);
                                 q.u_2 columnPolicy = q.s_2.a(new q.g_2(3), U.b_2.r, composer, 6);
                                 int columnHash = composer.P;
-                                I.n0_2 columnLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
                                 U.q_2 columnModifier = U.a_2.d(composer, weighted);
                                 composer.Y();
                                 if (composer.O) {
@@ -242,7 +242,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                         0, false, 2, 0, null, AppTextStyles.titleStyle(14.0F, palette.textPrimary, true), composer, 0, 3072, 57342);
                                 q.c0_2 metaPolicy = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
                                 int metaHash = composer.P;
-                                I.n0_2 metaLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap metaLocals = composer.m();
                                 U.q_2 metaModifier = U.a_2.d(composer, modifier);
                                 composer.Y();
                                 if (composer.O) {
@@ -321,7 +321,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         q.b_2 start = q.j_2.a;
                         q.c0_2 cityPolicy = q.b0_2.b(start, centerVertically, composer, 48);
                         int cityHash = composer.P;
-                        I.n0_2 cityLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap cityLocals = composer.m();
                         U.q_2 cityModifier = U.a_2.d(composer, clickable);
                         s0.j_2 nodeConstructor = s0.k_2.b;
                         composer.Y();
@@ -379,7 +379,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         composer.p(true);
                         q.c0_2 dayPolicy = q.b0_2.b(start, centerVertically, composer, 48);
                         int dayHash = composer.P;
-                        I.n0_2 dayLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap dayLocals = composer.m();
                         U.q_2 dayModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {
@@ -398,7 +398,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         // seen on the first pass.
                         composer.U(1214650777);
                         Object previousAction = composer.K();
-                        I.g0_2 selectedDay = (I.g0_2) stateValue;
+                        androidx.compose.runtime.MutableIntState selectedDay = (androidx.compose.runtime.MutableIntState) stateValue;
                         if (previousAction == empty) {
                             previousAction = new PageStepAction(selectedDay, 8);
                             composer.e0(previousAction);
@@ -408,8 +408,8 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         F.G0_2.d(onPrevious, null, false, null, null, Q.f_2.b(142150676, new MenuItemContent(15, palette), composer), composer, 196614);
                         // The month name and the day label are both derived from the same
                         // `selectedDay.h()` value.
-                        Object monthName = JulianDays.monthNames.get(JulianDays.monthIndex(selectedDay.h()));
-                        String dayLabel = JulianDays.dayLabel(selectedDay.h());
+                        Object monthName = JulianDays.monthNames.get(JulianDays.monthIndex(selectedDay.getIntValue()));
+                        String dayLabel = JulianDays.dayLabel(selectedDay.getIntValue());
                         String dateText = monthName + " " + dayLabel;
                         B0.H_2 dateStyle = AppTextStyles.titleStyle(14.0F, textColor, true);
                         q1_2.b(dateText, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false,
@@ -425,7 +425,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         F.G0_2.d(onNext, null, false, null, null, Q.f_2.b(-1518351235, new MenuItemContent(16, palette), composer), composer, 196614);
                         composer.p(true);
                         composer.U(937394679);
-                        int day = selectedDay.h();
+                        int day = selectedDay.getIntValue();
                         int today = PrayerStateHolder.INSTANCE.getToday();
                         PrayerTimes times = (PrayerTimes) data;
                         // The countdown banner appears only when the selected day equals
@@ -447,12 +447,12 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             // The next day's fajr is fetched by day number + 1 for the current
                             // city. It is appended last, so after maghrib the countdown rolls over
                             // to it.
-                            Long tomorrowFajr = PrayerWeatherRepository.timesFor(selectedDay.h() + 1, OccasionStore.getCity()).fajr;
+                            Long tomorrowFajr = PrayerWeatherRepository.timesFor(selectedDay.getIntValue() + 1, OccasionStore.getCity()).fajr;
                             Iterator iterator = kotlin.collections.CollectionsKt.plus(todayList,
                                     kotlin.collections.CollectionsKt.listOf(new V2.i_2("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d\u0650 \u0641\u0631\u062f\u0627",
                                     tomorrowFajr))).iterator();
                             // first time that is still ahead of now, tomorrow's fajr included
-                            I.h0_2 now;
+                            androidx.compose.runtime.MutableLongState now;
                             Object candidate;
                             Object found;
                             // `now` is assigned before the break, so it is always set when used
@@ -460,13 +460,13 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             // strictly later time stops the loop.
                             do {
                                 boolean hasNext = iterator.hasNext();
-                                now = (I.h0_2) listener;
+                                now = (androidx.compose.runtime.MutableLongState) listener;
                                 if (!hasNext) {
                                     found = null;
                                     break;
                                 }
                                 found = candidate = iterator.next();
-                            } while (((Number) ((V2.i_2) candidate).g).longValue() <= now.h());
+                            } while (((Number) ((V2.i_2) candidate).g).longValue() <= now.getLongValue());
                             V2.i_2 next = (V2.i_2) found;
                             // `found` is null only when every candidate, including the next day's
                             // fajr, is at or before now. In that case no banner is drawn.
@@ -476,13 +476,13 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // Integer division truncates. For example, 3725400 ms ahead gives
                                 // 3725 s. Anything under one second ahead gives 0 and shows as all
                                 // zeros.
-                                long remainingSeconds = (targetMillis - now.h()) / 1000;
+                                long remainingSeconds = (targetMillis - now.getLongValue()) / 1000;
                                 U.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), v.e_2.b(20)), palette.cardBackground), padding);
                                 U.g_2 centerHorizontally = U.b_2.s;
                                 q.u_2 bannerPolicy = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
                                 int bannerHash = composer.P;
-                                I.n0_2 bannerLocals = composer.m();
+                                androidx.compose.runtime.CompositionLocalMap bannerLocals = composer.m();
                                 U.q_2 bannerContent = U.a_2.d(composer, bannerModifier);
                                 s0.j_2 bannerConstructor = s0.k_2.b;
                                 composer.Y();
@@ -548,7 +548,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         U.q_2 listModifier = I3.d_2.B(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                         q.u_2 listPolicy = q.s_2.a(new q.g_2(gap), U.b_2.r, composer, 6);
                         int listHash = composer.P;
-                        I.n0_2 listLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap listLocals = composer.m();
                         U.q_2 listContent = U.a_2.d(composer, listModifier);
                         s0.j_2 listConstructor = s0.k_2.b;
                         composer.Y();
@@ -572,7 +572,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             long time = ((Number) entry.g).longValue();
                             q.c0_2 entryPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                             int entryHash = composer.P;
-                            I.n0_2 entryLocals = composer.m();
+                            androidx.compose.runtime.CompositionLocalMap entryLocals = composer.m();
                             U.q_2 entryModifier = U.a_2.d(composer, modifier);
                             s0.j_2 entryConstructor = s0.k_2.b;
                             composer.Y();

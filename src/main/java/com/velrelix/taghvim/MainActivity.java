@@ -1,9 +1,9 @@
 package com.velrelix.taghvim;
 
-import I.W_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import I.d_2;
-import I.g0_2;
-import I.j0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.platform.ActivityContent;
 import app.platform.AppContext;
@@ -47,11 +47,11 @@ import reader.ReaderUtils;
 public final class MainActivity extends ComponentActivity implements IntentListener {
 
     /** صفحه‌ای که با extra «open» خواسته شده؛ "" یعنی هیچ. */
-    public final j0_2 openIntentState;
+    public final MutableState openIntentState;
 
     public MainActivity() {
         // Starts at "", meaning no page was requested by the launching intent.
-        this.openIntentState = d_2.K("", W_2.k);
+        this.openIntentState = d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class MainActivity extends ComponentActivity implements IntentListe
         edgeToEdge.f(window2);
         // The stored appearance defaults to 0 when the pref is absent.
         int appearance = AppContext.getPrefs().getInt("appearance", 0);
-        AppearanceHolder.instance.i(appearance);
+        AppearanceHolder.instance.setIntValue(appearance);
         EnabledStateHolder.enabledState.setValue(Boolean.FALSE);
         Intent intent = getIntent();
         String stringExtra = intent != null ? intent.getStringExtra("open") : null;
