@@ -30,7 +30,7 @@ public final class d_2 {
     // The app's shared building blocks R8 merged into this class (app.ui.Shapes has them).
 
     /** The card surface (modifier, horizontal, vertical, composer, defaults). */
-    public static U.q_2 B(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
             androidx.compose.runtime.Composer composer, int defaults) {
         return app.ui.Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }

@@ -16,7 +16,7 @@ public class RowScopeBox implements q.d0_2 {
         this.real = real;
     }
 
-    public U.q_2 weight(Modifier modifier, float weight, boolean fill) {
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return Ui.mod(real.weight(Ui.real(modifier), weight, fill));
     }
 

@@ -24,18 +24,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
-/** A real Modifier seen under its alias name U.q_2. */
-open class ModifierBox(@JvmField val real: Modifier) : U.q_2 {
-    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
-    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
-    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)
-    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = real.all(predicate)
-    override fun then(other: Modifier): Modifier = real.then(Ui.real(other))
-    override fun equals(other: Any?) = this === other || (other is ModifierBox && other.real == real)
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
-}
-
 class HAlign(@JvmField val real: Alignment.Horizontal) : U.g_2, Alignment.Horizontal by real {
     override fun equals(other: Any?) = other is HAlign && other.real == real
     override fun hashCode() = real.hashCode()
@@ -68,8 +56,8 @@ class ShapeBox(@JvmField val real: Shape) : G2.f_2, Shape by real {
 }
 
 object Ui {
-    @JvmStatic fun mod(m: Modifier): U.q_2 = m as? U.q_2 ?: ModifierBox(m)
-    @JvmStatic fun real(m: Modifier): Modifier = if (m is ModifierBox) m.real else m
+    @JvmStatic fun mod(m: Modifier): Modifier = m
+    @JvmStatic fun real(m: Modifier): Modifier = m
     @JvmStatic fun policy(p: MeasurePolicy): Policy = p as? Policy ?: Policy(p)
     @JvmStatic fun real(a: Alignment.Horizontal): Alignment.Horizontal = if (a is HAlign) a.real else a
     @JvmStatic fun real(a: Alignment.Vertical): Alignment.Vertical = if (a is VAlign) a.real else a
@@ -86,23 +74,23 @@ object Ui {
     @JvmStatic fun real(s: Shape): Shape = if (s is ShapeBox) s.real else s
 
     @JvmStatic fun spacedBy(dp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp.dp)
-    @JvmStatic fun padding(m: Modifier, all: Float): U.q_2 = mod(real(m).padding(all.dp))
-    @JvmStatic fun padding(m: Modifier, h: Float, v: Float): U.q_2 = mod(real(m).padding(h.dp, v.dp))
-    @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float): U.q_2 =
+    @JvmStatic fun padding(m: Modifier, all: Float): Modifier = mod(real(m).padding(all.dp))
+    @JvmStatic fun padding(m: Modifier, h: Float, v: Float): Modifier = mod(real(m).padding(h.dp, v.dp))
+    @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float): Modifier =
         mod(real(m).padding(s.dp, t.dp, e.dp, b.dp))
     @JvmStatic fun paddingValues(s: Float, t: Float, e: Float, b: Float): PaddingValues = PaddingValues(s.dp, t.dp, e.dp, b.dp)
-    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): U.q_2 = mod(real(m).fillMaxWidth(fraction))
-    @JvmStatic fun height(m: Modifier, dp: Float): U.q_2 = mod(real(m).height(dp.dp))
-    @JvmStatic fun width(m: Modifier, dp: Float): U.q_2 = mod(real(m).width(dp.dp))
-    @JvmStatic fun size(m: Modifier, dp: Float): U.q_2 = mod(real(m).size(dp.dp))
-    @JvmStatic fun wrapContentWidth(m: Modifier): U.q_2 = mod(real(m).wrapContentWidth())
+    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = mod(real(m).fillMaxWidth(fraction))
+    @JvmStatic fun height(m: Modifier, dp: Float): Modifier = mod(real(m).height(dp.dp))
+    @JvmStatic fun width(m: Modifier, dp: Float): Modifier = mod(real(m).width(dp.dp))
+    @JvmStatic fun size(m: Modifier, dp: Float): Modifier = mod(real(m).size(dp.dp))
+    @JvmStatic fun wrapContentWidth(m: Modifier): Modifier = mod(real(m).wrapContentWidth())
     @JvmStatic fun rounded(dp: Float): RoundedCornerShape = RoundedCornerShape(dp.dp)
-    @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): U.q_2 =
+    @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): Modifier =
         mod(real(m).background(Color(color.toULong()), real(shape)))
-    @JvmStatic fun background(m: Modifier, brush: Brush): U.q_2 = mod(real(m).background(brush))
+    @JvmStatic fun background(m: Modifier, brush: Brush): Modifier = mod(real(m).background(brush))
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: Function0<*>): U.q_2 =
+    @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: Function0<*>): Modifier =
         mod(real(m).clickable(enabled, label, null, onClick as () -> Unit))
-    @JvmStatic fun scroll(m: Modifier, state: ScrollState, reverse: Boolean, fling: FlingBehavior?, scrollable: Boolean, vertical: Boolean): U.q_2 =
+    @JvmStatic fun scroll(m: Modifier, state: ScrollState, reverse: Boolean, fling: FlingBehavior?, scrollable: Boolean, vertical: Boolean): Modifier =
         mod(if (vertical) real(m).verticalScroll(state, scrollable, fling, reverse) else real(m).horizontalScroll(state, scrollable, fling, reverse))
 }

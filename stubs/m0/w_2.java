@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class w_2 {
     /** pointerInput(modifier, key1, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static U.q_2 a(Modifier modifier, Object key1, Function2 block) {
+    public static Modifier a(Modifier modifier, Object key1, Function2 block) {
         return alias.Ui.mod(SuspendingPointerInputFilterKt.pointerInput(alias.Ui.real(modifier), key1, block));
     }
 }

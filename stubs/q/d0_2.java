@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public interface d0_2 extends RowScope {
     /** RowScope.weight$default(scope, modifier, weight, fill = true) */
-    static U.q_2 b(d0_2 scope, Modifier modifier, float weight) {
+    static Modifier b(d0_2 scope, Modifier modifier, float weight) {
         return alias.Ui.mod(scope.weight(alias.Ui.real(modifier), weight, true));
     }
 }

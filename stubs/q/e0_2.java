@@ -22,7 +22,7 @@ public final class e0_2 extends alias.RowScopeBox {
     }
 
     /** RowScopeInstance.weight(modifier, weight, fill) */
-    public U.q_2 a(Modifier modifier, float weight, boolean fill) {
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
     }
 }

@@ -61,7 +61,7 @@ public final class b_2 {
     }
 
     /** ClipKt.clip */
-    public static U.q_2 i(Modifier modifier, Shape shape) {
+    public static Modifier i(Modifier modifier, Shape shape) {
         return alias.Ui.mod(ClipKt.clip(alias.Ui.real(modifier), alias.Ui.real(shape)));
     }
 

@@ -15,11 +15,11 @@ public final class Components {
         Shapes.tag(text, color, modifier, composer);
     }
 
-    public static U.q_2 paddedFill(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
+    public static Modifier paddedFill(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         return Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 
-    public static U.q_2 cardPadding(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
+    public static Modifier cardPadding(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         return Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 

@@ -42,7 +42,7 @@ public final class CloseableKt {
         Shapes.button(AppUi.TEXT, label, icon, enabled, modifier, onClick, composer, defaults);
     }
 
-    public static U.q_2 cardModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
+    public static Modifier cardModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         return Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 

@@ -8,7 +8,7 @@ public final class RowModifiers {
     private RowModifiers() {
     }
 
-    public static U.q_2 listRow(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
+    public static Modifier listRow(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         return app.ui.Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 }

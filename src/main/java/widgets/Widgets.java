@@ -16,7 +16,7 @@ public final class Widgets {
         Shapes.coloredAction(label, icon, color, onClick, composer, defaults);
     }
 
-    public static U.q_2 surfaceModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
+    public static Modifier surfaceModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         return Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 

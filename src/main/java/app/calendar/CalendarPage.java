@@ -79,7 +79,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          U.h_2 rowAlignment = U.b_2.o;
          q.e0_2 rowScope = q.e0_2.a;
          I.W_2 empty = I.l_2.a;
-         U.n_2 modifier = U.n_2.a;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          Navigator navigator = viewModel;
          ColorScheme colors = theme;
          // Every row repeats the same node sequence: policy, locals, a hash check, then the
@@ -89,7 +89,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             q.c0_2 rowPolicy = q.b0_2.b(q.j_2.g(10), rowAlignment, composer, 6);
             int rowHash = I.d_2.D(composer);
             I.n0_2 rowLocals = composer.x();
-            U.q_2 rowModifier = U.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, modifier);
             s0.j_2 rowFactory = s0.k_2.a();
             composer.Y();
             if (composer.A()) {
@@ -115,7 +115,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                String label = (String) tool.a();
                h0.e_2 icon = (h0.e_2) tool.b();
                Destination destination = (Destination) tool.c();
-               U.q_2 itemCard = Widgets.card(q.d0_2.b(rowScope, modifier, 1.0F), 18, 14, composer, 0);
+               androidx.compose.ui.Modifier itemCard = Widgets.card(q.d0_2.b(rowScope, modifier, 1.0F), 18, 14, composer, 0);
                composer.U(-692239120);
                // The non-short-circuit | makes sure both composer.h and composer.f are always
                // called, even when the first already reports a change.
@@ -133,12 +133,12 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.s();
                // The click handler wraps the card modifier, so the whole card, not just the icon
                // or text, takes the tap.
-               U.q_2 itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
+               androidx.compose.ui.Modifier itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
                U.g_2 itemAlignment = U.b_2.s;
                q.u_2 itemPolicy = q.s_2.a(q.j_2.c, itemAlignment, composer, 48);
                int itemHash = I.d_2.D(composer);
                I.n0_2 itemLocals = composer.x();
-               U.q_2 itemModifier = U.a_2.d(composer, itemClickable);
+               androidx.compose.ui.Modifier itemModifier = U.a_2.d(composer, itemClickable);
                s0.j_2 itemFactory = s0.k_2.a();
                composer.Y();
                if (composer.A()) {
@@ -200,7 +200,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          //  ——— تعدیل تاریخ قمری ———
          Widgets.sectionHeader("\u062a\u0642\u0648\u06cc\u0645", composer, 6);
-         U.q_2 calendarCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
+         androidx.compose.ui.Modifier calendarCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
                composer, 3);
          float spacing = 8;
          q.g_2 cardArrangement = q.j_2.g(spacing);
@@ -208,7 +208,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.u_2 calendarCardPolicy = q.s_2.a(cardArrangement, startAlignment, composer, 6);
          int calendarCardHash = I.d_2.D(composer);
          I.n0_2 calendarCardLocals = composer.x();
-         U.q_2 calendarCardNodeModifier = U.a_2.d(composer, calendarCardModifier);
+         androidx.compose.ui.Modifier calendarCardNodeModifier = U.a_2.d(composer, calendarCardModifier);
          s0.j_2 calendarCardFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -230,7 +230,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.c0_2 adjustRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
          int adjustRowHash = I.d_2.D(composer);
          I.n0_2 adjustRowLocals = composer.x();
-         U.q_2 adjustRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier adjustRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 adjustRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -310,7 +310,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.c0_2 gregorianRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int gregorianRowHash = I.d_2.D(composer);
          I.n0_2 gregorianRowLocals = composer.x();
-         U.q_2 gregorianRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier gregorianRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 gregorianRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -352,7 +352,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.c0_2 hijriRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int hijriRowHash = I.d_2.D(composer);
          I.n0_2 hijriRowLocals = composer.x();
-         U.q_2 hijriRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier hijriRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 hijriRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -410,7 +410,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.c0_2 notifyRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int notifyRowHash = I.d_2.D(composer);
          I.n0_2 notifyRowLocals = composer.x();
-         U.q_2 notifyRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier notifyRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 notifyRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -427,11 +427,11 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          }
 
          I.d_2.S(composer, s0.k_2.d(), notifyRowModifier);
-         U.q_2 notifyTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
+         androidx.compose.ui.Modifier notifyTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
          q.u_2 notifyTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
          int notifyTextHash = I.d_2.D(composer);
          I.n0_2 notifyTextLocals = composer.x();
-         U.q_2 notifyTextModifier = U.a_2.d(composer, notifyTextWeight);
+         androidx.compose.ui.Modifier notifyTextModifier = U.a_2.d(composer, notifyTextWeight);
          s0.j_2 notifyTextFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -486,12 +486,12 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                TextStyles.createWeighted(11.5F, 2, colors.textSecondary(), false), composer, 6, 0, 65534);
          composer.r();
          Widgets.sectionHeader("\u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc", composer, 6);
-         U.q_2 prayerCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
+         androidx.compose.ui.Modifier prayerCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
                composer, 3);
          q.u_2 prayerCardPolicy = q.s_2.a(q.j_2.g(spacing), startAlignment, composer, 6);
          int prayerCardHash = I.d_2.D(composer);
          I.n0_2 prayerCardLocals = composer.x();
-         U.q_2 prayerCardNodeModifier = U.a_2.d(composer, prayerCardModifier);
+         androidx.compose.ui.Modifier prayerCardNodeModifier = U.a_2.d(composer, prayerCardModifier);
          s0.j_2 prayerCardFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -522,11 +522,11 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          // The click handler sits on the whole city row, so the city text and the trailing label
          // both open the same action.
-         U.q_2 cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
+         androidx.compose.ui.Modifier cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
          q.c0_2 cityRowPolicy = q.b0_2.b(spaceBetween, rowAlignment, composer, 0);
          int cityRowHash = I.d_2.D(composer);
          I.n0_2 cityRowLocals = composer.x();
-         U.q_2 cityRowModifier = U.a_2.d(composer, cityClickable);
+         androidx.compose.ui.Modifier cityRowModifier = U.a_2.d(composer, cityClickable);
          s0.j_2 cityRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -592,7 +592,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.c0_2 adhanRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int adhanRowHash = I.d_2.D(composer);
          I.n0_2 adhanRowLocals = composer.x();
-         U.q_2 adhanRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier adhanRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 adhanRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -636,7 +636,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             q.c0_2 adhanModeRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
             int adhanModeRowHash = I.d_2.D(composer);
             I.n0_2 adhanModeRowLocals = composer.x();
-            U.q_2 adhanModeRowModifier = U.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier adhanModeRowModifier = U.a_2.d(composer, modifier);
             s0.j_2 adhanModeRowFactory = s0.k_2.a();
             composer.Y();
             if (composer.A()) {
@@ -722,7 +722,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                q.c0_2 voiceRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
                int voiceRowHash = I.d_2.D(composer);
                I.n0_2 voiceRowLocals = composer.x();
-               U.q_2 voiceRowModifier = U.a_2.d(composer, modifier);
+               androidx.compose.ui.Modifier voiceRowModifier = U.a_2.d(composer, modifier);
                s0.j_2 voiceRowFactory = s0.k_2.a();
                composer.Y();
                if (composer.A()) {
@@ -784,7 +784,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          // The divider separates the adhan controls from the prayer-alerts entry.
          F.G0_2.c(null, 0.0F, colors.divider, composer, 0);
-         U.q_2 alertsFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         androidx.compose.ui.Modifier alertsFill = androidx.compose.foundation.layout.c_2.d(modifier);
          composer.U(2020133853);
          boolean alertsChanged = composer.h(navigator);
          Object alertsAction = composer.K();
@@ -796,12 +796,12 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function0 onAlertsClick = (kotlin.jvm.functions.Function0) alertsAction;
          composer.s();
-         U.q_2 alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
+         androidx.compose.ui.Modifier alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
          q.b_2 rowArrangement = q.j_2.a;
          q.c0_2 alertsRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
          int alertsRowHash = I.d_2.D(composer);
          I.n0_2 alertsRowLocals = composer.x();
-         U.q_2 alertsRowModifier = U.a_2.d(composer, alertsClickable);
+         androidx.compose.ui.Modifier alertsRowModifier = U.a_2.d(composer, alertsClickable);
          s0.j_2 alertsRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -826,11 +826,11 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // spacing is the same 8 used for the card arrangement, reused as the gap between icon and
          // text.
          q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
-         U.q_2 alertsTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
+         androidx.compose.ui.Modifier alertsTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
          q.u_2 alertsTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
          int alertsTextHash = I.d_2.D(composer);
          I.n0_2 alertsTextLocals = composer.x();
-         U.q_2 alertsTextModifier = U.a_2.d(composer, alertsTextWeight);
+         androidx.compose.ui.Modifier alertsTextModifier = U.a_2.d(composer, alertsTextWeight);
          s0.j_2 alertsTextFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -856,7 +856,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          F.S_2.a(k3.a_2.s(), null, null, colors.textSecondary(), composer, 48, 4);
          composer.r();
-         U.q_2 batteryFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         androidx.compose.ui.Modifier batteryFill = androidx.compose.foundation.layout.c_2.d(modifier);
          composer.U(2020151645);
          Object batteryAction = composer.K();
          // IndexedAction(8) captures nothing, so the battery entry's action is built once.
@@ -867,11 +867,11 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function0 onBatteryClick = (kotlin.jvm.functions.Function0) batteryAction;
          composer.s();
-         U.q_2 batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
+         androidx.compose.ui.Modifier batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
          q.c0_2 batteryRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
          int batteryRowHash = I.d_2.D(composer);
          I.n0_2 batteryRowLocals = composer.x();
-         U.q_2 batteryRowModifier = U.a_2.d(composer, batteryClickable);
+         androidx.compose.ui.Modifier batteryRowModifier = U.a_2.d(composer, batteryClickable);
          s0.j_2 batteryRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -906,7 +906,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          q.c0_2 themeRowPolicy = q.b0_2.b(q.j_2.g(6), rowAlignment, composer, 6);
          int themeRowHash = I.d_2.D(composer);
          I.n0_2 themeRowLocals = composer.x();
-         U.q_2 themeRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier themeRowModifier = U.a_2.d(composer, modifier);
          s0.j_2 themeRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -952,12 +952,12 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          composer.s();
          composer.r();
-         U.q_2 aboutCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, composer,
+         androidx.compose.ui.Modifier aboutCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, composer,
                0);
          q.u_2 aboutCardPolicy = q.s_2.a(q.j_2.g(12), startAlignment, composer, 6);
          int aboutCardHash = I.d_2.D(composer);
          I.n0_2 aboutCardLocals = composer.x();
-         U.q_2 aboutCardNodeModifier = U.a_2.d(composer, aboutCardModifier);
+         androidx.compose.ui.Modifier aboutCardNodeModifier = U.a_2.d(composer, aboutCardModifier);
          s0.j_2 aboutCardFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -974,7 +974,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          }
 
          I.d_2.S(composer, s0.k_2.d(), aboutCardNodeModifier);
-         U.q_2 supportFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         androidx.compose.ui.Modifier supportFill = androidx.compose.foundation.layout.c_2.d(modifier);
          composer.U(2020175358);
          boolean supportChanged = composer.h(navigator);
          Object supportAction = composer.K();
@@ -986,11 +986,11 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function0 onSupportClick = (kotlin.jvm.functions.Function0) supportAction;
          composer.s();
-         U.q_2 supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
+         androidx.compose.ui.Modifier supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
          q.c0_2 supportRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
          int supportRowHash = I.d_2.D(composer);
          I.n0_2 supportRowLocals = composer.x();
-         U.q_2 supportRowModifier = U.a_2.d(composer, supportClickable);
+         androidx.compose.ui.Modifier supportRowModifier = U.a_2.d(composer, supportClickable);
          s0.j_2 supportRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {

@@ -37,7 +37,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
         q.e0_2 rowScope = q.e0_2.a;
         I.W_2 empty = I.l_2.a;
         AppNavigator navigator = this.navigator;
-        U.n_2 modifier = U.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         AppColors colors = this.colors;
         int day = this.day;
         switch (this.mode) {
@@ -51,7 +51,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.P();
                     } else {
                         // Header card: weekday, dates and distance from today
-                        U.q_2 headerModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        androidx.compose.ui.Modifier headerModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
                         // Shared by the header card and the prayer-times card. The occasions card
                         // uses 6 instead.
@@ -61,7 +61,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         q.u_2 headerPolicy = q.s_2.a(spacedBy, start, composer, 6);
                         int headerKeyHash = composer.P;
                         I.n0_2 headerLocals = composer.m();
-                        U.q_2 headerMaterialized = U.a_2.d(composer, headerModifier);
+                        androidx.compose.ui.Modifier headerMaterialized = U.a_2.d(composer, headerModifier);
                         s0.j_2 nodeFactory = s0.k_2.b;
                         // The same node setup repeats for every card and row below, in this order:
                         // measure policy, locals, key hash, modifier. The key hash is written only
@@ -121,12 +121,12 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.p(false);
                         composer.p(true);
                         // Occasions card
-                        U.q_2 eventsModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        androidx.compose.ui.Modifier eventsModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
                         q.u_2 eventsPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
                         int eventsKeyHash = composer.P;
                         I.n0_2 eventsLocals = composer.m();
-                        U.q_2 eventsMaterialized = U.a_2.d(composer, eventsModifier);
+                        androidx.compose.ui.Modifier eventsMaterialized = U.a_2.d(composer, eventsModifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -154,12 +154,12 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.p(true);
                         // Prayer times card
                         PrayerTimes prayerTimes = PrayerWeatherRepository.dayPrayerTimes(day, OccasionStore.getCity());
-                        U.q_2 timesModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        androidx.compose.ui.Modifier timesModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
                         q.u_2 timesPolicy = q.s_2.a(new q.g_2(spacing), start, composer, 6);
                         int timesKeyHash = composer.P;
                         I.n0_2 timesLocals = composer.m();
-                        U.q_2 timesMaterialized = U.a_2.d(composer, timesModifier);
+                        androidx.compose.ui.Modifier timesMaterialized = U.a_2.d(composer, timesModifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -186,7 +186,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
-                            U.q_2 rowMaterialized = U.a_2.d(composer, modifier);
+                            androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, modifier);
                             s0.j_2 rowNodeFactory = s0.k_2.b;
                             composer.Y();
                             if (composer.O) {
@@ -262,7 +262,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                                 found = iterator.next();
                             } while (!item.occursOn(((Number) found).intValue()));
                             Number nextDay = (Integer) found;
-                            U.q_2 cardModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                            androidx.compose.ui.Modifier cardModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                     16, 12, composer, 0);
                             composer.U(-1118874297);
                             // Keyed on both navigator and item, so each card keeps its own action.
@@ -274,13 +274,13 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
+                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
                                     onClick, 7);
                             U.h_2 centerVertically = U.b_2.p;
                             q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
-                            U.q_2 rowMaterialized = U.a_2.d(composer, clickableModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, clickableModifier);
                             s0.j_2 nodeFactory = s0.k_2.b;
                             composer.Y();
                             if (composer.O) {
@@ -298,11 +298,11 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             }
                             s0.i_2 setModifier = s0.k_2.d;
                             I.d_2.S(composer, setModifier, rowMaterialized);
-                            U.q_2 textsModifier = rowScope.a(modifier, 1.0F, true);
+                            androidx.compose.ui.Modifier textsModifier = rowScope.a(modifier, 1.0F, true);
                             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
                             int columnKeyHash = composer.P;
                             I.n0_2 columnLocals = composer.m();
-                            U.q_2 columnMaterialized = U.a_2.d(composer, textsModifier);
+                            androidx.compose.ui.Modifier columnMaterialized = U.a_2.d(composer, textsModifier);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeFactory);

@@ -28,7 +28,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
      * with a mode that does not match its inputs fails with ClassCastException.
      */
     @Override public final Object invoke(Object p1, Object p2, Object p3) {
-        U.n_2 emptyModifier = U.n_2.a;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         I.W_2 emptyMarker = I.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.first; Object obj2 = this.second;
@@ -101,12 +101,12 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     // The absolute value makes the result the same whichever date is earlier. For
                     // example, from and to values 17 apart in either order give 17.
                     int a = Math.abs(to.h() - from.h());
-                    U.q_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
                     U.g_2 alignment = U.b_2.s;
                     q.u_2 policy = q.s_2.a(q.j_2.c, alignment, composer, 48);
                     int j = composer.P;
                     I.n0_2 density = composer.m();
-                    U.q_2 p22 = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier p22 = U.a_2.d(composer, modifier);
                     s0.l_2.b.getClass();
                     s0.j_2 applier = s0.k_2.b;
                     composer.Y();
@@ -155,7 +155,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     Object weekDays = JulianDays.weekDayNames.get(JulianDays.weekDay(day.h())); rows[3] = new V2.i_2("روز هفته", weekDays);
                     for (V2.i_2 item : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(rows)) {
                         String label = (String) item.f; String value = (String) item.g;
-                        U.q_2 m = RowModifiers.listRow(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 14, 12, composer, 0);
+                        androidx.compose.ui.Modifier m = RowModifiers.listRow(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 14, 12, composer, 0);
                         composer.U(-1681730926);
                         // The click handler is rebuilt when the context or the row's value
                         // changes, so each row acts on its own value.
@@ -163,11 +163,11 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         Object cb = composer.K();
                         if (changed || cb == emptyMarker) { cb = new PlatformClickHandler(4, ctx, value, false); composer.e0(cb); }
                         kotlin.jvm.functions.Function0 a0 = (kotlin.jvm.functions.Function0) cb; composer.p(false);
-                        U.q_2 clickable = androidx.compose.foundation.a_2.e(m, false, null, a0, 7);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(m, false, null, a0, 7);
                         q.c0_2 measure = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                         int j = composer.P;
                         I.n0_2 density = composer.m();
-                        U.q_2 materialized = U.a_2.d(composer, clickable);
+                        androidx.compose.ui.Modifier materialized = U.a_2.d(composer, clickable);
                         s0.l_2.b.getClass();
                         s0.j_2 applier = s0.k_2.b;
                         composer.Y();

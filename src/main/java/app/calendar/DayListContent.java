@@ -48,11 +48,11 @@ public final class DayListContent implements Function3 {
 				if ((changed & 17) == 16 && composer.B()) {
 					composer.P();
 				} else {
-					U.n_2 arrangement = U.n_2.a;
+					androidx.compose.ui.Modifier.Companion arrangement = androidx.compose.ui.Modifier.Companion;
 					q.c0_2 measurePolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
 					int keyHash = composer.P;
 					I.n0_2 localMap = composer.m();
-					U.q_2 layoutModifier = U.a_2.d(composer, arrangement);
+					androidx.compose.ui.Modifier layoutModifier = U.a_2.d(composer, arrangement);
 
 					s0.j_2 applier;
 					applier = s0.k_2.b;
@@ -108,11 +108,11 @@ public final class DayListContent implements Function3 {
 						if (dayIndex != state.h()) {
 							current = false;
 						}
-						U.q_2 rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, b0.o_2.a), 0.0F, 4, 1);
+						androidx.compose.ui.Modifier rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, b0.o_2.a), 0.0F, 4, 1);
 						measurePolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
 						keyHash = composer.P;
 						localMap = composer.m();
-						U.q_2 rowLayoutMod = U.a_2.d(composer, rowMod);
+						androidx.compose.ui.Modifier rowLayoutMod = U.a_2.d(composer, rowMod);
 
 						s0.j_2 rowApplier;
 						rowApplier = s0.k_2.b;
@@ -155,13 +155,13 @@ public final class DayListContent implements Function3 {
 					}
 				}
 
-				U.n_2 arrangement2 = U.n_2.a;
-				U.q_2 clipped = u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement2, 1.0F), v.e_2.b(22));
-				U.q_2 headerMod = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, colors.gradient), 16);
+				androidx.compose.ui.Modifier.Companion arrangement2 = androidx.compose.ui.Modifier.Companion;
+				androidx.compose.ui.Modifier clipped = u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement2, 1.0F), v.e_2.b(22));
+				androidx.compose.ui.Modifier headerMod = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, colors.gradient), 16);
 				q.u_2 rowPolicy = q.s_2.a(q.j_2.c, U.b_2.s, composer, 48);
 				int keyHash = composer.P;
 				I.n0_2 composeState = composer.m();
-				U.q_2 rowMod = U.a_2.d(composer, headerMod);
+				androidx.compose.ui.Modifier rowMod = U.a_2.d(composer, headerMod);
 
 				s0.j_2 applier;
 				applier = s0.k_2.b;
@@ -206,8 +206,8 @@ public final class DayListContent implements Function3 {
 				// U(489951693) group is still closed with p(false) either way.
 				if (QuranData.hasBasmala(index)) {
 					B0.H_2 amiriTextStyle = IconCache.largeTextStyle(24.0F, durationMs);
-					U.n_2 arr2 = U.n_2.a;
-					U.q_2 textMod = androidx.compose.foundation.layout.a_2.g(arr2, 0.0F, 8, 0.0F, 0.0F, 13);
+					androidx.compose.ui.Modifier.Companion arr2 = androidx.compose.ui.Modifier.Companion;
+					androidx.compose.ui.Modifier textMod = androidx.compose.foundation.layout.a_2.g(arr2, 0.0F, 8, 0.0F, 0.0F, 13);
 					B0.H_2 amiriText = B0.H_2.a(amiriTextStyle, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
 					F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", textMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amiriText, composer, 54, 0, 65532);
 				}

@@ -50,12 +50,12 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         }
         ColorScheme colors = this.config;
         F.q1_2.b("\u0631\u0648\u0632\u0647\u0627\u06cc \u00ab\u067e\u0644\u00bb \u0645\u06cc\u0627\u0646\u0650 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f: \u0628\u0627 \u0686\u0646\u062f \u0631\u0648\u0632 \u0645\u0631\u062e\u0635\u06cc\u060c \u0686\u0646\u062f \u0631\u0648\u0632 \u067e\u0634\u062a\u0650\u200c\u0633\u0631\u0650\u0647\u0645 \u062a\u0639\u0637\u06cc\u0644 \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f (\u06f1\u06f2 \u0645\u0627\u0647\u0650 \u0622\u06cc\u0646\u062f\u0647).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, colors.surfaceColor, false), composer, 6, 0, 65534);
-        U.n_2 arrangementFill = U.n_2.a;
+        androidx.compose.ui.Modifier.Companion arrangementFill = androidx.compose.ui.Modifier.Companion;
         U.h_2 vertical = U.b_2.p;
         q.c0_2 measurePolicy = q.b0_2.b(q.j_2.a, vertical, composer, 48);
         int keyHash = composer.P;
         I.n0_2 compositionLocalMap = composer.m();
-        U.q_2 modifierMaterialize = U.a_2.d(composer, arrangementFill);
+        androidx.compose.ui.Modifier modifierMaterialize = U.a_2.d(composer, arrangementFill);
         // getClass() here only forces a NullPointerException if s0.l_2.b is null. Its result is
         // not used.
         s0.l_2.b.getClass();
@@ -101,7 +101,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         q.c0_2 measurePolicy2 = q.b0_2.b(new q.g_2(6), vertical, composer, 54);
         int keyHash2 = composer.P;
         I.n0_2 compositionLocalMap2 = composer.m();
-        U.q_2 modifierMaterialize2 = U.a_2.d(composer, arrangementFill);
+        androidx.compose.ui.Modifier modifierMaterialize2 = U.a_2.d(composer, arrangementFill);
         composer.Y();
         if (composer.O) {
             composer.l(applierConstructor);
@@ -149,7 +149,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         Iterator it = ((Iterable) holidayData.f).iterator();
         while (it.hasNext()) {
             HolidayRange holidayRange = (HolidayRange) it.next();
-            U.q_2 modifierRememberPadding = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 16, 12, composer, 0);
+            androidx.compose.ui.Modifier modifierRememberPadding = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 16, 12, composer, 0);
             composer.U(-1835103104);
             // Both results are OR-ed without short-circuiting, so composer.h runs for the
             // navigator and for the range on every pass. The action is rebuilt when either one
@@ -163,11 +163,11 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 composer.e0(objRememberedValue3);
             }
             composer.p(false);
-            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) objRememberedValue3, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) objRememberedValue3, 7);
             q.u_2 columnPolicy = q.s_2.a(new q.g_2(4), U.b_2.r, composer, 6);
             int keyHash3 = composer.P;
             I.n0_2 compositionLocalMap3 = composer.m();
-            U.q_2 modifierMaterialize3 = U.a_2.d(composer, clickableModifier);
+            androidx.compose.ui.Modifier modifierMaterialize3 = U.a_2.d(composer, clickableModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(applierConstructor);
@@ -259,7 +259,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             Iterator it5 = ((Iterable) longHolidays).iterator();
             while (it5.hasNext()) {
                 HolidayRange holidayRange2 = (HolidayRange) it5.next();
-                U.q_2 modifierRememberPadding2 = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 14, 10, composer, 0);
+                androidx.compose.ui.Modifier modifierRememberPadding2 = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 14, 10, composer, 0);
                 composer.U(-1835071904);
                 boolean zChanged3 = composer.h(this.onHolidayClick) | composer.h(holidayRange2);
                 Object objRememberedValue5 = composer.K();
@@ -268,11 +268,11 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                     composer.e0(objRememberedValue5);
                 }
                 composer.p(false);
-                U.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) objRememberedValue5, 7);
+                androidx.compose.ui.Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) objRememberedValue5, 7);
                 q.c0_2 measurePolicy3 = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                 int keyHash4 = composer.P;
                 I.n0_2 compositionLocalMap4 = composer.m();
-                U.q_2 modifierMaterialize4 = U.a_2.d(composer, clickableModifier2);
+                androidx.compose.ui.Modifier modifierMaterialize4 = U.a_2.d(composer, clickableModifier2);
                 composer.Y();
                 if (composer.O) {
                     composer.l(applierConstructor);

@@ -72,16 +72,16 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             composer.P();
             return unit;
         }
-        U.n_2 modifier = U.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
         // Header row: two icon buttons around the month title
-        U.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         U.h_2 headerAlignment = U.b_2.p;
         q.b_2 horizontalArrangement = q.j_2.a;
         q.c0_2 headerPolicy = q.b0_2.b(horizontalArrangement, headerAlignment, composer, 48);
         int headerHash = composer.P;
         I.n0_2 headerLocals = composer.m();
-        U.q_2 headerMaterialized = U.a_2.d(composer, headerModifier);
+        androidx.compose.ui.Modifier headerMaterialized = U.a_2.d(composer, headerModifier);
         s0.l_2.b.getClass();
         s0.j_2 nodeConstructor = s0.k_2.b;
         composer.Y();
@@ -115,13 +115,13 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         ColorScheme colors = appColors;
         F.G0_2.d(onLeadingClick, null, false, null, null, Q.f_2.b(-2076903254, new MenuItemContent(13, colors), composer),
                 composer, 196614);
-        U.q_2 titleModifier = rowScope.a(modifier, 1.0F, true);
+        androidx.compose.ui.Modifier titleModifier = rowScope.a(modifier, 1.0F, true);
         U.g_2 centerAlignment = U.b_2.s;
         q.d_2 verticalArrangement = q.j_2.c;
         q.u_2 titlePolicy = q.s_2.a(verticalArrangement, centerAlignment, composer, 48);
         int titleHash = composer.P;
         I.n0_2 titleLocals = composer.m();
-        U.q_2 titleMaterialized = U.a_2.d(composer, titleModifier);
+        androidx.compose.ui.Modifier titleMaterialized = U.a_2.d(composer, titleModifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -193,12 +193,12 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gestureHandler;
         composer.p(false);
-        U.q_2 gridModifier = m0.w_2.a(modifier, unit, gestureBlock);
+        androidx.compose.ui.Modifier gridModifier = m0.w_2.a(modifier, unit, gestureBlock);
         U.g_2 gridAlignment = U.b_2.r;
         q.u_2 gridPolicy = q.s_2.a(verticalArrangement, gridAlignment, composer, 0);
         int gridHash = composer.P;
         I.n0_2 gridLocals = composer.m();
-        U.q_2 gridMaterialized = U.a_2.d(composer, gridModifier);
+        androidx.compose.ui.Modifier gridMaterialized = U.a_2.d(composer, gridModifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -215,7 +215,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         q.c0_2 weekDayPolicy = q.b0_2.b(horizontalArrangement, rowAlignment, composer, 0);
         int weekDayHash = composer.P;
         I.n0_2 weekDayLocals = composer.m();
-        U.q_2 weekDayMaterialized = U.a_2.d(composer, modifier);
+        androidx.compose.ui.Modifier weekDayMaterialized = U.a_2.d(composer, modifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -276,7 +276,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             q.c0_2 weekPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
             int weekHash = composer.P;
             I.n0_2 weekLocals = composer.m();
-            U.q_2 weekMaterialized = U.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier weekMaterialized = U.a_2.d(composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 weekConstructor = s0.k_2.b;
             composer.Y();
@@ -308,9 +308,9 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     OccasionStore instance = OccasionStore.instance;
                     boolean holiday = OccasionStore.isHoliday(day);
                     boolean isToday = day == todayIndex;
-                    U.q_2 cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 64);
+                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 64);
                     float spacing = 2;
-                    U.q_2 clippedCell = u2.b_2.i(androidx.compose.foundation.layout.a_2.d(cellModifier, spacing),
+                    androidx.compose.ui.Modifier clippedCell = u2.b_2.i(androidx.compose.foundation.layout.a_2.d(cellModifier, spacing),
                             v.e_2.b(10));
                     long cellBackground;
                     // Today's highlight takes precedence over the holiday tint, so a holiday that
@@ -323,7 +323,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                         cellBackground = colors.cellColor;
                     }
                     G2.f_2 backgroundShape = b0.o_2.a;
-                    U.q_2 filledCell = androidx.compose.foundation.a_2.b(clippedCell, cellBackground, backgroundShape);
+                    androidx.compose.ui.Modifier filledCell = androidx.compose.foundation.a_2.b(clippedCell, cellBackground, backgroundShape);
                     composer.U(-896814650);
                     // The bitwise | runs both checks on every pass, and changing it to || would
                     // skip the second call whenever the first is true. The action is rebuilt when
@@ -337,12 +337,12 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     }
                     kotlin.jvm.functions.Function0 onDayClick = (kotlin.jvm.functions.Function0) dayAction;
                     composer.p(false);
-                    U.q_2 clickableCell = androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.ui.Modifier clickableCell = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.a_2.e(filledCell, false, null, onDayClick, 7), spacing);
                     q.u_2 cellPolicy = q.s_2.a(q.j_2.d, centerAlignment, composer, 54);
                     int cellHash = composer.P;
                     I.n0_2 cellLocals = composer.m();
-                    U.q_2 cellMaterialized = U.a_2.d(composer, clickableCell);
+                    androidx.compose.ui.Modifier cellMaterialized = U.a_2.d(composer, clickableCell);
                     s0.l_2.b.getClass();
                     s0.j_2 cellConstructor = s0.k_2.b;
                     composer.Y();
@@ -424,12 +424,12 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         composer.U(-1276428780);
         if (!occasionDays.isEmpty()) {
-            U.q_2 listModifier = Widgets.surfaceModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
+            androidx.compose.ui.Modifier listModifier = Widgets.surfaceModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
                     0.0F, composer, 3);
             q.u_2 listPolicy = q.s_2.a(new q.g_2(6), gridAlignment, composer, 6);
             int listHash = composer.P;
             I.n0_2 listLocals = composer.m();
-            U.q_2 listMaterialized = U.a_2.d(composer, listModifier);
+            androidx.compose.ui.Modifier listMaterialized = U.a_2.d(composer, listModifier);
             s0.l_2.b.getClass();
             s0.j_2 listConstructor = s0.k_2.b;
             composer.Y();
@@ -462,11 +462,11 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 }
                 kotlin.jvm.functions.Function0 onEventClick = (kotlin.jvm.functions.Function0) eventAction;
                 composer.p(false);
-                U.q_2 eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
+                androidx.compose.ui.Modifier eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
                 q.c0_2 eventPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
                 int eventHash = composer.P;
                 I.n0_2 eventLocals = composer.m();
-                U.q_2 eventMaterialized = U.a_2.d(composer, eventModifier);
+                androidx.compose.ui.Modifier eventMaterialized = U.a_2.d(composer, eventModifier);
                 s0.l_2.b.getClass();
                 s0.j_2 eventConstructor = s0.k_2.b;
                 composer.Y();

@@ -61,7 +61,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         q.e0_2 rowScope = q.e0_2.a;
-        U.n_2 baseModifier = U.n_2.a;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         // Kind 3 has no case of its own and falls to default, the rates page. Any kind other than
         // 0, 1 or 2 also lands there.
         switch (kind) {
@@ -177,7 +177,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         // Each result card is a clickable row. It holds a weighted column with the
                         // name and subtitle, then an optional check icon.
                         for (LocationInfo result : (List<LocationInfo>) cities) {
-                            U.q_2 cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
+                            androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
                             composer.U(867558944);
                             Context context = (Context) payload;
                             boolean contextChanged = composer.h(context);
@@ -193,12 +193,12 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             }
                             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                             composer.p(false);
-                            U.q_2 modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
+                            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
                             U.h_2 centerVertically = U.b_2.p;
                             q.c0_2 measurePolicyB = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                             int compositeKeyHashCode = composer.P;
                             I.n0_2 compositionLocalMap = composer.m();
-                            U.q_2 modifierComposed = U.a_2.d(composer, modifierE);
+                            androidx.compose.ui.Modifier modifierComposed = U.a_2.d(composer, modifierE);
                             s0.l_2.b.getClass();
                             s0.j_2 nodeConstructor = s0.k_2.b;
                             // The same node sequence repeats for every row, column and card in
@@ -226,11 +226,11 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             I.d_2.S(composer, setModifier, modifierComposed);
                             // Weight 1 with fill lets the text column take all space left after
                             // the check icon.
-                            U.q_2 modifierF = rowScope.a(baseModifier, 1.0F, true);
+                            androidx.compose.ui.Modifier modifierF = rowScope.a(baseModifier, 1.0F, true);
                             q.u_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
                             int compositeKeyHashCode2 = composer.P;
                             I.n0_2 columnMap = composer.m();
-                            U.q_2 modifierC = U.a_2.d(composer, modifierF);
+                            androidx.compose.ui.Modifier modifierC = U.a_2.d(composer, modifierF);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeConstructor);
@@ -347,9 +347,9 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         // The timestamp banner is shown only for a value above zero; zero or a
                         // negative value hides it.
                         if (savedAt.h() > 0L) {
-                            U.q_2 fullWidth = c_2.c(baseModifier, 1.0F);
+                            androidx.compose.ui.Modifier fullWidth = c_2.c(baseModifier, 1.0F);
                             float corner = 12;
-                            U.q_2 clipped = u2.b_2.i(fullWidth, v.e_2.b(corner));
+                            androidx.compose.ui.Modifier clipped = u2.b_2.i(fullWidth, v.e_2.b(corner));
                             I.c0_2 offline = (I.c0_2) selection;
                             long color;
                             if ((Boolean) offline.getValue()) {
@@ -357,11 +357,11 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             } else {
                                 color = cs.cardColor;
                             }
-                            U.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, b0.o_2.a), corner, 8);
+                            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, b0.o_2.a), corner, 8);
                             q.c0_2 bannerPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                             int compositeKeyHashCode5 = composer.P;
                             I.n0_2 compositionLocalMap5 = composer.m();
-                            U.q_2 modifierComposed5 = U.a_2.d(composer, bannerModifier);
+                            androidx.compose.ui.Modifier modifierComposed5 = U.a_2.d(composer, bannerModifier);
                             s0.l_2.b.getClass();
                             s0.j_2 nodeConstructor5 = s0.k_2.b;
                             composer.Y();
@@ -429,12 +429,12 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     // optDouble returns NaN when "change" is missing; the NaN test
                                     // below then hides the change line.
                                     double change = rate.optDouble("change");
-                                    U.q_2 cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
+                                    androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
                                     U.h_2 centerVertically = U.b_2.p;
                                     q.c0_2 measurePolicyD = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                     int compositeKeyHashCode = composer.P;
                                     I.n0_2 compositionLocalMap = composer.m();
-                                    U.q_2 modifierComposed2 = U.a_2.d(composer, cardModifier);
+                                    androidx.compose.ui.Modifier modifierComposed2 = U.a_2.d(composer, cardModifier);
                                     s0.l_2.b.getClass();
                                     s0.j_2 nodeConstructor = s0.k_2.b;
                                     composer.Y();
@@ -460,7 +460,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     q.u_2 priceColumn = q.s_2.a(q.j_2.c, end, composer, 48);
                                     int keyDigits = composer.P;
                                     I.n0_2 liveDigits = composer.m();
-                                    U.q_2 composedDigits = U.a_2.d(composer, baseModifier);
+                                    androidx.compose.ui.Modifier composedDigits = U.a_2.d(composer, baseModifier);
                                     composer.Y();
                                     if (composer.O) {
                                         composer.l(nodeConstructor);
@@ -593,13 +593,13 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             // Everything below, including recitations, interpretation and the copy and share
             // buttons, appears only once a poem object exists.
             if (reading != null) {
-                U.n_2 baseModifier = U.n_2.a;
-                U.q_2 modifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
                 U.g_2 centerHorizontally = U.b_2.s;
                 q.u_2 columnPolicy = q.s_2.a(new q.g_2(10), centerHorizontally, composer, 54);
                 int key = composer.P;
                 I.n0_2 liveColumnState = composer.m();
-                U.q_2 composedModifier = U.a_2.d(composer, modifier);
+                androidx.compose.ui.Modifier composedModifier = U.a_2.d(composer, modifier);
                 s0.l_2.b.getClass();
                 s0.j_2 columnConstructor = s0.k_2.b;
                 composer.Y();
@@ -630,7 +630,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             q.u_2 coupletColumn = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
                             int coupletKey = composer.P;
                             I.n0_2 coupletLocals = composer.m();
-                            U.q_2 coupletModifier = U.a_2.d(composer, baseModifier);
+                            androidx.compose.ui.Modifier coupletModifier = U.a_2.d(composer, baseModifier);
                             s0.l_2.b.getClass();
                             s0.j_2 coupletConstructor = s0.k_2.b;
                             composer.Y();
@@ -671,13 +671,13 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 q.e0_2 rowScope = q.e0_2.a;
                 U.g_2 start = U.b_2.r;
                 if (!noRecitations) {
-                    U.q_2 fullWidth = c_2.c(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = c_2.c(baseModifier, 1.0F);
                     float padding = 16;
-                    U.q_2 listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
+                    androidx.compose.ui.Modifier listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
                     q.u_2 listColumn = q.s_2.a(new q.g_2(6), start, composer, 6);
                     int listKey = composer.P;
                     I.n0_2 listLocals = composer.m();
-                    U.q_2 listComposed = U.a_2.d(composer, listModifier);
+                    androidx.compose.ui.Modifier listComposed = U.a_2.d(composer, listModifier);
                     s0.l_2.b.getClass();
                     s0.j_2 listConstructor = s0.k_2.b;
                     composer.Y();
@@ -707,7 +707,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             throw null;
                         }
                         JSONObject audio = (JSONObject) item;
-                        U.q_2 itemWidth = c_2.c(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier itemWidth = c_2.c(baseModifier, 1.0F);
                         composer.U(-692492859);
                         // The play action is keyed on holder, position and audio object, so
                         // reordered or replaced recitations get fresh actions.
@@ -719,12 +719,12 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playSlot;
                         composer.p(false);
-                        U.q_2 clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
                         U.h_2 centerVertically = U.b_2.p;
                         q.c0_2 itemRow = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                         int compositeKeyHashCode = composer.P;
                         I.n0_2 compositionLocalMap = composer.m();
-                        U.q_2 modifierComposed2 = U.a_2.d(composer, clickable);
+                        androidx.compose.ui.Modifier modifierComposed2 = U.a_2.d(composer, clickable);
                         s0.l_2.b.getClass();
                         s0.j_2 itemConstructor = s0.k_2.b;
                         composer.Y();
@@ -802,11 +802,11 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 boolean blank = kotlin.text.StringsKt.isBlank(JsonUtils.optText(reading, "interpretation"));
                 long secondary = cs.surfaceColor;
                 if (!blank) {
-                    U.q_2 modifier3 = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 16, 12, composer, 0);
+                    androidx.compose.ui.Modifier modifier3 = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 16, 12, composer, 0);
                     q.u_2 interpretationColumn = q.s_2.a(q.j_2.c, start, composer, 0);
                     int key3 = composer.P;
                     I.n0_2 columnMap = composer.m();
-                    U.q_2 modifierC = U.a_2.d(composer, modifier3);
+                    androidx.compose.ui.Modifier modifierC = U.a_2.d(composer, modifier3);
                     s0.l_2.b.getClass();
                     s0.j_2 interpretationConstructor = s0.k_2.b;
                     composer.Y();
@@ -841,7 +841,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 q.c0_2 buttonsRow = q.b0_2.b(new q.g_2(8), U.b_2.o, composer, 6);
                 int buttonsKey = composer.P;
                 I.n0_2 buttonsLocals = composer.m();
-                U.q_2 buttonsModifier = U.a_2.d(composer, baseModifier);
+                androidx.compose.ui.Modifier buttonsModifier = U.a_2.d(composer, baseModifier);
                 s0.l_2.b.getClass();
                 s0.j_2 buttonsConstructor = s0.k_2.b;
                 composer.Y();
@@ -858,7 +858,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 }
                 I.d_2.S(composer, s0.k_2.d, buttonsModifier);
                 h0.e_2 copyIcon = x1.s_2.N();
-                U.q_2 copyWeight = rowScope.a(baseModifier, 1.0F, true);
+                androidx.compose.ui.Modifier copyWeight = rowScope.a(baseModifier, 1.0F, true);
                 composer.U(868546756);
                 // Copy and share differ only in the last TextShareAction argument, 0 or 1. Each is
                 // rebuilt when the context or the shared text action changes.
@@ -872,7 +872,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 composer.p(false);
                 CloseableKt.outlinedButton("\u06a9\u067e\u06cc", copyIcon, false, copyWeight, onCopy, composer, 6, 4);
                 h0.e_2 shareIcon = WeatherScreens.shareIcon();
-                U.q_2 shareWeight = rowScope.a(baseModifier, 1.0F, true);
+                androidx.compose.ui.Modifier shareWeight = rowScope.a(baseModifier, 1.0F, true);
                 composer.U(868550469);
                 boolean shareChanged = composer.h(context) | composer.f(poemText);
                 Object shareSlot = composer.K();

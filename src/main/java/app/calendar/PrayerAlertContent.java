@@ -67,7 +67,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.e0_2 rowScope = q.e0_2.a;
-        U.n_2 modifier = U.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.W_2 empty = I.l_2.a;
         switch (this.kind) {
@@ -82,13 +82,13 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     AppColors colors = (AppColors) this.alertState;
                     F.q1_2.b("\u0635\u062f\u0627\u06cc \u0647\u0645\u0647\u0654 \u0647\u0634\u062f\u0627\u0631\u0647\u0627 (\u0648 \u0627\u0630\u0627\u0646) \u0628\u0627 \u0632\u062f\u0646\u0650 \u062f\u06a9\u0645\u0647\u0654 \u06a9\u0645/\u0632\u06cc\u0627\u062f\u0650 \u0635\u062f\u0627\u060c \u062f\u06a9\u0645\u0647\u0654 \u067e\u0627\u0648\u0631 \u06cc\u0627 \u00ab\u062a\u0648\u0642\u0641\u00bb \u062f\u0631 \u0627\u0639\u0644\u0627\u0646 \u0641\u0648\u0631\u0627\u064b \u0642\u0637\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(12.5f, 2, colors.onSurfaceVariant, false), composer, 6, 0, 65534);
                     CommonUi.sectionHeader("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628", composer, 6);
-                    U.q_2 sunCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                    androidx.compose.ui.Modifier sunCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                     q.g_2 cardSpacing = new q.g_2(10);
                     U.g_2 start = U.b_2.r;
                     q.u_2 cardPolicy = q.s_2.a(cardSpacing, start, composer, 6);
                     int cardHash = composer.P;
                     I.n0_2 cardLocals = composer.m();
-                    U.q_2 cardMaterialized = U.a_2.d(composer, sunCard);
+                    androidx.compose.ui.Modifier cardMaterialized = U.a_2.d(composer, sunCard);
                     s0.j_2 nodeFactory = s0.k_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -113,7 +113,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     q.c0_2 sunriseRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
                     int sunriseRowHash = composer.P;
                     I.n0_2 sunriseRowLocals = composer.m();
-                    U.q_2 sunriseRowModifier = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier sunriseRowModifier = U.a_2.d(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -179,7 +179,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     q.c0_2 sunsetRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
                     int sunsetRowHash = composer.P;
                     I.n0_2 sunsetRowLocals = composer.m();
-                    U.q_2 sunsetRowModifier = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier sunsetRowModifier = U.a_2.d(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -225,11 +225,11 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // result, both rows, the divider and both pickers are emitted before it.
                     composer.p(true);
                     CommonUi.sectionHeader("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u067e\u06cc\u0634 \u0648 \u067e\u0633 \u0627\u0632 \u0647\u0631 \u0648\u0642\u062a", composer, 6);
-                    U.q_2 reminderCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                    androidx.compose.ui.Modifier reminderCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                     q.u_2 reminderPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
                     int reminderHash = composer.P;
                     I.n0_2 reminderLocals = composer.m();
-                    U.q_2 reminderModifier = U.a_2.d(composer, reminderCard);
+                    androidx.compose.ui.Modifier reminderModifier = U.a_2.d(composer, reminderCard);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -271,11 +271,11 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         // matching field, and any other key falls through to times.isha. For
                         // example, "asr" gives times.asr and "midnight" gives times.isha.
                         long time = !kotlin.jvm.internal.Intrinsics.areEqual(key, "fajr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunrise") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "dhuhr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "asr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "maghrib") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunset") ? times.isha : times.sunset : times.maghrib : times.asr : times.dhuhr : times.sunrise : times.fajr;
-                        U.q_2 alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
+                        androidx.compose.ui.Modifier alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
                         q.u_2 alertPolicy = q.s_2.a(new q.g_2(4), start, composer, 6);
                         int alertHash = composer.P;
                         I.n0_2 alertLocals = composer.m();
-                        U.q_2 alertModifier = U.a_2.d(composer, alertCard);
+                        androidx.compose.ui.Modifier alertModifier = U.a_2.d(composer, alertCard);
                         s0.j_2 alertNodeFactory = s0.k_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -296,7 +296,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         q.c0_2 headerPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                         int headerHash = composer.P;
                         I.n0_2 headerLocals = composer.m();
-                        U.q_2 headerModifier = U.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier headerModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(alertNodeFactory);
@@ -493,7 +493,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         if (!categoryDuas.isEmpty()) {
                             CommonUi.sectionHeader(category, composer, 0);
                             for (Dua dua : (ArrayList<Dua>) categoryDuas) {
-                                U.q_2 duaCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
+                                androidx.compose.ui.Modifier duaCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
                                 composer.U(-1054499121);
                                 // Rebuilt when the navigator or this dua changes, so a click
                                 // always acts on the row's own dua.
@@ -505,12 +505,12 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                 }
                                 kotlin.jvm.functions.Function0 onDuaClick = (kotlin.jvm.functions.Function0) clickAction;
                                 composer.p(false);
-                                U.q_2 clickableCard = androidx.compose.foundation.a_2.e(duaCard, false, null, onDuaClick, 7);
+                                androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.e(duaCard, false, null, onDuaClick, 7);
                                 U.h_2 centerVertically = U.b_2.p;
                                 q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
-                                U.q_2 rowModifier = U.a_2.d(composer, clickableCard);
+                                androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, clickableCard);
                                 s0.j_2 nodeFactory = s0.k_2.b;
                                 composer.Y();
                                 if (composer.O) {

@@ -89,16 +89,16 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // The current query and selected translation key are passed together with the
                     // search block.
                     I.d_2.f(query, translationKey, searchQueryCoroutine, composer);
-                    U.n_2 base = U.n_2.a;
-                    U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     I.S0_2 loadingState = loading;
-                    U.q_2 backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.o_2.a);
+                    androidx.compose.ui.Modifier backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.o_2.a);
                     q.d_2 verticalArrangement = q.j_2.c;
                     U.g_2 horizontalAlignment = U.b_2.r;
                     q.u_2 columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = composer.P;
                     I.n0_2 localMap = composer.m();
-                    U.q_2 materialize = U.a_2.d(composer, backgroundColor);
+                    androidx.compose.ui.Modifier materialize = U.a_2.d(composer, backgroundColor);
                     s0.l_2.b.getClass();
                     s0.j_2 nodeFactory = s0.k_2.b;
                     composer.Y();
@@ -144,11 +144,11 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // Sixteen is used for the horizontal padding of the inner column and for all
                     // four sides of the list content.
                     float padding = 16;
-                    U.q_2 m = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
                     q.u_2 innerPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash2 = composer.P;
                     I.n0_2 localMap2 = composer.m();
-                    U.q_2 materialize2 = U.a_2.d(composer, m);
+                    androidx.compose.ui.Modifier materialize2 = U.a_2.d(composer, m);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -223,7 +223,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // column before returning.
                     composer.p(true);
                     V2.i_2 state2 = (V2.i_2) resultsState.getValue();
-                    U.q_2 m2 = q.v_2.c();
+                    androidx.compose.ui.Modifier m2 = q.v_2.c();
                     q.X_2 paddingValues = new q.X_2(padding, padding, padding, padding);
                     q.g_2 spacedBy = new q.g_2(10);
                     composer.U(-839807953);

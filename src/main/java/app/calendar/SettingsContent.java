@@ -44,11 +44,11 @@ public final class SettingsContent implements Function2 {
 			composer.P();
 		} else {
 			q.g_2 column = new q.g_2(8);
-			U.n_2 emptyModifier = U.n_2.a;
+			androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
 			q.u_2 measurePolicy = q.s_2.a(column, U.b_2.r, composer, 6);
 			int startRestartGroup = composer.P;
 			I.n0_2 localMap = composer.m();
-			U.q_2 materialized = U.a_2.d(composer, emptyModifier);
+			androidx.compose.ui.Modifier materialized = U.a_2.d(composer, emptyModifier);
 
 			s0.j_2 applier;
 			applier = s0.k_2.b;
@@ -100,7 +100,7 @@ public final class SettingsContent implements Function2 {
 			I.d_2.S(composer, setModifier, materialized);
 
 			B0.H_2 textStyle0 = TextStyleKt.textStyle(13.5F, this.theme.onSurfaceColor, true);
-			U.q_2 modifier1 = q.e0_2.a.a(emptyModifier, 1.0F, true);
+			androidx.compose.ui.Modifier modifier1 = q.e0_2.a.a(emptyModifier, 1.0F, true);
 
 			F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631\u0650 \u0628\u0627\u0632\u0647", modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 6, 0, 65532);
 			boolean value = (Boolean)this.checkedState.getValue();

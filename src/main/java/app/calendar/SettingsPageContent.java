@@ -110,14 +110,14 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             // This spacing is shared by the repeat row and the lead-time row.
             float spacing = 6;
             q.g_2 rowSpacing = new q.g_2(spacing);
-            U.n_2 modifier = U.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             U.h_2 centerVertically = U.b_2.o;
 
             // Row with the repeat options
             q.c0_2 repeatPolicy = q.b0_2.b(rowSpacing, centerVertically, composer, 6);
             int repeatKey = composer.P;
             I.n0_2 repeatLocals = composer.m();
-            U.q_2 repeatModifier = U.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier repeatModifier = U.a_2.d(composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 repeatFactory = s0.k_2.b;
             composer.Y();
@@ -174,7 +174,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             q.c0_2 reminderPolicy = q.b0_2.b(q.j_2.a, reminderAlignment, composer, 48);
             int reminderKey = composer.P;
             I.n0_2 reminderLocals = composer.m();
-            U.q_2 reminderModifier = U.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier reminderModifier = U.a_2.d(composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
             composer.Y();
@@ -221,11 +221,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             if ((Boolean) reminder.getValue()) {
                 // Horizontally scrollable row with the reminder lead times
                 m.z0_2 scrollState = u2.b_2.J(composer);
-                U.q_2 scrollModifier = U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+                androidx.compose.ui.Modifier scrollModifier = U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
                 q.c0_2 leadTimePolicy = q.b0_2.b(new q.g_2(spacing), centerVertically, composer, 6);
                 int leadTimeKey = composer.P;
                 I.n0_2 leadTimeLocals = composer.m();
-                U.q_2 leadTimeModifier = U.a_2.d(composer, scrollModifier);
+                androidx.compose.ui.Modifier leadTimeModifier = U.a_2.d(composer, scrollModifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);

@@ -43,17 +43,17 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
         } else {
             // Translation section
             SettingsWidgets.sectionHeader("\u062a\u0631\u062c\u0645\u0647", composer, 6);
-            U.n_2 baseModifier = U.n_2.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             long cacheBytes = this.cacheSize;
             ThemeColors colorScheme = this.theme;
-            U.q_2 treeNode = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.Modifier treeNode = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             float spacing = 8;
             q.g_2 horizontalSpace = new q.g_2(spacing);
             U.g_2 center = U.b_2.r;
             q.u_2 rowmeasurepolicy = q.s_2.a(horizontalSpace, center, composer, 6);
             int componentGroup = composer.P;
             I.n0_2 currentCompositionLocalMap = composer.m();
-            U.q_2 styleKey = U.a_2.d(composer, treeNode);
+            androidx.compose.ui.Modifier styleKey = U.a_2.d(composer, treeNode);
             s0.j_2 defaultTheme = s0.k_2.b;
             composer.Y();
             if (composer.O) {
@@ -80,11 +80,11 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             // Reciter section
             SettingsWidgets.sectionHeader("\u0642\u0627\u0631\u06cc", composer, 6);
-            U.q_2 treeNode2 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.Modifier treeNode2 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             q.u_2 rowmeasurepolicy2 = q.s_2.a(new q.g_2(spacing), center, composer, 6);
             int componentGroup2 = composer.P;
             I.n0_2 currentCompositionLocalMap2 = composer.m();
-            U.q_2 styleKey2 = U.a_2.d(composer, treeNode2);
+            androidx.compose.ui.Modifier styleKey2 = U.a_2.d(composer, treeNode2);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -103,7 +103,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             q.c0_2 rowMeasurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup3 = composer.P;
             I.n0_2 currentCompositionLocalMap3 = composer.m();
-            U.q_2 modifier = U.a_2.d(composer, baseModifier);
+            androidx.compose.ui.Modifier modifier = U.a_2.d(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -146,7 +146,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 q.c0_2 measurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
                 int componentGroup4 = composer.P;
                 I.n0_2 currentCompositionLocalMap4 = composer.m();
-                U.q_2 modifier2 = U.a_2.d(composer, baseModifier);
+                androidx.compose.ui.Modifier modifier2 = U.a_2.d(composer, baseModifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(defaultTheme);
@@ -216,11 +216,11 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             // Text size section
             SettingsWidgets.sectionHeader("\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646", composer, 6);
-            U.q_2 nodeCoordinator = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.Modifier nodeCoordinator = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             q.u_2 rowmeasurepolicy3 = q.s_2.a(new q.g_2(4), center, composer, 6);
             int componentGroup5 = composer.P;
             I.n0_2 currentCompositionLocalMap5 = composer.m();
-            U.q_2 styleKey3 = U.a_2.d(composer, nodeCoordinator);
+            androidx.compose.ui.Modifier styleKey3 = U.a_2.d(composer, nodeCoordinator);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -291,13 +291,13 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             // Special months section
             SettingsWidgets.sectionHeader("\u0645\u0627\u0647\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", composer, 6);
-            U.q_2 treeNode3 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.Modifier treeNode3 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             // This section uses a spacing of 6, compared with 8 for the first two sections and 4
             // for text size.
             q.u_2 rowmeasurepolicy4 = q.s_2.a(new q.g_2(6), center, composer, 6);
             int componentGroup6 = composer.P;
             I.n0_2 currentCompositionLocalMap6 = composer.m();
-            U.q_2 styleKey4 = U.a_2.d(composer, treeNode3);
+            androidx.compose.ui.Modifier styleKey4 = U.a_2.d(composer, treeNode3);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -313,7 +313,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             q.c0_2 rowMeasurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup7 = composer.P;
             I.n0_2 currentCompositionLocalMap7 = composer.m();
-            U.q_2 modifier4 = U.a_2.d(composer, baseModifier);
+            androidx.compose.ui.Modifier modifier4 = U.a_2.d(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -329,12 +329,12 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // The Ramadan and Muharram rows are built the same way. Each has an outer block, an
             // inner block holding the two text lines, and a toggle after it. A change to one row
             // usually needs the same change in the other.
-            U.q_2 weightedModifier = verticalAlignment2.a(baseModifier, 1.0f, true);
+            androidx.compose.ui.Modifier weightedModifier = verticalAlignment2.a(baseModifier, 1.0f, true);
             q.d_2 horizontal = q.j_2.c;
             q.u_2 rowmeasurepolicy5 = q.s_2.a(horizontal, center, composer, 0);
             int componentGroup8 = composer.P;
             I.n0_2 currentCompositionLocalMap8 = composer.m();
-            U.q_2 styleKey5 = U.a_2.d(composer, weightedModifier);
+            androidx.compose.ui.Modifier styleKey5 = U.a_2.d(composer, weightedModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -368,7 +368,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             q.c0_2 measurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup9 = composer.P;
             I.n0_2 currentCompositionLocalMap9 = composer.m();
-            U.q_2 modifier5 = U.a_2.d(composer, baseModifier);
+            androidx.compose.ui.Modifier modifier5 = U.a_2.d(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -381,11 +381,11 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 Outlines.setCompositeHash(componentGroup9, composer, componentGroup9, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier5);
-            U.q_2 weightedModifier2 = verticalAlignment2.a(baseModifier, 1.0f, true);
+            androidx.compose.ui.Modifier weightedModifier2 = verticalAlignment2.a(baseModifier, 1.0f, true);
             q.u_2 rowmeasurepolicy6 = q.s_2.a(horizontal, center, composer, 0);
             int componentGroup10 = composer.P;
             I.n0_2 currentCompositionLocalMap10 = composer.m();
-            U.q_2 styleKey6 = U.a_2.d(composer, weightedModifier2);
+            androidx.compose.ui.Modifier styleKey6 = U.a_2.d(composer, weightedModifier2);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);

@@ -34,11 +34,11 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function3<O
         if ((changed & 19) == 18 && $composer.B()) {
             $composer.P();
         } else {
-            U.n_2 modifier = U.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             q0.G_2 rowMeasurePolicy = q.o_2.e(U.b_2.f, false);
             int compoundKeyHash = $composer.P;
             I.n0_2 currentCompositionLocalMap = $composer.m();
-            U.q_2 materializedModifier = U.a_2.d($composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = U.a_2.d($composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 nodeConstructor = s0.k_2.b;
             $composer.Y();

@@ -72,7 +72,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
         q.e0_2 rowScope = q.e0_2.a;
         I.W_2 empty = I.l_2.a;
         Object actionValue = action;
-        U.n_2 modifier = U.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Any `kind` other than 0 falls to the prayer page. Only the two constructors set `kind`,
         // and they use 0 and 1.
         switch (this.kind) {
@@ -132,9 +132,9 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             // The list is cast to JSONObject entries. Any other element type fails
                             // with ClassCastException inside the loop.
                             for (JSONObject request : (List<JSONObject>) requests) {
-                                U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                                 float spacing = 12;
-                                U.q_2 cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
+                                androidx.compose.ui.Modifier cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
                                 composer.U(-471910835);
                                 kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) listener;
                                 // A new RequestClickAction is built only when `listener` or this
@@ -148,12 +148,12 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                                 composer.p(false);
-                                U.q_2 clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
+                                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
                                 U.h_2 centerVertically = U.b_2.p;
                                 q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
-                                U.q_2 rowModifier = U.a_2.d(composer, clickable);
+                                androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, clickable);
                                 s0.j_2 nodeConstructor = s0.k_2.b;
                                 // Every composer.Y() below is followed by the O / h0 choice and is
                                 // closed later by composer.p(true). Here the card row closes at
@@ -219,11 +219,11 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 }
                                 I3.d_2.k(chatIcon, 42, false, composer, 48, 4);
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
-                                U.q_2 weighted = rowScope.a(modifier, 1.0F, true);
+                                androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
                                 q.u_2 columnPolicy = q.s_2.a(new q.g_2(3), U.b_2.r, composer, 6);
                                 int columnHash = composer.P;
                                 I.n0_2 columnLocals = composer.m();
-                                U.q_2 columnModifier = U.a_2.d(composer, weighted);
+                                androidx.compose.ui.Modifier columnModifier = U.a_2.d(composer, weighted);
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeConstructor);
@@ -243,7 +243,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 q.c0_2 metaPolicy = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
                                 int metaHash = composer.P;
                                 I.n0_2 metaLocals = composer.m();
-                                U.q_2 metaModifier = U.a_2.d(composer, modifier);
+                                androidx.compose.ui.Modifier metaModifier = U.a_2.d(composer, modifier);
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeConstructor);
@@ -300,9 +300,9 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float padding = 16;
-                        U.q_2 cardModifier = I3.d_2.B(fillWidth, padding, 12, composer, 0);
+                        androidx.compose.ui.Modifier cardModifier = I3.d_2.B(fillWidth, padding, 12, composer, 0);
                         composer.U(937369036);
                         Q2.c_2 navigator = (Q2.c_2) actionValue;
                         // The city-change action is rebuilt only when `navigator` changes or the
@@ -316,13 +316,13 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         }
                         kotlin.jvm.functions.Function0 onCityClick = (kotlin.jvm.functions.Function0) cityAction;
                         composer.p(false);
-                        U.q_2 clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
                         U.h_2 centerVertically = U.b_2.p;
                         q.b_2 start = q.j_2.a;
                         q.c0_2 cityPolicy = q.b0_2.b(start, centerVertically, composer, 48);
                         int cityHash = composer.P;
                         I.n0_2 cityLocals = composer.m();
-                        U.q_2 cityModifier = U.a_2.d(composer, clickable);
+                        androidx.compose.ui.Modifier cityModifier = U.a_2.d(composer, clickable);
                         s0.j_2 nodeConstructor = s0.k_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -380,7 +380,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         q.c0_2 dayPolicy = q.b0_2.b(start, centerVertically, composer, 48);
                         int dayHash = composer.P;
                         I.n0_2 dayLocals = composer.m();
-                        U.q_2 dayModifier = U.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier dayModifier = U.a_2.d(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeConstructor);
@@ -477,13 +477,13 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // 3725 s. Anything under one second ahead gives 0 and shows as all
                                 // zeros.
                                 long remainingSeconds = (targetMillis - now.h()) / 1000;
-                                U.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), v.e_2.b(20)), palette.cardBackground), padding);
                                 U.g_2 centerHorizontally = U.b_2.s;
                                 q.u_2 bannerPolicy = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
                                 int bannerHash = composer.P;
                                 I.n0_2 bannerLocals = composer.m();
-                                U.q_2 bannerContent = U.a_2.d(composer, bannerModifier);
+                                androidx.compose.ui.Modifier bannerContent = U.a_2.d(composer, bannerModifier);
                                 s0.j_2 bannerConstructor = s0.k_2.b;
                                 composer.Y();
                                 if (composer.O) {
@@ -545,11 +545,11 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             }
                         }
                         composer.p(false);
-                        U.q_2 listModifier = I3.d_2.B(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                        androidx.compose.ui.Modifier listModifier = I3.d_2.B(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                         q.u_2 listPolicy = q.s_2.a(new q.g_2(gap), U.b_2.r, composer, 6);
                         int listHash = composer.P;
                         I.n0_2 listLocals = composer.m();
-                        U.q_2 listContent = U.a_2.d(composer, listModifier);
+                        androidx.compose.ui.Modifier listContent = U.a_2.d(composer, listModifier);
                         s0.j_2 listConstructor = s0.k_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -573,7 +573,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             q.c0_2 entryPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
                             int entryHash = composer.P;
                             I.n0_2 entryLocals = composer.m();
-                            U.q_2 entryModifier = U.a_2.d(composer, modifier);
+                            androidx.compose.ui.Modifier entryModifier = U.a_2.d(composer, modifier);
                             s0.j_2 entryConstructor = s0.k_2.b;
                             composer.Y();
                             if (composer.O) {

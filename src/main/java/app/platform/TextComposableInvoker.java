@@ -7,14 +7,14 @@ import app.sdk.TextComposableKt;
  */
 public final class TextComposableInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
-    public final U.q_2 textStyle;
+    public final androidx.compose.ui.Modifier textStyle;
     public final boolean enabled;
     public final int lineCount;
     public final int flags;
 
     public TextComposableInvoker(
             String label,
-            U.q_2 textStyle,
+            androidx.compose.ui.Modifier textStyle,
             boolean enabled,
             int lineCount,
             int flags) {
@@ -30,7 +30,7 @@ public final class TextComposableInvoker implements kotlin.jvm.functions.Functio
         I.p_2 composer = (I.p_2) p1;
         ((Integer) p2).getClass();
         String str = this.label;
-        U.q_2 modifier = this.textStyle;
+        androidx.compose.ui.Modifier modifier = this.textStyle;
         boolean enabled = this.enabled;
         int maxLines = this.lineCount;
         // Bit 0 is always set in the flags before they are passed on.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextOverflow
 
 /** A line of text cut at [maxLines]; dimmed while not [enabled]. */
-@Composable fun TextComposable(label: String, modifier: U.q_2, enabled: Boolean, maxLines: Int) {
+@Composable fun TextComposable(label: String, modifier: androidx.compose.ui.Modifier, enabled: Boolean, maxLines: Int) {
     val color = LocalContentColor.current
     Text(
         label,

@@ -17,7 +17,7 @@ public final class CloseableKt {
         Shapes.sectionHeader(title, composer, changed);
     }
 
-    public static U.q_2 rememberPadding(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
+    public static Modifier rememberPadding(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         return Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 }

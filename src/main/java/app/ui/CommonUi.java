@@ -12,7 +12,7 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    public static U.q_2 card(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
+    public static Modifier card(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         return Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 
@@ -20,7 +20,7 @@ public final class CommonUi {
         Shapes.card(padding, content, composer, changed);
     }
 
-    public static U.q_2 cardModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
+    public static Modifier cardModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         return Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 

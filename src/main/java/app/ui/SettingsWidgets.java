@@ -15,7 +15,7 @@ public final class SettingsWidgets {
         Shapes.sectionHeader(title, composer, changed);
     }
 
-    public static U.q_2 paddedModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
+    public static Modifier paddedModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         return Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 

@@ -31,7 +31,7 @@ public final class Shapes {
     }
 
     /** (modifier, horizontal, vertical, composer, defaults): bit 0/1 of defaults = 16/12 dp. */
-    public static U.q_2 cardModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
+    public static Modifier cardModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         float h = (defaults & 1) != 0 ? 16 : horizontal;
         float vv = (defaults & 2) != 0 ? 12 : vertical;
         return alias.Ui.mod(AppUi.cardModifier(m(modifier), h, vv, c(composer), 0));

@@ -37,7 +37,7 @@ public final class Widgets {
         Shapes.button(AppUi.OUTLINED, label, icon, enabled, modifier, onClick, composer, defaults);
     }
 
-    public static U.q_2 card(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
+    public static Modifier card(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         return Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 
