@@ -24,16 +24,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
-class HAlign(@JvmField val real: Alignment.Horizontal) : U.g_2, Alignment.Horizontal by real {
-    override fun equals(other: Any?) = other is HAlign && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
-class VAlign(@JvmField val real: Alignment.Vertical) : U.h_2, Alignment.Vertical by real {
-    override fun equals(other: Any?) = other is VAlign && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
 class HArrangement(@JvmField val real: Arrangement.Horizontal) : q.b_2, Arrangement.Horizontal by real
 
 class VArrangement(@JvmField val real: Arrangement.Vertical) : q.d_2, Arrangement.Vertical by real
@@ -59,8 +49,8 @@ object Ui {
     @JvmStatic fun mod(m: Modifier): Modifier = m
     @JvmStatic fun real(m: Modifier): Modifier = m
     @JvmStatic fun policy(p: MeasurePolicy): Policy = p as? Policy ?: Policy(p)
-    @JvmStatic fun real(a: Alignment.Horizontal): Alignment.Horizontal = if (a is HAlign) a.real else a
-    @JvmStatic fun real(a: Alignment.Vertical): Alignment.Vertical = if (a is VAlign) a.real else a
+    @JvmStatic fun real(a: Alignment.Horizontal): Alignment.Horizontal = a
+    @JvmStatic fun real(a: Alignment.Vertical): Alignment.Vertical = a
     @JvmStatic fun real(a: Arrangement.Horizontal): Arrangement.Horizontal = when (a) {
         is HArrangement -> a.real
         is HVArrangement -> a.real

@@ -76,7 +76,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // the casts fail at runtime. Every element this iterator yields is cast to a List of such
          // tools.
          Iterator rows = kotlin.collections.CollectionsKt.chunked(tools, 2).iterator();
-         U.h_2 rowAlignment = U.b_2.o;
+         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
          q.e0_2 rowScope = q.e0_2.a;
          I.W_2 empty = I.l_2.a;
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -134,7 +134,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                // The click handler wraps the card modifier, so the whole card, not just the icon
                // or text, takes the tap.
                androidx.compose.ui.Modifier itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
-               U.g_2 itemAlignment = U.b_2.s;
+               androidx.compose.ui.Alignment.Horizontal itemAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                q.u_2 itemPolicy = q.s_2.a(q.j_2.c, itemAlignment, composer, 48);
                int itemHash = I.d_2.D(composer);
                I.n0_2 itemLocals = composer.x();
@@ -204,7 +204,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer, 3);
          float spacing = 8;
          q.g_2 cardArrangement = q.j_2.g(spacing);
-         U.g_2 startAlignment = U.b_2.r;
+         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
          q.u_2 calendarCardPolicy = q.s_2.a(cardArrangement, startAlignment, composer, 6);
          int calendarCardHash = I.d_2.D(composer);
          I.n0_2 calendarCardLocals = composer.x();
@@ -225,7 +225,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          }
 
          I.d_2.S(composer, s0.k_2.d(), calendarCardNodeModifier);
-         U.h_2 centerAlignment = U.b_2.p;
+         androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          // Holds the adjustment label and the five offset chips on one line.
          q.c0_2 adjustRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
          int adjustRowHash = I.d_2.D(composer);

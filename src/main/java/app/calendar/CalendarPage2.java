@@ -57,7 +57,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         // uses 6 instead.
                         float spacing = 4;
                         q.g_2 spacedBy = new q.g_2(spacing);
-                        U.g_2 start = U.b_2.r;
+                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                         q.u_2 headerPolicy = q.s_2.a(spacedBy, start, composer, 6);
                         int headerKeyHash = composer.P;
                         I.n0_2 headerLocals = composer.m();
@@ -183,7 +183,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         for (V2.i_2 entry : (List<V2.i_2>) prayerTimes.buildItems()) {
                             String label = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                            q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
                             androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, modifier);
@@ -276,7 +276,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             composer.p(false);
                             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
                                     onClick, 7);
-                            U.h_2 centerVertically = U.b_2.p;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
@@ -299,7 +299,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             s0.i_2 setModifier = s0.k_2.d;
                             I.d_2.S(composer, setModifier, rowMaterialized);
                             androidx.compose.ui.Modifier textsModifier = rowScope.a(modifier, 1.0F, true);
-                            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+                            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.P;
                             I.n0_2 columnLocals = composer.m();
                             androidx.compose.ui.Modifier columnMaterialized = U.a_2.d(composer, textsModifier);

@@ -51,7 +51,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         ColorScheme colors = this.config;
         F.q1_2.b("\u0631\u0648\u0632\u0647\u0627\u06cc \u00ab\u067e\u0644\u00bb \u0645\u06cc\u0627\u0646\u0650 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f: \u0628\u0627 \u0686\u0646\u062f \u0631\u0648\u0632 \u0645\u0631\u062e\u0635\u06cc\u060c \u0686\u0646\u062f \u0631\u0648\u0632 \u067e\u0634\u062a\u0650\u200c\u0633\u0631\u0650\u0647\u0645 \u062a\u0639\u0637\u06cc\u0644 \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f (\u06f1\u06f2 \u0645\u0627\u0647\u0650 \u0622\u06cc\u0646\u062f\u0647).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, colors.surfaceColor, false), composer, 6, 0, 65534);
         androidx.compose.ui.Modifier.Companion arrangementFill = androidx.compose.ui.Modifier.Companion;
-        U.h_2 vertical = U.b_2.p;
+        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         q.c0_2 measurePolicy = q.b0_2.b(q.j_2.a, vertical, composer, 48);
         int keyHash = composer.P;
         I.n0_2 compositionLocalMap = composer.m();
@@ -164,7 +164,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             }
             composer.p(false);
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) objRememberedValue3, 7);
-            q.u_2 columnPolicy = q.s_2.a(new q.g_2(4), U.b_2.r, composer, 6);
+            q.u_2 columnPolicy = q.s_2.a(new q.g_2(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash3 = composer.P;
             I.n0_2 compositionLocalMap3 = composer.m();
             androidx.compose.ui.Modifier modifierMaterialize3 = U.a_2.d(composer, clickableModifier);
@@ -269,7 +269,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 }
                 composer.p(false);
                 androidx.compose.ui.Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) objRememberedValue5, 7);
-                q.c0_2 measurePolicy3 = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                q.c0_2 measurePolicy3 = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int keyHash4 = composer.P;
                 I.n0_2 compositionLocalMap4 = composer.m();
                 androidx.compose.ui.Modifier modifierMaterialize4 = U.a_2.d(composer, clickableModifier2);

@@ -76,7 +76,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
 
         // Header row: two icon buttons around the month title
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        U.h_2 headerAlignment = U.b_2.p;
+        androidx.compose.ui.Alignment.Vertical headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         q.b_2 horizontalArrangement = q.j_2.a;
         q.c0_2 headerPolicy = q.b0_2.b(horizontalArrangement, headerAlignment, composer, 48);
         int headerHash = composer.P;
@@ -116,7 +116,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         F.G0_2.d(onLeadingClick, null, false, null, null, Q.f_2.b(-2076903254, new MenuItemContent(13, colors), composer),
                 composer, 196614);
         androidx.compose.ui.Modifier titleModifier = rowScope.a(modifier, 1.0F, true);
-        U.g_2 centerAlignment = U.b_2.s;
+        androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         q.d_2 verticalArrangement = q.j_2.c;
         q.u_2 titlePolicy = q.s_2.a(verticalArrangement, centerAlignment, composer, 48);
         int titleHash = composer.P;
@@ -194,7 +194,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gestureHandler;
         composer.p(false);
         androidx.compose.ui.Modifier gridModifier = m0.w_2.a(modifier, unit, gestureBlock);
-        U.g_2 gridAlignment = U.b_2.r;
+        androidx.compose.ui.Alignment.Horizontal gridAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         q.u_2 gridPolicy = q.s_2.a(verticalArrangement, gridAlignment, composer, 0);
         int gridHash = composer.P;
         I.n0_2 gridLocals = composer.m();
@@ -211,7 +211,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             A.m_2.p(gridHash, composer, gridHash, setHash);
         }
         I.d_2.S(composer, setModifier, gridMaterialized);
-        U.h_2 rowAlignment = U.b_2.o;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         q.c0_2 weekDayPolicy = q.b0_2.b(horizontalArrangement, rowAlignment, composer, 0);
         int weekDayHash = composer.P;
         I.n0_2 weekDayLocals = composer.m();

@@ -194,7 +194,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                             composer.p(false);
                             androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
-                            U.h_2 centerVertically = U.b_2.p;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             q.c0_2 measurePolicyB = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                             int compositeKeyHashCode = composer.P;
                             I.n0_2 compositionLocalMap = composer.m();
@@ -227,7 +227,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             // Weight 1 with fill lets the text column take all space left after
                             // the check icon.
                             androidx.compose.ui.Modifier modifierF = rowScope.a(baseModifier, 1.0F, true);
-                            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+                            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHashCode2 = composer.P;
                             I.n0_2 columnMap = composer.m();
                             androidx.compose.ui.Modifier modifierC = U.a_2.d(composer, modifierF);
@@ -358,7 +358,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                 color = cs.cardColor;
                             }
                             androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, b0.o_2.a), corner, 8);
-                            q.c0_2 bannerPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                            q.c0_2 bannerPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int compositeKeyHashCode5 = composer.P;
                             I.n0_2 compositionLocalMap5 = composer.m();
                             androidx.compose.ui.Modifier modifierComposed5 = U.a_2.d(composer, bannerModifier);
@@ -430,7 +430,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     // below then hides the change line.
                                     double change = rate.optDouble("change");
                                     androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
-                                    U.h_2 centerVertically = U.b_2.p;
+                                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                                     q.c0_2 measurePolicyD = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                     int compositeKeyHashCode = composer.P;
                                     I.n0_2 compositionLocalMap = composer.m();
@@ -456,7 +456,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     String rateTitle = JsonUtils.optText(rate, "title");
                                     B0.H_2 titleStyle = TextStyleKt.emphasisStyle(14.0F, cs.onSurfaceColor, true);
                                     F.q1_2.b(rateTitle, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                                    U.g_2 end = U.b_2.t;
+                                    androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
                                     q.u_2 priceColumn = q.s_2.a(q.j_2.c, end, composer, 48);
                                     int keyDigits = composer.P;
                                     I.n0_2 liveDigits = composer.m();
@@ -595,7 +595,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             if (reading != null) {
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier modifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
-                U.g_2 centerHorizontally = U.b_2.s;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 q.u_2 columnPolicy = q.s_2.a(new q.g_2(10), centerHorizontally, composer, 54);
                 int key = composer.P;
                 I.n0_2 liveColumnState = composer.m();
@@ -669,7 +669,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 composer.U(740103008);
                 boolean noRecitations = recitations.isEmpty();
                 q.e0_2 rowScope = q.e0_2.a;
-                U.g_2 start = U.b_2.r;
+                androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                 if (!noRecitations) {
                     androidx.compose.ui.Modifier fullWidth = c_2.c(baseModifier, 1.0F);
                     float padding = 16;
@@ -720,7 +720,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playSlot;
                         composer.p(false);
                         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
-                        U.h_2 centerVertically = U.b_2.p;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         q.c0_2 itemRow = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                         int compositeKeyHashCode = composer.P;
                         I.n0_2 compositionLocalMap = composer.m();
@@ -838,7 +838,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 poemText = (kotlin.jvm.functions.Function0) textSlot;
                 composer.p(false);
-                q.c0_2 buttonsRow = q.b0_2.b(new q.g_2(8), U.b_2.o, composer, 6);
+                q.c0_2 buttonsRow = q.b0_2.b(new q.g_2(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int buttonsKey = composer.P;
                 I.n0_2 buttonsLocals = composer.m();
                 androidx.compose.ui.Modifier buttonsModifier = U.a_2.d(composer, baseModifier);

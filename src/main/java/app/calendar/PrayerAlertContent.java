@@ -84,7 +84,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     CommonUi.sectionHeader("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628", composer, 6);
                     androidx.compose.ui.Modifier sunCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                     q.g_2 cardSpacing = new q.g_2(10);
-                    U.g_2 start = U.b_2.r;
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     q.u_2 cardPolicy = q.s_2.a(cardSpacing, start, composer, 6);
                     int cardHash = composer.P;
                     I.n0_2 cardLocals = composer.m();
@@ -108,7 +108,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     }
                     s0.i_2 setModifier = s0.k_2.d;
                     I.d_2.S(composer, setModifier, cardMaterialized);
-                    U.h_2 centerVertically = U.b_2.p;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     q.b_2 rowArrangement = q.j_2.a;
                     q.c0_2 sunriseRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
                     int sunriseRowHash = composer.P;
@@ -293,7 +293,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         }
                         s0.i_2 alertSetModifier = s0.k_2.d;
                         I.d_2.S(composer, alertSetModifier, alertModifier);
-                        q.c0_2 headerPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                        q.c0_2 headerPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int headerHash = composer.P;
                         I.n0_2 headerLocals = composer.m();
                         androidx.compose.ui.Modifier headerModifier = U.a_2.d(composer, modifier);
@@ -506,7 +506,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                 kotlin.jvm.functions.Function0 onDuaClick = (kotlin.jvm.functions.Function0) clickAction;
                                 composer.p(false);
                                 androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.e(duaCard, false, null, onDuaClick, 7);
-                                U.h_2 centerVertically = U.b_2.p;
+                                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                                 q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();

@@ -94,7 +94,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     I.S0_2 loadingState = loading;
                     androidx.compose.ui.Modifier backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.o_2.a);
                     q.d_2 verticalArrangement = q.j_2.c;
-                    U.g_2 horizontalAlignment = U.b_2.r;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     q.u_2 columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = composer.P;
                     I.n0_2 localMap = composer.m();

@@ -111,7 +111,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             float spacing = 6;
             q.g_2 rowSpacing = new q.g_2(spacing);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            U.h_2 centerVertically = U.b_2.o;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
 
             // Row with the repeat options
             q.c0_2 repeatPolicy = q.b0_2.b(rowSpacing, centerVertically, composer, 6);
@@ -170,7 +170,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             composer.p(true);
 
             // Row with the reminder switch
-            U.h_2 reminderAlignment = U.b_2.p;
+            androidx.compose.ui.Alignment.Vertical reminderAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             q.c0_2 reminderPolicy = q.b0_2.b(q.j_2.a, reminderAlignment, composer, 48);
             int reminderKey = composer.P;
             I.n0_2 reminderLocals = composer.m();

@@ -49,7 +49,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.Modifier treeNode = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             float spacing = 8;
             q.g_2 horizontalSpace = new q.g_2(spacing);
-            U.g_2 center = U.b_2.r;
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getStart();
             q.u_2 rowmeasurepolicy = q.s_2.a(horizontalSpace, center, composer, 6);
             int componentGroup = composer.P;
             I.n0_2 currentCompositionLocalMap = composer.m();
@@ -98,7 +98,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, modifierSetter, styleKey2);
             SettingsWidgets.spacer(0.0f, ComposableLambdas.loadingLambda, composer, 48);
-            U.h_2 center2 = U.b_2.p;
+            androidx.compose.ui.Alignment.Vertical center2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             q.b_2 rowAlignment = q.j_2.a;
             q.c0_2 rowMeasurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup3 = composer.P;

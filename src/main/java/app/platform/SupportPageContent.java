@@ -115,7 +115,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         // Once an error exists, it replaces the indicator even though the list is
                         // still null.
                         if (requests == null && (String) errorState.getValue() == null) {
-                            F.E0_2.b(scope.a(modifier, U.b_2.s), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            F.E0_2.b(scope.a(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                         }
                         composer.p(false);
                         composer.U(-918820394);
@@ -149,7 +149,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                                 composer.p(false);
                                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
-                                U.h_2 centerVertically = U.b_2.p;
+                                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                                 q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
@@ -220,7 +220,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 I3.d_2.k(chatIcon, 42, false, composer, 48, 4);
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
                                 androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                                q.u_2 columnPolicy = q.s_2.a(new q.g_2(3), U.b_2.r, composer, 6);
+                                q.u_2 columnPolicy = q.s_2.a(new q.g_2(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                                 int columnHash = composer.P;
                                 I.n0_2 columnLocals = composer.m();
                                 androidx.compose.ui.Modifier columnModifier = U.a_2.d(composer, weighted);
@@ -317,7 +317,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         kotlin.jvm.functions.Function0 onCityClick = (kotlin.jvm.functions.Function0) cityAction;
                         composer.p(false);
                         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
-                        U.h_2 centerVertically = U.b_2.p;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         q.b_2 start = q.j_2.a;
                         q.c0_2 cityPolicy = q.b0_2.b(start, centerVertically, composer, 48);
                         int cityHash = composer.P;
@@ -479,7 +479,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 long remainingSeconds = (targetMillis - now.h()) / 1000;
                                 androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), v.e_2.b(20)), palette.cardBackground), padding);
-                                U.g_2 centerHorizontally = U.b_2.s;
+                                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                                 q.u_2 bannerPolicy = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
                                 int bannerHash = composer.P;
                                 I.n0_2 bannerLocals = composer.m();
@@ -546,7 +546,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         }
                         composer.p(false);
                         androidx.compose.ui.Modifier listModifier = I3.d_2.B(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
-                        q.u_2 listPolicy = q.s_2.a(new q.g_2(gap), U.b_2.r, composer, 6);
+                        q.u_2 listPolicy = q.s_2.a(new q.g_2(gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.P;
                         I.n0_2 listLocals = composer.m();
                         androidx.compose.ui.Modifier listContent = U.a_2.d(composer, listModifier);
@@ -570,7 +570,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         for (V2.i_2 entry : (List<V2.i_2>) times.asList()) {
                             String name = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            q.c0_2 entryPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                            q.c0_2 entryPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int entryHash = composer.P;
                             I.n0_2 entryLocals = composer.m();
                             androidx.compose.ui.Modifier entryModifier = U.a_2.d(composer, modifier);
