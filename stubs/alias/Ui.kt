@@ -35,11 +35,6 @@ open class HVArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) :
     override fun hashCode() = real.hashCode()
 }
 
-class Policy(@JvmField val real: MeasurePolicy) : q.c0_2, q.u_2, MeasurePolicy by real {
-    override fun equals(other: Any?) = this === other || (other is Policy && other.real == real)
-    override fun hashCode() = real.hashCode()
-}
-
 class ShapeBox(@JvmField val real: Shape) : G2.f_2, Shape by real {
     override fun equals(other: Any?) = other is ShapeBox && other.real == real
     override fun hashCode() = real.hashCode()
@@ -48,7 +43,7 @@ class ShapeBox(@JvmField val real: Shape) : G2.f_2, Shape by real {
 object Ui {
     @JvmStatic fun mod(m: Modifier): Modifier = m
     @JvmStatic fun real(m: Modifier): Modifier = m
-    @JvmStatic fun policy(p: MeasurePolicy): Policy = p as? Policy ?: Policy(p)
+    @JvmStatic fun policy(p: MeasurePolicy): MeasurePolicy = p
     @JvmStatic fun real(a: Alignment.Horizontal): Alignment.Horizontal = a
     @JvmStatic fun real(a: Alignment.Vertical): Alignment.Vertical = a
     @JvmStatic fun real(a: Arrangement.Horizontal): Arrangement.Horizontal = when (a) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 public class o_2 {
     /** maybeCachedBoxMeasurePolicy(Alignment, boolean) */
-    public static q0.G_2 e(Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
         return alias.Ui.policy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 
 public class s_2 {
     /** columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, Composer, int) */
-    public static u_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return alias.Ui.policy(ColumnKt.columnMeasurePolicy(alias.Ui.real(arrangement), alias.Ui.real(alignment), I.p_2.unwrap(composer), changed));
     }
 }

@@ -86,7 +86,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // modifier, between composer.Y() and the closing composer.r().
          while (rows.hasNext()) {
             List row = (List) rows.next();
-            q.c0_2 rowPolicy = q.b0_2.b(q.j_2.g(10), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(q.j_2.g(10), rowAlignment, composer, 6);
             int rowHash = I.d_2.D(composer);
             I.n0_2 rowLocals = composer.x();
             androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, modifier);
@@ -135,7 +135,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                // or text, takes the tap.
                androidx.compose.ui.Modifier itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
                androidx.compose.ui.Alignment.Horizontal itemAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-               q.u_2 itemPolicy = q.s_2.a(q.j_2.c, itemAlignment, composer, 48);
+               androidx.compose.ui.layout.MeasurePolicy itemPolicy = q.s_2.a(q.j_2.c, itemAlignment, composer, 48);
                int itemHash = I.d_2.D(composer);
                I.n0_2 itemLocals = composer.x();
                androidx.compose.ui.Modifier itemModifier = U.a_2.d(composer, itemClickable);
@@ -205,7 +205,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          float spacing = 8;
          q.g_2 cardArrangement = q.j_2.g(spacing);
          androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-         q.u_2 calendarCardPolicy = q.s_2.a(cardArrangement, startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy calendarCardPolicy = q.s_2.a(cardArrangement, startAlignment, composer, 6);
          int calendarCardHash = I.d_2.D(composer);
          I.n0_2 calendarCardLocals = composer.x();
          androidx.compose.ui.Modifier calendarCardNodeModifier = U.a_2.d(composer, calendarCardModifier);
@@ -227,7 +227,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          I.d_2.S(composer, s0.k_2.d(), calendarCardNodeModifier);
          androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          // Holds the adjustment label and the five offset chips on one line.
-         q.c0_2 adjustRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy adjustRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
          int adjustRowHash = I.d_2.D(composer);
          I.n0_2 adjustRowLocals = composer.x();
          androidx.compose.ui.Modifier adjustRowModifier = U.a_2.d(composer, modifier);
@@ -307,7 +307,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          composer.r();
          q.b_2 spaceBetween = q.j_2.a;
-         q.c0_2 gregorianRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy gregorianRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int gregorianRowHash = I.d_2.D(composer);
          I.n0_2 gregorianRowLocals = composer.x();
          androidx.compose.ui.Modifier gregorianRowModifier = U.a_2.d(composer, modifier);
@@ -349,7 +349,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.material3.a_2.a(showGregorian, onGregorianChange, null, null, false, null, null, composer,
                48);
          composer.r();
-         q.c0_2 hijriRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy hijriRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int hijriRowHash = I.d_2.D(composer);
          I.n0_2 hijriRowLocals = composer.x();
          androidx.compose.ui.Modifier hijriRowModifier = U.a_2.d(composer, modifier);
@@ -407,7 +407,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // The launcher must exist before the notification toggle below, because PermissionToggle
          // captures it.
          androidx.activity.compose.ManagedActivityResultLauncher notificationLauncher = x1.s_2.W(notificationContract, onPermissionResult, composer, 0);
-         q.c0_2 notifyRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy notifyRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int notifyRowHash = I.d_2.D(composer);
          I.n0_2 notifyRowLocals = composer.x();
          androidx.compose.ui.Modifier notifyRowModifier = U.a_2.d(composer, modifier);
@@ -428,7 +428,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          I.d_2.S(composer, s0.k_2.d(), notifyRowModifier);
          androidx.compose.ui.Modifier notifyTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
-         q.u_2 notifyTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy notifyTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
          int notifyTextHash = I.d_2.D(composer);
          I.n0_2 notifyTextLocals = composer.x();
          androidx.compose.ui.Modifier notifyTextModifier = U.a_2.d(composer, notifyTextWeight);
@@ -488,7 +488,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          Widgets.sectionHeader("\u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc", composer, 6);
          androidx.compose.ui.Modifier prayerCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
                composer, 3);
-         q.u_2 prayerCardPolicy = q.s_2.a(q.j_2.g(spacing), startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy prayerCardPolicy = q.s_2.a(q.j_2.g(spacing), startAlignment, composer, 6);
          int prayerCardHash = I.d_2.D(composer);
          I.n0_2 prayerCardLocals = composer.x();
          androidx.compose.ui.Modifier prayerCardNodeModifier = U.a_2.d(composer, prayerCardModifier);
@@ -523,7 +523,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // The click handler sits on the whole city row, so the city text and the trailing label
          // both open the same action.
          androidx.compose.ui.Modifier cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
-         q.c0_2 cityRowPolicy = q.b0_2.b(spaceBetween, rowAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy cityRowPolicy = q.b0_2.b(spaceBetween, rowAlignment, composer, 0);
          int cityRowHash = I.d_2.D(composer);
          I.n0_2 cityRowLocals = composer.x();
          androidx.compose.ui.Modifier cityRowModifier = U.a_2.d(composer, cityClickable);
@@ -589,7 +589,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          // Unlike the notification launcher, this call passes 48 as its last argument.
          androidx.activity.compose.ManagedActivityResultLauncher adhanLauncher = x1.s_2.W(adhanContract, onAdhanPermission, composer, 48);
-         q.c0_2 adhanRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy adhanRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int adhanRowHash = I.d_2.D(composer);
          I.n0_2 adhanRowLocals = composer.x();
          androidx.compose.ui.Modifier adhanRowModifier = U.a_2.d(composer, modifier);
@@ -633,7 +633,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // row, preview and voice chips are drawn only while adhan is enabled.
          if (Settings.adhanEnabled()) {
             float optionSpacing = 6;
-            q.c0_2 adhanModeRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy adhanModeRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
             int adhanModeRowHash = I.d_2.D(composer);
             I.n0_2 adhanModeRowLocals = composer.x();
             androidx.compose.ui.Modifier adhanModeRowModifier = U.a_2.d(composer, modifier);
@@ -719,7 +719,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             // Voice choice is offered only when sound playback is on; with notification-only mode
             // the row is left out.
             if (Settings.adhanSound()) {
-               q.c0_2 voiceRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy voiceRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
                int voiceRowHash = I.d_2.D(composer);
                I.n0_2 voiceRowLocals = composer.x();
                androidx.compose.ui.Modifier voiceRowModifier = U.a_2.d(composer, modifier);
@@ -798,7 +798,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          androidx.compose.ui.Modifier alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
          q.b_2 rowArrangement = q.j_2.a;
-         q.c0_2 alertsRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy alertsRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
          int alertsRowHash = I.d_2.D(composer);
          I.n0_2 alertsRowLocals = composer.x();
          androidx.compose.ui.Modifier alertsRowModifier = U.a_2.d(composer, alertsClickable);
@@ -827,7 +827,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // text.
          q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
          androidx.compose.ui.Modifier alertsTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
-         q.u_2 alertsTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy alertsTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
          int alertsTextHash = I.d_2.D(composer);
          I.n0_2 alertsTextLocals = composer.x();
          androidx.compose.ui.Modifier alertsTextModifier = U.a_2.d(composer, alertsTextWeight);
@@ -868,7 +868,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          kotlin.jvm.functions.Function0 onBatteryClick = (kotlin.jvm.functions.Function0) batteryAction;
          composer.s();
          androidx.compose.ui.Modifier batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
-         q.c0_2 batteryRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy batteryRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
          int batteryRowHash = I.d_2.D(composer);
          I.n0_2 batteryRowLocals = composer.x();
          androidx.compose.ui.Modifier batteryRowModifier = U.a_2.d(composer, batteryClickable);
@@ -903,7 +903,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          Widgets.sectionHeader("\u0638\u0627\u0647\u0631", composer, 6);
          // The three theme chips sit in a row with a 6 gap.
-         q.c0_2 themeRowPolicy = q.b0_2.b(q.j_2.g(6), rowAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy themeRowPolicy = q.b0_2.b(q.j_2.g(6), rowAlignment, composer, 6);
          int themeRowHash = I.d_2.D(composer);
          I.n0_2 themeRowLocals = composer.x();
          androidx.compose.ui.Modifier themeRowModifier = U.a_2.d(composer, modifier);
@@ -954,7 +954,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          androidx.compose.ui.Modifier aboutCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, composer,
                0);
-         q.u_2 aboutCardPolicy = q.s_2.a(q.j_2.g(12), startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy aboutCardPolicy = q.s_2.a(q.j_2.g(12), startAlignment, composer, 6);
          int aboutCardHash = I.d_2.D(composer);
          I.n0_2 aboutCardLocals = composer.x();
          androidx.compose.ui.Modifier aboutCardNodeModifier = U.a_2.d(composer, aboutCardModifier);
@@ -987,7 +987,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          kotlin.jvm.functions.Function0 onSupportClick = (kotlin.jvm.functions.Function0) supportAction;
          composer.s();
          androidx.compose.ui.Modifier supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
-         q.c0_2 supportRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy supportRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
          int supportRowHash = I.d_2.D(composer);
          I.n0_2 supportRowLocals = composer.x();
          androidx.compose.ui.Modifier supportRowModifier = U.a_2.d(composer, supportClickable);

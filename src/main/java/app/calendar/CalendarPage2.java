@@ -58,7 +58,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         float spacing = 4;
                         q.g_2 spacedBy = new q.g_2(spacing);
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                        q.u_2 headerPolicy = q.s_2.a(spacedBy, start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = q.s_2.a(spacedBy, start, composer, 6);
                         int headerKeyHash = composer.P;
                         I.n0_2 headerLocals = composer.m();
                         androidx.compose.ui.Modifier headerMaterialized = U.a_2.d(composer, headerModifier);
@@ -123,7 +123,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         // Occasions card
                         androidx.compose.ui.Modifier eventsModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
-                        q.u_2 eventsPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy eventsPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
                         int eventsKeyHash = composer.P;
                         I.n0_2 eventsLocals = composer.m();
                         androidx.compose.ui.Modifier eventsMaterialized = U.a_2.d(composer, eventsModifier);
@@ -156,7 +156,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         PrayerTimes prayerTimes = PrayerWeatherRepository.dayPrayerTimes(day, OccasionStore.getCity());
                         androidx.compose.ui.Modifier timesModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
-                        q.u_2 timesPolicy = q.s_2.a(new q.g_2(spacing), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy timesPolicy = q.s_2.a(new q.g_2(spacing), start, composer, 6);
                         int timesKeyHash = composer.P;
                         I.n0_2 timesLocals = composer.m();
                         androidx.compose.ui.Modifier timesMaterialized = U.a_2.d(composer, timesModifier);
@@ -183,7 +183,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         for (V2.i_2 entry : (List<V2.i_2>) prayerTimes.buildItems()) {
                             String label = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
                             androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, modifier);
@@ -277,7 +277,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
                                     onClick, 7);
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                            q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
                             androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, clickableModifier);
@@ -299,7 +299,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             s0.i_2 setModifier = s0.k_2.d;
                             I.d_2.S(composer, setModifier, rowMaterialized);
                             androidx.compose.ui.Modifier textsModifier = rowScope.a(modifier, 1.0F, true);
-                            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.P;
                             I.n0_2 columnLocals = composer.m();
                             androidx.compose.ui.Modifier columnMaterialized = U.a_2.d(composer, textsModifier);

@@ -78,7 +78,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         androidx.compose.ui.Alignment.Vertical headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         q.b_2 horizontalArrangement = q.j_2.a;
-        q.c0_2 headerPolicy = q.b0_2.b(horizontalArrangement, headerAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = q.b0_2.b(horizontalArrangement, headerAlignment, composer, 48);
         int headerHash = composer.P;
         I.n0_2 headerLocals = composer.m();
         androidx.compose.ui.Modifier headerMaterialized = U.a_2.d(composer, headerModifier);
@@ -118,7 +118,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         androidx.compose.ui.Modifier titleModifier = rowScope.a(modifier, 1.0F, true);
         androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         q.d_2 verticalArrangement = q.j_2.c;
-        q.u_2 titlePolicy = q.s_2.a(verticalArrangement, centerAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy titlePolicy = q.s_2.a(verticalArrangement, centerAlignment, composer, 48);
         int titleHash = composer.P;
         I.n0_2 titleLocals = composer.m();
         androidx.compose.ui.Modifier titleMaterialized = U.a_2.d(composer, titleModifier);
@@ -195,7 +195,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         composer.p(false);
         androidx.compose.ui.Modifier gridModifier = m0.w_2.a(modifier, unit, gestureBlock);
         androidx.compose.ui.Alignment.Horizontal gridAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-        q.u_2 gridPolicy = q.s_2.a(verticalArrangement, gridAlignment, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy gridPolicy = q.s_2.a(verticalArrangement, gridAlignment, composer, 0);
         int gridHash = composer.P;
         I.n0_2 gridLocals = composer.m();
         androidx.compose.ui.Modifier gridMaterialized = U.a_2.d(composer, gridModifier);
@@ -212,7 +212,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         I.d_2.S(composer, setModifier, gridMaterialized);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-        q.c0_2 weekDayPolicy = q.b0_2.b(horizontalArrangement, rowAlignment, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy weekDayPolicy = q.b0_2.b(horizontalArrangement, rowAlignment, composer, 0);
         int weekDayHash = composer.P;
         I.n0_2 weekDayLocals = composer.m();
         androidx.compose.ui.Modifier weekDayMaterialized = U.a_2.d(composer, modifier);
@@ -273,7 +273,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 break;
             }
             int week = weeks.a();
-            q.c0_2 weekPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy weekPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
             int weekHash = composer.P;
             I.n0_2 weekLocals = composer.m();
             androidx.compose.ui.Modifier weekMaterialized = U.a_2.d(composer, modifier);
@@ -339,7 +339,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     composer.p(false);
                     androidx.compose.ui.Modifier clickableCell = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.a_2.e(filledCell, false, null, onDayClick, 7), spacing);
-                    q.u_2 cellPolicy = q.s_2.a(q.j_2.d, centerAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = q.s_2.a(q.j_2.d, centerAlignment, composer, 54);
                     int cellHash = composer.P;
                     I.n0_2 cellLocals = composer.m();
                     androidx.compose.ui.Modifier cellMaterialized = U.a_2.d(composer, clickableCell);
@@ -426,7 +426,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         if (!occasionDays.isEmpty()) {
             androidx.compose.ui.Modifier listModifier = Widgets.surfaceModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
                     0.0F, composer, 3);
-            q.u_2 listPolicy = q.s_2.a(new q.g_2(6), gridAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = q.s_2.a(new q.g_2(6), gridAlignment, composer, 6);
             int listHash = composer.P;
             I.n0_2 listLocals = composer.m();
             androidx.compose.ui.Modifier listMaterialized = U.a_2.d(composer, listModifier);
@@ -463,7 +463,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 kotlin.jvm.functions.Function0 onEventClick = (kotlin.jvm.functions.Function0) eventAction;
                 composer.p(false);
                 androidx.compose.ui.Modifier eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
-                q.c0_2 eventPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy eventPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
                 int eventHash = composer.P;
                 I.n0_2 eventLocals = composer.m();
                 androidx.compose.ui.Modifier eventMaterialized = U.a_2.d(composer, eventModifier);

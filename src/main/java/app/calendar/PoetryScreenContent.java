@@ -195,7 +195,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             composer.p(false);
                             androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                            q.c0_2 measurePolicyB = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                             int compositeKeyHashCode = composer.P;
                             I.n0_2 compositionLocalMap = composer.m();
                             androidx.compose.ui.Modifier modifierComposed = U.a_2.d(composer, modifierE);
@@ -227,7 +227,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             // Weight 1 with fill lets the text column take all space left after
                             // the check icon.
                             androidx.compose.ui.Modifier modifierF = rowScope.a(baseModifier, 1.0F, true);
-                            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHashCode2 = composer.P;
                             I.n0_2 columnMap = composer.m();
                             androidx.compose.ui.Modifier modifierC = U.a_2.d(composer, modifierF);
@@ -358,7 +358,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                 color = cs.cardColor;
                             }
                             androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, b0.o_2.a), corner, 8);
-                            q.c0_2 bannerPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int compositeKeyHashCode5 = composer.P;
                             I.n0_2 compositionLocalMap5 = composer.m();
                             androidx.compose.ui.Modifier modifierComposed5 = U.a_2.d(composer, bannerModifier);
@@ -431,7 +431,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     double change = rate.optDouble("change");
                                     androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
                                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                    q.c0_2 measurePolicyD = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                     int compositeKeyHashCode = composer.P;
                                     I.n0_2 compositionLocalMap = composer.m();
                                     androidx.compose.ui.Modifier modifierComposed2 = U.a_2.d(composer, cardModifier);
@@ -457,7 +457,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     B0.H_2 titleStyle = TextStyleKt.emphasisStyle(14.0F, cs.onSurfaceColor, true);
                                     F.q1_2.b(rateTitle, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                                     androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
-                                    q.u_2 priceColumn = q.s_2.a(q.j_2.c, end, composer, 48);
+                                    androidx.compose.ui.layout.MeasurePolicy priceColumn = q.s_2.a(q.j_2.c, end, composer, 48);
                                     int keyDigits = composer.P;
                                     I.n0_2 liveDigits = composer.m();
                                     androidx.compose.ui.Modifier composedDigits = U.a_2.d(composer, baseModifier);
@@ -596,7 +596,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier modifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                q.u_2 columnPolicy = q.s_2.a(new q.g_2(10), centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(new q.g_2(10), centerHorizontally, composer, 54);
                 int key = composer.P;
                 I.n0_2 liveColumnState = composer.m();
                 androidx.compose.ui.Modifier composedModifier = U.a_2.d(composer, modifier);
@@ -627,7 +627,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         JSONArray couplet = couplets.optJSONArray(index);
                         composer.U(868486684);
                         if (couplet != null) {
-                            q.u_2 coupletColumn = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy coupletColumn = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
                             int coupletKey = composer.P;
                             I.n0_2 coupletLocals = composer.m();
                             androidx.compose.ui.Modifier coupletModifier = U.a_2.d(composer, baseModifier);
@@ -674,7 +674,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.Modifier fullWidth = c_2.c(baseModifier, 1.0F);
                     float padding = 16;
                     androidx.compose.ui.Modifier listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
-                    q.u_2 listColumn = q.s_2.a(new q.g_2(6), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy listColumn = q.s_2.a(new q.g_2(6), start, composer, 6);
                     int listKey = composer.P;
                     I.n0_2 listLocals = composer.m();
                     androidx.compose.ui.Modifier listComposed = U.a_2.d(composer, listModifier);
@@ -721,7 +721,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         composer.p(false);
                         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        q.c0_2 itemRow = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy itemRow = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                         int compositeKeyHashCode = composer.P;
                         I.n0_2 compositionLocalMap = composer.m();
                         androidx.compose.ui.Modifier modifierComposed2 = U.a_2.d(composer, clickable);
@@ -803,7 +803,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 long secondary = cs.surfaceColor;
                 if (!blank) {
                     androidx.compose.ui.Modifier modifier3 = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 16, 12, composer, 0);
-                    q.u_2 interpretationColumn = q.s_2.a(q.j_2.c, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy interpretationColumn = q.s_2.a(q.j_2.c, start, composer, 0);
                     int key3 = composer.P;
                     I.n0_2 columnMap = composer.m();
                     androidx.compose.ui.Modifier modifierC = U.a_2.d(composer, modifier3);
@@ -838,7 +838,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 poemText = (kotlin.jvm.functions.Function0) textSlot;
                 composer.p(false);
-                q.c0_2 buttonsRow = q.b0_2.b(new q.g_2(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonsRow = q.b0_2.b(new q.g_2(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int buttonsKey = composer.P;
                 I.n0_2 buttonsLocals = composer.m();
                 androidx.compose.ui.Modifier buttonsModifier = U.a_2.d(composer, baseModifier);

@@ -50,7 +50,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             float spacing = 8;
             q.g_2 horizontalSpace = new q.g_2(spacing);
             androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getStart();
-            q.u_2 rowmeasurepolicy = q.s_2.a(horizontalSpace, center, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy = q.s_2.a(horizontalSpace, center, composer, 6);
             int componentGroup = composer.P;
             I.n0_2 currentCompositionLocalMap = composer.m();
             androidx.compose.ui.Modifier styleKey = U.a_2.d(composer, treeNode);
@@ -81,7 +81,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // Reciter section
             SettingsWidgets.sectionHeader("\u0642\u0627\u0631\u06cc", composer, 6);
             androidx.compose.ui.Modifier treeNode2 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
-            q.u_2 rowmeasurepolicy2 = q.s_2.a(new q.g_2(spacing), center, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy2 = q.s_2.a(new q.g_2(spacing), center, composer, 6);
             int componentGroup2 = composer.P;
             I.n0_2 currentCompositionLocalMap2 = composer.m();
             androidx.compose.ui.Modifier styleKey2 = U.a_2.d(composer, treeNode2);
@@ -100,7 +100,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             SettingsWidgets.spacer(0.0f, ComposableLambdas.loadingLambda, composer, 48);
             androidx.compose.ui.Alignment.Vertical center2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             q.b_2 rowAlignment = q.j_2.a;
-            q.c0_2 rowMeasurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup3 = composer.P;
             I.n0_2 currentCompositionLocalMap3 = composer.m();
             androidx.compose.ui.Modifier modifier = U.a_2.d(composer, baseModifier);
@@ -143,7 +143,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.U(-1944097784);
             // Cached audio size with a delete-all button, only when something is cached
             if (cacheBytes > 0L) {
-                q.c0_2 measurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
                 int componentGroup4 = composer.P;
                 I.n0_2 currentCompositionLocalMap4 = composer.m();
                 androidx.compose.ui.Modifier modifier2 = U.a_2.d(composer, baseModifier);
@@ -217,7 +217,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // Text size section
             SettingsWidgets.sectionHeader("\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646", composer, 6);
             androidx.compose.ui.Modifier nodeCoordinator = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
-            q.u_2 rowmeasurepolicy3 = q.s_2.a(new q.g_2(4), center, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy3 = q.s_2.a(new q.g_2(4), center, composer, 6);
             int componentGroup5 = composer.P;
             I.n0_2 currentCompositionLocalMap5 = composer.m();
             androidx.compose.ui.Modifier styleKey3 = U.a_2.d(composer, nodeCoordinator);
@@ -294,7 +294,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.Modifier treeNode3 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             // This section uses a spacing of 6, compared with 8 for the first two sections and 4
             // for text size.
-            q.u_2 rowmeasurepolicy4 = q.s_2.a(new q.g_2(6), center, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy4 = q.s_2.a(new q.g_2(6), center, composer, 6);
             int componentGroup6 = composer.P;
             I.n0_2 currentCompositionLocalMap6 = composer.m();
             androidx.compose.ui.Modifier styleKey4 = U.a_2.d(composer, treeNode3);
@@ -310,7 +310,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 Outlines.setCompositeHash(componentGroup6, composer, componentGroup6, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey4);
-            q.c0_2 rowMeasurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup7 = composer.P;
             I.n0_2 currentCompositionLocalMap7 = composer.m();
             androidx.compose.ui.Modifier modifier4 = U.a_2.d(composer, baseModifier);
@@ -331,7 +331,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // usually needs the same change in the other.
             androidx.compose.ui.Modifier weightedModifier = verticalAlignment2.a(baseModifier, 1.0f, true);
             q.d_2 horizontal = q.j_2.c;
-            q.u_2 rowmeasurepolicy5 = q.s_2.a(horizontal, center, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy5 = q.s_2.a(horizontal, center, composer, 0);
             int componentGroup8 = composer.P;
             I.n0_2 currentCompositionLocalMap8 = composer.m();
             androidx.compose.ui.Modifier styleKey5 = U.a_2.d(composer, weightedModifier);
@@ -365,7 +365,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             a_2.a(booleanValue2, onRamadanChange, null, null, false, null, null, composer, 48);
             // Closes the Ramadan row before the Muharram row opens its own blocks.
             composer.p(true);
-            q.c0_2 measurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup9 = composer.P;
             I.n0_2 currentCompositionLocalMap9 = composer.m();
             androidx.compose.ui.Modifier modifier5 = U.a_2.d(composer, baseModifier);
@@ -382,7 +382,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, modifierSetter, modifier5);
             androidx.compose.ui.Modifier weightedModifier2 = verticalAlignment2.a(baseModifier, 1.0f, true);
-            q.u_2 rowmeasurepolicy6 = q.s_2.a(horizontal, center, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy6 = q.s_2.a(horizontal, center, composer, 0);
             int componentGroup10 = composer.P;
             I.n0_2 currentCompositionLocalMap10 = composer.m();
             androidx.compose.ui.Modifier styleKey6 = U.a_2.d(composer, weightedModifier2);

@@ -150,7 +150,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 composer.p(false);
                                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
                                 androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, clickable);
@@ -220,7 +220,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 I3.d_2.k(chatIcon, 42, false, composer, 48, 4);
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
                                 androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                                q.u_2 columnPolicy = q.s_2.a(new q.g_2(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                                androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(new q.g_2(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                                 int columnHash = composer.P;
                                 I.n0_2 columnLocals = composer.m();
                                 androidx.compose.ui.Modifier columnModifier = U.a_2.d(composer, weighted);
@@ -240,7 +240,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // does not check for it.
                                 q1_2.b(JsonUtils.getString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 2, 0, null, AppTextStyles.titleStyle(14.0F, palette.textPrimary, true), composer, 0, 3072, 57342);
-                                q.c0_2 metaPolicy = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
+                                androidx.compose.ui.layout.MeasurePolicy metaPolicy = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
                                 int metaHash = composer.P;
                                 I.n0_2 metaLocals = composer.m();
                                 androidx.compose.ui.Modifier metaModifier = U.a_2.d(composer, modifier);
@@ -319,7 +319,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         q.b_2 start = q.j_2.a;
-                        q.c0_2 cityPolicy = q.b0_2.b(start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy cityPolicy = q.b0_2.b(start, centerVertically, composer, 48);
                         int cityHash = composer.P;
                         I.n0_2 cityLocals = composer.m();
                         androidx.compose.ui.Modifier cityModifier = U.a_2.d(composer, clickable);
@@ -377,7 +377,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         q1_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(12.5F, 2, palette.primary, false), composer, 6, 0, 65534);
                         composer.p(true);
-                        q.c0_2 dayPolicy = q.b0_2.b(start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy dayPolicy = q.b0_2.b(start, centerVertically, composer, 48);
                         int dayHash = composer.P;
                         I.n0_2 dayLocals = composer.m();
                         androidx.compose.ui.Modifier dayModifier = U.a_2.d(composer, modifier);
@@ -480,7 +480,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), v.e_2.b(20)), palette.cardBackground), padding);
                                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                                q.u_2 bannerPolicy = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
                                 int bannerHash = composer.P;
                                 I.n0_2 bannerLocals = composer.m();
                                 androidx.compose.ui.Modifier bannerContent = U.a_2.d(composer, bannerModifier);
@@ -546,7 +546,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         }
                         composer.p(false);
                         androidx.compose.ui.Modifier listModifier = I3.d_2.B(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
-                        q.u_2 listPolicy = q.s_2.a(new q.g_2(gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = q.s_2.a(new q.g_2(gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.P;
                         I.n0_2 listLocals = composer.m();
                         androidx.compose.ui.Modifier listContent = U.a_2.d(composer, listModifier);
@@ -570,7 +570,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         for (V2.i_2 entry : (List<V2.i_2>) times.asList()) {
                             String name = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            q.c0_2 entryPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy entryPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int entryHash = composer.P;
                             I.n0_2 entryLocals = composer.m();
                             androidx.compose.ui.Modifier entryModifier = U.a_2.d(composer, modifier);
