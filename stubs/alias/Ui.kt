@@ -24,13 +24,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
-class HArrangement(@JvmField val real: Arrangement.Horizontal) : q.b_2, Arrangement.Horizontal by real
-
-class VArrangement(@JvmField val real: Arrangement.Vertical) : q.d_2, Arrangement.Vertical by real
-
 /** Arrangement.HorizontalOrVertical (spacedBy, SpaceBetween ...) under its alias names. */
 open class HVArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) :
-    q.b_2, q.d_2, Arrangement.HorizontalOrVertical by real {
+    Arrangement.HorizontalOrVertical by real {
     override fun equals(other: Any?) = other is HVArrangement && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -47,12 +43,10 @@ object Ui {
     @JvmStatic fun real(a: Alignment.Horizontal): Alignment.Horizontal = a
     @JvmStatic fun real(a: Alignment.Vertical): Alignment.Vertical = a
     @JvmStatic fun real(a: Arrangement.Horizontal): Arrangement.Horizontal = when (a) {
-        is HArrangement -> a.real
         is HVArrangement -> a.real
         else -> a
     }
     @JvmStatic fun real(a: Arrangement.Vertical): Arrangement.Vertical = when (a) {
-        is VArrangement -> a.real
         is HVArrangement -> a.real
         else -> a
     }

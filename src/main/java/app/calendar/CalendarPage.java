@@ -135,7 +135,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                // or text, takes the tap.
                androidx.compose.ui.Modifier itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
                androidx.compose.ui.Alignment.Horizontal itemAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-               androidx.compose.ui.layout.MeasurePolicy itemPolicy = q.s_2.a(q.j_2.c, itemAlignment, composer, 48);
+               androidx.compose.ui.layout.MeasurePolicy itemPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), itemAlignment, composer, 48);
                int itemHash = I.d_2.D(composer);
                I.n0_2 itemLocals = composer.x();
                androidx.compose.ui.Modifier itemModifier = U.a_2.d(composer, itemClickable);
@@ -227,7 +227,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          I.d_2.S(composer, s0.k_2.d(), calendarCardNodeModifier);
          androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          // Holds the adjustment label and the five offset chips on one line.
-         androidx.compose.ui.layout.MeasurePolicy adjustRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy adjustRowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
          int adjustRowHash = I.d_2.D(composer);
          I.n0_2 adjustRowLocals = composer.x();
          androidx.compose.ui.Modifier adjustRowModifier = U.a_2.d(composer, modifier);
@@ -306,7 +306,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          composer.s();
          composer.r();
-         q.b_2 spaceBetween = q.j_2.a;
+         androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
          androidx.compose.ui.layout.MeasurePolicy gregorianRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
          int gregorianRowHash = I.d_2.D(composer);
          I.n0_2 gregorianRowLocals = composer.x();
@@ -428,7 +428,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          I.d_2.S(composer, s0.k_2.d(), notifyRowModifier);
          androidx.compose.ui.Modifier notifyTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
-         androidx.compose.ui.layout.MeasurePolicy notifyTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy notifyTextPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
          int notifyTextHash = I.d_2.D(composer);
          I.n0_2 notifyTextLocals = composer.x();
          androidx.compose.ui.Modifier notifyTextModifier = U.a_2.d(composer, notifyTextWeight);
@@ -797,7 +797,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          kotlin.jvm.functions.Function0 onAlertsClick = (kotlin.jvm.functions.Function0) alertsAction;
          composer.s();
          androidx.compose.ui.Modifier alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
-         q.b_2 rowArrangement = q.j_2.a;
+         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
          androidx.compose.ui.layout.MeasurePolicy alertsRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
          int alertsRowHash = I.d_2.D(composer);
          I.n0_2 alertsRowLocals = composer.x();
@@ -827,7 +827,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // text.
          q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
          androidx.compose.ui.Modifier alertsTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
-         androidx.compose.ui.layout.MeasurePolicy alertsTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy alertsTextPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
          int alertsTextHash = I.d_2.D(composer);
          I.n0_2 alertsTextLocals = composer.x();
          androidx.compose.ui.Modifier alertsTextModifier = U.a_2.d(composer, alertsTextWeight);
@@ -987,7 +987,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          kotlin.jvm.functions.Function0 onSupportClick = (kotlin.jvm.functions.Function0) supportAction;
          composer.s();
          androidx.compose.ui.Modifier supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
-         androidx.compose.ui.layout.MeasurePolicy supportRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy supportRowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
          int supportRowHash = I.d_2.D(composer);
          I.n0_2 supportRowLocals = composer.x();
          androidx.compose.ui.Modifier supportRowModifier = U.a_2.d(composer, supportClickable);

@@ -183,7 +183,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         for (V2.i_2 entry : (List<V2.i_2>) prayerTimes.buildItems()) {
                             String label = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
                             androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, modifier);
@@ -277,7 +277,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
                                     onClick, 7);
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
                             androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, clickableModifier);
@@ -299,7 +299,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             s0.i_2 setModifier = s0.k_2.d;
                             I.d_2.S(composer, setModifier, rowMaterialized);
                             androidx.compose.ui.Modifier textsModifier = rowScope.a(modifier, 1.0F, true);
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.P;
                             I.n0_2 columnLocals = composer.m();
                             androidx.compose.ui.Modifier columnMaterialized = U.a_2.d(composer, textsModifier);

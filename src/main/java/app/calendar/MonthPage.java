@@ -77,7 +77,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         // Header row: two icon buttons around the month title
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         androidx.compose.ui.Alignment.Vertical headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        q.b_2 horizontalArrangement = q.j_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy headerPolicy = q.b0_2.b(horizontalArrangement, headerAlignment, composer, 48);
         int headerHash = composer.P;
         I.n0_2 headerLocals = composer.m();
@@ -117,7 +117,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 composer, 196614);
         androidx.compose.ui.Modifier titleModifier = rowScope.a(modifier, 1.0F, true);
         androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-        q.d_2 verticalArrangement = q.j_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.layout.MeasurePolicy titlePolicy = q.s_2.a(verticalArrangement, centerAlignment, composer, 48);
         int titleHash = composer.P;
         I.n0_2 titleLocals = composer.m();
@@ -273,7 +273,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 break;
             }
             int week = weeks.a();
-            androidx.compose.ui.layout.MeasurePolicy weekPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy weekPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             int weekHash = composer.P;
             I.n0_2 weekLocals = composer.m();
             androidx.compose.ui.Modifier weekMaterialized = U.a_2.d(composer, modifier);
@@ -339,7 +339,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     composer.p(false);
                     androidx.compose.ui.Modifier clickableCell = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.a_2.e(filledCell, false, null, onDayClick, 7), spacing);
-                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = q.s_2.a(q.j_2.d, centerAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                     int cellHash = composer.P;
                     I.n0_2 cellLocals = composer.m();
                     androidx.compose.ui.Modifier cellMaterialized = U.a_2.d(composer, clickableCell);
@@ -463,7 +463,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 kotlin.jvm.functions.Function0 onEventClick = (kotlin.jvm.functions.Function0) eventAction;
                 composer.p(false);
                 androidx.compose.ui.Modifier eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
-                androidx.compose.ui.layout.MeasurePolicy eventPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy eventPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                 int eventHash = composer.P;
                 I.n0_2 eventLocals = composer.m();
                 androidx.compose.ui.Modifier eventMaterialized = U.a_2.d(composer, eventModifier);

@@ -195,7 +195,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             composer.p(false);
                             androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int compositeKeyHashCode = composer.P;
                             I.n0_2 compositionLocalMap = composer.m();
                             androidx.compose.ui.Modifier modifierComposed = U.a_2.d(composer, modifierE);
@@ -227,7 +227,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             // Weight 1 with fill lets the text column take all space left after
                             // the check icon.
                             androidx.compose.ui.Modifier modifierF = rowScope.a(baseModifier, 1.0F, true);
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(q.j_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHashCode2 = composer.P;
                             I.n0_2 columnMap = composer.m();
                             androidx.compose.ui.Modifier modifierC = U.a_2.d(composer, modifierF);
@@ -358,7 +358,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                 color = cs.cardColor;
                             }
                             androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, b0.o_2.a), corner, 8);
-                            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int compositeKeyHashCode5 = composer.P;
                             I.n0_2 compositionLocalMap5 = composer.m();
                             androidx.compose.ui.Modifier modifierComposed5 = U.a_2.d(composer, bannerModifier);
@@ -431,7 +431,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     double change = rate.optDouble("change");
                                     androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
                                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                     int compositeKeyHashCode = composer.P;
                                     I.n0_2 compositionLocalMap = composer.m();
                                     androidx.compose.ui.Modifier modifierComposed2 = U.a_2.d(composer, cardModifier);
@@ -457,7 +457,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     B0.H_2 titleStyle = TextStyleKt.emphasisStyle(14.0F, cs.onSurfaceColor, true);
                                     F.q1_2.b(rateTitle, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                                     androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
-                                    androidx.compose.ui.layout.MeasurePolicy priceColumn = q.s_2.a(q.j_2.c, end, composer, 48);
+                                    androidx.compose.ui.layout.MeasurePolicy priceColumn = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composer, 48);
                                     int keyDigits = composer.P;
                                     I.n0_2 liveDigits = composer.m();
                                     androidx.compose.ui.Modifier composedDigits = U.a_2.d(composer, baseModifier);
@@ -627,7 +627,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         JSONArray couplet = couplets.optJSONArray(index);
                         composer.U(868486684);
                         if (couplet != null) {
-                            androidx.compose.ui.layout.MeasurePolicy coupletColumn = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy coupletColumn = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                             int coupletKey = composer.P;
                             I.n0_2 coupletLocals = composer.m();
                             androidx.compose.ui.Modifier coupletModifier = U.a_2.d(composer, baseModifier);
@@ -721,7 +721,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         composer.p(false);
                         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy itemRow = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy itemRow = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int compositeKeyHashCode = composer.P;
                         I.n0_2 compositionLocalMap = composer.m();
                         androidx.compose.ui.Modifier modifierComposed2 = U.a_2.d(composer, clickable);
@@ -803,7 +803,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 long secondary = cs.surfaceColor;
                 if (!blank) {
                     androidx.compose.ui.Modifier modifier3 = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 16, 12, composer, 0);
-                    androidx.compose.ui.layout.MeasurePolicy interpretationColumn = q.s_2.a(q.j_2.c, start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy interpretationColumn = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int key3 = composer.P;
                     I.n0_2 columnMap = composer.m();
                     androidx.compose.ui.Modifier modifierC = U.a_2.d(composer, modifier3);

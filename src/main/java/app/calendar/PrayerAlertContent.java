@@ -109,7 +109,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     s0.i_2 setModifier = s0.k_2.d;
                     I.d_2.S(composer, setModifier, cardMaterialized);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    q.b_2 rowArrangement = q.j_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.layout.MeasurePolicy sunriseRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
                     int sunriseRowHash = composer.P;
                     I.n0_2 sunriseRowLocals = composer.m();
@@ -293,7 +293,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         }
                         s0.i_2 alertSetModifier = s0.k_2.d;
                         I.d_2.S(composer, alertSetModifier, alertModifier);
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int headerHash = composer.P;
                         I.n0_2 headerLocals = composer.m();
                         androidx.compose.ui.Modifier headerModifier = U.a_2.d(composer, modifier);
@@ -507,7 +507,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                 composer.p(false);
                                 androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.e(duaCard, false, null, onDuaClick, 7);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
                                 androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, clickableCard);

@@ -171,7 +171,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
 
             // Row with the reminder switch
             androidx.compose.ui.Alignment.Vertical reminderAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy reminderPolicy = q.b0_2.b(q.j_2.a, reminderAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy reminderPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), reminderAlignment, composer, 48);
             int reminderKey = composer.P;
             I.n0_2 reminderLocals = composer.m();
             androidx.compose.ui.Modifier reminderModifier = U.a_2.d(composer, modifier);

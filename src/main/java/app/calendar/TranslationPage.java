@@ -99,7 +99,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             I.d_2.S(composer, modifierSetter, styleKey2);
             SettingsWidgets.spacer(0.0f, ComposableLambdas.loadingLambda, composer, 48);
             androidx.compose.ui.Alignment.Vertical center2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            q.b_2 rowAlignment = q.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowAlignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
             int componentGroup3 = composer.P;
             I.n0_2 currentCompositionLocalMap3 = composer.m();
@@ -330,7 +330,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // inner block holding the two text lines, and a toggle after it. A change to one row
             // usually needs the same change in the other.
             androidx.compose.ui.Modifier weightedModifier = verticalAlignment2.a(baseModifier, 1.0f, true);
-            q.d_2 horizontal = q.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy5 = q.s_2.a(horizontal, center, composer, 0);
             int componentGroup8 = composer.P;
             I.n0_2 currentCompositionLocalMap8 = composer.m();

@@ -150,7 +150,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 composer.p(false);
                                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
                                 androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, clickable);
@@ -318,7 +318,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         composer.p(false);
                         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        q.b_2 start = q.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.layout.MeasurePolicy cityPolicy = q.b0_2.b(start, centerVertically, composer, 48);
                         int cityHash = composer.P;
                         I.n0_2 cityLocals = composer.m();
@@ -480,7 +480,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), v.e_2.b(20)), palette.cardBackground), padding);
                                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                                 int bannerHash = composer.P;
                                 I.n0_2 bannerLocals = composer.m();
                                 androidx.compose.ui.Modifier bannerContent = U.a_2.d(composer, bannerModifier);
@@ -570,7 +570,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         for (V2.i_2 entry : (List<V2.i_2>) times.asList()) {
                             String name = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            androidx.compose.ui.layout.MeasurePolicy entryPolicy = q.b0_2.b(q.j_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy entryPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int entryHash = composer.P;
                             I.n0_2 entryLocals = composer.m();
                             androidx.compose.ui.Modifier entryModifier = U.a_2.d(composer, modifier);
