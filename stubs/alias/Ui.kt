@@ -31,7 +31,7 @@ open class HVArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) :
     override fun hashCode() = real.hashCode()
 }
 
-class ShapeBox(@JvmField val real: Shape) : G2.f_2, Shape by real {
+class ShapeBox(@JvmField val real: Shape) : Shape by real {
     override fun equals(other: Any?) = other is ShapeBox && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -108,7 +108,7 @@ public final class DayListContent implements Function3 {
 						if (dayIndex != state.h()) {
 							current = false;
 						}
-						androidx.compose.ui.Modifier rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, b0.o_2.a), 0.0F, 4, 1);
+						androidx.compose.ui.Modifier rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 4, 1);
 						measurePolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
 						keyHash = composer.P;
 						localMap = composer.m();

@@ -322,7 +322,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     } else {
                         cellBackground = colors.cellColor;
                     }
-                    G2.f_2 backgroundShape = b0.o_2.a;
+                    androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     androidx.compose.ui.Modifier filledCell = androidx.compose.foundation.a_2.b(clippedCell, cellBackground, backgroundShape);
                     composer.U(-896814650);
                     // The bitwise | runs both checks on every pass, and changing it to || would
@@ -386,7 +386,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     if (!OccasionStore.getNotes(day).isEmpty()) {
                         q.o_2.a(androidx.compose.foundation.a_2.b(
                                 u2.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 5), v.e_2.a),
-                                b0.o_2.d(4294286859L), backgroundShape), composer, 0);
+                                androidx.compose.ui.graphics.ColorKt.Color(4294286859L), backgroundShape), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -357,7 +357,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             } else {
                                 color = cs.cardColor;
                             }
-                            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, b0.o_2.a), corner, 8);
+                            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), corner, 8);
                             androidx.compose.ui.layout.MeasurePolicy bannerPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int compositeKeyHashCode5 = composer.P;
                             I.n0_2 compositionLocalMap5 = composer.m();

@@ -92,7 +92,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     I.S0_2 loadingState = loading;
-                    androidx.compose.ui.Modifier backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.o_2.a);
+                    androidx.compose.ui.Modifier backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);

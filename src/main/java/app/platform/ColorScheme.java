@@ -49,9 +49,9 @@ public class ColorScheme {
         this.isDark = isDark;
         this.primaryColor = resolveColor(b.primary);
         // The gradient stops are fixed and do not depend on isDark.
-        long gradStart = b0.o_2.d(4279667373L);
-        long gradMiddle = b0.o_2.d(4280180881L);
-        long gradEnd = b0.o_2.d(4279783031L);
+        long gradStart = androidx.compose.ui.graphics.ColorKt.Color(4279667373L);
+        long gradMiddle = androidx.compose.ui.graphics.ColorKt.Color(4280180881L);
+        long gradEnd = androidx.compose.ui.graphics.ColorKt.Color(4279783031L);
         long secondary = resolveColor(b.secondary);
         long tertiary = resolveColor(b.tertiary);
         long error = resolveColor(b.error);
@@ -127,7 +127,7 @@ public class ColorScheme {
             rgb = ((Number) b.g).longValue();
         } else  rgb = ((Number) b.f).longValue();
         // The OR sets the top byte, so 0x336699 becomes 0xFF336699.
-        long color = b0.o_2.d(4278190080L | rgb);
+        long color = androidx.compose.ui.graphics.ColorKt.Color(4278190080L | rgb);
         return color;
     }
 
