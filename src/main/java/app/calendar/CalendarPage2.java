@@ -51,7 +51,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.P();
                     } else {
                         // Header card: weekday, dates and distance from today
-                        androidx.compose.ui.Modifier headerModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        androidx.compose.ui.Modifier headerModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
                         // Shared by the header card and the prayer-times card. The occasions card
                         // uses 6 instead.
@@ -121,7 +121,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.p(false);
                         composer.p(true);
                         // Occasions card
-                        androidx.compose.ui.Modifier eventsModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        androidx.compose.ui.Modifier eventsModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
                         androidx.compose.ui.layout.MeasurePolicy eventsPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
                         int eventsKeyHash = composer.P;
@@ -154,7 +154,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.p(true);
                         // Prayer times card
                         PrayerTimes prayerTimes = PrayerWeatherRepository.dayPrayerTimes(day, OccasionStore.getCity());
-                        androidx.compose.ui.Modifier timesModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        androidx.compose.ui.Modifier timesModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
                         androidx.compose.ui.layout.MeasurePolicy timesPolicy = q.s_2.a(new q.g_2(spacing), start, composer, 6);
                         int timesKeyHash = composer.P;
@@ -262,7 +262,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                                 found = iterator.next();
                             } while (!item.occursOn(((Number) found).intValue()));
                             Number nextDay = (Integer) found;
-                            androidx.compose.ui.Modifier cardModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                            androidx.compose.ui.Modifier cardModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                     16, 12, composer, 0);
                             composer.U(-1118874297);
                             // Keyed on both navigator and item, so each card keeps its own action.

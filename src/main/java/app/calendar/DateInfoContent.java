@@ -101,7 +101,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     // The absolute value makes the result the same whichever date is earlier. For
                     // example, from and to values 17 apart in either order give 17.
                     int a = Math.abs(to.h() - from.h());
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy policy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int j = composer.P;
@@ -155,7 +155,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     Object weekDays = JulianDays.weekDayNames.get(JulianDays.weekDay(day.h())); rows[3] = new V2.i_2("روز هفته", weekDays);
                     for (V2.i_2 item : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(rows)) {
                         String label = (String) item.f; String value = (String) item.g;
-                        androidx.compose.ui.Modifier m = RowModifiers.listRow(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 14, 12, composer, 0);
+                        androidx.compose.ui.Modifier m = RowModifiers.listRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 14, 12, composer, 0);
                         composer.U(-1681730926);
                         // The click handler is rebuilt when the context or the row's value
                         // changes, so each row acts on its own value.

@@ -149,7 +149,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         Iterator it = ((Iterable) holidayData.f).iterator();
         while (it.hasNext()) {
             HolidayRange holidayRange = (HolidayRange) it.next();
-            androidx.compose.ui.Modifier modifierRememberPadding = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 16, 12, composer, 0);
+            androidx.compose.ui.Modifier modifierRememberPadding = CloseableKt.rememberPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangementFill, 1.0f), 16, 12, composer, 0);
             composer.U(-1835103104);
             // Both results are OR-ed without short-circuiting, so composer.h runs for the
             // navigator and for the range on every pass. The action is rebuilt when either one
@@ -259,7 +259,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             Iterator it5 = ((Iterable) longHolidays).iterator();
             while (it5.hasNext()) {
                 HolidayRange holidayRange2 = (HolidayRange) it5.next();
-                androidx.compose.ui.Modifier modifierRememberPadding2 = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 14, 10, composer, 0);
+                androidx.compose.ui.Modifier modifierRememberPadding2 = CloseableKt.rememberPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangementFill, 1.0f), 14, 10, composer, 0);
                 composer.U(-1835071904);
                 boolean zChanged3 = composer.h(this.onHolidayClick) | composer.h(holidayRange2);
                 Object objRememberedValue5 = composer.K();

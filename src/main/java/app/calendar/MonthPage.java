@@ -75,7 +75,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
         // Header row: two icon buttons around the month title
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         androidx.compose.ui.Alignment.Vertical headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy headerPolicy = q.b0_2.b(horizontalArrangement, headerAlignment, composer, 48);
@@ -193,7 +193,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gestureHandler;
         composer.p(false);
-        androidx.compose.ui.Modifier gridModifier = m0.w_2.a(modifier, unit, gestureBlock);
+        androidx.compose.ui.Modifier gridModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, unit, gestureBlock);
         androidx.compose.ui.Alignment.Horizontal gridAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy gridPolicy = q.s_2.a(verticalArrangement, gridAlignment, composer, 0);
         int gridHash = composer.P;
@@ -424,7 +424,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         composer.U(-1276428780);
         if (!occasionDays.isEmpty()) {
-            androidx.compose.ui.Modifier listModifier = Widgets.surfaceModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
+            androidx.compose.ui.Modifier listModifier = Widgets.surfaceModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     0.0F, composer, 3);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = q.s_2.a(new q.g_2(6), gridAlignment, composer, 6);
             int listHash = composer.P;

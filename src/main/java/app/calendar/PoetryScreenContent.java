@@ -2,6 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c_2;
 
 import app.platform.ColorScheme;
@@ -166,7 +167,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     List cities = (List) ((I.c0_2) selection).getValue();
                     if (cities == null) {
                         composer.U(435407860);
-                        F.E0_2.b(c_2.p(c_2.c(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                        F.E0_2.b(c_2.p(SizeKt.fillMaxWidth(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
                     } else if (cities.isEmpty()) {
                         composer.U(435411114);
@@ -177,7 +178,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         // Each result card is a clickable row. It holds a weighted column with the
                         // name and subtitle, then an optional check icon.
                         for (LocationInfo result : (List<LocationInfo>) cities) {
-                            androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
+                            androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14, 12, composer, 0);
                             composer.U(867558944);
                             Context context = (Context) payload;
                             boolean contextChanged = composer.h(context);
@@ -329,7 +330,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     // rates only the progress bar is drawn: no banner, sections or disclaimer.
                     composer.U(2000908577);
                     if (rates == null) {
-                        F.E0_2.b(c_2.p(c_2.c(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                        F.E0_2.b(c_2.p(SizeKt.fillMaxWidth(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
                     } else {
                         composer.p(false);
@@ -339,7 +340,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         boolean refreshing = (Boolean) flagState.getValue();
                         ColorScheme cs = (ColorScheme) model;
                         if (refreshing) {
-                            F.E0_2.d(c_2.c(baseModifier, 1.0F), cs.primaryColor, 0L, 0, 0.0F, composer, 6);
+                            F.E0_2.d(SizeKt.fillMaxWidth(baseModifier, 1.0F), cs.primaryColor, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.p(false);
                         composer.U(2000915099);
@@ -347,7 +348,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         // The timestamp banner is shown only for a value above zero; zero or a
                         // negative value hides it.
                         if (savedAt.h() > 0L) {
-                            androidx.compose.ui.Modifier fullWidth = c_2.c(baseModifier, 1.0F);
+                            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             float corner = 12;
                             androidx.compose.ui.Modifier clipped = u2.b_2.i(fullWidth, v.e_2.b(corner));
                             I.c0_2 offline = (I.c0_2) selection;
@@ -429,7 +430,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     // optDouble returns NaN when "change" is missing; the NaN test
                                     // below then hides the change line.
                                     double change = rate.optDouble("change");
-                                    androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
+                                    androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14, 12, composer, 0);
                                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                                     androidx.compose.ui.layout.MeasurePolicy measurePolicyD = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                     int compositeKeyHashCode = composer.P;
@@ -594,7 +595,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             // buttons, appears only once a poem object exists.
             if (reading != null) {
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier modifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                androidx.compose.ui.Modifier modifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(new q.g_2(10), centerHorizontally, composer, 54);
                 int key = composer.P;
@@ -671,7 +672,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 q.e0_2 rowScope = q.e0_2.a;
                 androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                 if (!noRecitations) {
-                    androidx.compose.ui.Modifier fullWidth = c_2.c(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     float padding = 16;
                     androidx.compose.ui.Modifier listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy listColumn = q.s_2.a(new q.g_2(6), start, composer, 6);
@@ -707,7 +708,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             throw null;
                         }
                         JSONObject audio = (JSONObject) item;
-                        androidx.compose.ui.Modifier itemWidth = c_2.c(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier itemWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         composer.U(-692492859);
                         // The play action is keyed on holder, position and audio object, so
                         // reordered or replaced recitations get fresh actions.
@@ -802,7 +803,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 boolean blank = kotlin.text.StringsKt.isBlank(JsonUtils.optText(reading, "interpretation"));
                 long secondary = cs.surfaceColor;
                 if (!blank) {
-                    androidx.compose.ui.Modifier modifier3 = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 16, 12, composer, 0);
+                    androidx.compose.ui.Modifier modifier3 = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16, 12, composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy interpretationColumn = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int key3 = composer.P;
                     I.n0_2 columnMap = composer.m();

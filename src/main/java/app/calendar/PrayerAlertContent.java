@@ -82,7 +82,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     AppColors colors = (AppColors) this.alertState;
                     F.q1_2.b("\u0635\u062f\u0627\u06cc \u0647\u0645\u0647\u0654 \u0647\u0634\u062f\u0627\u0631\u0647\u0627 (\u0648 \u0627\u0630\u0627\u0646) \u0628\u0627 \u0632\u062f\u0646\u0650 \u062f\u06a9\u0645\u0647\u0654 \u06a9\u0645/\u0632\u06cc\u0627\u062f\u0650 \u0635\u062f\u0627\u060c \u062f\u06a9\u0645\u0647\u0654 \u067e\u0627\u0648\u0631 \u06cc\u0627 \u00ab\u062a\u0648\u0642\u0641\u00bb \u062f\u0631 \u0627\u0639\u0644\u0627\u0646 \u0641\u0648\u0631\u0627\u064b \u0642\u0637\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(12.5f, 2, colors.onSurfaceVariant, false), composer, 6, 0, 65534);
                     CommonUi.sectionHeader("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628", composer, 6);
-                    androidx.compose.ui.Modifier sunCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                    androidx.compose.ui.Modifier sunCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                     q.g_2 cardSpacing = new q.g_2(10);
                     androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy cardPolicy = q.s_2.a(cardSpacing, start, composer, 6);
@@ -225,7 +225,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // result, both rows, the divider and both pickers are emitted before it.
                     composer.p(true);
                     CommonUi.sectionHeader("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u067e\u06cc\u0634 \u0648 \u067e\u0633 \u0627\u0632 \u0647\u0631 \u0648\u0642\u062a", composer, 6);
-                    androidx.compose.ui.Modifier reminderCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                    androidx.compose.ui.Modifier reminderCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                     androidx.compose.ui.layout.MeasurePolicy reminderPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
                     int reminderHash = composer.P;
                     I.n0_2 reminderLocals = composer.m();
@@ -271,7 +271,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         // matching field, and any other key falls through to times.isha. For
                         // example, "asr" gives times.asr and "midnight" gives times.isha.
                         long time = !kotlin.jvm.internal.Intrinsics.areEqual(key, "fajr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunrise") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "dhuhr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "asr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "maghrib") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunset") ? times.isha : times.sunset : times.maghrib : times.asr : times.dhuhr : times.sunrise : times.fajr;
-                        androidx.compose.ui.Modifier alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
+                        androidx.compose.ui.Modifier alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12, composer, 0);
                         androidx.compose.ui.layout.MeasurePolicy alertPolicy = q.s_2.a(new q.g_2(4), start, composer, 6);
                         int alertHash = composer.P;
                         I.n0_2 alertLocals = composer.m();
@@ -493,7 +493,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         if (!categoryDuas.isEmpty()) {
                             CommonUi.sectionHeader(category, composer, 0);
                             for (Dua dua : (ArrayList<Dua>) categoryDuas) {
-                                androidx.compose.ui.Modifier duaCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
+                                androidx.compose.ui.Modifier duaCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12, composer, 0);
                                 composer.U(-1054499121);
                                 // Rebuilt when the navigator or this dua changes, so a click
                                 // always acts on the row's own dua.

@@ -215,7 +215,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // The progress indicator is drawn only while loading holds TRUE. Its group is
                     // still opened and closed when loading is FALSE.
                     if ((Boolean) loadingState.getValue()) {
-                        F.E0_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base,
+                        F.E0_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), colors.primary, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.p(false);

@@ -103,7 +103,7 @@ public final class RepeatSectionContent implements Function2<Object, Object, Obj
                         Modifier root = Modifier.Companion;
                         // The clip is applied before the background, so the tertiary fill follows
                         // the 24-unit rounded corners.
-                        Modifier rounded = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(root, 1.0F), CornerShapes.rounded(24));
+                        Modifier rounded = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), CornerShapes.rounded(24));
                         long headerColor = palette.tertiaryColor;
                         Shape plainShape = RectangleShapeKt.getRectangleShape();
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(rounded, headerColor,

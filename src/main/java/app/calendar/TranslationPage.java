@@ -1,5 +1,6 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.a_2;
 import app.common.Outlines;
@@ -46,7 +47,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             long cacheBytes = this.cacheSize;
             ThemeColors colorScheme = this.theme;
-            androidx.compose.ui.Modifier treeNode = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.Modifier treeNode = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             float spacing = 8;
             q.g_2 horizontalSpace = new q.g_2(spacing);
             androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getStart();
@@ -80,7 +81,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             // Reciter section
             SettingsWidgets.sectionHeader("\u0642\u0627\u0631\u06cc", composer, 6);
-            androidx.compose.ui.Modifier treeNode2 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.Modifier treeNode2 = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy2 = q.s_2.a(new q.g_2(spacing), center, composer, 6);
             int componentGroup2 = composer.P;
             I.n0_2 currentCompositionLocalMap2 = composer.m();
@@ -216,7 +217,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             // Text size section
             SettingsWidgets.sectionHeader("\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646", composer, 6);
-            androidx.compose.ui.Modifier nodeCoordinator = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.Modifier nodeCoordinator = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy3 = q.s_2.a(new q.g_2(4), center, composer, 6);
             int componentGroup5 = composer.P;
             I.n0_2 currentCompositionLocalMap5 = composer.m();
@@ -291,7 +292,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             // Special months section
             SettingsWidgets.sectionHeader("\u0645\u0627\u0647\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", composer, 6);
-            androidx.compose.ui.Modifier treeNode3 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.Modifier treeNode3 = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             // This section uses a spacing of 6, compared with 8 for the first two sections and 4
             // for text size.
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy4 = q.s_2.a(new q.g_2(6), center, composer, 6);

@@ -132,7 +132,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             // The list is cast to JSONObject entries. Any other element type fails
                             // with ClassCastException inside the loop.
                             for (JSONObject request : (List<JSONObject>) requests) {
-                                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 float spacing = 12;
                                 androidx.compose.ui.Modifier cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
                                 composer.U(-471910835);
@@ -300,7 +300,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         float padding = 16;
                         androidx.compose.ui.Modifier cardModifier = I3.d_2.B(fillWidth, padding, 12, composer, 0);
                         composer.U(937369036);
@@ -477,7 +477,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // 3725 s. Anything under one second ahead gives 0 and shows as all
                                 // zeros.
                                 long remainingSeconds = (targetMillis - now.h()) / 1000;
-                                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), v.e_2.b(20)), palette.cardBackground), padding);
                                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                                 androidx.compose.ui.layout.MeasurePolicy bannerPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -545,7 +545,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             }
                         }
                         composer.p(false);
-                        androidx.compose.ui.Modifier listModifier = I3.d_2.B(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                        androidx.compose.ui.Modifier listModifier = I3.d_2.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                         androidx.compose.ui.layout.MeasurePolicy listPolicy = q.s_2.a(new q.g_2(gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.P;
                         I.n0_2 listLocals = composer.m();

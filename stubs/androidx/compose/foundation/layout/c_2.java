@@ -7,11 +7,6 @@ public final class c_2 {
     /** the private FillWholeMaxSize (a package-private FillElement), i.e. Modifier.fillMaxSize() */
     public static final Modifier b = alias.Ui.mod(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
-    /** fillMaxWidth(modifier, fraction) */
-    public static Modifier c(Modifier modifier, float fraction) {
-        return alias.Ui.fillMaxWidth(modifier, fraction);
-    }
-
     /** fillMaxWidth$default(modifier), i.e. fillMaxWidth() */
     public static Modifier d(Modifier modifier) {
         return alias.Ui.fillMaxWidth(modifier, 1.0F);
