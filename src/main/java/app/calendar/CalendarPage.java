@@ -86,7 +86,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // modifier, between composer.Y() and the closing composer.r().
          while (rows.hasNext()) {
             List row = (List) rows.next();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(q.j_2.g(10), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(10), rowAlignment, composer, 6);
             int rowHash = I.d_2.D(composer);
             I.n0_2 rowLocals = composer.x();
             androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, modifier);
@@ -135,7 +135,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                // or text, takes the tap.
                androidx.compose.ui.Modifier itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
                androidx.compose.ui.Alignment.Horizontal itemAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-               androidx.compose.ui.layout.MeasurePolicy itemPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), itemAlignment, composer, 48);
+               androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), itemAlignment, composer, 48);
                int itemHash = I.d_2.D(composer);
                I.n0_2 itemLocals = composer.x();
                androidx.compose.ui.Modifier itemModifier = U.a_2.d(composer, itemClickable);
@@ -156,7 +156,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
                I.d_2.S(composer, s0.k_2.d(), itemModifier);
                Widgets.iconTile(icon, 44, true, composer, 432, 0);
-               q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer, 0);
                F.q1_2.b(
                   label,
                   null,
@@ -189,7 +189,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             // card. The lone card then shares the row with one card-sized slot, the same as a full
             // row.
             if (row.size() == 1) {
-               q.c_2.a(composer, q.d0_2.b(rowScope, modifier, 1.0F));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(q.d0_2.b(rowScope, modifier, 1.0F), composer, 0);
             }
 
             composer.s();
@@ -205,7 +205,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          float spacing = 8;
          q.g_2 cardArrangement = q.j_2.g(spacing);
          androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-         androidx.compose.ui.layout.MeasurePolicy calendarCardPolicy = q.s_2.a(cardArrangement, startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy calendarCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardArrangement, startAlignment, composer, 6);
          int calendarCardHash = I.d_2.D(composer);
          I.n0_2 calendarCardLocals = composer.x();
          androidx.compose.ui.Modifier calendarCardNodeModifier = U.a_2.d(composer, calendarCardModifier);
@@ -227,7 +227,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          I.d_2.S(composer, s0.k_2.d(), calendarCardNodeModifier);
          androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          // Holds the adjustment label and the five offset chips on one line.
-         androidx.compose.ui.layout.MeasurePolicy adjustRowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy adjustRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
          int adjustRowHash = I.d_2.D(composer);
          I.n0_2 adjustRowLocals = composer.x();
          androidx.compose.ui.Modifier adjustRowModifier = U.a_2.d(composer, modifier);
@@ -307,7 +307,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          composer.r();
          androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-         androidx.compose.ui.layout.MeasurePolicy gregorianRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy gregorianRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int gregorianRowHash = I.d_2.D(composer);
          I.n0_2 gregorianRowLocals = composer.x();
          androidx.compose.ui.Modifier gregorianRowModifier = U.a_2.d(composer, modifier);
@@ -349,7 +349,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.material3.a_2.a(showGregorian, onGregorianChange, null, null, false, null, null, composer,
                48);
          composer.r();
-         androidx.compose.ui.layout.MeasurePolicy hijriRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy hijriRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int hijriRowHash = I.d_2.D(composer);
          I.n0_2 hijriRowLocals = composer.x();
          androidx.compose.ui.Modifier hijriRowModifier = U.a_2.d(composer, modifier);
@@ -407,7 +407,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // The launcher must exist before the notification toggle below, because PermissionToggle
          // captures it.
          androidx.activity.compose.ManagedActivityResultLauncher notificationLauncher = x1.s_2.W(notificationContract, onPermissionResult, composer, 0);
-         androidx.compose.ui.layout.MeasurePolicy notifyRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy notifyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int notifyRowHash = I.d_2.D(composer);
          I.n0_2 notifyRowLocals = composer.x();
          androidx.compose.ui.Modifier notifyRowModifier = U.a_2.d(composer, modifier);
@@ -428,7 +428,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          I.d_2.S(composer, s0.k_2.d(), notifyRowModifier);
          androidx.compose.ui.Modifier notifyTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
-         androidx.compose.ui.layout.MeasurePolicy notifyTextPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy notifyTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
          int notifyTextHash = I.d_2.D(composer);
          I.n0_2 notifyTextLocals = composer.x();
          androidx.compose.ui.Modifier notifyTextModifier = U.a_2.d(composer, notifyTextWeight);
@@ -488,7 +488,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          Widgets.sectionHeader("\u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc", composer, 6);
          androidx.compose.ui.Modifier prayerCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
                composer, 3);
-         androidx.compose.ui.layout.MeasurePolicy prayerCardPolicy = q.s_2.a(q.j_2.g(spacing), startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy prayerCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q.j_2.g(spacing), startAlignment, composer, 6);
          int prayerCardHash = I.d_2.D(composer);
          I.n0_2 prayerCardLocals = composer.x();
          androidx.compose.ui.Modifier prayerCardNodeModifier = U.a_2.d(composer, prayerCardModifier);
@@ -523,7 +523,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // The click handler sits on the whole city row, so the city text and the trailing label
          // both open the same action.
          androidx.compose.ui.Modifier cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
-         androidx.compose.ui.layout.MeasurePolicy cityRowPolicy = q.b0_2.b(spaceBetween, rowAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy cityRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 0);
          int cityRowHash = I.d_2.D(composer);
          I.n0_2 cityRowLocals = composer.x();
          androidx.compose.ui.Modifier cityRowModifier = U.a_2.d(composer, cityClickable);
@@ -589,7 +589,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          // Unlike the notification launcher, this call passes 48 as its last argument.
          androidx.activity.compose.ManagedActivityResultLauncher adhanLauncher = x1.s_2.W(adhanContract, onAdhanPermission, composer, 48);
-         androidx.compose.ui.layout.MeasurePolicy adhanRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy adhanRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int adhanRowHash = I.d_2.D(composer);
          I.n0_2 adhanRowLocals = composer.x();
          androidx.compose.ui.Modifier adhanRowModifier = U.a_2.d(composer, modifier);
@@ -633,7 +633,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // row, preview and voice chips are drawn only while adhan is enabled.
          if (Settings.adhanEnabled()) {
             float optionSpacing = 6;
-            androidx.compose.ui.layout.MeasurePolicy adhanModeRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy adhanModeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
             int adhanModeRowHash = I.d_2.D(composer);
             I.n0_2 adhanModeRowLocals = composer.x();
             androidx.compose.ui.Modifier adhanModeRowModifier = U.a_2.d(composer, modifier);
@@ -682,7 +682,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             Widgets.chip("\u0641\u0642\u0637 \u0627\u0639\u0644\u0627\u0646", notifyOnly, null, onNotifyOnlySelect,
                   composer, 3078, 4);
             // The weighted spacer pushes the preview text to the far end of the row.
-            q.c_2.a(composer, q.d0_2.b(rowScope, modifier, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(q.d0_2.b(rowScope, modifier, 1.0F), composer, 0);
             composer.U(-1107867612);
             Object previewState = composer.K();
             // The preview flag is created once, starting at false, and the same object is kept
@@ -719,7 +719,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             // Voice choice is offered only when sound playback is on; with notification-only mode
             // the row is left out.
             if (Settings.adhanSound()) {
-               androidx.compose.ui.layout.MeasurePolicy voiceRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy voiceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
                int voiceRowHash = I.d_2.D(composer);
                I.n0_2 voiceRowLocals = composer.x();
                androidx.compose.ui.Modifier voiceRowModifier = U.a_2.d(composer, modifier);
@@ -798,7 +798,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          androidx.compose.ui.Modifier alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
          androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-         androidx.compose.ui.layout.MeasurePolicy alertsRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy alertsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
          int alertsRowHash = I.d_2.D(composer);
          I.n0_2 alertsRowLocals = composer.x();
          androidx.compose.ui.Modifier alertsRowModifier = U.a_2.d(composer, alertsClickable);
@@ -825,9 +825,9 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                432, 0);
          // spacing is the same 8 used for the card arrangement, reused as the gap between icon and
          // text.
-         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
          androidx.compose.ui.Modifier alertsTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
-         androidx.compose.ui.layout.MeasurePolicy alertsTextPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy alertsTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
          int alertsTextHash = I.d_2.D(composer);
          I.n0_2 alertsTextLocals = composer.x();
          androidx.compose.ui.Modifier alertsTextModifier = U.a_2.d(composer, alertsTextWeight);
@@ -868,7 +868,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          kotlin.jvm.functions.Function0 onBatteryClick = (kotlin.jvm.functions.Function0) batteryAction;
          composer.s();
          androidx.compose.ui.Modifier batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
-         androidx.compose.ui.layout.MeasurePolicy batteryRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy batteryRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
          int batteryRowHash = I.d_2.D(composer);
          I.n0_2 batteryRowLocals = composer.x();
          androidx.compose.ui.Modifier batteryRowModifier = U.a_2.d(composer, batteryClickable);
@@ -895,7 +895,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                      : colors.warning();
          F.S_2.a(batteryIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), batteryTint,
                composer, 432, 0);
-         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
          F.q1_2.b("\u0627\u0630\u0627\u0646 \u06cc\u0627 \u06cc\u0627\u062f\u0622\u0648\u0631 \u062f\u06cc\u0631 \u0645\u06cc\u200c\u0631\u0633\u062f\u061f \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0628\u0627\u062a\u0631\u06cc",
                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.createWeighted(13.5F, 2, colors.accent(), false), composer, 6, 0, 65534);
@@ -903,7 +903,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          Widgets.sectionHeader("\u0638\u0627\u0647\u0631", composer, 6);
          // The three theme chips sit in a row with a 6 gap.
-         androidx.compose.ui.layout.MeasurePolicy themeRowPolicy = q.b0_2.b(q.j_2.g(6), rowAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy themeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(6), rowAlignment, composer, 6);
          int themeRowHash = I.d_2.D(composer);
          I.n0_2 themeRowLocals = composer.x();
          androidx.compose.ui.Modifier themeRowModifier = U.a_2.d(composer, modifier);
@@ -954,7 +954,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          androidx.compose.ui.Modifier aboutCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, composer,
                0);
-         androidx.compose.ui.layout.MeasurePolicy aboutCardPolicy = q.s_2.a(q.j_2.g(12), startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy aboutCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q.j_2.g(12), startAlignment, composer, 6);
          int aboutCardHash = I.d_2.D(composer);
          I.n0_2 aboutCardLocals = composer.x();
          androidx.compose.ui.Modifier aboutCardNodeModifier = U.a_2.d(composer, aboutCardModifier);
@@ -987,7 +987,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          kotlin.jvm.functions.Function0 onSupportClick = (kotlin.jvm.functions.Function0) supportAction;
          composer.s();
          androidx.compose.ui.Modifier supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
-         androidx.compose.ui.layout.MeasurePolicy supportRowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy supportRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
          int supportRowHash = I.d_2.D(composer);
          I.n0_2 supportRowLocals = composer.x();
          androidx.compose.ui.Modifier supportRowModifier = U.a_2.d(composer, supportClickable);
@@ -1011,7 +1011,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          long supportTint = colors.accent();
          F.S_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), supportTint,
                composer, 432, 0);
-         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(10), composer, 0);
          F.q1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false), composer, 6, 0, 65534);

@@ -58,7 +58,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         float spacing = 4;
                         q.g_2 spacedBy = new q.g_2(spacing);
                         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = q.s_2.a(spacedBy, start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
                         int headerKeyHash = composer.P;
                         I.n0_2 headerLocals = composer.m();
                         androidx.compose.ui.Modifier headerMaterialized = U.a_2.d(composer, headerModifier);
@@ -123,7 +123,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         // Occasions card
                         androidx.compose.ui.Modifier eventsModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
-                        androidx.compose.ui.layout.MeasurePolicy eventsPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy eventsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                         int eventsKeyHash = composer.P;
                         I.n0_2 eventsLocals = composer.m();
                         androidx.compose.ui.Modifier eventsMaterialized = U.a_2.d(composer, eventsModifier);
@@ -156,7 +156,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         PrayerTimes prayerTimes = PrayerWeatherRepository.dayPrayerTimes(day, OccasionStore.getCity());
                         androidx.compose.ui.Modifier timesModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
-                        androidx.compose.ui.layout.MeasurePolicy timesPolicy = q.s_2.a(new q.g_2(spacing), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy timesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(spacing), start, composer, 6);
                         int timesKeyHash = composer.P;
                         I.n0_2 timesLocals = composer.m();
                         androidx.compose.ui.Modifier timesMaterialized = U.a_2.d(composer, timesModifier);
@@ -183,7 +183,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         for (V2.i_2 entry : (List<V2.i_2>) prayerTimes.buildItems()) {
                             String label = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
                             androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, modifier);
@@ -277,7 +277,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
                                     onClick, 7);
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
                             androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, clickableModifier);
@@ -299,7 +299,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             s0.i_2 setModifier = s0.k_2.d;
                             I.d_2.S(composer, setModifier, rowMaterialized);
                             androidx.compose.ui.Modifier textsModifier = rowScope.a(modifier, 1.0F, true);
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.P;
                             I.n0_2 columnLocals = composer.m();
                             androidx.compose.ui.Modifier columnMaterialized = U.a_2.d(composer, textsModifier);

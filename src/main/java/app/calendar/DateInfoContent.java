@@ -103,7 +103,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     int a = Math.abs(to.h() - from.h());
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy policy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int j = composer.P;
                     I.n0_2 density = composer.m();
                     androidx.compose.ui.Modifier p22 = U.a_2.d(composer, modifier);
@@ -164,7 +164,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         if (changed || cb == emptyMarker) { cb = new PlatformClickHandler(4, ctx, value, false); composer.e0(cb); }
                         kotlin.jvm.functions.Function0 a0 = (kotlin.jvm.functions.Function0) cb; composer.p(false);
                         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(m, false, null, a0, 7);
-                        androidx.compose.ui.layout.MeasurePolicy measure = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int j = composer.P;
                         I.n0_2 density = composer.m();
                         androidx.compose.ui.Modifier materialized = U.a_2.d(composer, clickable);

@@ -49,7 +49,7 @@ public final class DayListContent implements Function3 {
 					composer.P();
 				} else {
 					androidx.compose.ui.Modifier.Companion arrangement = androidx.compose.ui.Modifier.Companion;
-					androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
 					int keyHash = composer.P;
 					I.n0_2 localMap = composer.m();
 					androidx.compose.ui.Modifier layoutModifier = U.a_2.d(composer, arrangement);
@@ -109,7 +109,7 @@ public final class DayListContent implements Function3 {
 							current = false;
 						}
 						androidx.compose.ui.Modifier rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 4, 1);
-						measurePolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+						measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
 						keyHash = composer.P;
 						localMap = composer.m();
 						androidx.compose.ui.Modifier rowLayoutMod = U.a_2.d(composer, rowMod);
@@ -158,7 +158,7 @@ public final class DayListContent implements Function3 {
 				androidx.compose.ui.Modifier.Companion arrangement2 = androidx.compose.ui.Modifier.Companion;
 				androidx.compose.ui.Modifier clipped = u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangement2, 1.0F), v.e_2.b(22));
 				androidx.compose.ui.Modifier headerMod = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, colors.gradient), 16);
-				androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+				androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
 				int keyHash = composer.P;
 				I.n0_2 composeState = composer.m();
 				androidx.compose.ui.Modifier rowMod = U.a_2.d(composer, headerMod);

@@ -52,7 +52,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         F.q1_2.b("\u0631\u0648\u0632\u0647\u0627\u06cc \u00ab\u067e\u0644\u00bb \u0645\u06cc\u0627\u0646\u0650 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f: \u0628\u0627 \u0686\u0646\u062f \u0631\u0648\u0632 \u0645\u0631\u062e\u0635\u06cc\u060c \u0686\u0646\u062f \u0631\u0648\u0632 \u067e\u0634\u062a\u0650\u200c\u0633\u0631\u0650\u0647\u0645 \u062a\u0639\u0637\u06cc\u0644 \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f (\u06f1\u06f2 \u0645\u0627\u0647\u0650 \u0622\u06cc\u0646\u062f\u0647).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, colors.surfaceColor, false), composer, 6, 0, 65534);
         androidx.compose.ui.Modifier.Companion arrangementFill = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
         int keyHash = composer.P;
         I.n0_2 compositionLocalMap = composer.m();
         androidx.compose.ui.Modifier modifierMaterialize = U.a_2.d(composer, arrangementFill);
@@ -98,7 +98,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         composer.p(false);
         androidx.compose.material3.a_2.a(thursdayOff, (kotlin.jvm.functions.Function1) objRememberedValue, null, null, false, null, null, composer, 48);
         composer.p(true);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = q.b0_2.b(new q.g_2(6), vertical, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(6), vertical, composer, 54);
         int keyHash2 = composer.P;
         I.n0_2 compositionLocalMap2 = composer.m();
         androidx.compose.ui.Modifier modifierMaterialize2 = U.a_2.d(composer, arrangementFill);
@@ -164,7 +164,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             }
             composer.p(false);
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) objRememberedValue3, 7);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(new q.g_2(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash3 = composer.P;
             I.n0_2 compositionLocalMap3 = composer.m();
             androidx.compose.ui.Modifier modifierMaterialize3 = U.a_2.d(composer, clickableModifier);
@@ -269,7 +269,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 }
                 composer.p(false);
                 androidx.compose.ui.Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) objRememberedValue5, 7);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int keyHash4 = composer.P;
                 I.n0_2 compositionLocalMap4 = composer.m();
                 androidx.compose.ui.Modifier modifierMaterialize4 = U.a_2.d(composer, clickableModifier2);

@@ -78,7 +78,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         androidx.compose.ui.Alignment.Vertical headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = q.b0_2.b(horizontalArrangement, headerAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, headerAlignment, composer, 48);
         int headerHash = composer.P;
         I.n0_2 headerLocals = composer.m();
         androidx.compose.ui.Modifier headerMaterialized = U.a_2.d(composer, headerModifier);
@@ -118,7 +118,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         androidx.compose.ui.Modifier titleModifier = rowScope.a(modifier, 1.0F, true);
         androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.layout.MeasurePolicy titlePolicy = q.s_2.a(verticalArrangement, centerAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 48);
         int titleHash = composer.P;
         I.n0_2 titleLocals = composer.m();
         androidx.compose.ui.Modifier titleMaterialized = U.a_2.d(composer, titleModifier);
@@ -195,7 +195,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         composer.p(false);
         androidx.compose.ui.Modifier gridModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, unit, gestureBlock);
         androidx.compose.ui.Alignment.Horizontal gridAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy gridPolicy = q.s_2.a(verticalArrangement, gridAlignment, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, gridAlignment, composer, 0);
         int gridHash = composer.P;
         I.n0_2 gridLocals = composer.m();
         androidx.compose.ui.Modifier gridMaterialized = U.a_2.d(composer, gridModifier);
@@ -212,7 +212,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         I.d_2.S(composer, setModifier, gridMaterialized);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-        androidx.compose.ui.layout.MeasurePolicy weekDayPolicy = q.b0_2.b(horizontalArrangement, rowAlignment, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy weekDayPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 0);
         int weekDayHash = composer.P;
         I.n0_2 weekDayLocals = composer.m();
         androidx.compose.ui.Modifier weekDayMaterialized = U.a_2.d(composer, modifier);
@@ -273,7 +273,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 break;
             }
             int week = weeks.a();
-            androidx.compose.ui.layout.MeasurePolicy weekPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy weekPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             int weekHash = composer.P;
             I.n0_2 weekLocals = composer.m();
             androidx.compose.ui.Modifier weekMaterialized = U.a_2.d(composer, modifier);
@@ -339,7 +339,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     composer.p(false);
                     androidx.compose.ui.Modifier clickableCell = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.a_2.e(filledCell, false, null, onDayClick, 7), spacing);
-                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                     int cellHash = composer.P;
                     I.n0_2 cellLocals = composer.m();
                     androidx.compose.ui.Modifier cellMaterialized = U.a_2.d(composer, clickableCell);
@@ -384,7 +384,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     composer.U(2001881207);
                     // Small dot for days that have notes
                     if (!OccasionStore.getNotes(day).isEmpty()) {
-                        q.o_2.a(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(
                                 u2.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 5), v.e_2.a),
                                 androidx.compose.ui.graphics.ColorKt.Color(4294286859L), backgroundShape), composer, 0);
                     }
@@ -395,7 +395,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     composer.U(-896826732);
                     // The padding cell uses the same weight and the same 64 size as a day cell's
                     // modifier, so blank and filled columns stay aligned.
-                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 64));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 64), composer, 0);
                     composer.p(false);
                 }
             }
@@ -426,7 +426,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         if (!occasionDays.isEmpty()) {
             androidx.compose.ui.Modifier listModifier = Widgets.surfaceModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     0.0F, composer, 3);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = q.s_2.a(new q.g_2(6), gridAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), gridAlignment, composer, 6);
             int listHash = composer.P;
             I.n0_2 listLocals = composer.m();
             androidx.compose.ui.Modifier listMaterialized = U.a_2.d(composer, listModifier);
@@ -463,7 +463,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 kotlin.jvm.functions.Function0 onEventClick = (kotlin.jvm.functions.Function0) eventAction;
                 composer.p(false);
                 androidx.compose.ui.Modifier eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
-                androidx.compose.ui.layout.MeasurePolicy eventPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy eventPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                 int eventHash = composer.P;
                 I.n0_2 eventLocals = composer.m();
                 androidx.compose.ui.Modifier eventMaterialized = U.a_2.d(composer, eventModifier);

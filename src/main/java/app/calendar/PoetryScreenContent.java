@@ -196,7 +196,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             composer.p(false);
                             androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
                             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int compositeKeyHashCode = composer.P;
                             I.n0_2 compositionLocalMap = composer.m();
                             androidx.compose.ui.Modifier modifierComposed = U.a_2.d(composer, modifierE);
@@ -228,7 +228,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             // Weight 1 with fill lets the text column take all space left after
                             // the check icon.
                             androidx.compose.ui.Modifier modifierF = rowScope.a(baseModifier, 1.0F, true);
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHashCode2 = composer.P;
                             I.n0_2 columnMap = composer.m();
                             androidx.compose.ui.Modifier modifierC = U.a_2.d(composer, modifierF);
@@ -359,7 +359,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                 color = cs.cardColor;
                             }
                             androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), corner, 8);
-                            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int compositeKeyHashCode5 = composer.P;
                             I.n0_2 compositionLocalMap5 = composer.m();
                             androidx.compose.ui.Modifier modifierComposed5 = U.a_2.d(composer, bannerModifier);
@@ -432,7 +432,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     double change = rate.optDouble("change");
                                     androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14, 12, composer, 0);
                                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                     int compositeKeyHashCode = composer.P;
                                     I.n0_2 compositionLocalMap = composer.m();
                                     androidx.compose.ui.Modifier modifierComposed2 = U.a_2.d(composer, cardModifier);
@@ -458,7 +458,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     B0.H_2 titleStyle = TextStyleKt.emphasisStyle(14.0F, cs.onSurfaceColor, true);
                                     F.q1_2.b(rateTitle, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                                     androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
-                                    androidx.compose.ui.layout.MeasurePolicy priceColumn = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composer, 48);
+                                    androidx.compose.ui.layout.MeasurePolicy priceColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composer, 48);
                                     int keyDigits = composer.P;
                                     I.n0_2 liveDigits = composer.m();
                                     androidx.compose.ui.Modifier composedDigits = U.a_2.d(composer, baseModifier);
@@ -597,7 +597,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier modifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(new q.g_2(10), centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(10), centerHorizontally, composer, 54);
                 int key = composer.P;
                 I.n0_2 liveColumnState = composer.m();
                 androidx.compose.ui.Modifier composedModifier = U.a_2.d(composer, modifier);
@@ -628,7 +628,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         JSONArray couplet = couplets.optJSONArray(index);
                         composer.U(868486684);
                         if (couplet != null) {
-                            androidx.compose.ui.layout.MeasurePolicy coupletColumn = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy coupletColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                             int coupletKey = composer.P;
                             I.n0_2 coupletLocals = composer.m();
                             androidx.compose.ui.Modifier coupletModifier = U.a_2.d(composer, baseModifier);
@@ -675,7 +675,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     float padding = 16;
                     androidx.compose.ui.Modifier listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
-                    androidx.compose.ui.layout.MeasurePolicy listColumn = q.s_2.a(new q.g_2(6), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy listColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                     int listKey = composer.P;
                     I.n0_2 listLocals = composer.m();
                     androidx.compose.ui.Modifier listComposed = U.a_2.d(composer, listModifier);
@@ -722,7 +722,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         composer.p(false);
                         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy itemRow = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy itemRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int compositeKeyHashCode = composer.P;
                         I.n0_2 compositionLocalMap = composer.m();
                         androidx.compose.ui.Modifier modifierComposed2 = U.a_2.d(composer, clickable);
@@ -772,7 +772,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             stateIcon = JsonUtils.playIcon();
                         }
                         F.S_2.a(stateIcon, null, null, cs.primaryColor, composer, 48, 4);
-                        q.c_2.a(composer, c_2.m(8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(c_2.m(8), composer, 0);
                         String artist = JsonUtils.optText(audio, "a");
                         // Name lookup falls back from "a" to "artist". If both are empty, a
                         // numbered label is used, for example the third unnamed recitation gets
@@ -804,7 +804,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 long secondary = cs.surfaceColor;
                 if (!blank) {
                     androidx.compose.ui.Modifier modifier3 = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16, 12, composer, 0);
-                    androidx.compose.ui.layout.MeasurePolicy interpretationColumn = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy interpretationColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int key3 = composer.P;
                     I.n0_2 columnMap = composer.m();
                     androidx.compose.ui.Modifier modifierC = U.a_2.d(composer, modifier3);
@@ -839,7 +839,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 poemText = (kotlin.jvm.functions.Function0) textSlot;
                 composer.p(false);
-                androidx.compose.ui.layout.MeasurePolicy buttonsRow = q.b0_2.b(new q.g_2(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonsRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int buttonsKey = composer.P;
                 I.n0_2 buttonsLocals = composer.m();
                 androidx.compose.ui.Modifier buttonsModifier = U.a_2.d(composer, baseModifier);

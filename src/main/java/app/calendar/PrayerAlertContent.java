@@ -85,7 +85,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     androidx.compose.ui.Modifier sunCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                     q.g_2 cardSpacing = new q.g_2(10);
                     androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = q.s_2.a(cardSpacing, start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                     int cardHash = composer.P;
                     I.n0_2 cardLocals = composer.m();
                     androidx.compose.ui.Modifier cardMaterialized = U.a_2.d(composer, sunCard);
@@ -110,7 +110,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     I.d_2.S(composer, setModifier, cardMaterialized);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy sunriseRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy sunriseRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int sunriseRowHash = composer.P;
                     I.n0_2 sunriseRowLocals = composer.m();
                     androidx.compose.ui.Modifier sunriseRowModifier = U.a_2.d(composer, modifier);
@@ -176,7 +176,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // off.
                     composer.p(false);
                     F.G0_2.c(null, 0.0f, colors.outline, composer, 0);
-                    androidx.compose.ui.layout.MeasurePolicy sunsetRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy sunsetRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int sunsetRowHash = composer.P;
                     I.n0_2 sunsetRowLocals = composer.m();
                     androidx.compose.ui.Modifier sunsetRowModifier = U.a_2.d(composer, modifier);
@@ -226,7 +226,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     composer.p(true);
                     CommonUi.sectionHeader("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u067e\u06cc\u0634 \u0648 \u067e\u0633 \u0627\u0632 \u0647\u0631 \u0648\u0642\u062a", composer, 6);
                     androidx.compose.ui.Modifier reminderCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
-                    androidx.compose.ui.layout.MeasurePolicy reminderPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy reminderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                     int reminderHash = composer.P;
                     I.n0_2 reminderLocals = composer.m();
                     androidx.compose.ui.Modifier reminderModifier = U.a_2.d(composer, reminderCard);
@@ -272,7 +272,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         // example, "asr" gives times.asr and "midnight" gives times.isha.
                         long time = !kotlin.jvm.internal.Intrinsics.areEqual(key, "fajr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunrise") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "dhuhr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "asr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "maghrib") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunset") ? times.isha : times.sunset : times.maghrib : times.asr : times.dhuhr : times.sunrise : times.fajr;
                         androidx.compose.ui.Modifier alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12, composer, 0);
-                        androidx.compose.ui.layout.MeasurePolicy alertPolicy = q.s_2.a(new q.g_2(4), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy alertPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), start, composer, 6);
                         int alertHash = composer.P;
                         I.n0_2 alertLocals = composer.m();
                         androidx.compose.ui.Modifier alertModifier = U.a_2.d(composer, alertCard);
@@ -293,7 +293,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         }
                         s0.i_2 alertSetModifier = s0.k_2.d;
                         I.d_2.S(composer, alertSetModifier, alertModifier);
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int headerHash = composer.P;
                         I.n0_2 headerLocals = composer.m();
                         androidx.compose.ui.Modifier headerModifier = U.a_2.d(composer, modifier);
@@ -507,7 +507,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                 composer.p(false);
                                 androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.e(duaCard, false, null, onDuaClick, 7);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
                                 androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, clickableCard);
@@ -590,7 +590,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                     icon = w1.z_2.w();
                                 }
                                 CommonUi.iconButton(icon, 38, false, composer, 48, 4);
-                                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(10), composer, 0);
                                 String title = dua.title;
                                 B0.H_2 titleStyle = AppTextStyles.titleTextStyle(14.5f, colors.onSurface, true);
                                 F.q1_2.b(title, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);

@@ -95,7 +95,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     androidx.compose.ui.Modifier backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = composer.P;
                     I.n0_2 localMap = composer.m();
                     androidx.compose.ui.Modifier materialize = U.a_2.d(composer, backgroundColor);
@@ -145,7 +145,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // four sides of the list content.
                     float padding = 16;
                     androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash2 = composer.P;
                     I.n0_2 localMap2 = composer.m();
                     androidx.compose.ui.Modifier materialize2 = U.a_2.d(composer, m);

@@ -45,7 +45,7 @@ public final class SettingsContent implements Function2 {
 		} else {
 			q.g_2 column = new q.g_2(8);
 			androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.s_2.a(column, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(column, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 			int startRestartGroup = composer.P;
 			I.n0_2 localMap = composer.m();
 			androidx.compose.ui.Modifier materialized = U.a_2.d(composer, emptyModifier);
@@ -76,7 +76,7 @@ public final class SettingsContent implements Function2 {
 			F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631\u0650 \u0647\u0631 \u0622\u06cc\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
 			Cards.card(0.0F, ComposableLambdas.todayLambda, composer, 48);
 			F.G0_2.c(null, 0.0F, this.theme.onPrimaryColor, composer, 0);
-			androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
 			// The inner row reuses the applier and the four setters from the outer column. Only
 			// the policy, key hash, local map and modifier are taken fresh.
 			startRestartGroup = composer.P;

@@ -114,7 +114,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
 
             // Row with the repeat options
-            androidx.compose.ui.layout.MeasurePolicy repeatPolicy = q.b0_2.b(rowSpacing, centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy repeatPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int repeatKey = composer.P;
             I.n0_2 repeatLocals = composer.m();
             androidx.compose.ui.Modifier repeatModifier = U.a_2.d(composer, modifier);
@@ -171,7 +171,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
 
             // Row with the reminder switch
             androidx.compose.ui.Alignment.Vertical reminderAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy reminderPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), reminderAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy reminderPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), reminderAlignment, composer, 48);
             int reminderKey = composer.P;
             I.n0_2 reminderLocals = composer.m();
             androidx.compose.ui.Modifier reminderModifier = U.a_2.d(composer, modifier);
@@ -222,7 +222,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 // Horizontally scrollable row with the reminder lead times
                 m.z0_2 scrollState = u2.b_2.J(composer);
                 androidx.compose.ui.Modifier scrollModifier = U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
-                androidx.compose.ui.layout.MeasurePolicy leadTimePolicy = q.b0_2.b(new q.g_2(spacing), centerVertically, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy leadTimePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(spacing), centerVertically, composer, 6);
                 int leadTimeKey = composer.P;
                 I.n0_2 leadTimeLocals = composer.m();
                 androidx.compose.ui.Modifier leadTimeModifier = U.a_2.d(composer, scrollModifier);

@@ -51,7 +51,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             float spacing = 8;
             q.g_2 horizontalSpace = new q.g_2(spacing);
             androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy = q.s_2.a(horizontalSpace, center, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalSpace, center, composer, 6);
             int componentGroup = composer.P;
             I.n0_2 currentCompositionLocalMap = composer.m();
             androidx.compose.ui.Modifier styleKey = U.a_2.d(composer, treeNode);
@@ -82,7 +82,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // Reciter section
             SettingsWidgets.sectionHeader("\u0642\u0627\u0631\u06cc", composer, 6);
             androidx.compose.ui.Modifier treeNode2 = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy2 = q.s_2.a(new q.g_2(spacing), center, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(spacing), center, composer, 6);
             int componentGroup2 = composer.P;
             I.n0_2 currentCompositionLocalMap2 = composer.m();
             androidx.compose.ui.Modifier styleKey2 = U.a_2.d(composer, treeNode2);
@@ -101,7 +101,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             SettingsWidgets.spacer(0.0f, ComposableLambdas.loadingLambda, composer, 48);
             androidx.compose.ui.Alignment.Vertical center2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowAlignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup3 = composer.P;
             I.n0_2 currentCompositionLocalMap3 = composer.m();
             androidx.compose.ui.Modifier modifier = U.a_2.d(composer, baseModifier);
@@ -144,7 +144,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.U(-1944097784);
             // Cached audio size with a delete-all button, only when something is cached
             if (cacheBytes > 0L) {
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
                 int componentGroup4 = composer.P;
                 I.n0_2 currentCompositionLocalMap4 = composer.m();
                 androidx.compose.ui.Modifier modifier2 = U.a_2.d(composer, baseModifier);
@@ -218,7 +218,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // Text size section
             SettingsWidgets.sectionHeader("\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646", composer, 6);
             androidx.compose.ui.Modifier nodeCoordinator = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy3 = q.s_2.a(new q.g_2(4), center, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), center, composer, 6);
             int componentGroup5 = composer.P;
             I.n0_2 currentCompositionLocalMap5 = composer.m();
             androidx.compose.ui.Modifier styleKey3 = U.a_2.d(composer, nodeCoordinator);
@@ -295,7 +295,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.Modifier treeNode3 = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             // This section uses a spacing of 6, compared with 8 for the first two sections and 4
             // for text size.
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy4 = q.s_2.a(new q.g_2(6), center, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), center, composer, 6);
             int componentGroup6 = composer.P;
             I.n0_2 currentCompositionLocalMap6 = composer.m();
             androidx.compose.ui.Modifier styleKey4 = U.a_2.d(composer, treeNode3);
@@ -311,7 +311,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 Outlines.setCompositeHash(componentGroup6, composer, componentGroup6, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey4);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup7 = composer.P;
             I.n0_2 currentCompositionLocalMap7 = composer.m();
             androidx.compose.ui.Modifier modifier4 = U.a_2.d(composer, baseModifier);
@@ -332,7 +332,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // usually needs the same change in the other.
             androidx.compose.ui.Modifier weightedModifier = verticalAlignment2.a(baseModifier, 1.0f, true);
             androidx.compose.foundation.layout.Arrangement.Vertical horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy5 = q.s_2.a(horizontal, center, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
             int componentGroup8 = composer.P;
             I.n0_2 currentCompositionLocalMap8 = composer.m();
             androidx.compose.ui.Modifier styleKey5 = U.a_2.d(composer, weightedModifier);
@@ -366,7 +366,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             a_2.a(booleanValue2, onRamadanChange, null, null, false, null, null, composer, 48);
             // Closes the Ramadan row before the Muharram row opens its own blocks.
             composer.p(true);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup9 = composer.P;
             I.n0_2 currentCompositionLocalMap9 = composer.m();
             androidx.compose.ui.Modifier modifier5 = U.a_2.d(composer, baseModifier);
@@ -383,7 +383,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, modifierSetter, modifier5);
             androidx.compose.ui.Modifier weightedModifier2 = verticalAlignment2.a(baseModifier, 1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy6 = q.s_2.a(horizontal, center, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy6 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
             int componentGroup10 = composer.P;
             I.n0_2 currentCompositionLocalMap10 = composer.m();
             androidx.compose.ui.Modifier styleKey6 = U.a_2.d(composer, weightedModifier2);

@@ -35,7 +35,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function3<O
             $composer.P();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = q.o_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = $composer.P;
             I.n0_2 currentCompositionLocalMap = $composer.m();
             androidx.compose.ui.Modifier materializedModifier = U.a_2.d($composer, modifier);

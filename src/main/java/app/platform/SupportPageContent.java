@@ -150,7 +150,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 composer.p(false);
                                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
                                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
                                 androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, clickable);
@@ -218,9 +218,9 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                     chatIcon = w1.z_2.a = builder.b();
                                 }
                                 I3.d_2.k(chatIcon, 42, false, composer, 48, 4);
-                                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
                                 androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                                androidx.compose.ui.layout.MeasurePolicy columnPolicy = q.s_2.a(new q.g_2(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                                 int columnHash = composer.P;
                                 I.n0_2 columnLocals = composer.m();
                                 androidx.compose.ui.Modifier columnModifier = U.a_2.d(composer, weighted);
@@ -240,7 +240,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // does not check for it.
                                 q1_2.b(JsonUtils.getString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 2, 0, null, AppTextStyles.titleStyle(14.0F, palette.textPrimary, true), composer, 0, 3072, 57342);
-                                androidx.compose.ui.layout.MeasurePolicy metaPolicy = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
+                                androidx.compose.ui.layout.MeasurePolicy metaPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(6), centerVertically, composer, 54);
                                 int metaHash = composer.P;
                                 I.n0_2 metaLocals = composer.m();
                                 androidx.compose.ui.Modifier metaModifier = U.a_2.d(composer, modifier);
@@ -269,7 +269,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                         AppTextStyles.bodyStyle(11.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
                                 // This weighted spacer pushes the timestamp to the far end of the
                                 // meta row.
-                                q.c_2.a(composer, rowScope.a(modifier, 1.0F, true));
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(modifier, 1.0F, true), composer, 0);
                                 // "updated" is in seconds
                                 q1_2.b(WeatherScreens.formatTimestamp(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(10.5F, 2, secondaryColor, false), composer, 0, 0,
@@ -280,7 +280,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // optBoolean is false when "unread" is absent, so only requests
                                 // that explicitly carry true get the accent dot.
                                 if (request.optBoolean("unread")) {
-                                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
                                     I3.d_2.g(accentColor, 10, composer, 48);
                                 }
                                 composer.p(false);
@@ -319,7 +319,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy cityPolicy = q.b0_2.b(start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy cityPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int cityHash = composer.P;
                         I.n0_2 cityLocals = composer.m();
                         androidx.compose.ui.Modifier cityModifier = U.a_2.d(composer, clickable);
@@ -365,7 +365,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         }
                         F.S_2.a(placeIcon, null, null, palette.primary, composer, 48, 4);
                         float gap = 8;
-                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(gap), composer, 0);
                         // The city is read from OccasionStore, not from a constructor argument, so
                         // the name, the next-day times and the qibla bearing all follow the
                         // store's current city.
@@ -377,7 +377,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         q1_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(12.5F, 2, palette.primary, false), composer, 6, 0, 65534);
                         composer.p(true);
-                        androidx.compose.ui.layout.MeasurePolicy dayPolicy = q.b0_2.b(start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy dayPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int dayHash = composer.P;
                         I.n0_2 dayLocals = composer.m();
                         androidx.compose.ui.Modifier dayModifier = U.a_2.d(composer, modifier);
@@ -480,7 +480,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), v.e_2.b(20)), palette.cardBackground), padding);
                                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = q.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                                 int bannerHash = composer.P;
                                 I.n0_2 bannerLocals = composer.m();
                                 androidx.compose.ui.Modifier bannerContent = U.a_2.d(composer, bannerModifier);
@@ -546,7 +546,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         }
                         composer.p(false);
                         androidx.compose.ui.Modifier listModifier = I3.d_2.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
-                        androidx.compose.ui.layout.MeasurePolicy listPolicy = q.s_2.a(new q.g_2(gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.P;
                         I.n0_2 listLocals = composer.m();
                         androidx.compose.ui.Modifier listContent = U.a_2.d(composer, listModifier);
@@ -570,7 +570,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         for (V2.i_2 entry : (List<V2.i_2>) times.asList()) {
                             String name = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            androidx.compose.ui.layout.MeasurePolicy entryPolicy = q.b0_2.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy entryPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int entryHash = composer.P;
                             I.n0_2 entryLocals = composer.m();
                             androidx.compose.ui.Modifier entryModifier = U.a_2.d(composer, modifier);
