@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnScopeBox implements q.v_2 {
+public final class ColumnScopeBox implements ColumnScope {
     public final ColumnScope real;
 
     public ColumnScopeBox(ColumnScope real) {

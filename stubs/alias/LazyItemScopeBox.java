@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public final class LazyItemScopeBox implements r.c_2 {
+public final class LazyItemScopeBox implements LazyItemScope {
     public final LazyItemScope real;
 
     public LazyItemScopeBox(LazyItemScope real) {

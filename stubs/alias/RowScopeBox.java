@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public class RowScopeBox implements q.d0_2 {
+public class RowScopeBox implements RowScope {
     public final RowScope real;
 
     public RowScopeBox(RowScope real) {

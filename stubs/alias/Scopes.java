@@ -15,13 +15,13 @@ public final class Scopes {
      * ColumnScope, LazyItemScope, LazyListScope); any other value comes back as it is.
      */
     public static Object wrap(Object receiver) {
-        if (receiver instanceof RowScope && !(receiver instanceof q.d0_2)) {
+        if (receiver instanceof RowScope && !(receiver instanceof RowScopeBox)) {
             return new RowScopeBox((RowScope) receiver);
         }
-        if (receiver instanceof ColumnScope && !(receiver instanceof q.v_2)) {
+        if (receiver instanceof ColumnScope && !(receiver instanceof ColumnScopeBox)) {
             return new ColumnScopeBox((ColumnScope) receiver);
         }
-        if (receiver instanceof LazyItemScope && !(receiver instanceof r.c_2)) {
+        if (receiver instanceof LazyItemScope && !(receiver instanceof LazyItemScopeBox)) {
             return new LazyItemScopeBox((LazyItemScope) receiver);
         }
         if (receiver instanceof LazyListScope) {

@@ -46,7 +46,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
     * composer.r(), and every composer.U(...) by a later composer.s(). Adding or removing one side
     * alone leaves the pairs unbalanced.
     */
-   public void PageContent(q.v_2 scope, I.p_2 composer, int changed) {
+   public void PageContent(androidx.compose.foundation.layout.ColumnScope scope, I.p_2 composer, int changed) {
       // The body runs unless bit 0x10 is set, bit 0x01 is clear and composer.B() is true. For
       // example, changed = 16 gives 16 & 0x11 = 16, so B() decides; changed = 17 gives 17, so the
       // body always runs. When the body does not run, only composer.P() is called.
@@ -77,7 +77,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // tools.
          Iterator rows = kotlin.collections.CollectionsKt.chunked(tools, 2).iterator();
          androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-         q.e0_2 rowScope = q.e0_2.a;
+         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          I.W_2 empty = I.l_2.a;
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          Navigator navigator = viewModel;
@@ -109,13 +109,13 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
             I.d_2.S(composer, s0.k_2.d(), rowModifier);
             composer.U(-1107981584);
-            // Each card gets the same q.d0_2.b(rowScope, modifier, 1.0F) modifier, so all cards in
+            // Each card gets the same rowScope.weight(modifier, 1.0F, true) modifier, so all cards in
             // a row are built with an equal 1.0F argument.
             for (V2.n_2 tool : (List<V2.n_2>) row) {
                String label = (String) tool.a();
                h0.e_2 icon = (h0.e_2) tool.b();
                Destination destination = (Destination) tool.c();
-               androidx.compose.ui.Modifier itemCard = Widgets.card(q.d0_2.b(rowScope, modifier, 1.0F), 18, 14, composer, 0);
+               androidx.compose.ui.Modifier itemCard = Widgets.card(rowScope.weight(modifier, 1.0F, true), 18, 14, composer, 0);
                composer.U(-692239120);
                // The non-short-circuit | makes sure both composer.h and composer.f are always
                // called, even when the first already reports a change.
@@ -189,7 +189,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             // card. The lone card then shares the row with one card-sized slot, the same as a full
             // row.
             if (row.size() == 1) {
-               androidx.compose.foundation.layout.SpacerKt.Spacer(q.d0_2.b(rowScope, modifier, 1.0F), composer, 0);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             }
 
             composer.s();
@@ -249,7 +249,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          I.d_2.S(composer, s0.k_2.d(), adjustRowModifier);
          B0.H_2 adjustLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u062a\u0639\u062f\u06cc\u0644 \u062a\u0627\u0631\u06cc\u062e \u0642\u0645\u0631\u06cc",
-               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, adjustLabelStyle, composer, 6, 0, 65532);
          composer.U(-1107960463);
          // The offsets run from -2 to +2 days. A stored selection outside this range leaves every
@@ -329,7 +329,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          I.d_2.S(composer, s0.k_2.d(), gregorianRowModifier);
          B0.H_2 gregorianLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0631\u06cc\u062e \u0645\u06cc\u0644\u0627\u062f\u06cc \u062f\u0631 \u062c\u062f\u0648\u0644",
-               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, gregorianLabelStyle, composer, 6, 0, 65532);
          Settings settings = Settings.INSTANCE;
          boolean showGregorian = Settings.showGregorianInGrid();
@@ -371,7 +371,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          I.d_2.S(composer, s0.k_2.d(), hijriRowModifier);
          B0.H_2 hijriLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0631\u06cc\u062e \u0642\u0645\u0631\u06cc \u062f\u0631 \u062c\u062f\u0648\u0644",
-               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, hijriLabelStyle, composer, 6, 0, 65532);
          boolean showHijri = Settings.showHijriInGrid();
          composer.U(-1107943320);
@@ -427,7 +427,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          }
 
          I.d_2.S(composer, s0.k_2.d(), notifyRowModifier);
-         androidx.compose.ui.Modifier notifyTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
+         androidx.compose.ui.Modifier notifyTextWeight = rowScope.weight(modifier, 1.0F, true);
          androidx.compose.ui.layout.MeasurePolicy notifyTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
          int notifyTextHash = I.d_2.D(composer);
          I.n0_2 notifyTextLocals = composer.x();
@@ -547,7 +547,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // each composition.
          String cityLabel = A.m_2.s("\u0634\u0647\u0631: ", Settings.city().getName());
          B0.H_2 cityStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
-         F.q1_2.b(cityLabel, q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+         F.q1_2.b(cityLabel, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, cityStyle, composer, 0, 0, 65532);
          F.q1_2.b(
             "\u062a\u063a\u06cc\u06cc\u0631",
@@ -611,7 +611,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          I.d_2.S(composer, s0.k_2.d(), adhanRowModifier);
          B0.H_2 adhanStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0627\u0630\u0627\u0646 (\u0635\u0628\u062d\u060c \u0638\u0647\u0631\u060c \u0645\u063a\u0631\u0628)",
-               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, adhanStyle, composer, 6, 0, 65532);
          boolean adhanEnabled = Settings.adhanEnabled();
          composer.U(-1107887675);
@@ -682,7 +682,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             Widgets.chip("\u0641\u0642\u0637 \u0627\u0639\u0644\u0627\u0646", notifyOnly, null, onNotifyOnlySelect,
                   composer, 3078, 4);
             // The weighted spacer pushes the preview text to the far end of the row.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(q.d0_2.b(rowScope, modifier, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             composer.U(-1107867612);
             Object previewState = composer.K();
             // The preview flag is created once, starting at false, and the same object is kept
@@ -826,7 +826,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // spacing is the same 8 used for the card arrangement, reused as the gap between icon and
          // text.
          androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
-         androidx.compose.ui.Modifier alertsTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
+         androidx.compose.ui.Modifier alertsTextWeight = rowScope.weight(modifier, 1.0F, true);
          androidx.compose.ui.layout.MeasurePolicy alertsTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
          int alertsTextHash = I.d_2.D(composer);
          I.n0_2 alertsTextLocals = composer.x();
@@ -1057,7 +1057,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
       switch (this.variant) {
          case 0:
             // Variant 0 passes all three arguments straight to PageContent.
-            this.PageContent((q.v_2) receiver, (I.p_2) composerArg, ((Number) changedArg).intValue());
+            this.PageContent((androidx.compose.foundation.layout.ColumnScope) receiver, (I.p_2) composerArg, ((Number) changedArg).intValue());
             return kotlin.Unit.INSTANCE;
          // Variants other than 0 draw two entries, each with a RouteAction over the same navigator
          // and a SectionContent over the same colors.

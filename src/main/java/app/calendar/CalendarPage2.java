@@ -34,7 +34,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
         // Suffix for days still ahead. It is swapped below only when the day is in the past. Being
         // a local, it starts from this value on every call.
         String suffix = " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631";
-        q.e0_2 rowScope = q.e0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         I.W_2 empty = I.l_2.a;
         AppNavigator navigator = this.navigator;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -202,7 +202,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             }
                             I.d_2.S(composer, s0.k_2.d, rowMaterialized);
                             B0.H_2 labelStyle = TextStyles.plainStyle(13.0F, 2, secondaryColor, false);
-                            F.q1_2.b(label, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
+                            F.q1_2.b(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                             F.q1_2.b(PrayerWeatherRepository.formatClockTime(time), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null,
@@ -298,7 +298,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             }
                             s0.i_2 setModifier = s0.k_2.d;
                             I.d_2.S(composer, setModifier, rowMaterialized);
-                            androidx.compose.ui.Modifier textsModifier = rowScope.a(modifier, 1.0F, true);
+                            androidx.compose.ui.Modifier textsModifier = rowScope.weight(modifier, 1.0F, true);
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.P;
                             I.n0_2 columnLocals = composer.m();

@@ -20,7 +20,7 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                q.d0_2 $this$TextButton = (q.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 I.p_2 c = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -35,7 +35,7 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             case 1:
-                q.d0_2 $this$TextButton2 = (q.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 I.p_2 c2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
@@ -48,7 +48,7 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             case 2:
-                q.d0_2 $this$TextButton3 = (q.d0_2) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton3 = (androidx.compose.foundation.layout.RowScope) obj;
                 I.p_2 c3 = (I.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
@@ -59,7 +59,7 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             case 3:
-                r.c_2 $this$item = (r.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 I.p_2 c4 = (I.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -123,7 +123,7 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             default:
-                r.c_2 $this$item2 = (r.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 I.p_2 c5 = (I.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");

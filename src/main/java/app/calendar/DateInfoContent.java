@@ -34,7 +34,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
         Object obj = this.first; Object obj2 = this.second;
         switch (this.mode) {
             case 0: {
-                q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
+                androidx.compose.foundation.layout.ColumnScope p = (androidx.compose.foundation.layout.ColumnScope) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$DropdownMenu");
                 // When the flag bits equal 16 after masking with 17 and composer.B() agrees, the
@@ -58,7 +58,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         F.t_2.b(lambda, action, null, null, null, false, null, null, null, composer, 6, 508);
                     } } return unit;
             } case 1: {
-                q.d0_2 col = (q.d0_2) p1; I.p_2 composer = (I.p_2) p2;
+                androidx.compose.foundation.layout.RowScope col = (androidx.compose.foundation.layout.RowScope) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
@@ -78,7 +78,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1369081118, new MenuItemContent(8, mat), composer), composer, 196614);
                 } return unit;
             } case 2: {
-                q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
+                androidx.compose.foundation.layout.ColumnScope p = (androidx.compose.foundation.layout.ColumnScope) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
@@ -130,7 +130,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 } return unit;
             }
             case 3: {
-                q.v_2 p = (q.v_2) p1; I.p_2 composer = (I.p_2) p2;
+                androidx.compose.foundation.layout.ColumnScope p = (androidx.compose.foundation.layout.ColumnScope) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "$this$Page");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
@@ -176,9 +176,9 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         s0.i_2 provider = s0.k_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
                         I.d_2.S(composer, s0.k_2.d, materialized);
-                        q.e0_2 spacing = q.e0_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         B0.H_2 labelStyle = AppTheme.alignedTextStyle(13.0F, 2, AppTheme.colors(composer).secondaryText, false);
-                        F.q1_2.b(label, spacing.a(emptyModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                        F.q1_2.b(label, spacing.weight(emptyModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         F.q1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5F, AppTheme.colors(composer).primaryText, true), composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -189,7 +189,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 } return unit;
             }
             case 4: {
-                r.c_2 lazy = (r.c_2) p1; I.p_2 composer = (I.p_2) p2;
+                androidx.compose.foundation.lazy.LazyItemScope lazy = (androidx.compose.foundation.lazy.LazyItemScope) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$item");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {
@@ -203,7 +203,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     F.q1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, c, true), composer, 0, 0, 65534);
                 } return unit;
             } default: {
-                q.d0_2 col = (q.d0_2) p1; I.p_2 composer = (I.p_2) p2;
+                androidx.compose.foundation.layout.RowScope col = (androidx.compose.foundation.layout.RowScope) p1; I.p_2 composer = (I.p_2) p2;
                 int i = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$TextButton");
                 if ((i & 17) == 16 && composer.B()) { composer.P(); } else {

@@ -76,7 +76,7 @@ public final class DayListContent implements Function3 {
 					}
 					updater = s0.k_2.d;
 					I.d_2.S(composer, updater, layoutModifier);
-					q.e0_2 spacing = q.e0_2.a;
+					androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 					// Each U(...) here is followed by p(false), and each node opened with Y() is
 					// followed by p(true). Keep these calls balanced when adding or removing
 					// steps.
@@ -86,7 +86,7 @@ public final class DayListContent implements Function3 {
 					// Changing one list without the other misaligns them.
 					for (String str : (List<String>)kotlin.collections.CollectionsKt.listOf(new String[] { "\u0631\u0648\u0632", "\u0635\u0628\u062d", "\u0637\u0644\u0648\u0639", "\u0638\u0647\u0631", "\u0645\u063a\u0631\u0628", "\u0639\u0634\u0627\u0621" })) {
 						B0.H_2 textStyle = TextStyleKt.textStyle(12.0F, colors.surfaceColor, true);
-						F.q1_2.b(str, spacing.a(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+						F.q1_2.b(str, spacing.weight(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
 					}
 					composer.p(false);
 					composer.p(true);
@@ -135,7 +135,7 @@ public final class DayListContent implements Function3 {
 						composer.U(-1151579484);
 						for (String str : (List<String>)kotlin.collections.CollectionsKt.listOf(new String[] { WeatherScreens.formatWithSeparators((offset + 1)), PrayerWeatherRepository.formatClockTime(times.fajr), PrayerWeatherRepository.formatClockTime(times.sunrise), PrayerWeatherRepository.formatClockTime(times.dhuhr), PrayerWeatherRepository.formatClockTime(times.maghrib), PrayerWeatherRepository.formatClockTime(times.isha) })) {
 							B0.H_2 cellTextStyle = TextStyleKt.textStyle(12.5F, colors.onSurfaceColor, current);
-							F.q1_2.b(str, spacing.a(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, cellTextStyle, composer, 0, 0, 65020);
+							F.q1_2.b(str, spacing.weight(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, cellTextStyle, composer, 0, 0, 65020);
 						}
 						composer.p(false);
 						composer.p(true);

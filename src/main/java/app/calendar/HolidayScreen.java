@@ -35,7 +35,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        q.v_2 pageScope = (q.v_2) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         I.p_2 composer = (I.p_2) composerObj;
         // changedObj must be a Number, or the cast throws ClassCastException. The casts of
         // scopeObj and composerObj fail the same way on other types.
@@ -79,9 +79,9 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         }
         s0.i_2 updater4 = s0.k_2.d;
         I.d_2.S(composer, updater4, modifierMaterialize);
-        q.e0_2 spacing = q.e0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         long onSurfaceColor = colors.onSurfaceColor;
-        F.q1_2.b("\u067e\u0646\u062c\u0634\u0646\u0628\u0647\u200c\u0647\u0627 \u062a\u0639\u0637\u06cc\u0644 \u062d\u0633\u0627\u0628 \u0634\u0648\u062f", spacing.a(arrangementFill, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(14.0f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
+        F.q1_2.b("\u067e\u0646\u062c\u0634\u0646\u0628\u0647\u200c\u0647\u0627 \u062a\u0639\u0637\u06cc\u0644 \u062d\u0633\u0627\u0628 \u0634\u0648\u062f", spacing.weight(arrangementFill, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(14.0f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
         AppSettings settings = AppSettings.instance;
         // The setting is read again on every pass. Only the callback passed next to it is kept
         // between passes.

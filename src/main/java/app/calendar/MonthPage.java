@@ -63,7 +63,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.v_2 it = (q.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope it = (androidx.compose.foundation.layout.ColumnScope) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$Page");
@@ -100,7 +100,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         s0.i_2 setModifier = s0.k_2.d;
         I.d_2.S(composer, setModifier, headerMaterialized);
-        q.e0_2 rowScope = q.e0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         composer.U(-807484456);
         Object leadingAction = composer.K();
         I.W_2 empty = I.l_2.a;
@@ -115,7 +115,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         ColorScheme colors = appColors;
         F.G0_2.d(onLeadingClick, null, false, null, null, Q.f_2.b(-2076903254, new MenuItemContent(13, colors), composer),
                 composer, 196614);
-        androidx.compose.ui.Modifier titleModifier = rowScope.a(modifier, 1.0F, true);
+        androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
         androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 48);
@@ -246,7 +246,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             // Friday is drawn in the holiday colour
             B0.H_2 weekDayStyle = TextStyleKt.create(12.0F,
                     weekDayName.equals("\u062c\u0645\u0639\u0647") ? holidayColor : secondaryTextColor, true);
-            F.q1_2.b(weekDayInitial, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
+            F.q1_2.b(weekDayInitial, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
                     new M0.g_2(3), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 0, 0, 65020);
         }
         composer.p(false);
@@ -308,7 +308,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     OccasionStore instance = OccasionStore.instance;
                     boolean holiday = OccasionStore.isHoliday(day);
                     boolean isToday = day == todayIndex;
-                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 64);
+                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.weight(modifier, 1.0F, true), 64);
                     float spacing = 2;
                     androidx.compose.ui.Modifier clippedCell = u2.b_2.i(androidx.compose.foundation.layout.a_2.d(cellModifier, spacing),
                             v.e_2.b(10));
@@ -395,7 +395,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     composer.U(-896826732);
                     // The padding cell uses the same weight and the same 64 size as a day cell's
                     // modifier, so blank and filled columns stay aligned.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 64), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(rowScope.weight(modifier, 1.0F, true), 64), composer, 0);
                     composer.p(false);
                 }
             }

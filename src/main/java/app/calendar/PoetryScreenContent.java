@@ -61,14 +61,14 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        q.e0_2 rowScope = q.e0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         // Kind 3 has no case of its own and falls to default, the rates page. Any kind other than
         // 0, 1 or 2 also lands there.
         switch (kind) {
             case 0: {
                 // Place search page
-                q.v_2 pageScope = (q.v_2) p1;
+                androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -227,7 +227,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             I.d_2.S(composer, setModifier, modifierComposed);
                             // Weight 1 with fill lets the text column take all space left after
                             // the check icon.
-                            androidx.compose.ui.Modifier modifierF = rowScope.a(baseModifier, 1.0F, true);
+                            androidx.compose.ui.Modifier modifierF = rowScope.weight(baseModifier, 1.0F, true);
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHashCode2 = composer.P;
                             I.n0_2 columnMap = composer.m();
@@ -290,7 +290,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 return renderPoem(p1, p2, p3);
             case 2: {
                 // Button that starts a reload
-                q.d0_2 pageScope = (q.d0_2) p1;
+                androidx.compose.foundation.layout.RowScope pageScope = (androidx.compose.foundation.layout.RowScope) p1;
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -318,7 +318,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             }
             default: {
                 // Rates page
-                q.v_2 pageScope = (q.v_2) p1;
+                androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 I.p_2 composer = (I.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -456,7 +456,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     I.d_2.S(composer, setModifier, modifierComposed2);
                                     String rateTitle = JsonUtils.optText(rate, "title");
                                     B0.H_2 titleStyle = TextStyleKt.emphasisStyle(14.0F, cs.onSurfaceColor, true);
-                                    F.q1_2.b(rateTitle, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                                    F.q1_2.b(rateTitle, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                                     androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
                                     androidx.compose.ui.layout.MeasurePolicy priceColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composer, 48);
                                     int keyDigits = composer.P;
@@ -548,7 +548,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
     private final Object renderPoem(Object p1, Object p2, Object p3) {
         Object playback = selection;
         Object contextValue = payload;
-        q.v_2 pageScope = (q.v_2) p1;
+        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) p1;
         I.p_2 composer = (I.p_2) p2;
         int changed = ((Number) p3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -669,7 +669,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 List recitations = JsonUtils.optObjects(reading, "recitations");
                 composer.U(740103008);
                 boolean noRecitations = recitations.isEmpty();
-                q.e0_2 rowScope = q.e0_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                 if (!noRecitations) {
                     androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -784,7 +784,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             artist = StringsKt.concat("\u062e\u0648\u0627\u0646\u0634 ", WeatherScreens.formatWithSeparators(next));
                         }
                         B0.H_2 artistStyle = TextStyleKt.textStyle(13.5F, 2, onSurface, false);
-                        F.q1_2.b(artist, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, artistStyle, composer, 0, 0, 65532);
+                        F.q1_2.b(artist, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, artistStyle, composer, 0, 0, 65532);
                         composer.U(-504584778);
                         // The buffering spinner appears only on the row that is playing, and only
                         // while buffering is set.
@@ -859,7 +859,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 }
                 I.d_2.S(composer, s0.k_2.d, buttonsModifier);
                 h0.e_2 copyIcon = x1.s_2.N();
-                androidx.compose.ui.Modifier copyWeight = rowScope.a(baseModifier, 1.0F, true);
+                androidx.compose.ui.Modifier copyWeight = rowScope.weight(baseModifier, 1.0F, true);
                 composer.U(868546756);
                 // Copy and share differ only in the last TextShareAction argument, 0 or 1. Each is
                 // rebuilt when the context or the shared text action changes.
@@ -873,7 +873,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 composer.p(false);
                 CloseableKt.outlinedButton("\u06a9\u067e\u06cc", copyIcon, false, copyWeight, onCopy, composer, 6, 4);
                 h0.e_2 shareIcon = WeatherScreens.shareIcon();
-                androidx.compose.ui.Modifier shareWeight = rowScope.a(baseModifier, 1.0F, true);
+                androidx.compose.ui.Modifier shareWeight = rowScope.weight(baseModifier, 1.0F, true);
                 composer.U(868550469);
                 boolean shareChanged = composer.h(context) | composer.f(poemText);
                 Object shareSlot = composer.K();

@@ -66,7 +66,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.e0_2 rowScope = q.e0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.W_2 empty = I.l_2.a;
@@ -128,7 +128,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     I.d_2.S(composer, setModifier, sunriseRowModifier);
                     long titleColor = colors.onSurface;
                     B0.H_2 sunriseTitleStyle = AppTextStyles.textStyle(14.0f, 2, titleColor, false);
-                    F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0650 \u0637\u0644\u0648\u0639\u0650 \u0622\u0641\u062a\u0627\u0628", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sunriseTitleStyle, composer, 6, 0, 65532);
+                    F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0650 \u0637\u0644\u0648\u0639\u0650 \u0622\u0641\u062a\u0627\u0628", rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sunriseTitleStyle, composer, 6, 0, 65532);
                     boolean isRiseEnabled = PrayerAlarms.isRiseEnabled();
                     // Every composer.U(n) in this branch is matched by a later composer.p(false)
                     // on each path. Keep the pairs balanced when moving code.
@@ -193,7 +193,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     }
                     I.d_2.S(composer, setModifier, sunsetRowModifier);
                     B0.H_2 sunsetTitleStyle = AppTextStyles.textStyle(14.0f, 2, titleColor, false);
-                    F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0650 \u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sunsetTitleStyle, composer, 6, 0, 65532);
+                    F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0650 \u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628", rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sunsetTitleStyle, composer, 6, 0, 65532);
                     boolean isSetEnabled = PrayerAlarms.isSetEnabled();
                     composer.U(764123686);
                     boolean z3 = composer.h(appContext) | composer.h(launcher);
@@ -310,7 +310,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         }
                         I.d_2.S(composer, alertSetModifier, headerModifier);
                         B0.H_2 labelStyle = AppTextStyles.titleTextStyle(14.5f, titleColor, true);
-                        F.q1_2.b(label, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                        F.q1_2.b(label, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         // Fixed prefix followed by the formatted clock time of the field chosen
                         // above.
                         F.q1_2.b("\u0627\u0645\u0631\u0648\u0632 ".concat(PrayerWeatherRepository.formatClockTime(time)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(12.5f, 2, hintColor, false), composer, 0, 0, 65534);
@@ -593,7 +593,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(10), composer, 0);
                                 String title = dua.title;
                                 B0.H_2 titleStyle = AppTextStyles.titleTextStyle(14.5f, colors.onSurface, true);
-                                F.q1_2.b(title, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                                F.q1_2.b(title, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                                 F.S_2.a(k3.a_2.s(), null, null, colors.onSurfaceVariant, composer, 48, 4);
                                 composer.p(true);
                             }

@@ -223,7 +223,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // column before returning.
                     composer.p(true);
                     V2.i_2 state2 = (V2.i_2) resultsState.getValue();
-                    androidx.compose.ui.Modifier m2 = q.v_2.c();
+                    androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                     q.X_2 paddingValues = new q.X_2(padding, padding, padding, padding);
                     q.g_2 spacedBy = new q.g_2(10);
                     composer.U(-839807953);

@@ -100,7 +100,7 @@ public final class SettingsContent implements Function2 {
 			I.d_2.S(composer, setModifier, materialized);
 
 			B0.H_2 textStyle0 = TextStyleKt.textStyle(13.5F, this.theme.onSurfaceColor, true);
-			androidx.compose.ui.Modifier modifier1 = q.e0_2.a.a(emptyModifier, 1.0F, true);
+			androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
 
 			F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631\u0650 \u0628\u0627\u0632\u0647", modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 6, 0, 65532);
 			boolean value = (Boolean)this.checkedState.getValue();

@@ -46,7 +46,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        q.v_2 pageScope = (q.v_2) o;
+        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) o;
         I.p_2 composer = (I.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -193,9 +193,9 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             }
             s0.i_2 setModifier = s0.k_2.d;
             I.d_2.S(composer, setModifier, reminderModifier);
-            q.e0_2 rowScope = q.e0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             B0.H_2 reminderStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).onSurfaceColor, false);
-            F.q1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
+            F.q1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, reminderStyle, composer, 6, 0, 65532);
             I.c0_2 reminder = this.reminderEnabled;
             // The switch reads reminderEnabled. It is read again below to decide whether lead

@@ -34,7 +34,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.v_2 pageScope = (q.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -117,9 +117,9 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 Outlines.setCompositeHash(componentGroup3, composer, componentGroup3, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier);
-            q.e0_2 verticalAlignment2 = q.e0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance verticalAlignment2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             long onSurfaceColor = colorScheme.onSurfaceColor;
-            F.q1_2.b("\u067e\u0633 \u0627\u0632 \u067e\u0627\u06cc\u0627\u0646\u0650 \u0633\u0648\u0631\u0647\u060c \u0633\u0648\u0631\u0647\u0654 \u0628\u0639\u062f \u067e\u062e\u0634 \u0634\u0648\u062f", verticalAlignment2.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.5f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
+            F.q1_2.b("\u067e\u0633 \u0627\u0632 \u067e\u0627\u06cc\u0627\u0646\u0650 \u0633\u0648\u0631\u0647\u060c \u0633\u0648\u0631\u0647\u0654 \u0628\u0639\u062f \u067e\u062e\u0634 \u0634\u0648\u062f", verticalAlignment2.weight(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.5f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
             // getValue() is cast to Boolean, so autoNext must hold a Boolean. A null here would
             // throw at booleanValue().
             boolean booleanValue = ((Boolean) QuranData.autoNext.getValue()).booleanValue();
@@ -163,7 +163,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 // Integer division truncates to whole units of 1048576 bytes. For example,
                 // 5,000,000 bytes shows 4, and any size from 1 to 1,048,575 bytes shows 0 even
                 // though the row is still drawn because cacheBytes > 0.
-                F.q1_2.b("\u0635\u0648\u062a\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647: " + WeatherScreens.formatWithSeparators(cacheBytes / 1048576) + " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a", verticalAlignment2.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, onSurfaceColor, false), composer, 0, 0, 65532);
+                F.q1_2.b("\u0635\u0648\u062a\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647: " + WeatherScreens.formatWithSeparators(cacheBytes / 1048576) + " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a", verticalAlignment2.weight(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, onSurfaceColor, false), composer, 0, 0, 65532);
                 h0.e_2 imageVector = SettingsWidgets.deleteIcon;
                 // The delete icon is built at most once per process and stored in
                 // SettingsWidgets.deleteIcon. Later calls, including other users of that field,
@@ -330,7 +330,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // The Ramadan and Muharram rows are built the same way. Each has an outer block, an
             // inner block holding the two text lines, and a toggle after it. A change to one row
             // usually needs the same change in the other.
-            androidx.compose.ui.Modifier weightedModifier = verticalAlignment2.a(baseModifier, 1.0f, true);
+            androidx.compose.ui.Modifier weightedModifier = verticalAlignment2.weight(baseModifier, 1.0f, true);
             androidx.compose.foundation.layout.Arrangement.Vertical horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
             int componentGroup8 = composer.P;
@@ -382,7 +382,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 Outlines.setCompositeHash(componentGroup9, composer, componentGroup9, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier5);
-            androidx.compose.ui.Modifier weightedModifier2 = verticalAlignment2.a(baseModifier, 1.0f, true);
+            androidx.compose.ui.Modifier weightedModifier2 = verticalAlignment2.weight(baseModifier, 1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy6 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
             int componentGroup10 = composer.P;
             I.n0_2 currentCompositionLocalMap10 = composer.m();

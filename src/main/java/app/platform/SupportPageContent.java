@@ -69,7 +69,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         S0_2 stateValue = state;
         AppColors palette = colors;
-        q.e0_2 rowScope = q.e0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         I.W_2 empty = I.l_2.a;
         Object actionValue = action;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -78,7 +78,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
         switch (this.kind) {
             case 0:
                 {
-                    q.v_2 scope = (q.v_2) scopeObject;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
                     I.p_2 composer = (I.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Bits 6 of `changed` are filled from composer.f(scope) only when the caller
@@ -115,7 +115,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         // Once an error exists, it replaces the indicator even though the list is
                         // still null.
                         if (requests == null && (String) errorState.getValue() == null) {
-                            F.E0_2.b(scope.a(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            F.E0_2.b(scope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                         }
                         composer.p(false);
                         composer.U(-918820394);
@@ -219,7 +219,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 }
                                 I3.d_2.k(chatIcon, 42, false, composer, 48, 4);
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
-                                androidx.compose.ui.Modifier weighted = rowScope.a(modifier, 1.0F, true);
+                                androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                                 int columnHash = composer.P;
                                 I.n0_2 columnLocals = composer.m();
@@ -269,7 +269,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                         AppTextStyles.bodyStyle(11.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
                                 // This weighted spacer pushes the timestamp to the far end of the
                                 // meta row.
-                                androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(modifier, 1.0F, true), composer, 0);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                                 // "updated" is in seconds
                                 q1_2.b(WeatherScreens.formatTimestamp(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(10.5F, 2, secondaryColor, false), composer, 0, 0,
@@ -292,7 +292,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                 }
             default:
                 {
-                    q.v_2 scope = (q.v_2) scopeObject;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
                     I.p_2 composer = (I.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Here only the bits in mask 0x11 are checked. The scope is not consulted,
@@ -372,7 +372,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         String cityName = OccasionStore.getCity().name;
                         long textColor = palette.textPrimary;
                         B0.H_2 cityStyle = AppTextStyles.titleStyle(15.0F, textColor, true);
-                        q1_2.b(cityName, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        q1_2.b(cityName, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, cityStyle, composer, 0, 0, 65532);
                         q1_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(12.5F, 2, palette.primary, false), composer, 6, 0, 65534);
@@ -412,7 +412,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         String dayLabel = JulianDays.dayLabel(selectedDay.h());
                         String dateText = monthName + " " + dayLabel;
                         B0.H_2 dateStyle = AppTextStyles.titleStyle(14.0F, textColor, true);
-                        q1_2.b(dateText, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false,
+                        q1_2.b(dateText, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false,
                                 0, 0, null, dateStyle, composer, 0, 0, 65020);
                         composer.U(1214659129);
                         Object nextAction = composer.K();
@@ -589,7 +589,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             }
                             I.d_2.S(composer, s0.k_2.d, entryModifier);
                             B0.H_2 nameStyle = AppTextStyles.bodyStyle(14.5F, 2, textColor, false);
-                            q1_2.b(name, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            q1_2.b(name, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, nameStyle, composer, 0, 0, 65532);
                             q1_2.b(PrayerWeatherRepository.formatTime(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, AppTextStyles.titleStyle(15.0F, textColor, true), composer, 0, 0, 65534);
