@@ -346,8 +346,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          // The switch shows Settings.showGregorianInGrid() as read at this composition; it is only
          // as current as the last recomposition.
-         androidx.compose.material3.a_2.a(showGregorian, onGregorianChange, null, null, false, null, null, composer,
-               48);
+         androidx.compose.material3.SwitchKt.Switch(showGregorian, onGregorianChange, null, null, false, null, null, composer,
+               48, 124);
          composer.r();
          androidx.compose.ui.layout.MeasurePolicy hijriRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int hijriRowHash = I.d_2.D(composer);
@@ -385,7 +385,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function1 onHijriChange = (kotlin.jvm.functions.Function1) hijriToggle;
          composer.s();
-         androidx.compose.material3.a_2.a(showHijri, onHijriChange, null, null, false, null, null, composer, 48);
+         androidx.compose.material3.SwitchKt.Switch(showHijri, onHijriChange, null, null, false, null, null, composer, 48, 124);
          composer.r();
          I.T0_2 localContext = new I.T0_2(AndroidCompositionLocals_androidKt.getLocalContext());
          // The Context comes from a composition local instead of a field, so the callbacks below
@@ -468,8 +468,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function1 onNotifyChange = (kotlin.jvm.functions.Function1) notifyToggle;
          composer.s();
-         androidx.compose.material3.a_2.a(persistentNotification, onNotifyChange, null, null, false, null, null,
-               composer, 0);
+         androidx.compose.material3.SwitchKt.Switch(persistentNotification, onNotifyChange, null, null, false, null, null,
+               composer, 0, 124);
          composer.r();
          composer.U(2020049871);
          // The notice appears when the server sent at least one holiday, or a Hijri offset other
@@ -626,7 +626,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function1 onAdhanChange = (kotlin.jvm.functions.Function1) adhanToggle;
          composer.s();
-         androidx.compose.material3.a_2.a(adhanEnabled, onAdhanChange, null, null, false, null, null, composer, 0);
+         androidx.compose.material3.SwitchKt.Switch(adhanEnabled, onAdhanChange, null, null, false, null, null, composer, 0, 124);
          composer.r();
          composer.U(2020090607);
          // The settings are read again here instead of using adhanEnabled above. The sound-mode

@@ -96,7 +96,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             composer.e0(objRememberedValue);
         }
         composer.p(false);
-        androidx.compose.material3.a_2.a(thursdayOff, (kotlin.jvm.functions.Function1) objRememberedValue, null, null, false, null, null, composer, 48);
+        androidx.compose.material3.SwitchKt.Switch(thursdayOff, (kotlin.jvm.functions.Function1) objRememberedValue, null, null, false, null, null, composer, 48, 124);
         composer.p(true);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(6), vertical, composer, 54);
         int keyHash2 = composer.P;

@@ -153,7 +153,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     }
                     kotlin.jvm.functions.Function1 onRiseToggle = (kotlin.jvm.functions.Function1) riseToggle;
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(isRiseEnabled, onRiseToggle, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.SwitchKt.Switch(isRiseEnabled, onRiseToggle, null, null, false, null, null, composer, 0, 124);
                     composer.p(true);
                     composer.U(-101393998);
                     // The enabled state is read again rather than reusing isRiseEnabled. While the
@@ -204,7 +204,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     }
                     kotlin.jvm.functions.Function1 onSetToggle = (kotlin.jvm.functions.Function1) setToggle;
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(isSetEnabled, onSetToggle, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.SwitchKt.Switch(isSetEnabled, onSetToggle, null, null, false, null, null, composer, 0, 124);
                     composer.p(true);
                     composer.U(-101381265);
                     if (PrayerAlarms.isSetEnabled()) {

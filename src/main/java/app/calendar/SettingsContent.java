@@ -118,7 +118,7 @@ public final class SettingsContent implements Function2 {
 
 			composer.p(false);
 
-			androidx.compose.material3.a_2.a(value, lambda, null, null, false, null, null, composer, 48);
+			androidx.compose.material3.SwitchKt.Switch(value, lambda, null, null, false, null, null, composer, 48, 124);
 			composer.p(true);
 
 			composer.U(624155247);

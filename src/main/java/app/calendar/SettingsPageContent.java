@@ -213,7 +213,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
             composer.p(false);
-            androidx.compose.material3.a_2.a(reminderOn, onToggle, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.SwitchKt.Switch(reminderOn, onToggle, null, null, false, null, null, composer, 0, 124);
             composer.p(true);
             composer.U(-45933165);
             // The lead-time row exists only while the reminder is on. Turning it off removes the

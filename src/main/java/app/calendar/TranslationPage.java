@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.material3.a_2;
+import androidx.compose.material3.SwitchKt;
 import app.common.Outlines;
 import app.platform.ActionDispatcher;
 import app.platform.SupportCallbacks;
@@ -136,7 +136,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function1 onAutoNextChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
-            a_2.a(booleanValue, onAutoNextChange, null, null, false, null, null, composer, 48);
+            SwitchKt.Switch(booleanValue, onAutoNextChange, null, null, false, null, null, composer, 48, 124);
             composer.p(true);
             F.q1_2.b("\u0635\u0648\u062a \u0622\u06cc\u0647\u200c\u0628\u0647\u200c\u0622\u06cc\u0647 \u0622\u0646\u0644\u0627\u06cc\u0646 \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u062f\u0627\u0646\u0644\u0648\u062f \u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u0647\u0631 \u0633\u0648\u0631\u0647\u060c \u0628\u06cc\u200c\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f. \u067e\u062e\u0634 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647\u0654 \u0642\u0641\u0644 \u0648 \u0627\u0632 \u0646\u0648\u0627\u0631\u0650 \u0627\u0639\u0644\u0627\u0646 \u0647\u0645 \u06a9\u0646\u062a\u0631\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5f, 2, surfaceColor, false), composer, 6, 0, 65534);
             // This U key is paired with the p(false) after the if below. It runs whether or not
@@ -259,7 +259,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function0 onArabicSizeChangeFinished = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.p(false);
-            F.e1_2.b(arabicSize, onArabicSizeChange, null, false, arabicRange, 0, onArabicSizeChangeFinished, null, null, composer, 1572912);
+            androidx.compose.material3.SliderKt.Slider(arabicSize, onArabicSizeChange, null, false, arabicRange, 0, onArabicSizeChangeFinished, null, null, composer, 1572912, 428);
             // The sample line is styled through IconCache.applyAlpha with the current Arabic size
             // and onSurfaceColor, so it previews the chosen size directly.
             F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, IconCache.applyAlpha(arabicFontSize.h(), onSurfaceColor), composer, 6, 0, 65534);
@@ -285,7 +285,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function0 onTranslationSizeChangeFinished = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.p(false);
-            F.e1_2.b(translationSize, onTranslationSizeChange, null, false, translationRange, 0, onTranslationSizeChangeFinished, null, null, composer, 1572912);
+            androidx.compose.material3.SliderKt.Slider(translationSize, onTranslationSizeChange, null, false, translationRange, 0, onTranslationSizeChangeFinished, null, null, composer, 1572912, 428);
             // The translation sample uses translationFontSize.h() as its text size, so it previews
             // the slider's current value.
             F.q1_2.b("\u0628\u0647 \u0646\u0627\u0645 \u062e\u062f\u0627\u0648\u0646\u062f \u0628\u062e\u0634\u0646\u062f\u0647\u0654 \u0645\u0647\u0631\u0628\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(translationFontSize.h(), 2, onSurfaceColor, false), composer, 6, 0, 65534);
@@ -363,7 +363,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function1 onRamadanChange = (kotlin.jvm.functions.Function1) rememberedValue6;
             composer.p(false);
-            a_2.a(booleanValue2, onRamadanChange, null, null, false, null, null, composer, 48);
+            SwitchKt.Switch(booleanValue2, onRamadanChange, null, null, false, null, null, composer, 48, 124);
             // Closes the Ramadan row before the Muharram row opens its own blocks.
             composer.p(true);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
@@ -412,7 +412,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function1 onMuharramChange = (kotlin.jvm.functions.Function1) rememberedValue7;
             composer.p(false);
-            a_2.a(booleanValue3, onMuharramChange, null, null, false, null, null, composer, 48);
+            SwitchKt.Switch(booleanValue3, onMuharramChange, null, null, false, null, null, composer, 48, 124);
             // The first p(true) closes the Muharram row. The second closes the block opened at the
             // start of the special months section, so the sources header is drawn outside it.
             composer.p(true);
