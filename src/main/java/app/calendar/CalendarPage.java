@@ -89,7 +89,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(10), rowAlignment, composer, 6);
             int rowHash = I.d_2.D(composer);
             I.n0_2 rowLocals = composer.x();
-            androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             s0.j_2 rowFactory = s0.k_2.a();
             composer.Y();
             if (composer.A()) {
@@ -138,7 +138,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), itemAlignment, composer, 48);
                int itemHash = I.d_2.D(composer);
                I.n0_2 itemLocals = composer.x();
-               androidx.compose.ui.Modifier itemModifier = U.a_2.d(composer, itemClickable);
+               androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemClickable);
                s0.j_2 itemFactory = s0.k_2.a();
                composer.Y();
                if (composer.A()) {
@@ -208,7 +208,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy calendarCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardArrangement, startAlignment, composer, 6);
          int calendarCardHash = I.d_2.D(composer);
          I.n0_2 calendarCardLocals = composer.x();
-         androidx.compose.ui.Modifier calendarCardNodeModifier = U.a_2.d(composer, calendarCardModifier);
+         androidx.compose.ui.Modifier calendarCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, calendarCardModifier);
          s0.j_2 calendarCardFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -230,7 +230,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy adjustRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
          int adjustRowHash = I.d_2.D(composer);
          I.n0_2 adjustRowLocals = composer.x();
-         androidx.compose.ui.Modifier adjustRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier adjustRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          s0.j_2 adjustRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -310,7 +310,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy gregorianRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int gregorianRowHash = I.d_2.D(composer);
          I.n0_2 gregorianRowLocals = composer.x();
-         androidx.compose.ui.Modifier gregorianRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier gregorianRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          s0.j_2 gregorianRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -352,7 +352,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy hijriRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int hijriRowHash = I.d_2.D(composer);
          I.n0_2 hijriRowLocals = composer.x();
-         androidx.compose.ui.Modifier hijriRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier hijriRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          s0.j_2 hijriRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -410,7 +410,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy notifyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int notifyRowHash = I.d_2.D(composer);
          I.n0_2 notifyRowLocals = composer.x();
-         androidx.compose.ui.Modifier notifyRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier notifyRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          s0.j_2 notifyRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -431,7 +431,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy notifyTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
          int notifyTextHash = I.d_2.D(composer);
          I.n0_2 notifyTextLocals = composer.x();
-         androidx.compose.ui.Modifier notifyTextModifier = U.a_2.d(composer, notifyTextWeight);
+         androidx.compose.ui.Modifier notifyTextModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, notifyTextWeight);
          s0.j_2 notifyTextFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -491,7 +491,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy prayerCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q.j_2.g(spacing), startAlignment, composer, 6);
          int prayerCardHash = I.d_2.D(composer);
          I.n0_2 prayerCardLocals = composer.x();
-         androidx.compose.ui.Modifier prayerCardNodeModifier = U.a_2.d(composer, prayerCardModifier);
+         androidx.compose.ui.Modifier prayerCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, prayerCardModifier);
          s0.j_2 prayerCardFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -526,7 +526,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy cityRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 0);
          int cityRowHash = I.d_2.D(composer);
          I.n0_2 cityRowLocals = composer.x();
-         androidx.compose.ui.Modifier cityRowModifier = U.a_2.d(composer, cityClickable);
+         androidx.compose.ui.Modifier cityRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cityClickable);
          s0.j_2 cityRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -592,7 +592,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy adhanRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int adhanRowHash = I.d_2.D(composer);
          I.n0_2 adhanRowLocals = composer.x();
-         androidx.compose.ui.Modifier adhanRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier adhanRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          s0.j_2 adhanRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -636,7 +636,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             androidx.compose.ui.layout.MeasurePolicy adhanModeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
             int adhanModeRowHash = I.d_2.D(composer);
             I.n0_2 adhanModeRowLocals = composer.x();
-            androidx.compose.ui.Modifier adhanModeRowModifier = U.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier adhanModeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             s0.j_2 adhanModeRowFactory = s0.k_2.a();
             composer.Y();
             if (composer.A()) {
@@ -722,7 +722,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                androidx.compose.ui.layout.MeasurePolicy voiceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
                int voiceRowHash = I.d_2.D(composer);
                I.n0_2 voiceRowLocals = composer.x();
-               androidx.compose.ui.Modifier voiceRowModifier = U.a_2.d(composer, modifier);
+               androidx.compose.ui.Modifier voiceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                s0.j_2 voiceRowFactory = s0.k_2.a();
                composer.Y();
                if (composer.A()) {
@@ -801,7 +801,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy alertsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
          int alertsRowHash = I.d_2.D(composer);
          I.n0_2 alertsRowLocals = composer.x();
-         androidx.compose.ui.Modifier alertsRowModifier = U.a_2.d(composer, alertsClickable);
+         androidx.compose.ui.Modifier alertsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertsClickable);
          s0.j_2 alertsRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -830,7 +830,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy alertsTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
          int alertsTextHash = I.d_2.D(composer);
          I.n0_2 alertsTextLocals = composer.x();
-         androidx.compose.ui.Modifier alertsTextModifier = U.a_2.d(composer, alertsTextWeight);
+         androidx.compose.ui.Modifier alertsTextModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertsTextWeight);
          s0.j_2 alertsTextFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -871,7 +871,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy batteryRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
          int batteryRowHash = I.d_2.D(composer);
          I.n0_2 batteryRowLocals = composer.x();
-         androidx.compose.ui.Modifier batteryRowModifier = U.a_2.d(composer, batteryClickable);
+         androidx.compose.ui.Modifier batteryRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, batteryClickable);
          s0.j_2 batteryRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -906,7 +906,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy themeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(6), rowAlignment, composer, 6);
          int themeRowHash = I.d_2.D(composer);
          I.n0_2 themeRowLocals = composer.x();
-         androidx.compose.ui.Modifier themeRowModifier = U.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier themeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          s0.j_2 themeRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -957,7 +957,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy aboutCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q.j_2.g(12), startAlignment, composer, 6);
          int aboutCardHash = I.d_2.D(composer);
          I.n0_2 aboutCardLocals = composer.x();
-         androidx.compose.ui.Modifier aboutCardNodeModifier = U.a_2.d(composer, aboutCardModifier);
+         androidx.compose.ui.Modifier aboutCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aboutCardModifier);
          s0.j_2 aboutCardFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {
@@ -990,7 +990,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          androidx.compose.ui.layout.MeasurePolicy supportRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
          int supportRowHash = I.d_2.D(composer);
          I.n0_2 supportRowLocals = composer.x();
-         androidx.compose.ui.Modifier supportRowModifier = U.a_2.d(composer, supportClickable);
+         androidx.compose.ui.Modifier supportRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, supportClickable);
          s0.j_2 supportRowFactory = s0.k_2.a();
          composer.Y();
          if (composer.A()) {

@@ -61,7 +61,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
                         int headerKeyHash = composer.P;
                         I.n0_2 headerLocals = composer.m();
-                        androidx.compose.ui.Modifier headerMaterialized = U.a_2.d(composer, headerModifier);
+                        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
                         s0.j_2 nodeFactory = s0.k_2.b;
                         // The same node setup repeats for every card and row below, in this order:
                         // measure policy, locals, key hash, modifier. The key hash is written only
@@ -126,7 +126,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         androidx.compose.ui.layout.MeasurePolicy eventsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                         int eventsKeyHash = composer.P;
                         I.n0_2 eventsLocals = composer.m();
-                        androidx.compose.ui.Modifier eventsMaterialized = U.a_2.d(composer, eventsModifier);
+                        androidx.compose.ui.Modifier eventsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eventsModifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -159,7 +159,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         androidx.compose.ui.layout.MeasurePolicy timesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(spacing), start, composer, 6);
                         int timesKeyHash = composer.P;
                         I.n0_2 timesLocals = composer.m();
-                        androidx.compose.ui.Modifier timesMaterialized = U.a_2.d(composer, timesModifier);
+                        androidx.compose.ui.Modifier timesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, timesModifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -186,7 +186,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
-                            androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, modifier);
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                             s0.j_2 rowNodeFactory = s0.k_2.b;
                             composer.Y();
                             if (composer.O) {
@@ -280,7 +280,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
-                            androidx.compose.ui.Modifier rowMaterialized = U.a_2.d(composer, clickableModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
                             s0.j_2 nodeFactory = s0.k_2.b;
                             composer.Y();
                             if (composer.O) {
@@ -302,7 +302,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.P;
                             I.n0_2 columnLocals = composer.m();
-                            androidx.compose.ui.Modifier columnMaterialized = U.a_2.d(composer, textsModifier);
+                            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textsModifier);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeFactory);

@@ -106,7 +106,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int j = composer.P;
                     I.n0_2 density = composer.m();
-                    androidx.compose.ui.Modifier p22 = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier p22 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     s0.l_2.b.getClass();
                     s0.j_2 applier = s0.k_2.b;
                     composer.Y();
@@ -167,7 +167,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int j = composer.P;
                         I.n0_2 density = composer.m();
-                        androidx.compose.ui.Modifier materialized = U.a_2.d(composer, clickable);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                         s0.l_2.b.getClass();
                         s0.j_2 applier = s0.k_2.b;
                         composer.Y();

@@ -52,7 +52,7 @@ public final class DayListContent implements Function3 {
 					androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
 					int keyHash = composer.P;
 					I.n0_2 localMap = composer.m();
-					androidx.compose.ui.Modifier layoutModifier = U.a_2.d(composer, arrangement);
+					androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangement);
 
 					s0.j_2 applier;
 					applier = s0.k_2.b;
@@ -112,7 +112,7 @@ public final class DayListContent implements Function3 {
 						measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
 						keyHash = composer.P;
 						localMap = composer.m();
-						androidx.compose.ui.Modifier rowLayoutMod = U.a_2.d(composer, rowMod);
+						androidx.compose.ui.Modifier rowLayoutMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowMod);
 
 						s0.j_2 rowApplier;
 						rowApplier = s0.k_2.b;
@@ -161,7 +161,7 @@ public final class DayListContent implements Function3 {
 				androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
 				int keyHash = composer.P;
 				I.n0_2 composeState = composer.m();
-				androidx.compose.ui.Modifier rowMod = U.a_2.d(composer, headerMod);
+				androidx.compose.ui.Modifier rowMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerMod);
 
 				s0.j_2 applier;
 				applier = s0.k_2.b;

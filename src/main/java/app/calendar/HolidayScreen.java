@@ -55,7 +55,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
         int keyHash = composer.P;
         I.n0_2 compositionLocalMap = composer.m();
-        androidx.compose.ui.Modifier modifierMaterialize = U.a_2.d(composer, arrangementFill);
+        androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangementFill);
         // getClass() here only forces a NullPointerException if s0.l_2.b is null. Its result is
         // not used.
         s0.l_2.b.getClass();
@@ -101,7 +101,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(6), vertical, composer, 54);
         int keyHash2 = composer.P;
         I.n0_2 compositionLocalMap2 = composer.m();
-        androidx.compose.ui.Modifier modifierMaterialize2 = U.a_2.d(composer, arrangementFill);
+        androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangementFill);
         composer.Y();
         if (composer.O) {
             composer.l(applierConstructor);
@@ -167,7 +167,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash3 = composer.P;
             I.n0_2 compositionLocalMap3 = composer.m();
-            androidx.compose.ui.Modifier modifierMaterialize3 = U.a_2.d(composer, clickableModifier);
+            androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(applierConstructor);
@@ -272,7 +272,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int keyHash4 = composer.P;
                 I.n0_2 compositionLocalMap4 = composer.m();
-                androidx.compose.ui.Modifier modifierMaterialize4 = U.a_2.d(composer, clickableModifier2);
+                androidx.compose.ui.Modifier modifierMaterialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier2);
                 composer.Y();
                 if (composer.O) {
                     composer.l(applierConstructor);

@@ -81,7 +81,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, headerAlignment, composer, 48);
         int headerHash = composer.P;
         I.n0_2 headerLocals = composer.m();
-        androidx.compose.ui.Modifier headerMaterialized = U.a_2.d(composer, headerModifier);
+        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
         s0.l_2.b.getClass();
         s0.j_2 nodeConstructor = s0.k_2.b;
         composer.Y();
@@ -121,7 +121,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 48);
         int titleHash = composer.P;
         I.n0_2 titleLocals = composer.m();
-        androidx.compose.ui.Modifier titleMaterialized = U.a_2.d(composer, titleModifier);
+        androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleModifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -198,7 +198,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, gridAlignment, composer, 0);
         int gridHash = composer.P;
         I.n0_2 gridLocals = composer.m();
-        androidx.compose.ui.Modifier gridMaterialized = U.a_2.d(composer, gridModifier);
+        androidx.compose.ui.Modifier gridMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gridModifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -215,7 +215,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         androidx.compose.ui.layout.MeasurePolicy weekDayPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 0);
         int weekDayHash = composer.P;
         I.n0_2 weekDayLocals = composer.m();
-        androidx.compose.ui.Modifier weekDayMaterialized = U.a_2.d(composer, modifier);
+        androidx.compose.ui.Modifier weekDayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -276,7 +276,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             androidx.compose.ui.layout.MeasurePolicy weekPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             int weekHash = composer.P;
             I.n0_2 weekLocals = composer.m();
-            androidx.compose.ui.Modifier weekMaterialized = U.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier weekMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 weekConstructor = s0.k_2.b;
             composer.Y();
@@ -342,7 +342,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                     int cellHash = composer.P;
                     I.n0_2 cellLocals = composer.m();
-                    androidx.compose.ui.Modifier cellMaterialized = U.a_2.d(composer, clickableCell);
+                    androidx.compose.ui.Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableCell);
                     s0.l_2.b.getClass();
                     s0.j_2 cellConstructor = s0.k_2.b;
                     composer.Y();
@@ -429,7 +429,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), gridAlignment, composer, 6);
             int listHash = composer.P;
             I.n0_2 listLocals = composer.m();
-            androidx.compose.ui.Modifier listMaterialized = U.a_2.d(composer, listModifier);
+            androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
             s0.l_2.b.getClass();
             s0.j_2 listConstructor = s0.k_2.b;
             composer.Y();
@@ -466,7 +466,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 androidx.compose.ui.layout.MeasurePolicy eventPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                 int eventHash = composer.P;
                 I.n0_2 eventLocals = composer.m();
-                androidx.compose.ui.Modifier eventMaterialized = U.a_2.d(composer, eventModifier);
+                androidx.compose.ui.Modifier eventMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eventModifier);
                 s0.l_2.b.getClass();
                 s0.j_2 eventConstructor = s0.k_2.b;
                 composer.Y();

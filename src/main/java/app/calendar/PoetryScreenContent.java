@@ -199,7 +199,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             androidx.compose.ui.layout.MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int compositeKeyHashCode = composer.P;
                             I.n0_2 compositionLocalMap = composer.m();
-                            androidx.compose.ui.Modifier modifierComposed = U.a_2.d(composer, modifierE);
+                            androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierE);
                             s0.l_2.b.getClass();
                             s0.j_2 nodeConstructor = s0.k_2.b;
                             // The same node sequence repeats for every row, column and card in
@@ -231,7 +231,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHashCode2 = composer.P;
                             I.n0_2 columnMap = composer.m();
-                            androidx.compose.ui.Modifier modifierC = U.a_2.d(composer, modifierF);
+                            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierF);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeConstructor);
@@ -362,7 +362,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int compositeKeyHashCode5 = composer.P;
                             I.n0_2 compositionLocalMap5 = composer.m();
-                            androidx.compose.ui.Modifier modifierComposed5 = U.a_2.d(composer, bannerModifier);
+                            androidx.compose.ui.Modifier modifierComposed5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
                             s0.l_2.b.getClass();
                             s0.j_2 nodeConstructor5 = s0.k_2.b;
                             composer.Y();
@@ -435,7 +435,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                     int compositeKeyHashCode = composer.P;
                                     I.n0_2 compositionLocalMap = composer.m();
-                                    androidx.compose.ui.Modifier modifierComposed2 = U.a_2.d(composer, cardModifier);
+                                    androidx.compose.ui.Modifier modifierComposed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
                                     s0.l_2.b.getClass();
                                     s0.j_2 nodeConstructor = s0.k_2.b;
                                     composer.Y();
@@ -461,7 +461,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     androidx.compose.ui.layout.MeasurePolicy priceColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composer, 48);
                                     int keyDigits = composer.P;
                                     I.n0_2 liveDigits = composer.m();
-                                    androidx.compose.ui.Modifier composedDigits = U.a_2.d(composer, baseModifier);
+                                    androidx.compose.ui.Modifier composedDigits = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                                     composer.Y();
                                     if (composer.O) {
                                         composer.l(nodeConstructor);
@@ -600,7 +600,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(10), centerHorizontally, composer, 54);
                 int key = composer.P;
                 I.n0_2 liveColumnState = composer.m();
-                androidx.compose.ui.Modifier composedModifier = U.a_2.d(composer, modifier);
+                androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 s0.l_2.b.getClass();
                 s0.j_2 columnConstructor = s0.k_2.b;
                 composer.Y();
@@ -631,7 +631,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             androidx.compose.ui.layout.MeasurePolicy coupletColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                             int coupletKey = composer.P;
                             I.n0_2 coupletLocals = composer.m();
-                            androidx.compose.ui.Modifier coupletModifier = U.a_2.d(composer, baseModifier);
+                            androidx.compose.ui.Modifier coupletModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                             s0.l_2.b.getClass();
                             s0.j_2 coupletConstructor = s0.k_2.b;
                             composer.Y();
@@ -678,7 +678,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.layout.MeasurePolicy listColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                     int listKey = composer.P;
                     I.n0_2 listLocals = composer.m();
-                    androidx.compose.ui.Modifier listComposed = U.a_2.d(composer, listModifier);
+                    androidx.compose.ui.Modifier listComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
                     s0.l_2.b.getClass();
                     s0.j_2 listConstructor = s0.k_2.b;
                     composer.Y();
@@ -725,7 +725,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.layout.MeasurePolicy itemRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int compositeKeyHashCode = composer.P;
                         I.n0_2 compositionLocalMap = composer.m();
-                        androidx.compose.ui.Modifier modifierComposed2 = U.a_2.d(composer, clickable);
+                        androidx.compose.ui.Modifier modifierComposed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                         s0.l_2.b.getClass();
                         s0.j_2 itemConstructor = s0.k_2.b;
                         composer.Y();
@@ -807,7 +807,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.layout.MeasurePolicy interpretationColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int key3 = composer.P;
                     I.n0_2 columnMap = composer.m();
-                    androidx.compose.ui.Modifier modifierC = U.a_2.d(composer, modifier3);
+                    androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
                     s0.l_2.b.getClass();
                     s0.j_2 interpretationConstructor = s0.k_2.b;
                     composer.Y();
@@ -842,7 +842,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.layout.MeasurePolicy buttonsRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int buttonsKey = composer.P;
                 I.n0_2 buttonsLocals = composer.m();
-                androidx.compose.ui.Modifier buttonsModifier = U.a_2.d(composer, baseModifier);
+                androidx.compose.ui.Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                 s0.l_2.b.getClass();
                 s0.j_2 buttonsConstructor = s0.k_2.b;
                 composer.Y();

@@ -88,7 +88,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                     int cardHash = composer.P;
                     I.n0_2 cardLocals = composer.m();
-                    androidx.compose.ui.Modifier cardMaterialized = U.a_2.d(composer, sunCard);
+                    androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sunCard);
                     s0.j_2 nodeFactory = s0.k_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -113,7 +113,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     androidx.compose.ui.layout.MeasurePolicy sunriseRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int sunriseRowHash = composer.P;
                     I.n0_2 sunriseRowLocals = composer.m();
-                    androidx.compose.ui.Modifier sunriseRowModifier = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier sunriseRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -179,7 +179,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     androidx.compose.ui.layout.MeasurePolicy sunsetRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int sunsetRowHash = composer.P;
                     I.n0_2 sunsetRowLocals = composer.m();
-                    androidx.compose.ui.Modifier sunsetRowModifier = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier sunsetRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -229,7 +229,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     androidx.compose.ui.layout.MeasurePolicy reminderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                     int reminderHash = composer.P;
                     I.n0_2 reminderLocals = composer.m();
-                    androidx.compose.ui.Modifier reminderModifier = U.a_2.d(composer, reminderCard);
+                    androidx.compose.ui.Modifier reminderModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, reminderCard);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -275,7 +275,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         androidx.compose.ui.layout.MeasurePolicy alertPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), start, composer, 6);
                         int alertHash = composer.P;
                         I.n0_2 alertLocals = composer.m();
-                        androidx.compose.ui.Modifier alertModifier = U.a_2.d(composer, alertCard);
+                        androidx.compose.ui.Modifier alertModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertCard);
                         s0.j_2 alertNodeFactory = s0.k_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -296,7 +296,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int headerHash = composer.P;
                         I.n0_2 headerLocals = composer.m();
-                        androidx.compose.ui.Modifier headerModifier = U.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(alertNodeFactory);
@@ -510,7 +510,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
-                                androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, clickableCard);
+                                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableCard);
                                 s0.j_2 nodeFactory = s0.k_2.b;
                                 composer.Y();
                                 if (composer.O) {

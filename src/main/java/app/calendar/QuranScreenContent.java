@@ -98,7 +98,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = composer.P;
                     I.n0_2 localMap = composer.m();
-                    androidx.compose.ui.Modifier materialize = U.a_2.d(composer, backgroundColor);
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundColor);
                     s0.l_2.b.getClass();
                     s0.j_2 nodeFactory = s0.k_2.b;
                     composer.Y();
@@ -148,7 +148,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash2 = composer.P;
                     I.n0_2 localMap2 = composer.m();
-                    androidx.compose.ui.Modifier materialize2 = U.a_2.d(composer, m);
+                    androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);

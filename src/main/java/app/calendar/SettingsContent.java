@@ -48,7 +48,7 @@ public final class SettingsContent implements Function2 {
 			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(column, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 			int startRestartGroup = composer.P;
 			I.n0_2 localMap = composer.m();
-			androidx.compose.ui.Modifier materialized = U.a_2.d(composer, emptyModifier);
+			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
 			s0.j_2 applier;
 			applier = s0.k_2.b;
@@ -82,7 +82,7 @@ public final class SettingsContent implements Function2 {
 			startRestartGroup = composer.P;
 			localMap = composer.m();
 
-			materialized = U.a_2.d(composer, emptyModifier);
+			materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
 			composer.Y();
 			if (composer.O) {

@@ -117,7 +117,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.layout.MeasurePolicy repeatPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int repeatKey = composer.P;
             I.n0_2 repeatLocals = composer.m();
-            androidx.compose.ui.Modifier repeatModifier = U.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier repeatModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 repeatFactory = s0.k_2.b;
             composer.Y();
@@ -174,7 +174,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             androidx.compose.ui.layout.MeasurePolicy reminderPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), reminderAlignment, composer, 48);
             int reminderKey = composer.P;
             I.n0_2 reminderLocals = composer.m();
-            androidx.compose.ui.Modifier reminderModifier = U.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier reminderModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 nodeFactory = s0.k_2.b;
             composer.Y();
@@ -225,7 +225,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.layout.MeasurePolicy leadTimePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(spacing), centerVertically, composer, 6);
                 int leadTimeKey = composer.P;
                 I.n0_2 leadTimeLocals = composer.m();
-                androidx.compose.ui.Modifier leadTimeModifier = U.a_2.d(composer, scrollModifier);
+                androidx.compose.ui.Modifier leadTimeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);

@@ -54,7 +54,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalSpace, center, composer, 6);
             int componentGroup = composer.P;
             I.n0_2 currentCompositionLocalMap = composer.m();
-            androidx.compose.ui.Modifier styleKey = U.a_2.d(composer, treeNode);
+            androidx.compose.ui.Modifier styleKey = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, treeNode);
             s0.j_2 defaultTheme = s0.k_2.b;
             composer.Y();
             if (composer.O) {
@@ -85,7 +85,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(spacing), center, composer, 6);
             int componentGroup2 = composer.P;
             I.n0_2 currentCompositionLocalMap2 = composer.m();
-            androidx.compose.ui.Modifier styleKey2 = U.a_2.d(composer, treeNode2);
+            androidx.compose.ui.Modifier styleKey2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, treeNode2);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -104,7 +104,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup3 = composer.P;
             I.n0_2 currentCompositionLocalMap3 = composer.m();
-            androidx.compose.ui.Modifier modifier = U.a_2.d(composer, baseModifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -147,7 +147,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
                 int componentGroup4 = composer.P;
                 I.n0_2 currentCompositionLocalMap4 = composer.m();
-                androidx.compose.ui.Modifier modifier2 = U.a_2.d(composer, baseModifier);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(defaultTheme);
@@ -221,7 +221,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), center, composer, 6);
             int componentGroup5 = composer.P;
             I.n0_2 currentCompositionLocalMap5 = composer.m();
-            androidx.compose.ui.Modifier styleKey3 = U.a_2.d(composer, nodeCoordinator);
+            androidx.compose.ui.Modifier styleKey3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nodeCoordinator);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -298,7 +298,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), center, composer, 6);
             int componentGroup6 = composer.P;
             I.n0_2 currentCompositionLocalMap6 = composer.m();
-            androidx.compose.ui.Modifier styleKey4 = U.a_2.d(composer, treeNode3);
+            androidx.compose.ui.Modifier styleKey4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, treeNode3);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -314,7 +314,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup7 = composer.P;
             I.n0_2 currentCompositionLocalMap7 = composer.m();
-            androidx.compose.ui.Modifier modifier4 = U.a_2.d(composer, baseModifier);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -335,7 +335,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
             int componentGroup8 = composer.P;
             I.n0_2 currentCompositionLocalMap8 = composer.m();
-            androidx.compose.ui.Modifier styleKey5 = U.a_2.d(composer, weightedModifier);
+            androidx.compose.ui.Modifier styleKey5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -369,7 +369,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup9 = composer.P;
             I.n0_2 currentCompositionLocalMap9 = composer.m();
-            androidx.compose.ui.Modifier modifier5 = U.a_2.d(composer, baseModifier);
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -386,7 +386,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy6 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
             int componentGroup10 = composer.P;
             I.n0_2 currentCompositionLocalMap10 = composer.m();
-            androidx.compose.ui.Modifier styleKey6 = U.a_2.d(composer, weightedModifier2);
+            androidx.compose.ui.Modifier styleKey6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier2);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);

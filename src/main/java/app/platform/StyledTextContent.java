@@ -38,7 +38,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function3<O
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = $composer.P;
             I.n0_2 currentCompositionLocalMap = $composer.m();
-            androidx.compose.ui.Modifier materializedModifier = U.a_2.d($composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             s0.l_2.b.getClass();
             s0.j_2 nodeConstructor = s0.k_2.b;
             $composer.Y();

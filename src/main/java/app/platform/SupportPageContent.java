@@ -153,7 +153,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
-                                androidx.compose.ui.Modifier rowModifier = U.a_2.d(composer, clickable);
+                                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                                 s0.j_2 nodeConstructor = s0.k_2.b;
                                 // Every composer.Y() below is followed by the O / h0 choice and is
                                 // closed later by composer.p(true). Here the card row closes at
@@ -223,7 +223,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                                 int columnHash = composer.P;
                                 I.n0_2 columnLocals = composer.m();
-                                androidx.compose.ui.Modifier columnModifier = U.a_2.d(composer, weighted);
+                                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeConstructor);
@@ -243,7 +243,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 androidx.compose.ui.layout.MeasurePolicy metaPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(6), centerVertically, composer, 54);
                                 int metaHash = composer.P;
                                 I.n0_2 metaLocals = composer.m();
-                                androidx.compose.ui.Modifier metaModifier = U.a_2.d(composer, modifier);
+                                androidx.compose.ui.Modifier metaModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeConstructor);
@@ -322,7 +322,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         androidx.compose.ui.layout.MeasurePolicy cityPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int cityHash = composer.P;
                         I.n0_2 cityLocals = composer.m();
-                        androidx.compose.ui.Modifier cityModifier = U.a_2.d(composer, clickable);
+                        androidx.compose.ui.Modifier cityModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                         s0.j_2 nodeConstructor = s0.k_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -380,7 +380,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         androidx.compose.ui.layout.MeasurePolicy dayPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int dayHash = composer.P;
                         I.n0_2 dayLocals = composer.m();
-                        androidx.compose.ui.Modifier dayModifier = U.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier dayModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeConstructor);
@@ -483,7 +483,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                                 int bannerHash = composer.P;
                                 I.n0_2 bannerLocals = composer.m();
-                                androidx.compose.ui.Modifier bannerContent = U.a_2.d(composer, bannerModifier);
+                                androidx.compose.ui.Modifier bannerContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
                                 s0.j_2 bannerConstructor = s0.k_2.b;
                                 composer.Y();
                                 if (composer.O) {
@@ -549,7 +549,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.P;
                         I.n0_2 listLocals = composer.m();
-                        androidx.compose.ui.Modifier listContent = U.a_2.d(composer, listModifier);
+                        androidx.compose.ui.Modifier listContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
                         s0.j_2 listConstructor = s0.k_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -573,7 +573,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             androidx.compose.ui.layout.MeasurePolicy entryPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int entryHash = composer.P;
                             I.n0_2 entryLocals = composer.m();
-                            androidx.compose.ui.Modifier entryModifier = U.a_2.d(composer, modifier);
+                            androidx.compose.ui.Modifier entryModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                             s0.j_2 entryConstructor = s0.k_2.b;
                             composer.Y();
                             if (composer.O) {
