@@ -3,7 +3,7 @@ package shapes;
 
 public class RoundedShapes extends v.e_2 {
     /** CircleShape */
-    public static final androidx.compose.ui.graphics.Shape circle = new alias.ShapeBox(v.e_2.a);
+    public static final androidx.compose.ui.graphics.Shape circle = new alias.ShapeBox(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
     /** RoundedCornerShape-0680j_4(dp) */
     public static androidx.compose.ui.graphics.Shape rounded(float dp) {

@@ -385,7 +385,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     // Small dot for days that have notes
                     if (!OccasionStore.getNotes(day).isEmpty()) {
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(
-                                u2.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 5), v.e_2.a),
+                                u2.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                                 androidx.compose.ui.graphics.ColorKt.Color(4294286859L), backgroundShape), composer, 0);
                     }
                     composer.p(false);
