@@ -90,7 +90,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             int rowHash = I.d_2.D(composer);
             I.n0_2 rowLocals = composer.x();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            s0.j_2 rowFactory = s0.k_2.a();
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.A()) {
                composer.l(rowFactory);
@@ -98,16 +98,16 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.h0();
             }
 
-            I.d_2.S(composer, s0.k_2.c(), rowPolicy);
-            I.d_2.S(composer, s0.k_2.e(), rowLocals);
-            s0.i_2 rowHashSetter = s0.k_2.b();
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            kotlin.jvm.functions.Function2 rowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs when composer.A() is true, or when Intrinsics.areEqual rejects the value
             // from composer.K() against rowHash.
             if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                A.m_2.p(rowHash, composer, rowHash, rowHashSetter);
             }
 
-            I.d_2.S(composer, s0.k_2.d(), rowModifier);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.U(-1107981584);
             // Each card gets the same rowScope.weight(modifier, 1.0F, true) modifier, so all cards in
             // a row are built with an equal 1.0F argument.
@@ -139,7 +139,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                int itemHash = I.d_2.D(composer);
                I.n0_2 itemLocals = composer.x();
                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemClickable);
-               s0.j_2 itemFactory = s0.k_2.a();
+               kotlin.jvm.functions.Function0 itemFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                composer.Y();
                if (composer.A()) {
                   composer.l(itemFactory);
@@ -147,14 +147,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.h0();
                }
 
-               I.d_2.S(composer, s0.k_2.c(), itemPolicy);
-               I.d_2.S(composer, s0.k_2.e(), itemLocals);
-               s0.i_2 itemHashSetter = s0.k_2.b();
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
+               kotlin.jvm.functions.Function2 itemHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemHash)) {
                   A.m_2.p(itemHash, composer, itemHash, itemHashSetter);
                }
 
-               I.d_2.S(composer, s0.k_2.d(), itemModifier);
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), itemModifier);
                Widgets.iconTile(icon, 44, true, composer, 432, 0);
                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer, 0);
                F.q1_2.b(
@@ -209,7 +209,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int calendarCardHash = I.d_2.D(composer);
          I.n0_2 calendarCardLocals = composer.x();
          androidx.compose.ui.Modifier calendarCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, calendarCardModifier);
-         s0.j_2 calendarCardFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 calendarCardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(calendarCardFactory);
@@ -217,21 +217,21 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), calendarCardPolicy);
-         I.d_2.S(composer, s0.k_2.e(), calendarCardLocals);
-         s0.i_2 calendarCardHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), calendarCardPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), calendarCardLocals);
+         kotlin.jvm.functions.Function2 calendarCardHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), calendarCardHash)) {
             A.m_2.p(calendarCardHash, composer, calendarCardHash, calendarCardHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), calendarCardNodeModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), calendarCardNodeModifier);
          androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          // Holds the adjustment label and the five offset chips on one line.
          androidx.compose.ui.layout.MeasurePolicy adjustRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
          int adjustRowHash = I.d_2.D(composer);
          I.n0_2 adjustRowLocals = composer.x();
          androidx.compose.ui.Modifier adjustRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         s0.j_2 adjustRowFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 adjustRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(adjustRowFactory);
@@ -239,14 +239,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), adjustRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), adjustRowLocals);
-         s0.i_2 adjustRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), adjustRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adjustRowLocals);
+         kotlin.jvm.functions.Function2 adjustRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adjustRowHash)) {
             A.m_2.p(adjustRowHash, composer, adjustRowHash, adjustRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), adjustRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), adjustRowModifier);
          B0.H_2 adjustLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u062a\u0639\u062f\u06cc\u0644 \u062a\u0627\u0631\u06cc\u062e \u0642\u0645\u0631\u06cc",
                rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -311,7 +311,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int gregorianRowHash = I.d_2.D(composer);
          I.n0_2 gregorianRowLocals = composer.x();
          androidx.compose.ui.Modifier gregorianRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         s0.j_2 gregorianRowFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 gregorianRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(gregorianRowFactory);
@@ -319,14 +319,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), gregorianRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), gregorianRowLocals);
-         s0.i_2 gregorianRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), gregorianRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), gregorianRowLocals);
+         kotlin.jvm.functions.Function2 gregorianRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), gregorianRowHash)) {
             A.m_2.p(gregorianRowHash, composer, gregorianRowHash, gregorianRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), gregorianRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), gregorianRowModifier);
          B0.H_2 gregorianLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0631\u06cc\u062e \u0645\u06cc\u0644\u0627\u062f\u06cc \u062f\u0631 \u062c\u062f\u0648\u0644",
                rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -353,7 +353,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int hijriRowHash = I.d_2.D(composer);
          I.n0_2 hijriRowLocals = composer.x();
          androidx.compose.ui.Modifier hijriRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         s0.j_2 hijriRowFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 hijriRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(hijriRowFactory);
@@ -361,14 +361,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), hijriRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), hijriRowLocals);
-         s0.i_2 hijriRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), hijriRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hijriRowLocals);
+         kotlin.jvm.functions.Function2 hijriRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hijriRowHash)) {
             A.m_2.p(hijriRowHash, composer, hijriRowHash, hijriRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), hijriRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), hijriRowModifier);
          B0.H_2 hijriLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0631\u06cc\u062e \u0642\u0645\u0631\u06cc \u062f\u0631 \u062c\u062f\u0648\u0644",
                rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -411,7 +411,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int notifyRowHash = I.d_2.D(composer);
          I.n0_2 notifyRowLocals = composer.x();
          androidx.compose.ui.Modifier notifyRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         s0.j_2 notifyRowFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 notifyRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(notifyRowFactory);
@@ -419,20 +419,20 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), notifyRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), notifyRowLocals);
-         s0.i_2 notifyRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), notifyRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notifyRowLocals);
+         kotlin.jvm.functions.Function2 notifyRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), notifyRowHash)) {
             A.m_2.p(notifyRowHash, composer, notifyRowHash, notifyRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), notifyRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), notifyRowModifier);
          androidx.compose.ui.Modifier notifyTextWeight = rowScope.weight(modifier, 1.0F, true);
          androidx.compose.ui.layout.MeasurePolicy notifyTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
          int notifyTextHash = I.d_2.D(composer);
          I.n0_2 notifyTextLocals = composer.x();
          androidx.compose.ui.Modifier notifyTextModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, notifyTextWeight);
-         s0.j_2 notifyTextFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 notifyTextFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(notifyTextFactory);
@@ -440,14 +440,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), notifyTextPolicy);
-         I.d_2.S(composer, s0.k_2.e(), notifyTextLocals);
-         s0.i_2 notifyTextHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), notifyTextPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notifyTextLocals);
+         kotlin.jvm.functions.Function2 notifyTextHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), notifyTextHash)) {
             A.m_2.p(notifyTextHash, composer, notifyTextHash, notifyTextHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), notifyTextModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), notifyTextModifier);
          F.q1_2.b("\u062a\u0627\u0631\u06cc\u062e\u0650 \u0627\u0645\u0631\u0648\u0632 \u062f\u0631 \u0646\u0648\u0627\u0631\u0650 \u0627\u0639\u0644\u0627\u0646",
                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false), composer, 6, 0, 65534);
@@ -492,7 +492,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int prayerCardHash = I.d_2.D(composer);
          I.n0_2 prayerCardLocals = composer.x();
          androidx.compose.ui.Modifier prayerCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, prayerCardModifier);
-         s0.j_2 prayerCardFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 prayerCardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(prayerCardFactory);
@@ -500,14 +500,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), prayerCardPolicy);
-         I.d_2.S(composer, s0.k_2.e(), prayerCardLocals);
-         s0.i_2 prayerCardHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), prayerCardPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), prayerCardLocals);
+         kotlin.jvm.functions.Function2 prayerCardHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), prayerCardHash)) {
             A.m_2.p(prayerCardHash, composer, prayerCardHash, prayerCardHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), prayerCardNodeModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), prayerCardNodeModifier);
          composer.U(2020065597);
          boolean cityChanged = composer.h(navigator);
          Object cityAction = composer.K();
@@ -527,7 +527,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int cityRowHash = I.d_2.D(composer);
          I.n0_2 cityRowLocals = composer.x();
          androidx.compose.ui.Modifier cityRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cityClickable);
-         s0.j_2 cityRowFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 cityRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(cityRowFactory);
@@ -535,14 +535,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), cityRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), cityRowLocals);
-         s0.i_2 cityRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cityRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cityRowLocals);
+         kotlin.jvm.functions.Function2 cityRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cityRowHash)) {
             A.m_2.p(cityRowHash, composer, cityRowHash, cityRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), cityRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cityRowModifier);
          // The city label is a fixed prefix joined with Settings.city().getName(), read fresh on
          // each composition.
          String cityLabel = A.m_2.s("\u0634\u0647\u0631: ", Settings.city().getName());
@@ -593,7 +593,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int adhanRowHash = I.d_2.D(composer);
          I.n0_2 adhanRowLocals = composer.x();
          androidx.compose.ui.Modifier adhanRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         s0.j_2 adhanRowFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 adhanRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(adhanRowFactory);
@@ -601,14 +601,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), adhanRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), adhanRowLocals);
-         s0.i_2 adhanRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), adhanRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adhanRowLocals);
+         kotlin.jvm.functions.Function2 adhanRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adhanRowHash)) {
             A.m_2.p(adhanRowHash, composer, adhanRowHash, adhanRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), adhanRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), adhanRowModifier);
          B0.H_2 adhanStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0627\u0630\u0627\u0646 (\u0635\u0628\u062d\u060c \u0638\u0647\u0631\u060c \u0645\u063a\u0631\u0628)",
                rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -637,7 +637,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             int adhanModeRowHash = I.d_2.D(composer);
             I.n0_2 adhanModeRowLocals = composer.x();
             androidx.compose.ui.Modifier adhanModeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            s0.j_2 adhanModeRowFactory = s0.k_2.a();
+            kotlin.jvm.functions.Function0 adhanModeRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.A()) {
                composer.l(adhanModeRowFactory);
@@ -645,14 +645,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.h0();
             }
 
-            I.d_2.S(composer, s0.k_2.c(), adhanModeRowPolicy);
-            I.d_2.S(composer, s0.k_2.e(), adhanModeRowLocals);
-            s0.i_2 adhanModeRowHashSetter = s0.k_2.b();
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), adhanModeRowPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adhanModeRowLocals);
+            kotlin.jvm.functions.Function2 adhanModeRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adhanModeRowHash)) {
                A.m_2.p(adhanModeRowHash, composer, adhanModeRowHash, adhanModeRowHashSetter);
             }
 
-            I.d_2.S(composer, s0.k_2.d(), adhanModeRowModifier);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), adhanModeRowModifier);
             boolean playSound = Settings.adhanSound();
             composer.U(-1107874710);
             Object soundAction = composer.K();
@@ -723,7 +723,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                int voiceRowHash = I.d_2.D(composer);
                I.n0_2 voiceRowLocals = composer.x();
                androidx.compose.ui.Modifier voiceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-               s0.j_2 voiceRowFactory = s0.k_2.a();
+               kotlin.jvm.functions.Function0 voiceRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                composer.Y();
                if (composer.A()) {
                   composer.l(voiceRowFactory);
@@ -731,14 +731,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.h0();
                }
 
-               I.d_2.S(composer, s0.k_2.c(), voiceRowPolicy);
-               I.d_2.S(composer, s0.k_2.e(), voiceRowLocals);
-               s0.i_2 voiceRowHashSetter = s0.k_2.b();
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), voiceRowPolicy);
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), voiceRowLocals);
+               kotlin.jvm.functions.Function2 voiceRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), voiceRowHash)) {
                   A.m_2.p(voiceRowHash, composer, voiceRowHash, voiceRowHashSetter);
                }
 
-               I.d_2.S(composer, s0.k_2.d(), voiceRowModifier);
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), voiceRowModifier);
                F.q1_2.b("\u0635\u062f\u0627:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, TextStyles.createWeighted(13.0F, 2, colors.textSecondary(), false), composer, 6, 0,
                      65534);
@@ -802,7 +802,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int alertsRowHash = I.d_2.D(composer);
          I.n0_2 alertsRowLocals = composer.x();
          androidx.compose.ui.Modifier alertsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertsClickable);
-         s0.j_2 alertsRowFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 alertsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(alertsRowFactory);
@@ -810,14 +810,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), alertsRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), alertsRowLocals);
-         s0.i_2 alertsRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), alertsRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alertsRowLocals);
+         kotlin.jvm.functions.Function2 alertsRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertsRowHash)) {
             A.m_2.p(alertsRowHash, composer, alertsRowHash, alertsRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), alertsRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), alertsRowModifier);
          h0.e_2 alertsIcon = k0.c_2.C();
          long alertsTint = colors.accent();
          float iconSize = 20;
@@ -831,7 +831,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int alertsTextHash = I.d_2.D(composer);
          I.n0_2 alertsTextLocals = composer.x();
          androidx.compose.ui.Modifier alertsTextModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertsTextWeight);
-         s0.j_2 alertsTextFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 alertsTextFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(alertsTextFactory);
@@ -839,14 +839,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), alertsTextPolicy);
-         I.d_2.S(composer, s0.k_2.e(), alertsTextLocals);
-         s0.i_2 alertsTextHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), alertsTextPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alertsTextLocals);
+         kotlin.jvm.functions.Function2 alertsTextHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertsTextHash)) {
             A.m_2.p(alertsTextHash, composer, alertsTextHash, alertsTextHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), alertsTextModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), alertsTextModifier);
          F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a", null, 0L, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.create(14.0F, colors.textPrimary(), true), composer, 6, 0, 65534);
@@ -872,7 +872,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int batteryRowHash = I.d_2.D(composer);
          I.n0_2 batteryRowLocals = composer.x();
          androidx.compose.ui.Modifier batteryRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, batteryClickable);
-         s0.j_2 batteryRowFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 batteryRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(batteryRowFactory);
@@ -880,14 +880,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), batteryRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), batteryRowLocals);
-         s0.i_2 batteryRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), batteryRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), batteryRowLocals);
+         kotlin.jvm.functions.Function2 batteryRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), batteryRowHash)) {
             A.m_2.p(batteryRowHash, composer, batteryRowHash, batteryRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), batteryRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), batteryRowModifier);
          h0.e_2 batteryIcon = x1.s_2.L();
          // The icon turns to the warning color while battery optimization still applies to the app
          long batteryTint = adhanContext.getSystemService(PowerManager.class)
@@ -907,7 +907,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int themeRowHash = I.d_2.D(composer);
          I.n0_2 themeRowLocals = composer.x();
          androidx.compose.ui.Modifier themeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         s0.j_2 themeRowFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 themeRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(themeRowFactory);
@@ -915,14 +915,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), themeRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), themeRowLocals);
-         s0.i_2 themeRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), themeRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), themeRowLocals);
+         kotlin.jvm.functions.Function2 themeRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), themeRowHash)) {
             A.m_2.p(themeRowHash, composer, themeRowHash, themeRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), themeRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), themeRowModifier);
          composer.U(2020167633);
          // ThemeModeSetting.INSTANCE.getMode() is compared with the position in this array (0, 1,
          // 2). Changing the order changes which stored mode each chip stands for.
@@ -958,7 +958,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int aboutCardHash = I.d_2.D(composer);
          I.n0_2 aboutCardLocals = composer.x();
          androidx.compose.ui.Modifier aboutCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aboutCardModifier);
-         s0.j_2 aboutCardFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 aboutCardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(aboutCardFactory);
@@ -966,14 +966,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), aboutCardPolicy);
-         I.d_2.S(composer, s0.k_2.e(), aboutCardLocals);
-         s0.i_2 aboutCardHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), aboutCardPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), aboutCardLocals);
+         kotlin.jvm.functions.Function2 aboutCardHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), aboutCardHash)) {
             A.m_2.p(aboutCardHash, composer, aboutCardHash, aboutCardHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), aboutCardNodeModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), aboutCardNodeModifier);
          androidx.compose.ui.Modifier supportFill = androidx.compose.foundation.layout.c_2.d(modifier);
          composer.U(2020175358);
          boolean supportChanged = composer.h(navigator);
@@ -991,7 +991,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          int supportRowHash = I.d_2.D(composer);
          I.n0_2 supportRowLocals = composer.x();
          androidx.compose.ui.Modifier supportRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, supportClickable);
-         s0.j_2 supportRowFactory = s0.k_2.a();
+         kotlin.jvm.functions.Function0 supportRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(supportRowFactory);
@@ -999,14 +999,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), supportRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), supportRowLocals);
-         s0.i_2 supportRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), supportRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), supportRowLocals);
+         kotlin.jvm.functions.Function2 supportRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), supportRowHash)) {
             A.m_2.p(supportRowHash, composer, supportRowHash, supportRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), supportRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), supportRowModifier);
          h0.e_2 supportIcon = F1.f_2.K();
          long supportTint = colors.accent();
          F.S_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), supportTint,

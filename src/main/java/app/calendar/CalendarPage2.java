@@ -62,7 +62,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         int headerKeyHash = composer.P;
                         I.n0_2 headerLocals = composer.m();
                         androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-                        s0.j_2 nodeFactory = s0.k_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The same node setup repeats for every card and row below, in this order:
                         // measure policy, locals, key hash, modifier. The key hash is written only
                         // when O is true or the stored value differs.
@@ -72,15 +72,15 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.h0();
                         }
-                        s0.i_2 setMeasurePolicy = s0.k_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.S(composer, setMeasurePolicy, headerPolicy);
-                        s0.i_2 setLocals = s0.k_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.S(composer, setLocals, headerLocals);
-                        s0.i_2 setKeyHash = s0.k_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             A.m_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        s0.i_2 setModifier = s0.k_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         I.d_2.S(composer, setModifier, headerMaterialized);
                         // The weekday name is looked up by the index Holidays gives for this day,
                         // so weekdayNames must cover every index weekdayIndex can return.
@@ -187,20 +187,20 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
                             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                            s0.j_2 rowNodeFactory = s0.k_2.b;
+                            kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(rowNodeFactory);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, s0.k_2.f, rowPolicy);
-                            I.d_2.S(composer, s0.k_2.e, rowLocals);
-                            s0.i_2 rowSetKeyHash = s0.k_2.g;
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.m_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            I.d_2.S(composer, s0.k_2.d, rowMaterialized);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             B0.H_2 labelStyle = TextStyles.plainStyle(13.0F, 2, secondaryColor, false);
                             F.q1_2.b(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
@@ -281,22 +281,22 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             int rowKeyHash = composer.P;
                             I.n0_2 rowLocals = composer.m();
                             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
-                            s0.j_2 nodeFactory = s0.k_2.b;
+                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.h0();
                             }
-                            s0.i_2 setMeasurePolicy = s0.k_2.f;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             I.d_2.S(composer, setMeasurePolicy, rowPolicy);
-                            s0.i_2 setLocals = s0.k_2.e;
+                            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             I.d_2.S(composer, setLocals, rowLocals);
-                            s0.i_2 setKeyHash = s0.k_2.g;
+                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            s0.i_2 setModifier = s0.k_2.d;
+                            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             I.d_2.S(composer, setModifier, rowMaterialized);
                             androidx.compose.ui.Modifier textsModifier = rowScope.weight(modifier, 1.0F, true);
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -107,18 +107,18 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     int j = composer.P;
                     I.n0_2 density = composer.m();
                     androidx.compose.ui.Modifier p22 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    s0.l_2.b.getClass();
-                    s0.j_2 applier = s0.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     // Node setup order matters: the policy, density and modifier are applied after
                     // the node is created or reused, and composer.p(true) closes the node.
                     if (composer.O) composer.l(applier); else composer.h0();
-                    I.d_2.S(composer, s0.k_2.f, policy); I.d_2.S(composer, s0.k_2.e, density);
-                    s0.i_2 provider = s0.k_2.g;
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy); I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+                    kotlin.jvm.functions.Function2 provider = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written on creation or when the stored value differs
                     // from j.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
-                    I.d_2.S(composer, s0.k_2.d, p22);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), p22);
                     String days = WeatherScreens.formatWithSeparators(a);
                     long c = b0.u_2.d;
                     F.q1_2.b(days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(40.0F, c, true), composer, 0, 0, 65534);
@@ -168,14 +168,14 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         int j = composer.P;
                         I.n0_2 density = composer.m();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-                        s0.l_2.b.getClass();
-                        s0.j_2 applier = s0.k_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) composer.l(applier); else composer.h0();
-                        I.d_2.S(composer, s0.k_2.f, measure); I.d_2.S(composer, s0.k_2.e, density);
-                        s0.i_2 provider = s0.k_2.g;
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure); I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+                        kotlin.jvm.functions.Function2 provider = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), j)) SharedCalls.updateCompositeKey(j, composer, j, provider);
-                        I.d_2.S(composer, s0.k_2.d, materialized);
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         B0.H_2 labelStyle = AppTheme.alignedTextStyle(13.0F, 2, AppTheme.colors(composer).secondaryText, false);
                         F.q1_2.b(label, spacing.weight(emptyModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);

@@ -54,8 +54,8 @@ public final class DayListContent implements Function3 {
 					I.n0_2 localMap = composer.m();
 					androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangement);
 
-					s0.j_2 applier;
-					applier = s0.k_2.b;
+					kotlin.jvm.functions.Function0 applier;
+					applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					// Every node in this file opens the same way: Y(), then l(applier) or h0()
 					// depending on composer.O, then the four S updates in this order.
 					composer.Y();
@@ -64,17 +64,17 @@ public final class DayListContent implements Function3 {
 					} else {
 						composer.h0();
 					}
-					s0.i_2 updater = s0.k_2.f;
+					kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 					I.d_2.S(composer, updater, measurePolicy);
-					updater = s0.k_2.e;
+					updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					I.d_2.S(composer, updater, localMap);
-					updater = s0.k_2.g;
+					updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only when composer.O is set or the value from
 					// composer.K() differs from keyHash.
 					if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 						ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, updater);
 					}
-					updater = s0.k_2.d;
+					updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 					I.d_2.S(composer, updater, layoutModifier);
 					androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 					// Each U(...) here is followed by p(false), and each node opened with Y() is
@@ -114,23 +114,23 @@ public final class DayListContent implements Function3 {
 						localMap = composer.m();
 						androidx.compose.ui.Modifier rowLayoutMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowMod);
 
-						s0.j_2 rowApplier;
-						rowApplier = s0.k_2.b;
+						kotlin.jvm.functions.Function0 rowApplier;
+						rowApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 						composer.Y();
 						if (composer.O) {
 							composer.l(rowApplier);
 						} else {
 							composer.h0();
 						}
-						s0.i_2 rowUpdater = s0.k_2.f;
+						kotlin.jvm.functions.Function2 rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 						I.d_2.S(composer, rowUpdater, measurePolicy);
-						rowUpdater = s0.k_2.e;
+						rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 						I.d_2.S(composer, rowUpdater, localMap);
-						rowUpdater = s0.k_2.g;
+						rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 							ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, rowUpdater);
 						}
-						rowUpdater = s0.k_2.d;
+						rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 						I.d_2.S(composer, rowUpdater, rowLayoutMod);
 						composer.U(-1151579484);
 						for (String str : (List<String>)kotlin.collections.CollectionsKt.listOf(new String[] { WeatherScreens.formatWithSeparators((offset + 1)), PrayerWeatherRepository.formatClockTime(times.fajr), PrayerWeatherRepository.formatClockTime(times.sunrise), PrayerWeatherRepository.formatClockTime(times.dhuhr), PrayerWeatherRepository.formatClockTime(times.maghrib), PrayerWeatherRepository.formatClockTime(times.isha) })) {
@@ -163,23 +163,23 @@ public final class DayListContent implements Function3 {
 				I.n0_2 composeState = composer.m();
 				androidx.compose.ui.Modifier rowMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerMod);
 
-				s0.j_2 applier;
-				applier = s0.k_2.b;
+				kotlin.jvm.functions.Function0 applier;
+				applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 				composer.Y();
 				if (composer.O) {
 					composer.l(applier);
 				} else {
 					composer.h0();
 				}
-				s0.i_2 rowUpdater = s0.k_2.f;
+				kotlin.jvm.functions.Function2 rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 				I.d_2.S(composer, rowUpdater, rowPolicy);
-				rowUpdater = s0.k_2.e;
+				rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 				I.d_2.S(composer, rowUpdater, composeState);
-				rowUpdater = s0.k_2.g;
+				rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 					ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, rowUpdater);
 				}
-				rowUpdater = s0.k_2.d;
+				rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 				I.d_2.S(composer, rowUpdater, rowMod);
 				SurahInfo info = (SurahInfo)item;
 

@@ -56,28 +56,28 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         int keyHash = composer.P;
         I.n0_2 compositionLocalMap = composer.m();
         androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangementFill);
-        // getClass() here only forces a NullPointerException if s0.l_2.b is null. Its result is
+        // getClass() here only forces a NullPointerException if ComposeUiNode.Companion is null. Its result is
         // not used.
-        s0.l_2.b.getClass();
-        s0.j_2 applierConstructor = s0.k_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 applierConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.Y();
         if (composer.O) {
             composer.l(applierConstructor);
         } else {
             composer.h0();
         }
-        s0.i_2 updater = s0.k_2.f;
+        kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         I.d_2.S(composer, updater, measurePolicy);
-        s0.i_2 updater2 = s0.k_2.e;
+        kotlin.jvm.functions.Function2 updater2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         I.d_2.S(composer, updater2, compositionLocalMap);
-        s0.i_2 updater3 = s0.k_2.g;
+        kotlin.jvm.functions.Function2 updater3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key-hash updater runs only when composer.O is set or the stored value differs from
         // keyHash. The other three updaters (f, e, d) are applied every time, in this same order,
         // for each of the four layout blocks on this page.
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             StringsKt.updateCompositeKeyHash(keyHash, composer, keyHash, updater3);
         }
-        s0.i_2 updater4 = s0.k_2.d;
+        kotlin.jvm.functions.Function2 updater4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         I.d_2.S(composer, updater4, modifierMaterialize);
         androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         long onSurfaceColor = colors.onSurfaceColor;
@@ -174,13 +174,13 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, s0.k_2.f, columnPolicy);
-            I.d_2.S(composer, s0.k_2.e, compositionLocalMap3);
-            s0.i_2 updater5 = s0.k_2.g;
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
+            kotlin.jvm.functions.Function2 updater5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash3)) {
                 StringsKt.updateCompositeKeyHash(keyHash3, composer, keyHash3, updater5);
             }
-            I.d_2.S(composer, s0.k_2.d, modifierMaterialize3);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
             int startIndex = holidayRange.startIndex;
             int startDay = holidayRange.getStartDay();
             // days is cast to List here and to Iterable further down, so it must be a List.
@@ -279,13 +279,13 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, s0.k_2.f, measurePolicy3);
-                I.d_2.S(composer, s0.k_2.e, compositionLocalMap4);
-                s0.i_2 updater6 = s0.k_2.g;
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
+                kotlin.jvm.functions.Function2 updater6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash4)) {
                     StringsKt.updateCompositeKeyHash(keyHash4, composer, keyHash4, updater6);
                 }
-                I.d_2.S(composer, s0.k_2.d, modifierMaterialize4);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize4);
                 F.q1_2.b(StringsKt.plus(WeatherScreens.formatWithSeparators(holidayRange2.getStartDay()), " \u0631\u0648\u0632"), androidx.compose.foundation.layout.c_2.m(56), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyleWithWeight(13.5f, colors.accentColor, true), composer, 48, 0, 65532);
                 F.q1_2.b(Holidays.nameFor(holidayRange2.startIndex) + " \u062a\u0627 " + Holidays.nameFor(holidayRange2.endIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, onSurfaceColor, false), composer, 0, 0, 65534);
                 composer.p(true);

@@ -82,23 +82,23 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         int headerHash = composer.P;
         I.n0_2 headerLocals = composer.m();
         androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-        s0.l_2.b.getClass();
-        s0.j_2 nodeConstructor = s0.k_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
         } else {
             composer.h0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         I.d_2.S(composer, setMeasurePolicy, headerPolicy);
-        s0.i_2 setLocals = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         I.d_2.S(composer, setLocals, headerLocals);
-        s0.i_2 setHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
             A.m_2.p(headerHash, composer, headerHash, setHash);
         }
-        s0.i_2 setModifier = s0.k_2.d;
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         I.d_2.S(composer, setModifier, headerMaterialized);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         composer.U(-807484456);
@@ -277,21 +277,21 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             int weekHash = composer.P;
             I.n0_2 weekLocals = composer.m();
             androidx.compose.ui.Modifier weekMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            s0.l_2.b.getClass();
-            s0.j_2 weekConstructor = s0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 weekConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(weekConstructor);
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, s0.k_2.f, weekPolicy);
-            I.d_2.S(composer, s0.k_2.e, weekLocals);
-            s0.i_2 weekSetHash = s0.k_2.g;
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), weekPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weekLocals);
+            kotlin.jvm.functions.Function2 weekSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weekHash)) {
                 A.m_2.p(weekHash, composer, weekHash, weekSetHash);
             }
-            I.d_2.S(composer, s0.k_2.d, weekMaterialized);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), weekMaterialized);
             composer.U(130689717);
             n3.c_2 weekColumns = new n3.d_2(0, 6, 1).iterator();
             while (weekColumns.h) {
@@ -343,21 +343,21 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     int cellHash = composer.P;
                     I.n0_2 cellLocals = composer.m();
                     androidx.compose.ui.Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableCell);
-                    s0.l_2.b.getClass();
-                    s0.j_2 cellConstructor = s0.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 cellConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(cellConstructor);
                     } else {
                         composer.h0();
                     }
-                    I.d_2.S(composer, s0.k_2.f, cellPolicy);
-                    I.d_2.S(composer, s0.k_2.e, cellLocals);
-                    s0.i_2 cellSetHash = s0.k_2.g;
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                    kotlin.jvm.functions.Function2 cellSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cellHash)) {
                         A.m_2.p(cellHash, composer, cellHash, cellSetHash);
                     }
-                    I.d_2.S(composer, s0.k_2.d, cellMaterialized);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                     // dayOfMonth is zero-based, so one is added for display.
                     F.q1_2.b(WeatherScreens.persianNumber(dayOfMonth + 1), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
@@ -430,21 +430,21 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             int listHash = composer.P;
             I.n0_2 listLocals = composer.m();
             androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
-            s0.l_2.b.getClass();
-            s0.j_2 listConstructor = s0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(listConstructor);
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, s0.k_2.f, listPolicy);
-            I.d_2.S(composer, s0.k_2.e, listLocals);
-            s0.i_2 listSetHash = s0.k_2.g;
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+            kotlin.jvm.functions.Function2 listSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
                 A.m_2.p(listHash, composer, listHash, listSetHash);
             }
-            I.d_2.S(composer, s0.k_2.d, listMaterialized);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listMaterialized);
             F.q1_2.b("\u0645\u0646\u0627\u0633\u0628\u062a\u200c\u0647\u0627\u06cc \u0645\u0627\u0647", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleKt.create(14.0F, textColor, true), composer, 6, 0, 65534);
@@ -467,21 +467,21 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 int eventHash = composer.P;
                 I.n0_2 eventLocals = composer.m();
                 androidx.compose.ui.Modifier eventMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eventModifier);
-                s0.l_2.b.getClass();
-                s0.j_2 eventConstructor = s0.k_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 eventConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.Y();
                 if (composer.O) {
                     composer.l(eventConstructor);
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, s0.k_2.f, eventPolicy);
-                I.d_2.S(composer, s0.k_2.e, eventLocals);
-                s0.i_2 eventSetHash = s0.k_2.g;
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), eventPolicy);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), eventLocals);
+                kotlin.jvm.functions.Function2 eventSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), eventHash)) {
                     A.m_2.p(eventHash, composer, eventHash, eventSetHash);
                 }
-                I.d_2.S(composer, s0.k_2.d, eventMaterialized);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eventMaterialized);
                 // This turns the absolute index back into a 1-based day of the month: eventDay 104
                 // with firstDay 100 shows 5.
                 String dayLabel = WeatherScreens.persianNumber(eventDay - firstDay + 1);

@@ -200,8 +200,8 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             int compositeKeyHashCode = composer.P;
                             I.n0_2 compositionLocalMap = composer.m();
                             androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierE);
-                            s0.l_2.b.getClass();
-                            s0.j_2 nodeConstructor = s0.k_2.b;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             // The same node sequence repeats for every row, column and card in
                             // this file. Read P and m() first, call Y(), take the l(constructor)
                             // or h0() branch on O, set measure policy, locals, key hash and
@@ -213,17 +213,17 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             } else {
                                 composer.h0();
                             }
-                            s0.i_2 setMeasurePolicy = s0.k_2.f;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             I.d_2.S(composer, setMeasurePolicy, measurePolicyB);
-                            s0.i_2 setCompositionLocalMap = s0.k_2.e;
+                            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             I.d_2.S(composer, setCompositionLocalMap, compositionLocalMap);
-                            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only when O is set or the value read back
                             // from K() differs from the current hash.
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                             }
-                            s0.i_2 setModifier = s0.k_2.d;
+                            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             I.d_2.S(composer, setModifier, modifierComposed);
                             // Weight 1 with fill lets the text column take all space left after
                             // the check icon.
@@ -363,21 +363,21 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             int compositeKeyHashCode5 = composer.P;
                             I.n0_2 compositionLocalMap5 = composer.m();
                             androidx.compose.ui.Modifier modifierComposed5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
-                            s0.l_2.b.getClass();
-                            s0.j_2 nodeConstructor5 = s0.k_2.b;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeConstructor5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeConstructor5);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, s0.k_2.f, bannerPolicy);
-                            I.d_2.S(composer, s0.k_2.e, compositionLocalMap5);
-                            s0.i_2 setCompositeKeyHash5 = s0.k_2.g;
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap5);
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode5)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode5, composer, compositeKeyHashCode5, setCompositeKeyHash5);
                             }
-                            I.d_2.S(composer, s0.k_2.d, modifierComposed5);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierComposed5);
                             F.q1_2.b((((Boolean) offline.getValue()).booleanValue()
                                     ? "\u0622\u0641\u0644\u0627\u06cc\u0646 \u2014 \u0622\u062e\u0631\u06cc\u0646 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u00b7 "
                                     : "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc: ")
@@ -436,23 +436,23 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     int compositeKeyHashCode = composer.P;
                                     I.n0_2 compositionLocalMap = composer.m();
                                     androidx.compose.ui.Modifier modifierComposed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
-                                    s0.l_2.b.getClass();
-                                    s0.j_2 nodeConstructor = s0.k_2.b;
+                                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                     composer.Y();
                                     if (composer.O) {
                                         composer.l(nodeConstructor);
                                     } else {
                                         composer.h0();
                                     }
-                                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                                     I.d_2.S(composer, setMeasurePolicy, measurePolicyD);
-                                    s0.i_2 setCompositionLocalMap = s0.k_2.e;
+                                    kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                     I.d_2.S(composer, setCompositionLocalMap, compositionLocalMap);
-                                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                                         StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                                     }
-                                    s0.i_2 setModifier = s0.k_2.d;
+                                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                                     I.d_2.S(composer, setModifier, modifierComposed2);
                                     String rateTitle = JsonUtils.optText(rate, "title");
                                     B0.H_2 titleStyle = TextStyleKt.emphasisStyle(14.0F, cs.onSurfaceColor, true);
@@ -601,21 +601,21 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 int key = composer.P;
                 I.n0_2 liveColumnState = composer.m();
                 androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                s0.l_2.b.getClass();
-                s0.j_2 columnConstructor = s0.k_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.Y();
                 if (composer.O) {
                     composer.l(columnConstructor);
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, s0.k_2.f, columnPolicy);
-                I.d_2.S(composer, s0.k_2.e, liveColumnState);
-                s0.i_2 setKey = s0.k_2.g;
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), liveColumnState);
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
                     StringsKt.updateCompositeKeyHash(key, composer, key, setKey);
                 }
-                I.d_2.S(composer, s0.k_2.d, composedModifier);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
                 F.q1_2.b(JsonUtils.optText(reading, "title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(16.0F, cs.primaryColor, true), composer, 0, 0, 65534);
                 JSONArray couplets = reading.optJSONArray("couplets");
                 composer.U(868484607);
@@ -632,21 +632,21 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             int coupletKey = composer.P;
                             I.n0_2 coupletLocals = composer.m();
                             androidx.compose.ui.Modifier coupletModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-                            s0.l_2.b.getClass();
-                            s0.j_2 coupletConstructor = s0.k_2.b;
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 coupletConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(coupletConstructor);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, s0.k_2.f, coupletColumn);
-                            I.d_2.S(composer, s0.k_2.e, coupletLocals);
-                            s0.i_2 setCoupletKey = s0.k_2.g;
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), coupletColumn);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), coupletLocals);
+                            kotlin.jvm.functions.Function2 setCoupletKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), coupletKey)) {
                                 StringsKt.updateCompositeKeyHash(coupletKey, composer, coupletKey, setCoupletKey);
                             }
-                            I.d_2.S(composer, s0.k_2.d, coupletModifier);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), coupletModifier);
                             // optString gives "" for a missing index, so a one-line couplet draws
                             // an empty second line rather than failing.
                             String first = couplet.optString(0);
@@ -679,21 +679,21 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     int listKey = composer.P;
                     I.n0_2 listLocals = composer.m();
                     androidx.compose.ui.Modifier listComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
-                    s0.l_2.b.getClass();
-                    s0.j_2 listConstructor = s0.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(listConstructor);
                     } else {
                         composer.h0();
                     }
-                    I.d_2.S(composer, s0.k_2.f, listColumn);
-                    I.d_2.S(composer, s0.k_2.e, listLocals);
-                    s0.i_2 setListKey = s0.k_2.g;
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listColumn);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                    kotlin.jvm.functions.Function2 setListKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKey)) {
                         StringsKt.updateCompositeKeyHash(listKey, composer, listKey, setListKey);
                     }
-                    I.d_2.S(composer, s0.k_2.d, listComposed);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listComposed);
                     F.q1_2.b("\u062e\u0648\u0627\u0646\u0634 (\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(13.5F, onSurface, true), composer, 6, 0, 65534);
                     composer.U(868505134);
                     Iterator items = recitations.iterator();
@@ -726,21 +726,21 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         int compositeKeyHashCode = composer.P;
                         I.n0_2 compositionLocalMap = composer.m();
                         androidx.compose.ui.Modifier modifierComposed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-                        s0.l_2.b.getClass();
-                        s0.j_2 itemConstructor = s0.k_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(itemConstructor);
                         } else {
                             composer.h0();
                         }
-                        I.d_2.S(composer, s0.k_2.f, itemRow);
-                        I.d_2.S(composer, s0.k_2.e, compositionLocalMap);
-                        s0.i_2 setItemKey = s0.k_2.g;
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), itemRow);
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                        kotlin.jvm.functions.Function2 setItemKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                             StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setItemKey);
                         }
-                        I.d_2.S(composer, s0.k_2.d, modifierComposed2);
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierComposed2);
                         h0.e_2 stateIcon;
                         // The playing row shows the stop icon, built once and kept in a static
                         // field; every other row shows the play icon.
@@ -808,21 +808,21 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     int key3 = composer.P;
                     I.n0_2 columnMap = composer.m();
                     androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
-                    s0.l_2.b.getClass();
-                    s0.j_2 interpretationConstructor = s0.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 interpretationConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(interpretationConstructor);
                     } else {
                         composer.h0();
                     }
-                    I.d_2.S(composer, s0.k_2.f, interpretationColumn);
-                    I.d_2.S(composer, s0.k_2.e, columnMap);
-                    s0.i_2 setKey3 = s0.k_2.g;
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), interpretationColumn);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnMap);
+                    kotlin.jvm.functions.Function2 setKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key3)) {
                         StringsKt.updateCompositeKeyHash(key3, composer, key3, setKey3);
                     }
-                    I.d_2.S(composer, s0.k_2.d, modifierC);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                     F.q1_2.b("\u062a\u0641\u0633\u06cc\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(13.5F, onSurface, true), composer, 6, 0, 65534);
                     F.q1_2.b(kotlin.text.StringsKt.replace(JsonUtils.optText(reading, "interpretation"), "\n", " ", false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(13.5F, 2, secondary, false), composer, 0, 0, 65534);
                     composer.p(true);
@@ -843,21 +843,21 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 int buttonsKey = composer.P;
                 I.n0_2 buttonsLocals = composer.m();
                 androidx.compose.ui.Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-                s0.l_2.b.getClass();
-                s0.j_2 buttonsConstructor = s0.k_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 buttonsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.Y();
                 if (composer.O) {
                     composer.l(buttonsConstructor);
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, s0.k_2.f, buttonsRow);
-                I.d_2.S(composer, s0.k_2.e, buttonsLocals);
-                s0.i_2 setButtonsKey = s0.k_2.g;
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsRow);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+                kotlin.jvm.functions.Function2 setButtonsKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKey)) {
                     StringsKt.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, setButtonsKey);
                 }
-                I.d_2.S(composer, s0.k_2.d, buttonsModifier);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
                 h0.e_2 copyIcon = x1.s_2.N();
                 androidx.compose.ui.Modifier copyWeight = rowScope.weight(baseModifier, 1.0F, true);
                 composer.U(868546756);

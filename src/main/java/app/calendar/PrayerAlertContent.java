@@ -89,24 +89,24 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     int cardHash = composer.P;
                     I.n0_2 cardLocals = composer.m();
                     androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sunCard);
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     I.d_2.S(composer, setMeasurePolicy, cardPolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     I.d_2.S(composer, setLocals, cardLocals);
-                    s0.i_2 setCompositeKey = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written on the composer.O path, or when the stored
                     // value differs from cardHash; otherwise the stored one stays.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardHash)) {
                         A.m_2.p(cardHash, composer, cardHash, setCompositeKey);
                     }
-                    s0.i_2 setModifier = s0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     I.d_2.S(composer, setModifier, cardMaterialized);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -276,22 +276,22 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         int alertHash = composer.P;
                         I.n0_2 alertLocals = composer.m();
                         androidx.compose.ui.Modifier alertModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertCard);
-                        s0.j_2 alertNodeFactory = s0.k_2.b;
+                        kotlin.jvm.functions.Function0 alertNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(alertNodeFactory);
                         } else {
                             composer.h0();
                         }
-                        s0.i_2 alertSetMeasurePolicy = s0.k_2.f;
+                        kotlin.jvm.functions.Function2 alertSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.S(composer, alertSetMeasurePolicy, alertPolicy);
-                        s0.i_2 alertSetLocals = s0.k_2.e;
+                        kotlin.jvm.functions.Function2 alertSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.S(composer, alertSetLocals, alertLocals);
-                        s0.i_2 alertSetCompositeKey = s0.k_2.g;
+                        kotlin.jvm.functions.Function2 alertSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertHash)) {
                             A.m_2.p(alertHash, composer, alertHash, alertSetCompositeKey);
                         }
-                        s0.i_2 alertSetModifier = s0.k_2.d;
+                        kotlin.jvm.functions.Function2 alertSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         I.d_2.S(composer, alertSetModifier, alertModifier);
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int headerHash = composer.P;
@@ -511,20 +511,20 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
                                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableCard);
-                                s0.j_2 nodeFactory = s0.k_2.b;
+                                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.h0();
                                 }
-                                I.d_2.S(composer, s0.k_2.f, rowPolicy);
-                                I.d_2.S(composer, s0.k_2.e, rowLocals);
-                                s0.i_2 setCompositeKey = s0.k_2.g;
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                     A.m_2.p(rowHash, composer, rowHash, setCompositeKey);
                                 }
-                                I.d_2.S(composer, s0.k_2.d, rowModifier);
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
                                 h0.e_2 icon;
                                 // Only this one category string gets the vector built below. Every
                                 // other category uses w1.z_2.w().

@@ -99,8 +99,8 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     int hash = composer.P;
                     I.n0_2 localMap = composer.m();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundColor);
-                    s0.l_2.b.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     // While O is set, a node is created from nodeFactory. Otherwise h0 is called
                     // instead.
@@ -109,11 +109,11 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     } else {
                         composer.h0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     I.d_2.S(composer, setMeasurePolicy, columnPolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     I.d_2.S(composer, setLocalMap, localMap);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     I.S0_2 resultsState;
                     // The key hash is written when O is set or when the stored value differs from
                     // hash. Both branches bind resultsState the same way.
@@ -127,7 +127,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         resultsState = results;
                         ComposerOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
-                    s0.i_2 setModifier = s0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     I.d_2.S(composer, setModifier, materialize);
                     composer.U(-839828481);
                     // onBack is rebuilt only when navigator reports a change.

@@ -50,8 +50,8 @@ public final class SettingsContent implements Function2 {
 			I.n0_2 localMap = composer.m();
 			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
-			s0.j_2 applier;
-			applier = s0.k_2.b;
+			kotlin.jvm.functions.Function0 applier;
+			applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composer.Y();
 			if (composer.O) {
 				composer.l(applier);
@@ -59,17 +59,17 @@ public final class SettingsContent implements Function2 {
 				composer.h0();
 			}
 
-			s0.i_2 setMeasurePolicy = s0.k_2.f;
+			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 
 			I.d_2.S(composer, setMeasurePolicy, measurePolicy);
-			s0.i_2 setLocalMap = s0.k_2.e;
+			kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			I.d_2.S(composer, setLocalMap, localMap);
-			s0.i_2 setKeyHash = s0.k_2.g;
+			kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.O || !Intrinsics.areEqual(composer.K(), startRestartGroup)) {
 				ComposeOutline.updateCompositeKeyHash(startRestartGroup, composer, startRestartGroup, setKeyHash);
 			}
 
-			s0.i_2 setModifier = s0.k_2.d;
+			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			I.d_2.S(composer, setModifier, materialized);
 
 			B0.H_2 textStyle = TextStyleKt.textStyle(13.0F, this.theme.surfaceColor, true);

@@ -118,23 +118,23 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             int repeatKey = composer.P;
             I.n0_2 repeatLocals = composer.m();
             androidx.compose.ui.Modifier repeatModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            s0.l_2.b.getClass();
-            s0.j_2 repeatFactory = s0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 repeatFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(repeatFactory);
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, s0.k_2.f, repeatPolicy);
-            I.d_2.S(composer, s0.k_2.e, repeatLocals);
-            s0.i_2 setRepeatKey = s0.k_2.g;
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), repeatPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), repeatLocals);
+            kotlin.jvm.functions.Function2 setRepeatKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The row key is written when O is true or when the stored value differs from the
             // current key.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), repeatKey)) {
                 A.m_2.p(repeatKey, composer, repeatKey, setRepeatKey);
             }
-            I.d_2.S(composer, s0.k_2.d, repeatModifier);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), repeatModifier);
             composer.U(-626016231);
             Iterator iterator = ReminderItem.repeatOptions.iterator();
             int index = 0;
@@ -175,23 +175,23 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             int reminderKey = composer.P;
             I.n0_2 reminderLocals = composer.m();
             androidx.compose.ui.Modifier reminderModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            s0.l_2.b.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             I.d_2.S(composer, setMeasurePolicy, reminderPolicy);
-            s0.i_2 setLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             I.d_2.S(composer, setLocals, reminderLocals);
-            s0.i_2 setCompositeKey = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reminderKey)) {
                 A.m_2.p(reminderKey, composer, reminderKey, setCompositeKey);
             }
-            s0.i_2 setModifier = s0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             I.d_2.S(composer, setModifier, reminderModifier);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             B0.H_2 reminderStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).onSurfaceColor, false);

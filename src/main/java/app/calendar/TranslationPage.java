@@ -55,25 +55,25 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             int componentGroup = composer.P;
             I.n0_2 currentCompositionLocalMap = composer.m();
             androidx.compose.ui.Modifier styleKey = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, treeNode);
-            s0.j_2 defaultTheme = s0.k_2.b;
+            kotlin.jvm.functions.Function0 defaultTheme = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
             } else {
                 composer.h0();
             }
-            s0.i_2 measurePolicySetter = s0.k_2.f;
+            kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy);
-            s0.i_2 localMapSetter = s0.k_2.e;
+            kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap);
-            s0.i_2 currentComposer = s0.k_2.g;
+            kotlin.jvm.functions.Function2 currentComposer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // setCompositeHash runs when O is set, or when the value read back from K() differs
             // from componentGroup; an equal value skips the write. Each block further down repeats
             // this same check with its own componentGroup number.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup)) {
                 Outlines.setCompositeHash(componentGroup, composer, componentGroup, currentComposer);
             }
-            s0.i_2 modifierSetter = s0.k_2.d;
+            kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             I.d_2.S(composer, modifierSetter, styleKey);
             SettingsWidgets.spacer(0.0f, ComposableLambdas.emptyLambda, composer, 48);
             long surfaceColor = colorScheme.surfaceColor;

@@ -39,21 +39,21 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function3<O
             int compoundKeyHash = $composer.P;
             I.n0_2 currentCompositionLocalMap = $composer.m();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            s0.l_2.b.getClass();
-            s0.j_2 nodeConstructor = s0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.Y();
             if ($composer.O) {
                 $composer.l(nodeConstructor);
             } else {
                 $composer.h0();
             }
-            I.d_2.S($composer, s0.k_2.f, rowMeasurePolicy);
-            I.d_2.S($composer, s0.k_2.e, currentCompositionLocalMap);
-            s0.i_2 setCompoundKeyHash = s0.k_2.g;
+            I.d_2.S($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            I.d_2.S($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
                 A.m_2.p(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
-            I.d_2.S($composer, s0.k_2.d, materializedModifier);
+            I.d_2.S($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // This call and p(false) below run on both paths, so the label check never unbalances
             // them.
             $composer.U(3651413);

@@ -154,7 +154,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 int rowHash = composer.P;
                                 I.n0_2 rowLocals = composer.m();
                                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-                                s0.j_2 nodeConstructor = s0.k_2.b;
+                                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 // Every composer.Y() below is followed by the O / h0 choice and is
                                 // closed later by composer.p(true). Here the card row closes at
                                 // 233, the text column at 226 and the meta row at 225.
@@ -164,18 +164,18 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 } else {
                                     composer.h0();
                                 }
-                                s0.i_2 setMeasurePolicy = s0.k_2.f;
+                                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                                 I.d_2.S(composer, setMeasurePolicy, rowPolicy);
-                                s0.i_2 setLocals = s0.k_2.e;
+                                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 I.d_2.S(composer, setLocals, rowLocals);
-                                s0.i_2 setHash = s0.k_2.g;
+                                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 // The hash is written only on the O path or when the stored value
                                 // differs from `rowHash`. The same pattern repeats for every row
                                 // and column below.
                                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                     A.m_2.p(rowHash, composer, rowHash, setHash);
                                 }
-                                s0.i_2 setModifier = s0.k_2.d;
+                                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                                 I.d_2.S(composer, setModifier, rowModifier);
                                 h0.e_2 chatIcon = w1.z_2.a;
                                 // The chat icon is built on first use and stored in w1.z_2.a.
@@ -323,22 +323,22 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         int cityHash = composer.P;
                         I.n0_2 cityLocals = composer.m();
                         androidx.compose.ui.Modifier cityModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-                        s0.j_2 nodeConstructor = s0.k_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.h0();
                         }
-                        s0.i_2 setMeasurePolicy = s0.k_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.S(composer, setMeasurePolicy, cityPolicy);
-                        s0.i_2 setLocals = s0.k_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.S(composer, setLocals, cityLocals);
-                        s0.i_2 setHash = s0.k_2.g;
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cityHash)) {
                             A.m_2.p(cityHash, composer, cityHash, setHash);
                         }
-                        s0.i_2 setModifier = s0.k_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         I.d_2.S(composer, setModifier, cityModifier);
                         // The place icon is built once and stored in i2.a_2.g. Later passes reuse
                         // it.
@@ -484,20 +484,20 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 int bannerHash = composer.P;
                                 I.n0_2 bannerLocals = composer.m();
                                 androidx.compose.ui.Modifier bannerContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
-                                s0.j_2 bannerConstructor = s0.k_2.b;
+                                kotlin.jvm.functions.Function0 bannerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(bannerConstructor);
                                 } else {
                                     composer.h0();
                                 }
-                                I.d_2.S(composer, s0.k_2.f, bannerPolicy);
-                                I.d_2.S(composer, s0.k_2.e, bannerLocals);
-                                s0.i_2 setBannerHash = s0.k_2.g;
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
+                                kotlin.jvm.functions.Function2 setBannerHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bannerHash)) {
                                     A.m_2.p(bannerHash, composer, bannerHash, setBannerHash);
                                 }
-                                I.d_2.S(composer, s0.k_2.d, bannerContent);
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), bannerContent);
                                 String untilText = "\u062a\u0627 " + label;
                                 long bannerTextColor = b0.u_2.d;
                                 q1_2.b(untilText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -550,20 +550,20 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         int listHash = composer.P;
                         I.n0_2 listLocals = composer.m();
                         androidx.compose.ui.Modifier listContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
-                        s0.j_2 listConstructor = s0.k_2.b;
+                        kotlin.jvm.functions.Function0 listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(listConstructor);
                         } else {
                             composer.h0();
                         }
-                        I.d_2.S(composer, s0.k_2.f, listPolicy);
-                        I.d_2.S(composer, s0.k_2.e, listLocals);
-                        s0.i_2 setListHash = s0.k_2.g;
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                        kotlin.jvm.functions.Function2 setListHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
                             A.m_2.p(listHash, composer, listHash, setListHash);
                         }
-                        I.d_2.S(composer, s0.k_2.d, listContent);
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listContent);
                         composer.U(1214694773);
                         // One row is drawn per entry of `times.asList()`, in that list's order.
                         // This list is independent of the four banner candidates above.
@@ -574,20 +574,20 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             int entryHash = composer.P;
                             I.n0_2 entryLocals = composer.m();
                             androidx.compose.ui.Modifier entryModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                            s0.j_2 entryConstructor = s0.k_2.b;
+                            kotlin.jvm.functions.Function0 entryConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(entryConstructor);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, s0.k_2.f, entryPolicy);
-                            I.d_2.S(composer, s0.k_2.e, entryLocals);
-                            s0.i_2 setEntryHash = s0.k_2.g;
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), entryPolicy);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), entryLocals);
+                            kotlin.jvm.functions.Function2 setEntryHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), entryHash)) {
                                 A.m_2.p(entryHash, composer, entryHash, setEntryHash);
                             }
-                            I.d_2.S(composer, s0.k_2.d, entryModifier);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), entryModifier);
                             B0.H_2 nameStyle = AppTextStyles.bodyStyle(14.5F, 2, textColor, false);
                             q1_2.b(name, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, nameStyle, composer, 0, 0, 65532);
