@@ -89,7 +89,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1<Object
                 return text;
             }
             default -> {
-                a0.c_2 it = (a0.c_2) p1;
+                androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset) p1;
                 ((I.f0_2) payload).i(0.0f);
                 return kotlin.Unit.INSTANCE;
             }
