@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
 /** Arrangement.HorizontalOrVertical (spacedBy, SpaceBetween ...) under its alias names. */
@@ -39,7 +38,6 @@ class ShapeBox(@JvmField val real: Shape) : Shape by real {
 object Ui {
     @JvmStatic fun mod(m: Modifier): Modifier = m
     @JvmStatic fun real(m: Modifier): Modifier = m
-    @JvmStatic fun policy(p: MeasurePolicy): MeasurePolicy = p
     @JvmStatic fun real(a: Alignment.Horizontal): Alignment.Horizontal = a
     @JvmStatic fun real(a: Alignment.Vertical): Alignment.Vertical = a
     @JvmStatic fun real(a: Arrangement.Horizontal): Arrangement.Horizontal = when (a) {
