@@ -9,14 +9,14 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public class RowScopeBox implements q.d0_2 {
+public class RowScopeBox implements RowScope {
     public final RowScope real;
 
     public RowScopeBox(RowScope real) {
         this.real = real;
     }
 
-    public U.q_2 weight(Modifier modifier, float weight, boolean fill) {
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return Ui.mod(real.weight(Ui.real(modifier), weight, fill));
     }
 

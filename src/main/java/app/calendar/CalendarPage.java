@@ -46,7 +46,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
     * composer.r(), and every composer.U(...) by a later composer.s(). Adding or removing one side
     * alone leaves the pairs unbalanced.
     */
-   public void PageContent(q.v_2 scope, I.p_2 composer, int changed) {
+   public void PageContent(androidx.compose.foundation.layout.ColumnScope scope, I.p_2 composer, int changed) {
       // The body runs unless bit 0x10 is set, bit 0x01 is clear and composer.B() is true. For
       // example, changed = 16 gives 16 & 0x11 = 16, so B() decides; changed = 17 gives 17, so the
       // body always runs. When the body does not run, only composer.P() is called.
@@ -76,21 +76,21 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // the casts fail at runtime. Every element this iterator yields is cast to a List of such
          // tools.
          Iterator rows = kotlin.collections.CollectionsKt.chunked(tools, 2).iterator();
-         U.h_2 rowAlignment = U.b_2.o;
-         q.e0_2 rowScope = q.e0_2.a;
+         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-         U.n_2 modifier = U.n_2.a;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          Navigator navigator = viewModel;
          ColorScheme colors = theme;
          // Every row repeats the same node sequence: policy, locals, a hash check, then the
          // modifier, between composer.Y() and the closing composer.r().
          while (rows.hasNext()) {
             List row = (List) rows.next();
-            q.c0_2 rowPolicy = q.b0_2.b(q.j_2.g(10), rowAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(10), rowAlignment, composer, 6);
             int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.x();
-            U.q_2 rowModifier = U.a_2.d(composer, modifier);
-            s0.j_2 rowFactory = s0.k_2.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.A()) {
                composer.l(rowFactory);
@@ -98,24 +98,24 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.h0();
             }
 
-            I.d_2.S(composer, s0.k_2.c(), rowPolicy);
-            I.d_2.S(composer, s0.k_2.e(), rowLocals);
-            s0.i_2 rowHashSetter = s0.k_2.b();
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            kotlin.jvm.functions.Function2 rowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs when composer.A() is true, or when Intrinsics.areEqual rejects the value
             // from composer.K() against rowHash.
             if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                A.m_2.p(rowHash, composer, rowHash, rowHashSetter);
             }
 
-            I.d_2.S(composer, s0.k_2.d(), rowModifier);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.U(-1107981584);
-            // Each card gets the same q.d0_2.b(rowScope, modifier, 1.0F) modifier, so all cards in
+            // Each card gets the same rowScope.weight(modifier, 1.0F, true) modifier, so all cards in
             // a row are built with an equal 1.0F argument.
             for (V2.n_2 tool : (List<V2.n_2>) row) {
                String label = (String) tool.a();
                h0.e_2 icon = (h0.e_2) tool.b();
                Destination destination = (Destination) tool.c();
-               U.q_2 itemCard = Widgets.card(q.d0_2.b(rowScope, modifier, 1.0F), 18, 14, composer, 0);
+               androidx.compose.ui.Modifier itemCard = Widgets.card(rowScope.weight(modifier, 1.0F, true), 18, 14, composer, 0);
                composer.U(-692239120);
                // The non-short-circuit | makes sure both composer.h and composer.f are always
                // called, even when the first already reports a change.
@@ -133,13 +133,13 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.s();
                // The click handler wraps the card modifier, so the whole card, not just the icon
                // or text, takes the tap.
-               U.q_2 itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
-               U.g_2 itemAlignment = U.b_2.s;
-               q.u_2 itemPolicy = q.s_2.a(q.j_2.c, itemAlignment, composer, 48);
+               androidx.compose.ui.Modifier itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
+               androidx.compose.ui.Alignment.Horizontal itemAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+               androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), itemAlignment, composer, 48);
                int itemHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                androidx.compose.runtime.CompositionLocalMap itemLocals = composer.x();
-               U.q_2 itemModifier = U.a_2.d(composer, itemClickable);
-               s0.j_2 itemFactory = s0.k_2.a();
+               androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemClickable);
+               kotlin.jvm.functions.Function0 itemFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                composer.Y();
                if (composer.A()) {
                   composer.l(itemFactory);
@@ -147,16 +147,16 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.h0();
                }
 
-               I.d_2.S(composer, s0.k_2.c(), itemPolicy);
-               I.d_2.S(composer, s0.k_2.e(), itemLocals);
-               s0.i_2 itemHashSetter = s0.k_2.b();
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
+               kotlin.jvm.functions.Function2 itemHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemHash)) {
                   A.m_2.p(itemHash, composer, itemHash, itemHashSetter);
                }
 
-               I.d_2.S(composer, s0.k_2.d(), itemModifier);
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), itemModifier);
                Widgets.iconTile(icon, 44, true, composer, 432, 0);
-               q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer, 0);
                F.q1_2.b(
                   label,
                   null,
@@ -189,7 +189,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             // card. The lone card then shares the row with one card-sized slot, the same as a full
             // row.
             if (row.size() == 1) {
-               q.c_2.a(composer, q.d0_2.b(rowScope, modifier, 1.0F));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             }
 
             composer.s();
@@ -200,16 +200,16 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          //  ——— تعدیل تاریخ قمری ———
          Widgets.sectionHeader("\u062a\u0642\u0648\u06cc\u0645", composer, 6);
-         U.q_2 calendarCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
+         androidx.compose.ui.Modifier calendarCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
                composer, 3);
          float spacing = 8;
          q.g_2 cardArrangement = q.j_2.g(spacing);
-         U.g_2 startAlignment = U.b_2.r;
-         q.u_2 calendarCardPolicy = q.s_2.a(cardArrangement, startAlignment, composer, 6);
+         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+         androidx.compose.ui.layout.MeasurePolicy calendarCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardArrangement, startAlignment, composer, 6);
          int calendarCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap calendarCardLocals = composer.x();
-         U.q_2 calendarCardNodeModifier = U.a_2.d(composer, calendarCardModifier);
-         s0.j_2 calendarCardFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier calendarCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, calendarCardModifier);
+         kotlin.jvm.functions.Function0 calendarCardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(calendarCardFactory);
@@ -217,21 +217,21 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), calendarCardPolicy);
-         I.d_2.S(composer, s0.k_2.e(), calendarCardLocals);
-         s0.i_2 calendarCardHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), calendarCardPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), calendarCardLocals);
+         kotlin.jvm.functions.Function2 calendarCardHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), calendarCardHash)) {
             A.m_2.p(calendarCardHash, composer, calendarCardHash, calendarCardHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), calendarCardNodeModifier);
-         U.h_2 centerAlignment = U.b_2.p;
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), calendarCardNodeModifier);
+         androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          // Holds the adjustment label and the five offset chips on one line.
-         q.c0_2 adjustRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy adjustRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
          int adjustRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap adjustRowLocals = composer.x();
-         U.q_2 adjustRowModifier = U.a_2.d(composer, modifier);
-         s0.j_2 adjustRowFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier adjustRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+         kotlin.jvm.functions.Function0 adjustRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(adjustRowFactory);
@@ -239,17 +239,17 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), adjustRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), adjustRowLocals);
-         s0.i_2 adjustRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), adjustRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adjustRowLocals);
+         kotlin.jvm.functions.Function2 adjustRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adjustRowHash)) {
             A.m_2.p(adjustRowHash, composer, adjustRowHash, adjustRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), adjustRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), adjustRowModifier);
          B0.H_2 adjustLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u062a\u0639\u062f\u06cc\u0644 \u062a\u0627\u0631\u06cc\u062e \u0642\u0645\u0631\u06cc",
-               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, adjustLabelStyle, composer, 6, 0, 65532);
          composer.U(-1107960463);
          // The offsets run from -2 to +2 days. A stored selection outside this range leaves every
@@ -306,12 +306,12 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          composer.s();
          composer.r();
-         q.b_2 spaceBetween = q.j_2.a;
-         q.c0_2 gregorianRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+         androidx.compose.ui.layout.MeasurePolicy gregorianRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int gregorianRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap gregorianRowLocals = composer.x();
-         U.q_2 gregorianRowModifier = U.a_2.d(composer, modifier);
-         s0.j_2 gregorianRowFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier gregorianRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+         kotlin.jvm.functions.Function0 gregorianRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(gregorianRowFactory);
@@ -319,17 +319,17 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), gregorianRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), gregorianRowLocals);
-         s0.i_2 gregorianRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), gregorianRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), gregorianRowLocals);
+         kotlin.jvm.functions.Function2 gregorianRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), gregorianRowHash)) {
             A.m_2.p(gregorianRowHash, composer, gregorianRowHash, gregorianRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), gregorianRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), gregorianRowModifier);
          B0.H_2 gregorianLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0631\u06cc\u062e \u0645\u06cc\u0644\u0627\u062f\u06cc \u062f\u0631 \u062c\u062f\u0648\u0644",
-               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, gregorianLabelStyle, composer, 6, 0, 65532);
          Settings settings = Settings.INSTANCE;
          boolean showGregorian = Settings.showGregorianInGrid();
@@ -346,14 +346,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          // The switch shows Settings.showGregorianInGrid() as read at this composition; it is only
          // as current as the last recomposition.
-         androidx.compose.material3.a_2.a(showGregorian, onGregorianChange, null, null, false, null, null, composer,
-               48);
+         androidx.compose.material3.SwitchKt.Switch(showGregorian, onGregorianChange, null, null, false, null, null, composer,
+               48, 124);
          composer.r();
-         q.c0_2 hijriRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy hijriRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int hijriRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap hijriRowLocals = composer.x();
-         U.q_2 hijriRowModifier = U.a_2.d(composer, modifier);
-         s0.j_2 hijriRowFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier hijriRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+         kotlin.jvm.functions.Function0 hijriRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(hijriRowFactory);
@@ -361,17 +361,17 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), hijriRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), hijriRowLocals);
-         s0.i_2 hijriRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), hijriRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hijriRowLocals);
+         kotlin.jvm.functions.Function2 hijriRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hijriRowHash)) {
             A.m_2.p(hijriRowHash, composer, hijriRowHash, hijriRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), hijriRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), hijriRowModifier);
          B0.H_2 hijriLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0631\u06cc\u062e \u0642\u0645\u0631\u06cc \u062f\u0631 \u062c\u062f\u0648\u0644",
-               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, hijriLabelStyle, composer, 6, 0, 65532);
          boolean showHijri = Settings.showHijriInGrid();
          composer.U(-1107943320);
@@ -385,7 +385,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function1 onHijriChange = (kotlin.jvm.functions.Function1) hijriToggle;
          composer.s();
-         androidx.compose.material3.a_2.a(showHijri, onHijriChange, null, null, false, null, null, composer, 48);
+         androidx.compose.material3.SwitchKt.Switch(showHijri, onHijriChange, null, null, false, null, null, composer, 48, 124);
          composer.r();
          androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          // The Context comes from a composition local instead of a field, so the callbacks below
@@ -407,11 +407,11 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // The launcher must exist before the notification toggle below, because PermissionToggle
          // captures it.
          androidx.activity.compose.ManagedActivityResultLauncher notificationLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(notificationContract, onPermissionResult, composer, 0);
-         q.c0_2 notifyRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy notifyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int notifyRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap notifyRowLocals = composer.x();
-         U.q_2 notifyRowModifier = U.a_2.d(composer, modifier);
-         s0.j_2 notifyRowFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier notifyRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+         kotlin.jvm.functions.Function0 notifyRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(notifyRowFactory);
@@ -419,20 +419,20 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), notifyRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), notifyRowLocals);
-         s0.i_2 notifyRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), notifyRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notifyRowLocals);
+         kotlin.jvm.functions.Function2 notifyRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), notifyRowHash)) {
             A.m_2.p(notifyRowHash, composer, notifyRowHash, notifyRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), notifyRowModifier);
-         U.q_2 notifyTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
-         q.u_2 notifyTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), notifyRowModifier);
+         androidx.compose.ui.Modifier notifyTextWeight = rowScope.weight(modifier, 1.0F, true);
+         androidx.compose.ui.layout.MeasurePolicy notifyTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
          int notifyTextHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap notifyTextLocals = composer.x();
-         U.q_2 notifyTextModifier = U.a_2.d(composer, notifyTextWeight);
-         s0.j_2 notifyTextFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier notifyTextModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, notifyTextWeight);
+         kotlin.jvm.functions.Function0 notifyTextFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(notifyTextFactory);
@@ -440,14 +440,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), notifyTextPolicy);
-         I.d_2.S(composer, s0.k_2.e(), notifyTextLocals);
-         s0.i_2 notifyTextHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), notifyTextPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notifyTextLocals);
+         kotlin.jvm.functions.Function2 notifyTextHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), notifyTextHash)) {
             A.m_2.p(notifyTextHash, composer, notifyTextHash, notifyTextHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), notifyTextModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), notifyTextModifier);
          F.q1_2.b("\u062a\u0627\u0631\u06cc\u062e\u0650 \u0627\u0645\u0631\u0648\u0632 \u062f\u0631 \u0646\u0648\u0627\u0631\u0650 \u0627\u0639\u0644\u0627\u0646",
                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false), composer, 6, 0, 65534);
@@ -468,8 +468,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function1 onNotifyChange = (kotlin.jvm.functions.Function1) notifyToggle;
          composer.s();
-         androidx.compose.material3.a_2.a(persistentNotification, onNotifyChange, null, null, false, null, null,
-               composer, 0);
+         androidx.compose.material3.SwitchKt.Switch(persistentNotification, onNotifyChange, null, null, false, null, null,
+               composer, 0, 124);
          composer.r();
          composer.U(2020049871);
          // The notice appears when the server sent at least one holiday, or a Hijri offset other
@@ -486,13 +486,13 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                TextStyles.createWeighted(11.5F, 2, colors.textSecondary(), false), composer, 6, 0, 65534);
          composer.r();
          Widgets.sectionHeader("\u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc", composer, 6);
-         U.q_2 prayerCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
+         androidx.compose.ui.Modifier prayerCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
                composer, 3);
-         q.u_2 prayerCardPolicy = q.s_2.a(q.j_2.g(spacing), startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy prayerCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q.j_2.g(spacing), startAlignment, composer, 6);
          int prayerCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap prayerCardLocals = composer.x();
-         U.q_2 prayerCardNodeModifier = U.a_2.d(composer, prayerCardModifier);
-         s0.j_2 prayerCardFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier prayerCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, prayerCardModifier);
+         kotlin.jvm.functions.Function0 prayerCardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(prayerCardFactory);
@@ -500,14 +500,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), prayerCardPolicy);
-         I.d_2.S(composer, s0.k_2.e(), prayerCardLocals);
-         s0.i_2 prayerCardHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), prayerCardPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), prayerCardLocals);
+         kotlin.jvm.functions.Function2 prayerCardHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), prayerCardHash)) {
             A.m_2.p(prayerCardHash, composer, prayerCardHash, prayerCardHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), prayerCardNodeModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), prayerCardNodeModifier);
          composer.U(2020065597);
          boolean cityChanged = composer.h(navigator);
          Object cityAction = composer.K();
@@ -522,12 +522,12 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          // The click handler sits on the whole city row, so the city text and the trailing label
          // both open the same action.
-         U.q_2 cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
-         q.c0_2 cityRowPolicy = q.b0_2.b(spaceBetween, rowAlignment, composer, 0);
+         androidx.compose.ui.Modifier cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
+         androidx.compose.ui.layout.MeasurePolicy cityRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 0);
          int cityRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap cityRowLocals = composer.x();
-         U.q_2 cityRowModifier = U.a_2.d(composer, cityClickable);
-         s0.j_2 cityRowFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier cityRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cityClickable);
+         kotlin.jvm.functions.Function0 cityRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(cityRowFactory);
@@ -535,19 +535,19 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), cityRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), cityRowLocals);
-         s0.i_2 cityRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cityRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cityRowLocals);
+         kotlin.jvm.functions.Function2 cityRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cityRowHash)) {
             A.m_2.p(cityRowHash, composer, cityRowHash, cityRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), cityRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cityRowModifier);
          // The city label is a fixed prefix joined with Settings.city().getName(), read fresh on
          // each composition.
          String cityLabel = A.m_2.s("\u0634\u0647\u0631: ", Settings.city().getName());
          B0.H_2 cityStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
-         F.q1_2.b(cityLabel, q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+         F.q1_2.b(cityLabel, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, cityStyle, composer, 0, 0, 65532);
          F.q1_2.b(
             "\u062a\u063a\u06cc\u06cc\u0631",
@@ -589,11 +589,11 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          // Unlike the notification launcher, this call passes 48 as its last argument.
          androidx.activity.compose.ManagedActivityResultLauncher adhanLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(adhanContract, onAdhanPermission, composer, 48);
-         q.c0_2 adhanRowPolicy = q.b0_2.b(spaceBetween, centerAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy adhanRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
          int adhanRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap adhanRowLocals = composer.x();
-         U.q_2 adhanRowModifier = U.a_2.d(composer, modifier);
-         s0.j_2 adhanRowFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier adhanRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+         kotlin.jvm.functions.Function0 adhanRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(adhanRowFactory);
@@ -601,17 +601,17 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), adhanRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), adhanRowLocals);
-         s0.i_2 adhanRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), adhanRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adhanRowLocals);
+         kotlin.jvm.functions.Function2 adhanRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adhanRowHash)) {
             A.m_2.p(adhanRowHash, composer, adhanRowHash, adhanRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), adhanRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), adhanRowModifier);
          B0.H_2 adhanStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0627\u0630\u0627\u0646 (\u0635\u0628\u062d\u060c \u0638\u0647\u0631\u060c \u0645\u063a\u0631\u0628)",
-               q.d0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, adhanStyle, composer, 6, 0, 65532);
          boolean adhanEnabled = Settings.adhanEnabled();
          composer.U(-1107887675);
@@ -626,18 +626,18 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function1 onAdhanChange = (kotlin.jvm.functions.Function1) adhanToggle;
          composer.s();
-         androidx.compose.material3.a_2.a(adhanEnabled, onAdhanChange, null, null, false, null, null, composer, 0);
+         androidx.compose.material3.SwitchKt.Switch(adhanEnabled, onAdhanChange, null, null, false, null, null, composer, 0, 124);
          composer.r();
          composer.U(2020090607);
          // The settings are read again here instead of using adhanEnabled above. The sound-mode
          // row, preview and voice chips are drawn only while adhan is enabled.
          if (Settings.adhanEnabled()) {
             float optionSpacing = 6;
-            q.c0_2 adhanModeRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy adhanModeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
             int adhanModeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap adhanModeRowLocals = composer.x();
-            U.q_2 adhanModeRowModifier = U.a_2.d(composer, modifier);
-            s0.j_2 adhanModeRowFactory = s0.k_2.a();
+            androidx.compose.ui.Modifier adhanModeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 adhanModeRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.A()) {
                composer.l(adhanModeRowFactory);
@@ -645,14 +645,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.h0();
             }
 
-            I.d_2.S(composer, s0.k_2.c(), adhanModeRowPolicy);
-            I.d_2.S(composer, s0.k_2.e(), adhanModeRowLocals);
-            s0.i_2 adhanModeRowHashSetter = s0.k_2.b();
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), adhanModeRowPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adhanModeRowLocals);
+            kotlin.jvm.functions.Function2 adhanModeRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adhanModeRowHash)) {
                A.m_2.p(adhanModeRowHash, composer, adhanModeRowHash, adhanModeRowHashSetter);
             }
 
-            I.d_2.S(composer, s0.k_2.d(), adhanModeRowModifier);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), adhanModeRowModifier);
             boolean playSound = Settings.adhanSound();
             composer.U(-1107874710);
             Object soundAction = composer.K();
@@ -682,7 +682,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             Widgets.chip("\u0641\u0642\u0637 \u0627\u0639\u0644\u0627\u0646", notifyOnly, null, onNotifyOnlySelect,
                   composer, 3078, 4);
             // The weighted spacer pushes the preview text to the far end of the row.
-            q.c_2.a(composer, q.d0_2.b(rowScope, modifier, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             composer.U(-1107867612);
             Object previewState = composer.K();
             // The preview flag is created once, starting at false, and the same object is kept
@@ -719,11 +719,11 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             // Voice choice is offered only when sound playback is on; with notification-only mode
             // the row is left out.
             if (Settings.adhanSound()) {
-               q.c0_2 voiceRowPolicy = q.b0_2.b(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy voiceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
                int voiceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                androidx.compose.runtime.CompositionLocalMap voiceRowLocals = composer.x();
-               U.q_2 voiceRowModifier = U.a_2.d(composer, modifier);
-               s0.j_2 voiceRowFactory = s0.k_2.a();
+               androidx.compose.ui.Modifier voiceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+               kotlin.jvm.functions.Function0 voiceRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                composer.Y();
                if (composer.A()) {
                   composer.l(voiceRowFactory);
@@ -731,14 +731,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.h0();
                }
 
-               I.d_2.S(composer, s0.k_2.c(), voiceRowPolicy);
-               I.d_2.S(composer, s0.k_2.e(), voiceRowLocals);
-               s0.i_2 voiceRowHashSetter = s0.k_2.b();
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), voiceRowPolicy);
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), voiceRowLocals);
+               kotlin.jvm.functions.Function2 voiceRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), voiceRowHash)) {
                   A.m_2.p(voiceRowHash, composer, voiceRowHash, voiceRowHashSetter);
                }
 
-               I.d_2.S(composer, s0.k_2.d(), voiceRowModifier);
+               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), voiceRowModifier);
                F.q1_2.b("\u0635\u062f\u0627:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, TextStyles.createWeighted(13.0F, 2, colors.textSecondary(), false), composer, 6, 0,
                      65534);
@@ -784,7 +784,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          // The divider separates the adhan controls from the prayer-alerts entry.
          F.G0_2.c(null, 0.0F, colors.divider, composer, 0);
-         U.q_2 alertsFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         androidx.compose.ui.Modifier alertsFill = androidx.compose.foundation.layout.c_2.d(modifier);
          composer.U(2020133853);
          boolean alertsChanged = composer.h(navigator);
          Object alertsAction = composer.K();
@@ -796,13 +796,13 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function0 onAlertsClick = (kotlin.jvm.functions.Function0) alertsAction;
          composer.s();
-         U.q_2 alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
-         q.b_2 rowArrangement = q.j_2.a;
-         q.c0_2 alertsRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
+         androidx.compose.ui.Modifier alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
+         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+         androidx.compose.ui.layout.MeasurePolicy alertsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
          int alertsRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap alertsRowLocals = composer.x();
-         U.q_2 alertsRowModifier = U.a_2.d(composer, alertsClickable);
-         s0.j_2 alertsRowFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier alertsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertsClickable);
+         kotlin.jvm.functions.Function0 alertsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(alertsRowFactory);
@@ -810,14 +810,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), alertsRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), alertsRowLocals);
-         s0.i_2 alertsRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), alertsRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alertsRowLocals);
+         kotlin.jvm.functions.Function2 alertsRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertsRowHash)) {
             A.m_2.p(alertsRowHash, composer, alertsRowHash, alertsRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), alertsRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), alertsRowModifier);
          h0.e_2 alertsIcon = k0.c_2.C();
          long alertsTint = colors.accent();
          float iconSize = 20;
@@ -825,13 +825,13 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                432, 0);
          // spacing is the same 8 used for the card arrangement, reused as the gap between icon and
          // text.
-         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
-         U.q_2 alertsTextWeight = q.d0_2.b(rowScope, modifier, 1.0F);
-         q.u_2 alertsTextPolicy = q.s_2.a(q.j_2.c, startAlignment, composer, 0);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
+         androidx.compose.ui.Modifier alertsTextWeight = rowScope.weight(modifier, 1.0F, true);
+         androidx.compose.ui.layout.MeasurePolicy alertsTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
          int alertsTextHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap alertsTextLocals = composer.x();
-         U.q_2 alertsTextModifier = U.a_2.d(composer, alertsTextWeight);
-         s0.j_2 alertsTextFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier alertsTextModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertsTextWeight);
+         kotlin.jvm.functions.Function0 alertsTextFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(alertsTextFactory);
@@ -839,14 +839,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), alertsTextPolicy);
-         I.d_2.S(composer, s0.k_2.e(), alertsTextLocals);
-         s0.i_2 alertsTextHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), alertsTextPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alertsTextLocals);
+         kotlin.jvm.functions.Function2 alertsTextHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertsTextHash)) {
             A.m_2.p(alertsTextHash, composer, alertsTextHash, alertsTextHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), alertsTextModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), alertsTextModifier);
          F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a", null, 0L, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.create(14.0F, colors.textPrimary(), true), composer, 6, 0, 65534);
@@ -856,7 +856,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          F.S_2.a(k3.a_2.s(), null, null, colors.textSecondary(), composer, 48, 4);
          composer.r();
-         U.q_2 batteryFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         androidx.compose.ui.Modifier batteryFill = androidx.compose.foundation.layout.c_2.d(modifier);
          composer.U(2020151645);
          Object batteryAction = composer.K();
          // IndexedAction(8) captures nothing, so the battery entry's action is built once.
@@ -867,12 +867,12 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function0 onBatteryClick = (kotlin.jvm.functions.Function0) batteryAction;
          composer.s();
-         U.q_2 batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
-         q.c0_2 batteryRowPolicy = q.b0_2.b(rowArrangement, centerAlignment, composer, 48);
+         androidx.compose.ui.Modifier batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
+         androidx.compose.ui.layout.MeasurePolicy batteryRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
          int batteryRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap batteryRowLocals = composer.x();
-         U.q_2 batteryRowModifier = U.a_2.d(composer, batteryClickable);
-         s0.j_2 batteryRowFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier batteryRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, batteryClickable);
+         kotlin.jvm.functions.Function0 batteryRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(batteryRowFactory);
@@ -880,14 +880,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), batteryRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), batteryRowLocals);
-         s0.i_2 batteryRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), batteryRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), batteryRowLocals);
+         kotlin.jvm.functions.Function2 batteryRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), batteryRowHash)) {
             A.m_2.p(batteryRowHash, composer, batteryRowHash, batteryRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), batteryRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), batteryRowModifier);
          h0.e_2 batteryIcon = x1.s_2.L();
          // The icon turns to the warning color while battery optimization still applies to the app
          long batteryTint = adhanContext.getSystemService(PowerManager.class)
@@ -895,7 +895,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                      : colors.warning();
          F.S_2.a(batteryIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), batteryTint,
                composer, 432, 0);
-         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
          F.q1_2.b("\u0627\u0630\u0627\u0646 \u06cc\u0627 \u06cc\u0627\u062f\u0622\u0648\u0631 \u062f\u06cc\u0631 \u0645\u06cc\u200c\u0631\u0633\u062f\u061f \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0628\u0627\u062a\u0631\u06cc",
                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.createWeighted(13.5F, 2, colors.accent(), false), composer, 6, 0, 65534);
@@ -903,11 +903,11 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          Widgets.sectionHeader("\u0638\u0627\u0647\u0631", composer, 6);
          // The three theme chips sit in a row with a 6 gap.
-         q.c0_2 themeRowPolicy = q.b0_2.b(q.j_2.g(6), rowAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy themeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(6), rowAlignment, composer, 6);
          int themeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap themeRowLocals = composer.x();
-         U.q_2 themeRowModifier = U.a_2.d(composer, modifier);
-         s0.j_2 themeRowFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier themeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+         kotlin.jvm.functions.Function0 themeRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(themeRowFactory);
@@ -915,14 +915,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), themeRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), themeRowLocals);
-         s0.i_2 themeRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), themeRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), themeRowLocals);
+         kotlin.jvm.functions.Function2 themeRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), themeRowHash)) {
             A.m_2.p(themeRowHash, composer, themeRowHash, themeRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), themeRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), themeRowModifier);
          composer.U(2020167633);
          // ThemeModeSetting.INSTANCE.getMode() is compared with the position in this array (0, 1,
          // 2). Changing the order changes which stored mode each chip stands for.
@@ -952,13 +952,13 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          composer.s();
          composer.r();
-         U.q_2 aboutCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, composer,
+         androidx.compose.ui.Modifier aboutCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, composer,
                0);
-         q.u_2 aboutCardPolicy = q.s_2.a(q.j_2.g(12), startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy aboutCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q.j_2.g(12), startAlignment, composer, 6);
          int aboutCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap aboutCardLocals = composer.x();
-         U.q_2 aboutCardNodeModifier = U.a_2.d(composer, aboutCardModifier);
-         s0.j_2 aboutCardFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier aboutCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aboutCardModifier);
+         kotlin.jvm.functions.Function0 aboutCardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(aboutCardFactory);
@@ -966,15 +966,15 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), aboutCardPolicy);
-         I.d_2.S(composer, s0.k_2.e(), aboutCardLocals);
-         s0.i_2 aboutCardHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), aboutCardPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), aboutCardLocals);
+         kotlin.jvm.functions.Function2 aboutCardHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), aboutCardHash)) {
             A.m_2.p(aboutCardHash, composer, aboutCardHash, aboutCardHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), aboutCardNodeModifier);
-         U.q_2 supportFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), aboutCardNodeModifier);
+         androidx.compose.ui.Modifier supportFill = androidx.compose.foundation.layout.c_2.d(modifier);
          composer.U(2020175358);
          boolean supportChanged = composer.h(navigator);
          Object supportAction = composer.K();
@@ -986,12 +986,12 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          kotlin.jvm.functions.Function0 onSupportClick = (kotlin.jvm.functions.Function0) supportAction;
          composer.s();
-         U.q_2 supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
-         q.c0_2 supportRowPolicy = q.b0_2.b(q.j_2.a, centerAlignment, composer, 48);
+         androidx.compose.ui.Modifier supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
+         androidx.compose.ui.layout.MeasurePolicy supportRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
          int supportRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap supportRowLocals = composer.x();
-         U.q_2 supportRowModifier = U.a_2.d(composer, supportClickable);
-         s0.j_2 supportRowFactory = s0.k_2.a();
+         androidx.compose.ui.Modifier supportRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, supportClickable);
+         kotlin.jvm.functions.Function0 supportRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(supportRowFactory);
@@ -999,19 +999,19 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, s0.k_2.c(), supportRowPolicy);
-         I.d_2.S(composer, s0.k_2.e(), supportRowLocals);
-         s0.i_2 supportRowHashSetter = s0.k_2.b();
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), supportRowPolicy);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), supportRowLocals);
+         kotlin.jvm.functions.Function2 supportRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), supportRowHash)) {
             A.m_2.p(supportRowHash, composer, supportRowHash, supportRowHashSetter);
          }
 
-         I.d_2.S(composer, s0.k_2.d(), supportRowModifier);
+         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), supportRowModifier);
          h0.e_2 supportIcon = F1.f_2.K();
          long supportTint = colors.accent();
          F.S_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), supportTint,
                composer, 432, 0);
-         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(10), composer, 0);
          F.q1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false), composer, 6, 0, 65534);
@@ -1057,7 +1057,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
       switch (this.variant) {
          case 0:
             // Variant 0 passes all three arguments straight to PageContent.
-            this.PageContent((q.v_2) receiver, (I.p_2) composerArg, ((Number) changedArg).intValue());
+            this.PageContent((androidx.compose.foundation.layout.ColumnScope) receiver, (I.p_2) composerArg, ((Number) changedArg).intValue());
             return kotlin.Unit.INSTANCE;
          // Variants other than 0 draw two entries, each with a RouteAction over the same navigator
          // and a SectionContent over the same colors.

@@ -34,10 +34,10 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
         // Suffix for days still ahead. It is swapped below only when the day is in the past. Being
         // a local, it starts from this value on every call.
         String suffix = " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631";
-        q.e0_2 rowScope = q.e0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         AppNavigator navigator = this.navigator;
-        U.n_2 modifier = U.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         AppColors colors = this.colors;
         int day = this.day;
         switch (this.mode) {
@@ -51,18 +51,18 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.P();
                     } else {
                         // Header card: weekday, dates and distance from today
-                        U.q_2 headerModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        androidx.compose.ui.Modifier headerModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
                         // Shared by the header card and the prayer-times card. The occasions card
                         // uses 6 instead.
                         float spacing = 4;
                         q.g_2 spacedBy = new q.g_2(spacing);
-                        U.g_2 start = U.b_2.r;
-                        q.u_2 headerPolicy = q.s_2.a(spacedBy, start, composer, 6);
+                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
                         int headerKeyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
-                        U.q_2 headerMaterialized = U.a_2.d(composer, headerModifier);
-                        s0.j_2 nodeFactory = s0.k_2.b;
+                        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The same node setup repeats for every card and row below, in this order:
                         // measure policy, locals, key hash, modifier. The key hash is written only
                         // when O is true or the stored value differs.
@@ -72,15 +72,15 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.h0();
                         }
-                        s0.i_2 setMeasurePolicy = s0.k_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.S(composer, setMeasurePolicy, headerPolicy);
-                        s0.i_2 setLocals = s0.k_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.S(composer, setLocals, headerLocals);
-                        s0.i_2 setKeyHash = s0.k_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             A.m_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        s0.i_2 setModifier = s0.k_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         I.d_2.S(composer, setModifier, headerMaterialized);
                         // The weekday name is looked up by the index Holidays gives for this day,
                         // so weekdayNames must cover every index weekdayIndex can return.
@@ -121,12 +121,12 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.p(false);
                         composer.p(true);
                         // Occasions card
-                        U.q_2 eventsModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        androidx.compose.ui.Modifier eventsModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
-                        q.u_2 eventsPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy eventsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                         int eventsKeyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap eventsLocals = composer.m();
-                        U.q_2 eventsMaterialized = U.a_2.d(composer, eventsModifier);
+                        androidx.compose.ui.Modifier eventsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eventsModifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -154,12 +154,12 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.p(true);
                         // Prayer times card
                         PrayerTimes prayerTimes = PrayerWeatherRepository.dayPrayerTimes(day, OccasionStore.getCity());
-                        U.q_2 timesModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        androidx.compose.ui.Modifier timesModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
-                        q.u_2 timesPolicy = q.s_2.a(new q.g_2(spacing), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy timesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(spacing), start, composer, 6);
                         int timesKeyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap timesLocals = composer.m();
-                        U.q_2 timesMaterialized = U.a_2.d(composer, timesModifier);
+                        androidx.compose.ui.Modifier timesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, timesModifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -183,26 +183,26 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         for (V2.i_2 entry : (List<V2.i_2>) prayerTimes.buildItems()) {
                             String label = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = composer.P;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-                            U.q_2 rowMaterialized = U.a_2.d(composer, modifier);
-                            s0.j_2 rowNodeFactory = s0.k_2.b;
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                            kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(rowNodeFactory);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, s0.k_2.f, rowPolicy);
-                            I.d_2.S(composer, s0.k_2.e, rowLocals);
-                            s0.i_2 rowSetKeyHash = s0.k_2.g;
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.m_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            I.d_2.S(composer, s0.k_2.d, rowMaterialized);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             B0.H_2 labelStyle = TextStyles.plainStyle(13.0F, 2, secondaryColor, false);
-                            F.q1_2.b(label, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
+                            F.q1_2.b(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                             F.q1_2.b(PrayerWeatherRepository.formatClockTime(time), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null,
@@ -262,7 +262,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                                 found = iterator.next();
                             } while (!item.occursOn(((Number) found).intValue()));
                             Number nextDay = (Integer) found;
-                            U.q_2 cardModifier = CommonUi.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                            androidx.compose.ui.Modifier cardModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                     16, 12, composer, 0);
                             composer.U(-1118874297);
                             // Keyed on both navigator and item, so each card keeps its own action.
@@ -274,35 +274,35 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
+                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
                                     onClick, 7);
-                            U.h_2 centerVertically = U.b_2.p;
-                            q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int rowKeyHash = composer.P;
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-                            U.q_2 rowMaterialized = U.a_2.d(composer, clickableModifier);
-                            s0.j_2 nodeFactory = s0.k_2.b;
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.h0();
                             }
-                            s0.i_2 setMeasurePolicy = s0.k_2.f;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             I.d_2.S(composer, setMeasurePolicy, rowPolicy);
-                            s0.i_2 setLocals = s0.k_2.e;
+                            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             I.d_2.S(composer, setLocals, rowLocals);
-                            s0.i_2 setKeyHash = s0.k_2.g;
+                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            s0.i_2 setModifier = s0.k_2.d;
+                            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             I.d_2.S(composer, setModifier, rowMaterialized);
-                            U.q_2 textsModifier = rowScope.a(modifier, 1.0F, true);
-                            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+                            androidx.compose.ui.Modifier textsModifier = rowScope.weight(modifier, 1.0F, true);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.P;
                             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-                            U.q_2 columnMaterialized = U.a_2.d(composer, textsModifier);
+                            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textsModifier);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeFactory);

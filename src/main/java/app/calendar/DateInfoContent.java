@@ -29,13 +29,13 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
      * ClassCastException.
      */
     @Override public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        U.n_2 emptyModifier = U.n_2.a;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstInput = this.first; Object secondInput = this.second;
         switch (this.mode) {
             case 0: {
-                q.v_2 scope = (q.v_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // When the flag bits equal 16 after masking with 17 and composer.B() agrees, the
@@ -59,7 +59,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         F.t_2.b(lambda, action, null, null, null, false, null, null, null, composer, 6, 508);
                     } } return unit;
             } case 1: {
-                q.d0_2 col = (q.d0_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                androidx.compose.foundation.layout.RowScope col = (androidx.compose.foundation.layout.RowScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$Page");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
@@ -79,7 +79,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1369081118, new MenuItemContent(8, colors), composer), composer, 196614);
                 } return unit;
             } case 2: {
-                q.v_2 scope = (q.v_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
@@ -102,24 +102,24 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     // The absolute value makes the result the same whichever date is earlier. For
                     // example, from and to values 17 apart in either order give 17.
                     int dayDistance = Math.abs(to.getIntValue() - from.getIntValue());
-                    U.q_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
-                    U.g_2 alignment = U.b_2.s;
-                    q.u_2 policy = q.s_2.a(q.j_2.c, alignment, composer, 48);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int keyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-                    U.q_2 materialized = U.a_2.d(composer, modifier);
-                    s0.l_2.b.getClass();
-                    s0.j_2 applier = s0.k_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     // Node setup order matters: the policy, localMap and modifier are applied after
                     // the node is created or reused, and composer.p(true) closes the node.
                     if (composer.O) composer.l(applier); else composer.h0();
-                    I.d_2.S(composer, s0.k_2.f, policy); I.d_2.S(composer, s0.k_2.e, localMap);
-                    s0.i_2 provider = s0.k_2.g;
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy); I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 provider = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written on creation or when the stored value differs
                     // from keyHash.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) SharedCalls.updateCompositeKey(keyHash, composer, keyHash, provider);
-                    I.d_2.S(composer, s0.k_2.d, materialized);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     String days = WeatherScreens.formatWithSeparators(dayDistance);
                     long textColor = b0.u_2.d;
                     F.q1_2.b(days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(40.0F, textColor, true), composer, 0, 0, 65534);
@@ -131,7 +131,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 } return unit;
             }
             case 3: {
-                q.v_2 scope = (q.v_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
@@ -156,7 +156,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     Object weekDays = JulianDays.weekDayNames.get(JulianDays.weekDay(day.getIntValue())); rows[3] = new V2.i_2("روز هفته", weekDays);
                     for (V2.i_2 item : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(rows)) {
                         String label = (String) item.f; String value = (String) item.g;
-                        U.q_2 rowModifier = RowModifiers.listRow(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 14, 12, composer, 0);
+                        androidx.compose.ui.Modifier rowModifier = RowModifiers.listRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 14, 12, composer, 0);
                         composer.U(-1681730926);
                         // The click handler is rebuilt when the context or the row's value
                         // changes, so each row acts on its own value.
@@ -164,22 +164,22 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         Object rememberedClick = composer.K();
                         if (changed || rememberedClick == emptyMarker) { rememberedClick = new PlatformClickHandler(4, ctx, value, false); composer.e0(rememberedClick); }
                         kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rememberedClick; composer.p(false);
-                        U.q_2 clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, onRowClick, 7);
-                        q.c0_2 measure = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, onRowClick, 7);
+                        androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-                        U.q_2 materialized = U.a_2.d(composer, clickable);
-                        s0.l_2.b.getClass();
-                        s0.j_2 applier = s0.k_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) composer.l(applier); else composer.h0();
-                        I.d_2.S(composer, s0.k_2.f, measure); I.d_2.S(composer, s0.k_2.e, localMap);
-                        s0.i_2 provider = s0.k_2.g;
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure); I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 provider = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) SharedCalls.updateCompositeKey(keyHash, composer, keyHash, provider);
-                        I.d_2.S(composer, s0.k_2.d, materialized);
-                        q.e0_2 spacing = q.e0_2.a;
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                        androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         B0.H_2 labelStyle = AppTheme.alignedTextStyle(13.0F, 2, AppTheme.colors(composer).secondaryText, false);
-                        F.q1_2.b(label, spacing.a(emptyModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                        F.q1_2.b(label, spacing.weight(emptyModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         F.q1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5F, AppTheme.colors(composer).primaryText, true), composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -190,7 +190,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 } return unit;
             }
             case 4: {
-                r.c_2 lazy = (r.c_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                androidx.compose.foundation.lazy.LazyItemScope lazy = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
@@ -204,7 +204,7 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     F.q1_2.b(ayahCountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, textColor, true), composer, 0, 0, 65534);
                 } return unit;
             } default: {
-                q.d0_2 col = (q.d0_2) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                androidx.compose.foundation.layout.RowScope col = (androidx.compose.foundation.layout.RowScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$TextButton");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {

@@ -48,14 +48,14 @@ public final class DayListContent implements Function3 {
 				if ((changed & 17) == 16 && composer.B()) {
 					composer.P();
 				} else {
-					U.n_2 arrangement = U.n_2.a;
-					q.c0_2 measurePolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+					androidx.compose.ui.Modifier.Companion arrangement = androidx.compose.ui.Modifier.Companion;
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
 					int keyHash = composer.P;
 					androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-					U.q_2 layoutModifier = U.a_2.d(composer, arrangement);
+					androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangement);
 
-					s0.j_2 applier;
-					applier = s0.k_2.b;
+					kotlin.jvm.functions.Function0 applier;
+					applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					// Every node in this file opens the same way: Y(), then l(applier) or h0()
 					// depending on composer.O, then the four S updates in this order.
 					composer.Y();
@@ -64,19 +64,19 @@ public final class DayListContent implements Function3 {
 					} else {
 						composer.h0();
 					}
-					s0.i_2 updater = s0.k_2.f;
+					kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 					I.d_2.S(composer, updater, measurePolicy);
-					updater = s0.k_2.e;
+					updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					I.d_2.S(composer, updater, localMap);
-					updater = s0.k_2.g;
+					updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only when composer.O is set or the value from
 					// composer.K() differs from keyHash.
 					if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 						ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, updater);
 					}
-					updater = s0.k_2.d;
+					updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 					I.d_2.S(composer, updater, layoutModifier);
-					q.e0_2 spacing = q.e0_2.a;
+					androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 					// Each U(...) here is followed by p(false), and each node opened with Y() is
 					// followed by p(true). Keep these calls balanced when adding or removing
 					// steps.
@@ -86,7 +86,7 @@ public final class DayListContent implements Function3 {
 					// Changing one list without the other misaligns them.
 					for (String header : (List<String>)kotlin.collections.CollectionsKt.listOf(new String[] { "\u0631\u0648\u0632", "\u0635\u0628\u062d", "\u0637\u0644\u0648\u0639", "\u0638\u0647\u0631", "\u0645\u063a\u0631\u0628", "\u0639\u0634\u0627\u0621" })) {
 						B0.H_2 textStyle = TextStyleKt.textStyle(12.0F, colors.surfaceColor, true);
-						F.q1_2.b(header, spacing.a(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+						F.q1_2.b(header, spacing.weight(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
 					}
 					composer.p(false);
 					composer.p(true);
@@ -108,34 +108,34 @@ public final class DayListContent implements Function3 {
 						if (dayIndex != state.getIntValue()) {
 							current = false;
 						}
-						U.q_2 rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, b0.o_2.a), 0.0F, 4, 1);
-						measurePolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+						androidx.compose.ui.Modifier rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 4, 1);
+						measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
 						keyHash = composer.P;
 						localMap = composer.m();
-						U.q_2 rowLayoutMod = U.a_2.d(composer, rowMod);
+						androidx.compose.ui.Modifier rowLayoutMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowMod);
 
-						s0.j_2 rowApplier;
-						rowApplier = s0.k_2.b;
+						kotlin.jvm.functions.Function0 rowApplier;
+						rowApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 						composer.Y();
 						if (composer.O) {
 							composer.l(rowApplier);
 						} else {
 							composer.h0();
 						}
-						s0.i_2 rowUpdater = s0.k_2.f;
+						kotlin.jvm.functions.Function2 rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 						I.d_2.S(composer, rowUpdater, measurePolicy);
-						rowUpdater = s0.k_2.e;
+						rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 						I.d_2.S(composer, rowUpdater, localMap);
-						rowUpdater = s0.k_2.g;
+						rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 							ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, rowUpdater);
 						}
-						rowUpdater = s0.k_2.d;
+						rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 						I.d_2.S(composer, rowUpdater, rowLayoutMod);
 						composer.U(-1151579484);
 						for (String cell : (List<String>)kotlin.collections.CollectionsKt.listOf(new String[] { WeatherScreens.formatWithSeparators((offset + 1)), PrayerWeatherRepository.formatClockTime(times.fajr), PrayerWeatherRepository.formatClockTime(times.sunrise), PrayerWeatherRepository.formatClockTime(times.dhuhr), PrayerWeatherRepository.formatClockTime(times.maghrib), PrayerWeatherRepository.formatClockTime(times.isha) })) {
 							B0.H_2 cellTextStyle = TextStyleKt.textStyle(12.5F, colors.onSurfaceColor, current);
-							F.q1_2.b(cell, spacing.a(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, cellTextStyle, composer, 0, 0, 65020);
+							F.q1_2.b(cell, spacing.weight(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, cellTextStyle, composer, 0, 0, 65020);
 						}
 						composer.p(false);
 						composer.p(true);
@@ -155,31 +155,31 @@ public final class DayListContent implements Function3 {
 					}
 				}
 
-				U.n_2 arrangement2 = U.n_2.a;
-				U.q_2 clipped = u2.b_2.i(androidx.compose.foundation.layout.c_2.c(arrangement2, 1.0F), v.e_2.b(22));
-				U.q_2 headerMod = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, colors.gradient), 16);
-				q.u_2 rowPolicy = q.s_2.a(q.j_2.c, U.b_2.s, composer, 48);
+				androidx.compose.ui.Modifier.Companion arrangement2 = androidx.compose.ui.Modifier.Companion;
+				androidx.compose.ui.Modifier clipped = u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangement2, 1.0F), v.e_2.b(22));
+				androidx.compose.ui.Modifier headerMod = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, colors.gradient), 16);
+				androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
 				int keyHash = composer.P;
 				androidx.compose.runtime.CompositionLocalMap composeState = composer.m();
-				U.q_2 rowMod = U.a_2.d(composer, headerMod);
+				androidx.compose.ui.Modifier rowMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerMod);
 
-				s0.j_2 applier;
-				applier = s0.k_2.b;
+				kotlin.jvm.functions.Function0 applier;
+				applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 				composer.Y();
 				if (composer.O) {
 					composer.l(applier);
 				} else {
 					composer.h0();
 				}
-				s0.i_2 rowUpdater = s0.k_2.f;
+				kotlin.jvm.functions.Function2 rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 				I.d_2.S(composer, rowUpdater, rowPolicy);
-				rowUpdater = s0.k_2.e;
+				rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 				I.d_2.S(composer, rowUpdater, composeState);
-				rowUpdater = s0.k_2.g;
+				rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 					ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, rowUpdater);
 				}
-				rowUpdater = s0.k_2.d;
+				rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 				I.d_2.S(composer, rowUpdater, rowMod);
 				SurahInfo info = (SurahInfo)item;
 
@@ -206,8 +206,8 @@ public final class DayListContent implements Function3 {
 				// U(489951693) group is still closed with p(false) either way.
 				if (QuranData.hasBasmala(index)) {
 					B0.H_2 amiriTextStyle = IconCache.largeTextStyle(24.0F, textColor);
-					U.n_2 basmalaBase = U.n_2.a;
-					U.q_2 textMod = androidx.compose.foundation.layout.a_2.g(basmalaBase, 0.0F, 8, 0.0F, 0.0F, 13);
+					androidx.compose.ui.Modifier.Companion basmalaBase = androidx.compose.ui.Modifier.Companion;
+					androidx.compose.ui.Modifier textMod = androidx.compose.foundation.layout.a_2.g(basmalaBase, 0.0F, 8, 0.0F, 0.0F, 13);
 					B0.H_2 amiriText = B0.H_2.a(amiriTextStyle, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
 					F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", textMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amiriText, composer, 54, 0, 65532);
 				}

@@ -35,7 +35,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        q.v_2 pageScope = (q.v_2) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         I.p_2 composer = (I.p_2) composerObj;
         // changedObj must be a Number, or the cast throws ClassCastException. The casts of
         // scopeObj and composerObj fail the same way on other types.
@@ -50,38 +50,38 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         }
         ColorScheme colors = this.config;
         F.q1_2.b("\u0631\u0648\u0632\u0647\u0627\u06cc \u00ab\u067e\u0644\u00bb \u0645\u06cc\u0627\u0646\u0650 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f: \u0628\u0627 \u0686\u0646\u062f \u0631\u0648\u0632 \u0645\u0631\u062e\u0635\u06cc\u060c \u0686\u0646\u062f \u0631\u0648\u0632 \u067e\u0634\u062a\u0650\u200c\u0633\u0631\u0650\u0647\u0645 \u062a\u0639\u0637\u06cc\u0644 \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f (\u06f1\u06f2 \u0645\u0627\u0647\u0650 \u0622\u06cc\u0646\u062f\u0647).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, colors.surfaceColor, false), composer, 6, 0, 65534);
-        U.n_2 arrangementFill = U.n_2.a;
-        U.h_2 vertical = U.b_2.p;
-        q.c0_2 measurePolicy = q.b0_2.b(q.j_2.a, vertical, composer, 48);
+        androidx.compose.ui.Modifier.Companion arrangementFill = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
         int keyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
-        U.q_2 modifierMaterialize = U.a_2.d(composer, arrangementFill);
-        // getClass() here only forces a NullPointerException if s0.l_2.b is null. Its result is
+        androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangementFill);
+        // getClass() here only forces a NullPointerException if ComposeUiNode.Companion is null. Its result is
         // not used.
-        s0.l_2.b.getClass();
-        s0.j_2 applierConstructor = s0.k_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 applierConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.Y();
         if (composer.O) {
             composer.l(applierConstructor);
         } else {
             composer.h0();
         }
-        s0.i_2 updater = s0.k_2.f;
+        kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         I.d_2.S(composer, updater, measurePolicy);
-        s0.i_2 updater2 = s0.k_2.e;
+        kotlin.jvm.functions.Function2 updater2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         I.d_2.S(composer, updater2, compositionLocalMap);
-        s0.i_2 updater3 = s0.k_2.g;
+        kotlin.jvm.functions.Function2 updater3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key-hash updater runs only when composer.O is set or the stored value differs from
         // keyHash. The other three updaters (f, e, d) are applied every time, in this same order,
         // for each of the four layout blocks on this page.
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             StringsKt.updateCompositeKeyHash(keyHash, composer, keyHash, updater3);
         }
-        s0.i_2 updater4 = s0.k_2.d;
+        kotlin.jvm.functions.Function2 updater4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         I.d_2.S(composer, updater4, modifierMaterialize);
-        q.e0_2 spacing = q.e0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         long onSurfaceColor = colors.onSurfaceColor;
-        F.q1_2.b("\u067e\u0646\u062c\u0634\u0646\u0628\u0647\u200c\u0647\u0627 \u062a\u0639\u0637\u06cc\u0644 \u062d\u0633\u0627\u0628 \u0634\u0648\u062f", spacing.a(arrangementFill, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(14.0f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
+        F.q1_2.b("\u067e\u0646\u062c\u0634\u0646\u0628\u0647\u200c\u0647\u0627 \u062a\u0639\u0637\u06cc\u0644 \u062d\u0633\u0627\u0628 \u0634\u0648\u062f", spacing.weight(arrangementFill, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(14.0f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
         AppSettings settings = AppSettings.instance;
         // The setting is read again on every pass. Only the callback passed next to it is kept
         // between passes.
@@ -96,12 +96,12 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             composer.e0(onThursdayOffChange);
         }
         composer.p(false);
-        androidx.compose.material3.a_2.a(thursdayOff, (kotlin.jvm.functions.Function1) onThursdayOffChange, null, null, false, null, null, composer, 48);
+        androidx.compose.material3.SwitchKt.Switch(thursdayOff, (kotlin.jvm.functions.Function1) onThursdayOffChange, null, null, false, null, null, composer, 48, 124);
         composer.p(true);
-        q.c0_2 measurePolicy2 = q.b0_2.b(new q.g_2(6), vertical, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(6), vertical, composer, 54);
         int keyHash2 = composer.P;
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.m();
-        U.q_2 modifierMaterialize2 = U.a_2.d(composer, arrangementFill);
+        androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangementFill);
         composer.Y();
         if (composer.O) {
             composer.l(applierConstructor);
@@ -149,7 +149,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         Iterator rangeIterator = ((Iterable) holidayData.f).iterator();
         while (rangeIterator.hasNext()) {
             HolidayRange holidayRange = (HolidayRange) rangeIterator.next();
-            U.q_2 modifierRememberPadding = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 16, 12, composer, 0);
+            androidx.compose.ui.Modifier modifierRememberPadding = CloseableKt.rememberPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangementFill, 1.0f), 16, 12, composer, 0);
             composer.U(-1835103104);
             // Both results are OR-ed without short-circuiting, so composer.h runs for the
             // navigator and for the range on every pass. The action is rebuilt when either one
@@ -163,24 +163,24 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 composer.e0(onRangeClick);
             }
             composer.p(false);
-            U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) onRangeClick, 7);
-            q.u_2 columnPolicy = q.s_2.a(new q.g_2(4), U.b_2.r, composer, 6);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) onRangeClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash3 = composer.P;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.m();
-            U.q_2 modifierMaterialize3 = U.a_2.d(composer, clickableModifier);
+            androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(applierConstructor);
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, s0.k_2.f, columnPolicy);
-            I.d_2.S(composer, s0.k_2.e, compositionLocalMap3);
-            s0.i_2 updater5 = s0.k_2.g;
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
+            kotlin.jvm.functions.Function2 updater5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash3)) {
                 StringsKt.updateCompositeKeyHash(keyHash3, composer, keyHash3, updater5);
             }
-            I.d_2.S(composer, s0.k_2.d, modifierMaterialize3);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
             int startIndex = holidayRange.startIndex;
             int startDay = holidayRange.getStartDay();
             // days is cast to List here and to Iterable further down, so it must be a List.
@@ -259,7 +259,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             Iterator longHolidayIterator = ((Iterable) longHolidays).iterator();
             while (longHolidayIterator.hasNext()) {
                 HolidayRange holidayRange2 = (HolidayRange) longHolidayIterator.next();
-                U.q_2 modifierRememberPadding2 = CloseableKt.rememberPadding(androidx.compose.foundation.layout.c_2.c(arrangementFill, 1.0f), 14, 10, composer, 0);
+                androidx.compose.ui.Modifier modifierRememberPadding2 = CloseableKt.rememberPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangementFill, 1.0f), 14, 10, composer, 0);
                 composer.U(-1835071904);
                 boolean longRangeChanged = composer.h(this.onHolidayClick) | composer.h(holidayRange2);
                 Object onLongHolidayClick = composer.K();
@@ -268,24 +268,24 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                     composer.e0(onLongHolidayClick);
                 }
                 composer.p(false);
-                U.q_2 clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) onLongHolidayClick, 7);
-                q.c0_2 measurePolicy3 = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                androidx.compose.ui.Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) onLongHolidayClick, 7);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int keyHash4 = composer.P;
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer.m();
-                U.q_2 modifierMaterialize4 = U.a_2.d(composer, clickableModifier2);
+                androidx.compose.ui.Modifier modifierMaterialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier2);
                 composer.Y();
                 if (composer.O) {
                     composer.l(applierConstructor);
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, s0.k_2.f, measurePolicy3);
-                I.d_2.S(composer, s0.k_2.e, compositionLocalMap4);
-                s0.i_2 updater6 = s0.k_2.g;
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
+                kotlin.jvm.functions.Function2 updater6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash4)) {
                     StringsKt.updateCompositeKeyHash(keyHash4, composer, keyHash4, updater6);
                 }
-                I.d_2.S(composer, s0.k_2.d, modifierMaterialize4);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize4);
                 F.q1_2.b(StringsKt.plus(WeatherScreens.formatWithSeparators(holidayRange2.getStartDay()), " \u0631\u0648\u0632"), androidx.compose.foundation.layout.c_2.m(56), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyleWithWeight(13.5f, colors.accentColor, true), composer, 48, 0, 65532);
                 F.q1_2.b(Holidays.nameFor(holidayRange2.startIndex) + " \u062a\u0627 " + Holidays.nameFor(holidayRange2.endIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, onSurfaceColor, false), composer, 0, 0, 65534);
                 composer.p(true);

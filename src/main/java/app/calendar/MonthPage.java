@@ -63,7 +63,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.v_2 it = (q.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope it = (androidx.compose.foundation.layout.ColumnScope) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$Page");
@@ -72,35 +72,35 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             composer.P();
             return unit;
         }
-        U.n_2 modifier = U.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
         // Header row: two icon buttons around the month title
-        U.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        U.h_2 headerAlignment = U.b_2.p;
-        q.b_2 horizontalArrangement = q.j_2.a;
-        q.c0_2 headerPolicy = q.b0_2.b(horizontalArrangement, headerAlignment, composer, 48);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.ui.Alignment.Vertical headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, headerAlignment, composer, 48);
         int headerHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
-        U.q_2 headerMaterialized = U.a_2.d(composer, headerModifier);
-        s0.l_2.b.getClass();
-        s0.j_2 nodeConstructor = s0.k_2.b;
+        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
         } else {
             composer.h0();
         }
-        s0.i_2 setMeasurePolicy = s0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         I.d_2.S(composer, setMeasurePolicy, headerPolicy);
-        s0.i_2 setLocals = s0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         I.d_2.S(composer, setLocals, headerLocals);
-        s0.i_2 setHash = s0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
             A.m_2.p(headerHash, composer, headerHash, setHash);
         }
-        s0.i_2 setModifier = s0.k_2.d;
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         I.d_2.S(composer, setModifier, headerMaterialized);
-        q.e0_2 rowScope = q.e0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         composer.U(-807484456);
         Object leadingAction = composer.K();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -115,13 +115,13 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         ColorScheme colors = appColors;
         F.G0_2.d(onLeadingClick, null, false, null, null, Q.f_2.b(-2076903254, new MenuItemContent(13, colors), composer),
                 composer, 196614);
-        U.q_2 titleModifier = rowScope.a(modifier, 1.0F, true);
-        U.g_2 centerAlignment = U.b_2.s;
-        q.d_2 verticalArrangement = q.j_2.c;
-        q.u_2 titlePolicy = q.s_2.a(verticalArrangement, centerAlignment, composer, 48);
+        androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
+        androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 48);
         int titleHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap titleLocals = composer.m();
-        U.q_2 titleMaterialized = U.a_2.d(composer, titleModifier);
+        androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleModifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -193,12 +193,12 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gestureHandler;
         composer.p(false);
-        U.q_2 gridModifier = m0.w_2.a(modifier, unit, gestureBlock);
-        U.g_2 gridAlignment = U.b_2.r;
-        q.u_2 gridPolicy = q.s_2.a(verticalArrangement, gridAlignment, composer, 0);
+        androidx.compose.ui.Modifier gridModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, unit, gestureBlock);
+        androidx.compose.ui.Alignment.Horizontal gridAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, gridAlignment, composer, 0);
         int gridHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap gridLocals = composer.m();
-        U.q_2 gridMaterialized = U.a_2.d(composer, gridModifier);
+        androidx.compose.ui.Modifier gridMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gridModifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -211,11 +211,11 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             A.m_2.p(gridHash, composer, gridHash, setHash);
         }
         I.d_2.S(composer, setModifier, gridMaterialized);
-        U.h_2 rowAlignment = U.b_2.o;
-        q.c0_2 weekDayPolicy = q.b0_2.b(horizontalArrangement, rowAlignment, composer, 0);
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+        androidx.compose.ui.layout.MeasurePolicy weekDayPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 0);
         int weekDayHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap weekDayLocals = composer.m();
-        U.q_2 weekDayMaterialized = U.a_2.d(composer, modifier);
+        androidx.compose.ui.Modifier weekDayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -246,7 +246,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             // Friday is drawn in the holiday colour
             B0.H_2 weekDayStyle = TextStyleKt.create(12.0F,
                     weekDayName.equals("\u062c\u0645\u0639\u0647") ? holidayColor : secondaryTextColor, true);
-            F.q1_2.b(weekDayInitial, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
+            F.q1_2.b(weekDayInitial, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
                     new M0.g_2(3), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 0, 0, 65020);
         }
         composer.p(false);
@@ -273,25 +273,25 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 break;
             }
             int week = weeks.a();
-            q.c0_2 weekPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy weekPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             int weekHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap weekLocals = composer.m();
-            U.q_2 weekMaterialized = U.a_2.d(composer, modifier);
-            s0.l_2.b.getClass();
-            s0.j_2 weekConstructor = s0.k_2.b;
+            androidx.compose.ui.Modifier weekMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 weekConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(weekConstructor);
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, s0.k_2.f, weekPolicy);
-            I.d_2.S(composer, s0.k_2.e, weekLocals);
-            s0.i_2 weekSetHash = s0.k_2.g;
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), weekPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weekLocals);
+            kotlin.jvm.functions.Function2 weekSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weekHash)) {
                 A.m_2.p(weekHash, composer, weekHash, weekSetHash);
             }
-            I.d_2.S(composer, s0.k_2.d, weekMaterialized);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), weekMaterialized);
             composer.U(130689717);
             n3.c_2 weekColumns = new n3.d_2(0, 6, 1).iterator();
             while (weekColumns.h) {
@@ -308,9 +308,9 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     OccasionStore instance = OccasionStore.instance;
                     boolean holiday = OccasionStore.isHoliday(day);
                     boolean isToday = day == todayIndex;
-                    U.q_2 cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 64);
+                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.weight(modifier, 1.0F, true), 64);
                     float spacing = 2;
-                    U.q_2 clippedCell = u2.b_2.i(androidx.compose.foundation.layout.a_2.d(cellModifier, spacing),
+                    androidx.compose.ui.Modifier clippedCell = u2.b_2.i(androidx.compose.foundation.layout.a_2.d(cellModifier, spacing),
                             v.e_2.b(10));
                     long cellBackground;
                     // Today's highlight takes precedence over the holiday tint, so a holiday that
@@ -322,8 +322,8 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     } else {
                         cellBackground = colors.cellColor;
                     }
-                    G2.f_2 backgroundShape = b0.o_2.a;
-                    U.q_2 filledCell = androidx.compose.foundation.a_2.b(clippedCell, cellBackground, backgroundShape);
+                    androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.Modifier filledCell = androidx.compose.foundation.a_2.b(clippedCell, cellBackground, backgroundShape);
                     composer.U(-896814650);
                     // The bitwise | runs both checks on every pass, and changing it to || would
                     // skip the second call whenever the first is true. The action is rebuilt when
@@ -337,27 +337,27 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     }
                     kotlin.jvm.functions.Function0 onDayClick = (kotlin.jvm.functions.Function0) dayAction;
                     composer.p(false);
-                    U.q_2 clickableCell = androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.ui.Modifier clickableCell = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.a_2.e(filledCell, false, null, onDayClick, 7), spacing);
-                    q.u_2 cellPolicy = q.s_2.a(q.j_2.d, centerAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                     int cellHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap cellLocals = composer.m();
-                    U.q_2 cellMaterialized = U.a_2.d(composer, clickableCell);
-                    s0.l_2.b.getClass();
-                    s0.j_2 cellConstructor = s0.k_2.b;
+                    androidx.compose.ui.Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableCell);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 cellConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(cellConstructor);
                     } else {
                         composer.h0();
                     }
-                    I.d_2.S(composer, s0.k_2.f, cellPolicy);
-                    I.d_2.S(composer, s0.k_2.e, cellLocals);
-                    s0.i_2 cellSetHash = s0.k_2.g;
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                    kotlin.jvm.functions.Function2 cellSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cellHash)) {
                         A.m_2.p(cellHash, composer, cellHash, cellSetHash);
                     }
-                    I.d_2.S(composer, s0.k_2.d, cellMaterialized);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                     // dayOfMonth is zero-based, so one is added for display.
                     F.q1_2.b(WeatherScreens.persianNumber(dayOfMonth + 1), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
@@ -384,9 +384,9 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     composer.U(2001881207);
                     // Small dot for days that have notes
                     if (!OccasionStore.getNotes(day).isEmpty()) {
-                        q.o_2.a(androidx.compose.foundation.a_2.b(
-                                u2.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 5), v.e_2.a),
-                                b0.o_2.d(4294286859L), backgroundShape), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(
+                                u2.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                                androidx.compose.ui.graphics.ColorKt.Color(4294286859L), backgroundShape), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -395,7 +395,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     composer.U(-896826732);
                     // The padding cell uses the same weight and the same 64 size as a day cell's
                     // modifier, so blank and filled columns stay aligned.
-                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 64));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(rowScope.weight(modifier, 1.0F, true), 64), composer, 0);
                     composer.p(false);
                 }
             }
@@ -424,27 +424,27 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         composer.U(-1276428780);
         if (!occasionDays.isEmpty()) {
-            U.q_2 listModifier = Widgets.surfaceModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
+            androidx.compose.ui.Modifier listModifier = Widgets.surfaceModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     0.0F, composer, 3);
-            q.u_2 listPolicy = q.s_2.a(new q.g_2(6), gridAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), gridAlignment, composer, 6);
             int listHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap listLocals = composer.m();
-            U.q_2 listMaterialized = U.a_2.d(composer, listModifier);
-            s0.l_2.b.getClass();
-            s0.j_2 listConstructor = s0.k_2.b;
+            androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(listConstructor);
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, s0.k_2.f, listPolicy);
-            I.d_2.S(composer, s0.k_2.e, listLocals);
-            s0.i_2 listSetHash = s0.k_2.g;
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+            kotlin.jvm.functions.Function2 listSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
                 A.m_2.p(listHash, composer, listHash, listSetHash);
             }
-            I.d_2.S(composer, s0.k_2.d, listMaterialized);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listMaterialized);
             F.q1_2.b("\u0645\u0646\u0627\u0633\u0628\u062a\u200c\u0647\u0627\u06cc \u0645\u0627\u0647", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleKt.create(14.0F, textColor, true), composer, 6, 0, 65534);
@@ -462,26 +462,26 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 }
                 kotlin.jvm.functions.Function0 onEventClick = (kotlin.jvm.functions.Function0) eventAction;
                 composer.p(false);
-                U.q_2 eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
-                q.c0_2 eventPolicy = q.b0_2.b(q.j_2.a, rowAlignment, composer, 0);
+                androidx.compose.ui.Modifier eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
+                androidx.compose.ui.layout.MeasurePolicy eventPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                 int eventHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap eventLocals = composer.m();
-                U.q_2 eventMaterialized = U.a_2.d(composer, eventModifier);
-                s0.l_2.b.getClass();
-                s0.j_2 eventConstructor = s0.k_2.b;
+                androidx.compose.ui.Modifier eventMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eventModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 eventConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.Y();
                 if (composer.O) {
                     composer.l(eventConstructor);
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, s0.k_2.f, eventPolicy);
-                I.d_2.S(composer, s0.k_2.e, eventLocals);
-                s0.i_2 eventSetHash = s0.k_2.g;
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), eventPolicy);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), eventLocals);
+                kotlin.jvm.functions.Function2 eventSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), eventHash)) {
                     A.m_2.p(eventHash, composer, eventHash, eventSetHash);
                 }
-                I.d_2.S(composer, s0.k_2.d, eventMaterialized);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eventMaterialized);
                 // This turns the absolute index back into a 1-based day of the month: eventDay 104
                 // with firstDay 100 shows 5.
                 String dayLabel = WeatherScreens.persianNumber(eventDay - firstDay + 1);

@@ -2,6 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c_2;
 
 import app.platform.ColorScheme;
@@ -60,14 +61,14 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        q.e0_2 rowScope = q.e0_2.a;
-        U.n_2 baseModifier = U.n_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         // Kind 3 has no case of its own and falls to default, the rates page. Any kind other than
         // 0, 1 or 2 also lands there.
         switch (kind) {
             case 0: {
                 // Place search page
-                q.v_2 pageScope = (q.v_2) scopeObject;
+                androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -166,7 +167,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     List cities = (List) ((androidx.compose.runtime.MutableState) selection).getValue();
                     if (cities == null) {
                         composer.U(435407860);
-                        F.E0_2.b(c_2.p(c_2.c(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                        F.E0_2.b(c_2.p(SizeKt.fillMaxWidth(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
                     } else if (cities.isEmpty()) {
                         composer.U(435411114);
@@ -177,7 +178,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         // Each result card is a clickable row. It holds a weighted column with the
                         // name and subtitle, then an optional check icon.
                         for (LocationInfo result : (List<LocationInfo>) cities) {
-                            U.q_2 cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
+                            androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14, 12, composer, 0);
                             composer.U(867558944);
                             Context context = (Context) payload;
                             boolean contextChanged = composer.h(context);
@@ -193,14 +194,14 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             }
                             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                             composer.p(false);
-                            U.q_2 modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
-                            U.h_2 centerVertically = U.b_2.p;
-                            q.c0_2 measurePolicyB = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
+                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int compositeKeyHashCode = composer.P;
                             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
-                            U.q_2 modifierComposed = U.a_2.d(composer, modifierE);
-                            s0.l_2.b.getClass();
-                            s0.j_2 nodeConstructor = s0.k_2.b;
+                            androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierE);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             // The same node sequence repeats for every row, column and card in
                             // this file. Read P and m() first, call Y(), take the l(constructor)
                             // or h0() branch on O, set measure policy, locals, key hash and
@@ -212,25 +213,25 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             } else {
                                 composer.h0();
                             }
-                            s0.i_2 setMeasurePolicy = s0.k_2.f;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             I.d_2.S(composer, setMeasurePolicy, measurePolicyB);
-                            s0.i_2 setCompositionLocalMap = s0.k_2.e;
+                            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             I.d_2.S(composer, setCompositionLocalMap, compositionLocalMap);
-                            s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only when O is set or the value read back
                             // from K() differs from the current hash.
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                             }
-                            s0.i_2 setModifier = s0.k_2.d;
+                            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             I.d_2.S(composer, setModifier, modifierComposed);
                             // Weight 1 with fill lets the text column take all space left after
                             // the check icon.
-                            U.q_2 modifierF = rowScope.a(baseModifier, 1.0F, true);
-                            q.u_2 columnPolicy = q.s_2.a(q.j_2.c, U.b_2.r, composer, 0);
+                            androidx.compose.ui.Modifier modifierF = rowScope.weight(baseModifier, 1.0F, true);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHashCode2 = composer.P;
                             androidx.compose.runtime.CompositionLocalMap columnMap = composer.m();
-                            U.q_2 modifierC = U.a_2.d(composer, modifierF);
+                            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierF);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeConstructor);
@@ -289,7 +290,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 return renderPoem(scopeObject, composerObject, changedObject);
             case 2: {
                 // Button that starts a reload
-                q.d0_2 pageScope = (q.d0_2) scopeObject;
+                androidx.compose.foundation.layout.RowScope pageScope = (androidx.compose.foundation.layout.RowScope) scopeObject;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -317,7 +318,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             }
             default: {
                 // Rates page
-                q.v_2 pageScope = (q.v_2) scopeObject;
+                androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -329,7 +330,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     // rates only the progress bar is drawn: no banner, sections or disclaimer.
                     composer.U(2000908577);
                     if (rates == null) {
-                        F.E0_2.b(c_2.p(c_2.c(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                        F.E0_2.b(c_2.p(SizeKt.fillMaxWidth(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
                     } else {
                         composer.p(false);
@@ -339,7 +340,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         boolean refreshing = (Boolean) flagState.getValue();
                         ColorScheme cs = (ColorScheme) model;
                         if (refreshing) {
-                            F.E0_2.d(c_2.c(baseModifier, 1.0F), cs.primaryColor, 0L, 0, 0.0F, composer, 6);
+                            F.E0_2.d(SizeKt.fillMaxWidth(baseModifier, 1.0F), cs.primaryColor, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.p(false);
                         composer.U(2000915099);
@@ -347,9 +348,9 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         // The timestamp banner is shown only for a value above zero; zero or a
                         // negative value hides it.
                         if (savedAt.getLongValue() > 0L) {
-                            U.q_2 fullWidth = c_2.c(baseModifier, 1.0F);
+                            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             float corner = 12;
-                            U.q_2 clipped = u2.b_2.i(fullWidth, v.e_2.b(corner));
+                            androidx.compose.ui.Modifier clipped = u2.b_2.i(fullWidth, v.e_2.b(corner));
                             androidx.compose.runtime.MutableState offline = (androidx.compose.runtime.MutableState) selection;
                             long color;
                             if ((Boolean) offline.getValue()) {
@@ -357,26 +358,26 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             } else {
                                 color = cs.cardColor;
                             }
-                            U.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, b0.o_2.a), corner, 8);
-                            q.c0_2 bannerPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), corner, 8);
+                            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int compositeKeyHashCode5 = composer.P;
                             androidx.compose.runtime.CompositionLocalMap compositionLocalMap5 = composer.m();
-                            U.q_2 modifierComposed5 = U.a_2.d(composer, bannerModifier);
-                            s0.l_2.b.getClass();
-                            s0.j_2 nodeConstructor5 = s0.k_2.b;
+                            androidx.compose.ui.Modifier modifierComposed5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeConstructor5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeConstructor5);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, s0.k_2.f, bannerPolicy);
-                            I.d_2.S(composer, s0.k_2.e, compositionLocalMap5);
-                            s0.i_2 setCompositeKeyHash5 = s0.k_2.g;
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap5);
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode5)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode5, composer, compositeKeyHashCode5, setCompositeKeyHash5);
                             }
-                            I.d_2.S(composer, s0.k_2.d, modifierComposed5);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierComposed5);
                             F.q1_2.b((((Boolean) offline.getValue()).booleanValue()
                                     ? "\u0622\u0641\u0644\u0627\u06cc\u0646 \u2014 \u0622\u062e\u0631\u06cc\u0646 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u00b7 "
                                     : "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc: ")
@@ -429,38 +430,38 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     // optDouble returns NaN when "change" is missing; the NaN test
                                     // below then hides the change line.
                                     double change = rate.optDouble("change");
-                                    U.q_2 cardModifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 14, 12, composer, 0);
-                                    U.h_2 centerVertically = U.b_2.p;
-                                    q.c0_2 measurePolicyD = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                                    androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14, 12, composer, 0);
+                                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                     int compositeKeyHashCode = composer.P;
                                     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
-                                    U.q_2 modifierComposed2 = U.a_2.d(composer, cardModifier);
-                                    s0.l_2.b.getClass();
-                                    s0.j_2 nodeConstructor = s0.k_2.b;
+                                    androidx.compose.ui.Modifier modifierComposed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+                                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                     composer.Y();
                                     if (composer.O) {
                                         composer.l(nodeConstructor);
                                     } else {
                                         composer.h0();
                                     }
-                                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                                     I.d_2.S(composer, setMeasurePolicy, measurePolicyD);
-                                    s0.i_2 setCompositionLocalMap = s0.k_2.e;
+                                    kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                     I.d_2.S(composer, setCompositionLocalMap, compositionLocalMap);
-                                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                                         StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                                     }
-                                    s0.i_2 setModifier = s0.k_2.d;
+                                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                                     I.d_2.S(composer, setModifier, modifierComposed2);
                                     String rateTitle = JsonUtils.optText(rate, "title");
                                     B0.H_2 titleStyle = TextStyleKt.emphasisStyle(14.0F, cs.onSurfaceColor, true);
-                                    F.q1_2.b(rateTitle, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                                    U.g_2 end = U.b_2.t;
-                                    q.u_2 priceColumn = q.s_2.a(q.j_2.c, end, composer, 48);
+                                    F.q1_2.b(rateTitle, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                                    androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
+                                    androidx.compose.ui.layout.MeasurePolicy priceColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composer, 48);
                                     int keyDigits = composer.P;
                                     androidx.compose.runtime.CompositionLocalMap liveDigits = composer.m();
-                                    U.q_2 composedDigits = U.a_2.d(composer, baseModifier);
+                                    androidx.compose.ui.Modifier composedDigits = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                                     composer.Y();
                                     if (composer.O) {
                                         composer.l(nodeConstructor);
@@ -547,7 +548,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
     private final Object renderPoem(Object scopeObject, Object composerObject, Object changedObject) {
         Object playback = selection;
         Object contextValue = payload;
-        q.v_2 pageScope = (q.v_2) scopeObject;
+        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -593,28 +594,28 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             // Everything below, including recitations, interpretation and the copy and share
             // buttons, appears only once a poem object exists.
             if (reading != null) {
-                U.n_2 baseModifier = U.n_2.a;
-                U.q_2 modifier = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
-                U.g_2 centerHorizontally = U.b_2.s;
-                q.u_2 columnPolicy = q.s_2.a(new q.g_2(10), centerHorizontally, composer, 54);
+                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(10), centerHorizontally, composer, 54);
                 int key = composer.P;
                 androidx.compose.runtime.CompositionLocalMap liveColumnState = composer.m();
-                U.q_2 composedModifier = U.a_2.d(composer, modifier);
-                s0.l_2.b.getClass();
-                s0.j_2 columnConstructor = s0.k_2.b;
+                androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.Y();
                 if (composer.O) {
                     composer.l(columnConstructor);
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, s0.k_2.f, columnPolicy);
-                I.d_2.S(composer, s0.k_2.e, liveColumnState);
-                s0.i_2 setKey = s0.k_2.g;
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), liveColumnState);
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
                     StringsKt.updateCompositeKeyHash(key, composer, key, setKey);
                 }
-                I.d_2.S(composer, s0.k_2.d, composedModifier);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
                 F.q1_2.b(JsonUtils.optText(reading, "title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(16.0F, cs.primaryColor, true), composer, 0, 0, 65534);
                 JSONArray couplets = reading.optJSONArray("couplets");
                 composer.U(868484607);
@@ -627,25 +628,25 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         JSONArray couplet = couplets.optJSONArray(index);
                         composer.U(868486684);
                         if (couplet != null) {
-                            q.u_2 coupletColumn = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy coupletColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                             int coupletKey = composer.P;
                             androidx.compose.runtime.CompositionLocalMap coupletLocals = composer.m();
-                            U.q_2 coupletModifier = U.a_2.d(composer, baseModifier);
-                            s0.l_2.b.getClass();
-                            s0.j_2 coupletConstructor = s0.k_2.b;
+                            androidx.compose.ui.Modifier coupletModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 coupletConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(coupletConstructor);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, s0.k_2.f, coupletColumn);
-                            I.d_2.S(composer, s0.k_2.e, coupletLocals);
-                            s0.i_2 setCoupletKey = s0.k_2.g;
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), coupletColumn);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), coupletLocals);
+                            kotlin.jvm.functions.Function2 setCoupletKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), coupletKey)) {
                                 StringsKt.updateCompositeKeyHash(coupletKey, composer, coupletKey, setCoupletKey);
                             }
-                            I.d_2.S(composer, s0.k_2.d, coupletModifier);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), coupletModifier);
                             // optString gives "" for a missing index, so a one-line couplet draws
                             // an empty second line rather than failing.
                             String first = couplet.optString(0);
@@ -668,31 +669,31 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 List recitations = JsonUtils.optObjects(reading, "recitations");
                 composer.U(740103008);
                 boolean noRecitations = recitations.isEmpty();
-                q.e0_2 rowScope = q.e0_2.a;
-                U.g_2 start = U.b_2.r;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                 if (!noRecitations) {
-                    U.q_2 fullWidth = c_2.c(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     float padding = 16;
-                    U.q_2 listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
-                    q.u_2 listColumn = q.s_2.a(new q.g_2(6), start, composer, 6);
+                    androidx.compose.ui.Modifier listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy listColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                     int listKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap listLocals = composer.m();
-                    U.q_2 listComposed = U.a_2.d(composer, listModifier);
-                    s0.l_2.b.getClass();
-                    s0.j_2 listConstructor = s0.k_2.b;
+                    androidx.compose.ui.Modifier listComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(listConstructor);
                     } else {
                         composer.h0();
                     }
-                    I.d_2.S(composer, s0.k_2.f, listColumn);
-                    I.d_2.S(composer, s0.k_2.e, listLocals);
-                    s0.i_2 setListKey = s0.k_2.g;
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listColumn);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                    kotlin.jvm.functions.Function2 setListKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKey)) {
                         StringsKt.updateCompositeKeyHash(listKey, composer, listKey, setListKey);
                     }
-                    I.d_2.S(composer, s0.k_2.d, listComposed);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listComposed);
                     F.q1_2.b("\u062e\u0648\u0627\u0646\u0634 (\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(13.5F, onSurface, true), composer, 6, 0, 65534);
                     composer.U(868505134);
                     Iterator recitationIterator = recitations.iterator();
@@ -707,7 +708,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             throw null;
                         }
                         JSONObject audio = (JSONObject) item;
-                        U.q_2 itemWidth = c_2.c(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier itemWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         composer.U(-692492859);
                         // The play action is keyed on holder, position and audio object, so
                         // reordered or replaced recitations get fresh actions.
@@ -719,27 +720,27 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playSlot;
                         composer.p(false);
-                        U.q_2 clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
-                        U.h_2 centerVertically = U.b_2.p;
-                        q.c0_2 itemRow = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy itemRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int compositeKeyHashCode = composer.P;
                         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
-                        U.q_2 modifierComposed2 = U.a_2.d(composer, clickable);
-                        s0.l_2.b.getClass();
-                        s0.j_2 itemConstructor = s0.k_2.b;
+                        androidx.compose.ui.Modifier modifierComposed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(itemConstructor);
                         } else {
                             composer.h0();
                         }
-                        I.d_2.S(composer, s0.k_2.f, itemRow);
-                        I.d_2.S(composer, s0.k_2.e, compositionLocalMap);
-                        s0.i_2 setItemKey = s0.k_2.g;
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), itemRow);
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                        kotlin.jvm.functions.Function2 setItemKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                             StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setItemKey);
                         }
-                        I.d_2.S(composer, s0.k_2.d, modifierComposed2);
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierComposed2);
                         h0.e_2 stateIcon;
                         // The playing row shows the stop icon, built once and kept in a static
                         // field; every other row shows the play icon.
@@ -771,7 +772,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             stateIcon = JsonUtils.playIcon();
                         }
                         F.S_2.a(stateIcon, null, null, cs.primaryColor, composer, 48, 4);
-                        q.c_2.a(composer, c_2.m(8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(c_2.m(8), composer, 0);
                         String artist = JsonUtils.optText(audio, "a");
                         // Name lookup falls back from "a" to "artist". If both are empty, a
                         // numbered label is used, for example the third unnamed recitation gets
@@ -783,7 +784,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             artist = StringsKt.concat("\u062e\u0648\u0627\u0646\u0634 ", WeatherScreens.formatWithSeparators(recitationNumber));
                         }
                         B0.H_2 artistStyle = TextStyleKt.textStyle(13.5F, 2, onSurface, false);
-                        F.q1_2.b(artist, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, artistStyle, composer, 0, 0, 65532);
+                        F.q1_2.b(artist, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, artistStyle, composer, 0, 0, 65532);
                         composer.U(-504584778);
                         // The buffering spinner appears only on the row that is playing, and only
                         // while buffering is set.
@@ -802,26 +803,26 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 boolean blank = kotlin.text.StringsKt.isBlank(JsonUtils.optText(reading, "interpretation"));
                 long secondary = cs.surfaceColor;
                 if (!blank) {
-                    U.q_2 modifier3 = CloseableKt.cardModifier(c_2.c(baseModifier, 1.0F), 16, 12, composer, 0);
-                    q.u_2 interpretationColumn = q.s_2.a(q.j_2.c, start, composer, 0);
+                    androidx.compose.ui.Modifier modifier3 = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16, 12, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy interpretationColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int key3 = composer.P;
                     androidx.compose.runtime.CompositionLocalMap columnMap = composer.m();
-                    U.q_2 modifierC = U.a_2.d(composer, modifier3);
-                    s0.l_2.b.getClass();
-                    s0.j_2 interpretationConstructor = s0.k_2.b;
+                    androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 interpretationConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(interpretationConstructor);
                     } else {
                         composer.h0();
                     }
-                    I.d_2.S(composer, s0.k_2.f, interpretationColumn);
-                    I.d_2.S(composer, s0.k_2.e, columnMap);
-                    s0.i_2 setKey3 = s0.k_2.g;
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), interpretationColumn);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnMap);
+                    kotlin.jvm.functions.Function2 setKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key3)) {
                         StringsKt.updateCompositeKeyHash(key3, composer, key3, setKey3);
                     }
-                    I.d_2.S(composer, s0.k_2.d, modifierC);
+                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                     F.q1_2.b("\u062a\u0641\u0633\u06cc\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(13.5F, onSurface, true), composer, 6, 0, 65534);
                     F.q1_2.b(kotlin.text.StringsKt.replace(JsonUtils.optText(reading, "interpretation"), "\n", " ", false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(13.5F, 2, secondary, false), composer, 0, 0, 65534);
                     composer.p(true);
@@ -838,27 +839,27 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 poemText = (kotlin.jvm.functions.Function0) textSlot;
                 composer.p(false);
-                q.c0_2 buttonsRow = q.b0_2.b(new q.g_2(8), U.b_2.o, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonsRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int buttonsKey = composer.P;
                 androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.m();
-                U.q_2 buttonsModifier = U.a_2.d(composer, baseModifier);
-                s0.l_2.b.getClass();
-                s0.j_2 buttonsConstructor = s0.k_2.b;
+                androidx.compose.ui.Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 buttonsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.Y();
                 if (composer.O) {
                     composer.l(buttonsConstructor);
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, s0.k_2.f, buttonsRow);
-                I.d_2.S(composer, s0.k_2.e, buttonsLocals);
-                s0.i_2 setButtonsKey = s0.k_2.g;
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsRow);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+                kotlin.jvm.functions.Function2 setButtonsKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKey)) {
                     StringsKt.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, setButtonsKey);
                 }
-                I.d_2.S(composer, s0.k_2.d, buttonsModifier);
+                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
                 h0.e_2 copyIcon = x1.s_2.N();
-                U.q_2 copyWeight = rowScope.a(baseModifier, 1.0F, true);
+                androidx.compose.ui.Modifier copyWeight = rowScope.weight(baseModifier, 1.0F, true);
                 composer.U(868546756);
                 // Copy and share differ only in the last TextShareAction argument, 0 or 1. Each is
                 // rebuilt when the context or the shared text action changes.
@@ -872,7 +873,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 composer.p(false);
                 CloseableKt.outlinedButton("\u06a9\u067e\u06cc", copyIcon, false, copyWeight, onCopy, composer, 6, 4);
                 h0.e_2 shareIcon = WeatherScreens.shareIcon();
-                U.q_2 shareWeight = rowScope.a(baseModifier, 1.0F, true);
+                androidx.compose.ui.Modifier shareWeight = rowScope.weight(baseModifier, 1.0F, true);
                 composer.U(868550469);
                 boolean shareChanged = composer.h(context) | composer.f(poemText);
                 Object shareSlot = composer.K();

@@ -66,8 +66,8 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        q.e0_2 rowScope = q.e0_2.a;
-        U.n_2 modifier = U.n_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
@@ -82,38 +82,38 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     AppColors colors = (AppColors) this.alertState;
                     F.q1_2.b("\u0635\u062f\u0627\u06cc \u0647\u0645\u0647\u0654 \u0647\u0634\u062f\u0627\u0631\u0647\u0627 (\u0648 \u0627\u0630\u0627\u0646) \u0628\u0627 \u0632\u062f\u0646\u0650 \u062f\u06a9\u0645\u0647\u0654 \u06a9\u0645/\u0632\u06cc\u0627\u062f\u0650 \u0635\u062f\u0627\u060c \u062f\u06a9\u0645\u0647\u0654 \u067e\u0627\u0648\u0631 \u06cc\u0627 \u00ab\u062a\u0648\u0642\u0641\u00bb \u062f\u0631 \u0627\u0639\u0644\u0627\u0646 \u0641\u0648\u0631\u0627\u064b \u0642\u0637\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(12.5f, 2, colors.onSurfaceVariant, false), composer, 6, 0, 65534);
                     CommonUi.sectionHeader("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628", composer, 6);
-                    U.q_2 sunCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                    androidx.compose.ui.Modifier sunCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                     q.g_2 cardSpacing = new q.g_2(10);
-                    U.g_2 start = U.b_2.r;
-                    q.u_2 cardPolicy = q.s_2.a(cardSpacing, start, composer, 6);
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                     int cardHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap cardLocals = composer.m();
-                    U.q_2 cardMaterialized = U.a_2.d(composer, sunCard);
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sunCard);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     I.d_2.S(composer, setMeasurePolicy, cardPolicy);
-                    s0.i_2 setLocals = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     I.d_2.S(composer, setLocals, cardLocals);
-                    s0.i_2 setCompositeKey = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written on the composer.O path, or when the stored
                     // value differs from cardHash; otherwise the stored one stays.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardHash)) {
                         A.m_2.p(cardHash, composer, cardHash, setCompositeKey);
                     }
-                    s0.i_2 setModifier = s0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     I.d_2.S(composer, setModifier, cardMaterialized);
-                    U.h_2 centerVertically = U.b_2.p;
-                    q.b_2 rowArrangement = q.j_2.a;
-                    q.c0_2 sunriseRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy sunriseRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int sunriseRowHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap sunriseRowLocals = composer.m();
-                    U.q_2 sunriseRowModifier = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier sunriseRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -128,7 +128,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     I.d_2.S(composer, setModifier, sunriseRowModifier);
                     long titleColor = colors.onSurface;
                     B0.H_2 sunriseTitleStyle = AppTextStyles.textStyle(14.0f, 2, titleColor, false);
-                    F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0650 \u0637\u0644\u0648\u0639\u0650 \u0622\u0641\u062a\u0627\u0628", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sunriseTitleStyle, composer, 6, 0, 65532);
+                    F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0650 \u0637\u0644\u0648\u0639\u0650 \u0622\u0641\u062a\u0627\u0628", rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sunriseTitleStyle, composer, 6, 0, 65532);
                     boolean isRiseEnabled = PrayerAlarms.isRiseEnabled();
                     // Every composer.U(n) in this branch is matched by a later composer.p(false)
                     // on each path. Keep the pairs balanced when moving code.
@@ -153,7 +153,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     }
                     kotlin.jvm.functions.Function1 onRiseToggle = (kotlin.jvm.functions.Function1) riseToggle;
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(isRiseEnabled, onRiseToggle, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.SwitchKt.Switch(isRiseEnabled, onRiseToggle, null, null, false, null, null, composer, 0, 124);
                     composer.p(true);
                     composer.U(-101393998);
                     // The enabled state is read again rather than reusing isRiseEnabled. While the
@@ -176,10 +176,10 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // off.
                     composer.p(false);
                     F.G0_2.c(null, 0.0f, colors.outline, composer, 0);
-                    q.c0_2 sunsetRowPolicy = q.b0_2.b(rowArrangement, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy sunsetRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int sunsetRowHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap sunsetRowLocals = composer.m();
-                    U.q_2 sunsetRowModifier = U.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier sunsetRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -193,7 +193,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     }
                     I.d_2.S(composer, setModifier, sunsetRowModifier);
                     B0.H_2 sunsetTitleStyle = AppTextStyles.textStyle(14.0f, 2, titleColor, false);
-                    F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0650 \u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sunsetTitleStyle, composer, 6, 0, 65532);
+                    F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0650 \u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628", rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sunsetTitleStyle, composer, 6, 0, 65532);
                     boolean isSetEnabled = PrayerAlarms.isSetEnabled();
                     composer.U(764123686);
                     boolean setToggleInvalid = composer.h(appContext) | composer.h(launcher);
@@ -204,7 +204,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     }
                     kotlin.jvm.functions.Function1 onSetToggle = (kotlin.jvm.functions.Function1) setToggle;
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(isSetEnabled, onSetToggle, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.SwitchKt.Switch(isSetEnabled, onSetToggle, null, null, false, null, null, composer, 0, 124);
                     composer.p(true);
                     composer.U(-101381265);
                     if (PrayerAlarms.isSetEnabled()) {
@@ -225,11 +225,11 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // result, both rows, the divider and both pickers are emitted before it.
                     composer.p(true);
                     CommonUi.sectionHeader("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u067e\u06cc\u0634 \u0648 \u067e\u0633 \u0627\u0632 \u0647\u0631 \u0648\u0642\u062a", composer, 6);
-                    U.q_2 reminderCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
-                    q.u_2 reminderPolicy = q.s_2.a(new q.g_2(6), start, composer, 6);
+                    androidx.compose.ui.Modifier reminderCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                    androidx.compose.ui.layout.MeasurePolicy reminderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                     int reminderHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap reminderLocals = composer.m();
-                    U.q_2 reminderModifier = U.a_2.d(composer, reminderCard);
+                    androidx.compose.ui.Modifier reminderModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, reminderCard);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -271,32 +271,32 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         // matching field, and any other key falls through to times.isha. For
                         // example, "asr" gives times.asr and "midnight" gives times.isha.
                         long time = !kotlin.jvm.internal.Intrinsics.areEqual(key, "fajr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunrise") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "dhuhr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "asr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "maghrib") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunset") ? times.isha : times.sunset : times.maghrib : times.asr : times.dhuhr : times.sunrise : times.fajr;
-                        U.q_2 alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
-                        q.u_2 alertPolicy = q.s_2.a(new q.g_2(4), start, composer, 6);
+                        androidx.compose.ui.Modifier alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy alertPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), start, composer, 6);
                         int alertHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap alertLocals = composer.m();
-                        U.q_2 alertModifier = U.a_2.d(composer, alertCard);
-                        s0.j_2 alertNodeFactory = s0.k_2.b;
+                        androidx.compose.ui.Modifier alertModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertCard);
+                        kotlin.jvm.functions.Function0 alertNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(alertNodeFactory);
                         } else {
                             composer.h0();
                         }
-                        s0.i_2 alertSetMeasurePolicy = s0.k_2.f;
+                        kotlin.jvm.functions.Function2 alertSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.S(composer, alertSetMeasurePolicy, alertPolicy);
-                        s0.i_2 alertSetLocals = s0.k_2.e;
+                        kotlin.jvm.functions.Function2 alertSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.S(composer, alertSetLocals, alertLocals);
-                        s0.i_2 alertSetCompositeKey = s0.k_2.g;
+                        kotlin.jvm.functions.Function2 alertSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertHash)) {
                             A.m_2.p(alertHash, composer, alertHash, alertSetCompositeKey);
                         }
-                        s0.i_2 alertSetModifier = s0.k_2.d;
+                        kotlin.jvm.functions.Function2 alertSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         I.d_2.S(composer, alertSetModifier, alertModifier);
-                        q.c0_2 headerPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int headerHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
-                        U.q_2 headerModifier = U.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(alertNodeFactory);
@@ -310,7 +310,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         }
                         I.d_2.S(composer, alertSetModifier, headerModifier);
                         B0.H_2 labelStyle = AppTextStyles.titleTextStyle(14.5f, titleColor, true);
-                        F.q1_2.b(label, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                        F.q1_2.b(label, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         // Fixed prefix followed by the formatted clock time of the field chosen
                         // above.
                         F.q1_2.b("\u0627\u0645\u0631\u0648\u0632 ".concat(PrayerWeatherRepository.formatClockTime(time)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(12.5f, 2, hintColor, false), composer, 0, 0, 65534);
@@ -493,7 +493,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         if (!categoryDuas.isEmpty()) {
                             CommonUi.sectionHeader(category, composer, 0);
                             for (Dua dua : (ArrayList<Dua>) categoryDuas) {
-                                U.q_2 duaCard = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 12, composer, 0);
+                                androidx.compose.ui.Modifier duaCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12, composer, 0);
                                 composer.U(-1054499121);
                                 // Rebuilt when the navigator or this dua changes, so a click
                                 // always acts on the row's own dua.
@@ -505,26 +505,26 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                 }
                                 kotlin.jvm.functions.Function0 onDuaClick = (kotlin.jvm.functions.Function0) clickAction;
                                 composer.p(false);
-                                U.q_2 clickableCard = androidx.compose.foundation.a_2.e(duaCard, false, null, onDuaClick, 7);
-                                U.h_2 centerVertically = U.b_2.p;
-                                q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                                androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.e(duaCard, false, null, onDuaClick, 7);
+                                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-                                U.q_2 rowModifier = U.a_2.d(composer, clickableCard);
-                                s0.j_2 nodeFactory = s0.k_2.b;
+                                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableCard);
+                                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.h0();
                                 }
-                                I.d_2.S(composer, s0.k_2.f, rowPolicy);
-                                I.d_2.S(composer, s0.k_2.e, rowLocals);
-                                s0.i_2 setCompositeKey = s0.k_2.g;
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                     A.m_2.p(rowHash, composer, rowHash, setCompositeKey);
                                 }
-                                I.d_2.S(composer, s0.k_2.d, rowModifier);
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
                                 h0.e_2 icon;
                                 // Only this one category string gets the vector built below. Every
                                 // other category uses w1.z_2.w().
@@ -590,10 +590,10 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                     icon = w1.z_2.w();
                                 }
                                 CommonUi.iconButton(icon, 38, false, composer, 48, 4);
-                                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(10), composer, 0);
                                 String title = dua.title;
                                 B0.H_2 titleStyle = AppTextStyles.titleTextStyle(14.5f, colors.onSurface, true);
-                                F.q1_2.b(title, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                                F.q1_2.b(title, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                                 F.S_2.a(k3.a_2.s(), null, null, colors.onSurfaceVariant, composer, 48, 4);
                                 composer.p(true);
                             }

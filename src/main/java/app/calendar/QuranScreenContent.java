@@ -89,18 +89,18 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // The current query and selected translation key are passed together with the
                     // search block.
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(query, translationKey, searchQueryCoroutine, composer, 0);
-                    U.n_2 base = U.n_2.a;
-                    U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     androidx.compose.runtime.State loadingState = loading;
-                    U.q_2 backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.o_2.a);
-                    q.d_2 verticalArrangement = q.j_2.c;
-                    U.g_2 horizontalAlignment = U.b_2.r;
-                    q.u_2 columnPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    androidx.compose.ui.Modifier backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-                    U.q_2 materialize = U.a_2.d(composer, backgroundColor);
-                    s0.l_2.b.getClass();
-                    s0.j_2 nodeFactory = s0.k_2.b;
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundColor);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     // While O is set, a node is created from nodeFactory. Otherwise h0 is called
                     // instead.
@@ -109,11 +109,11 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     } else {
                         composer.h0();
                     }
-                    s0.i_2 setMeasurePolicy = s0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     I.d_2.S(composer, setMeasurePolicy, columnPolicy);
-                    s0.i_2 setLocalMap = s0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     I.d_2.S(composer, setLocalMap, localMap);
-                    s0.i_2 setCompositeKeyHash = s0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     androidx.compose.runtime.State resultsState;
                     // The key hash is written when O is set or when the stored value differs from
                     // hash. Both branches bind resultsState the same way.
@@ -127,7 +127,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         resultsState = results;
                         ComposerOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
-                    s0.i_2 setModifier = s0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     I.d_2.S(composer, setModifier, materialize);
                     composer.U(-839828481);
                     // onBack is rebuilt only when navigator reports a change.
@@ -144,11 +144,11 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // Sixteen is used for the horizontal padding of the inner column and for all
                     // four sides of the list content.
                     float padding = 16;
-                    U.q_2 paddedBase = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
-                    q.u_2 innerPolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    androidx.compose.ui.Modifier paddedBase = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash2 = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
-                    U.q_2 materialize2 = U.a_2.d(composer, paddedBase);
+                    androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedBase);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -215,7 +215,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // The progress indicator is drawn only while loading holds TRUE. Its group is
                     // still opened and closed when loading is FALSE.
                     if ((Boolean) loadingState.getValue()) {
-                        F.E0_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base,
+                        F.E0_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), colors.primary, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.p(false);
@@ -223,7 +223,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // column before returning.
                     composer.p(true);
                     V2.i_2 searchResults = (V2.i_2) resultsState.getValue();
-                    U.q_2 resultsModifier = q.v_2.c();
+                    androidx.compose.ui.Modifier resultsModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                     q.X_2 paddingValues = new q.X_2(padding, padding, padding, padding);
                     q.g_2 spacedBy = new q.g_2(10);
                     composer.U(-839807953);

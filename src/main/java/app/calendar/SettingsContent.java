@@ -44,14 +44,14 @@ public final class SettingsContent implements Function2 {
 			composer.P();
 		} else {
 			q.g_2 column = new q.g_2(8);
-			U.n_2 emptyModifier = U.n_2.a;
-			q.u_2 measurePolicy = q.s_2.a(column, U.b_2.r, composer, 6);
+			androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(column, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 			int startRestartGroup = composer.P;
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-			U.q_2 materialized = U.a_2.d(composer, emptyModifier);
+			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
-			s0.j_2 applier;
-			applier = s0.k_2.b;
+			kotlin.jvm.functions.Function0 applier;
+			applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composer.Y();
 			if (composer.O) {
 				composer.l(applier);
@@ -59,30 +59,30 @@ public final class SettingsContent implements Function2 {
 				composer.h0();
 			}
 
-			s0.i_2 setMeasurePolicy = s0.k_2.f;
+			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 
 			I.d_2.S(composer, setMeasurePolicy, measurePolicy);
-			s0.i_2 setLocalMap = s0.k_2.e;
+			kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			I.d_2.S(composer, setLocalMap, localMap);
-			s0.i_2 setKeyHash = s0.k_2.g;
+			kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.O || !Intrinsics.areEqual(composer.K(), startRestartGroup)) {
 				ComposeOutline.updateCompositeKeyHash(startRestartGroup, composer, startRestartGroup, setKeyHash);
 			}
 
-			s0.i_2 setModifier = s0.k_2.d;
+			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			I.d_2.S(composer, setModifier, materialized);
 
 			B0.H_2 textStyle = TextStyleKt.textStyle(13.0F, this.theme.surfaceColor, true);
 			F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631\u0650 \u0647\u0631 \u0622\u06cc\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
 			Cards.card(0.0F, ComposableLambdas.todayLambda, composer, 48);
 			F.G0_2.c(null, 0.0F, this.theme.onPrimaryColor, composer, 0);
-			q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, U.b_2.p, composer, 48);
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
 			// The inner row reuses the applier and the four setters from the outer column. Only
 			// the policy, key hash, local map and modifier are taken fresh.
 			startRestartGroup = composer.P;
 			localMap = composer.m();
 
-			materialized = U.a_2.d(composer, emptyModifier);
+			materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
 			composer.Y();
 			if (composer.O) {
@@ -100,7 +100,7 @@ public final class SettingsContent implements Function2 {
 			I.d_2.S(composer, setModifier, materialized);
 
 			B0.H_2 textStyle0 = TextStyleKt.textStyle(13.5F, this.theme.onSurfaceColor, true);
-			U.q_2 modifier1 = q.e0_2.a.a(emptyModifier, 1.0F, true);
+			androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
 
 			F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631\u0650 \u0628\u0627\u0632\u0647", modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 6, 0, 65532);
 			boolean value = (Boolean)this.checkedState.getValue();
@@ -118,7 +118,7 @@ public final class SettingsContent implements Function2 {
 
 			composer.p(false);
 
-			androidx.compose.material3.a_2.a(value, lambda, null, null, false, null, null, composer, 48);
+			androidx.compose.material3.SwitchKt.Switch(value, lambda, null, null, false, null, null, composer, 48, 124);
 			composer.p(true);
 
 			composer.U(624155247);

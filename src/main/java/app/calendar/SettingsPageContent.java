@@ -46,7 +46,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        q.v_2 pageScope = (q.v_2) o;
+        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) o;
         I.p_2 composer = (I.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -110,31 +110,31 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             // This spacing is shared by the repeat row and the lead-time row.
             float spacing = 6;
             q.g_2 rowSpacing = new q.g_2(spacing);
-            U.n_2 modifier = U.n_2.a;
-            U.h_2 centerVertically = U.b_2.o;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
 
             // Row with the repeat options
-            q.c0_2 repeatPolicy = q.b0_2.b(rowSpacing, centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy repeatPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int repeatKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap repeatLocals = composer.m();
-            U.q_2 repeatModifier = U.a_2.d(composer, modifier);
-            s0.l_2.b.getClass();
-            s0.j_2 repeatFactory = s0.k_2.b;
+            androidx.compose.ui.Modifier repeatModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 repeatFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(repeatFactory);
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, s0.k_2.f, repeatPolicy);
-            I.d_2.S(composer, s0.k_2.e, repeatLocals);
-            s0.i_2 setRepeatKey = s0.k_2.g;
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), repeatPolicy);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), repeatLocals);
+            kotlin.jvm.functions.Function2 setRepeatKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The row key is written when O is true or when the stored value differs from the
             // current key.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), repeatKey)) {
                 A.m_2.p(repeatKey, composer, repeatKey, setRepeatKey);
             }
-            I.d_2.S(composer, s0.k_2.d, repeatModifier);
+            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), repeatModifier);
             composer.U(-626016231);
             Iterator iterator = ReminderItem.repeatOptions.iterator();
             int index = 0;
@@ -170,32 +170,32 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             composer.p(true);
 
             // Row with the reminder switch
-            U.h_2 reminderAlignment = U.b_2.p;
-            q.c0_2 reminderPolicy = q.b0_2.b(q.j_2.a, reminderAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical reminderAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy reminderPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), reminderAlignment, composer, 48);
             int reminderKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap reminderLocals = composer.m();
-            U.q_2 reminderModifier = U.a_2.d(composer, modifier);
-            s0.l_2.b.getClass();
-            s0.j_2 nodeFactory = s0.k_2.b;
+            androidx.compose.ui.Modifier reminderModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            s0.i_2 setMeasurePolicy = s0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             I.d_2.S(composer, setMeasurePolicy, reminderPolicy);
-            s0.i_2 setLocals = s0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             I.d_2.S(composer, setLocals, reminderLocals);
-            s0.i_2 setCompositeKey = s0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reminderKey)) {
                 A.m_2.p(reminderKey, composer, reminderKey, setCompositeKey);
             }
-            s0.i_2 setModifier = s0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             I.d_2.S(composer, setModifier, reminderModifier);
-            q.e0_2 rowScope = q.e0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             B0.H_2 reminderStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).onSurfaceColor, false);
-            F.q1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
+            F.q1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, reminderStyle, composer, 6, 0, 65532);
             androidx.compose.runtime.MutableState reminder = this.reminderEnabled;
             // The switch reads reminderEnabled. It is read again below to decide whether lead
@@ -213,7 +213,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
             composer.p(false);
-            androidx.compose.material3.a_2.a(reminderOn, onToggle, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.SwitchKt.Switch(reminderOn, onToggle, null, null, false, null, null, composer, 0, 124);
             composer.p(true);
             composer.U(-45933165);
             // The lead-time row exists only while the reminder is on. Turning it off removes the
@@ -221,11 +221,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             if ((Boolean) reminder.getValue()) {
                 // Horizontally scrollable row with the reminder lead times
                 m.z0_2 scrollState = u2.b_2.J(composer);
-                U.q_2 scrollModifier = U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
-                q.c0_2 leadTimePolicy = q.b0_2.b(new q.g_2(spacing), centerVertically, composer, 6);
+                androidx.compose.ui.Modifier scrollModifier = U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+                androidx.compose.ui.layout.MeasurePolicy leadTimePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(spacing), centerVertically, composer, 6);
                 int leadTimeKey = composer.P;
                 androidx.compose.runtime.CompositionLocalMap leadTimeLocals = composer.m();
-                U.q_2 leadTimeModifier = U.a_2.d(composer, scrollModifier);
+                androidx.compose.ui.Modifier leadTimeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);

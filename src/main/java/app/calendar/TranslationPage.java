@@ -1,7 +1,8 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.material3.a_2;
+import androidx.compose.material3.SwitchKt;
 import app.common.Outlines;
 import app.platform.ActionDispatcher;
 import app.platform.SupportCallbacks;
@@ -33,7 +34,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        q.v_2 pageScope = (q.v_2) scopeObject;
+        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -43,36 +44,36 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
         } else {
             // Translation section
             SettingsWidgets.sectionHeader("\u062a\u0631\u062c\u0645\u0647", composer, 6);
-            U.n_2 baseModifier = U.n_2.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             long cacheBytes = this.cacheSize;
             ThemeColors colorScheme = this.theme;
-            U.q_2 treeNode = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.Modifier treeNode = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             float spacing = 8;
             q.g_2 horizontalSpace = new q.g_2(spacing);
-            U.g_2 center = U.b_2.r;
-            q.u_2 rowmeasurepolicy = q.s_2.a(horizontalSpace, center, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalSpace, center, composer, 6);
             int componentGroup = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
-            U.q_2 styleKey = U.a_2.d(composer, treeNode);
-            s0.j_2 defaultTheme = s0.k_2.b;
+            androidx.compose.ui.Modifier styleKey = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, treeNode);
+            kotlin.jvm.functions.Function0 defaultTheme = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
             } else {
                 composer.h0();
             }
-            s0.i_2 measurePolicySetter = s0.k_2.f;
+            kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy);
-            s0.i_2 localMapSetter = s0.k_2.e;
+            kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap);
-            s0.i_2 currentComposer = s0.k_2.g;
+            kotlin.jvm.functions.Function2 currentComposer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // setCompositeHash runs when O is set, or when the value read back from K() differs
             // from componentGroup; an equal value skips the write. Each block further down repeats
             // this same check with its own componentGroup number.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup)) {
                 Outlines.setCompositeHash(componentGroup, composer, componentGroup, currentComposer);
             }
-            s0.i_2 modifierSetter = s0.k_2.d;
+            kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             I.d_2.S(composer, modifierSetter, styleKey);
             SettingsWidgets.spacer(0.0f, ComposableLambdas.emptyLambda, composer, 48);
             long surfaceColor = colorScheme.surfaceColor;
@@ -80,11 +81,11 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             // Reciter section
             SettingsWidgets.sectionHeader("\u0642\u0627\u0631\u06cc", composer, 6);
-            U.q_2 treeNode2 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
-            q.u_2 rowmeasurepolicy2 = q.s_2.a(new q.g_2(spacing), center, composer, 6);
+            androidx.compose.ui.Modifier treeNode2 = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(spacing), center, composer, 6);
             int componentGroup2 = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.m();
-            U.q_2 styleKey2 = U.a_2.d(composer, treeNode2);
+            androidx.compose.ui.Modifier styleKey2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, treeNode2);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -98,12 +99,12 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, modifierSetter, styleKey2);
             SettingsWidgets.spacer(0.0f, ComposableLambdas.loadingLambda, composer, 48);
-            U.h_2 center2 = U.b_2.p;
-            q.b_2 rowAlignment = q.j_2.a;
-            q.c0_2 rowMeasurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
+            androidx.compose.ui.Alignment.Vertical center2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowAlignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup3 = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.m();
-            U.q_2 modifier = U.a_2.d(composer, baseModifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -116,9 +117,9 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 Outlines.setCompositeHash(componentGroup3, composer, componentGroup3, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier);
-            q.e0_2 verticalAlignment2 = q.e0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance verticalAlignment2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             long onSurfaceColor = colorScheme.onSurfaceColor;
-            F.q1_2.b("\u067e\u0633 \u0627\u0632 \u067e\u0627\u06cc\u0627\u0646\u0650 \u0633\u0648\u0631\u0647\u060c \u0633\u0648\u0631\u0647\u0654 \u0628\u0639\u062f \u067e\u062e\u0634 \u0634\u0648\u062f", verticalAlignment2.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.5f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
+            F.q1_2.b("\u067e\u0633 \u0627\u0632 \u067e\u0627\u06cc\u0627\u0646\u0650 \u0633\u0648\u0631\u0647\u060c \u0633\u0648\u0631\u0647\u0654 \u0628\u0639\u062f \u067e\u062e\u0634 \u0634\u0648\u062f", verticalAlignment2.weight(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.5f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
             // getValue() is cast to Boolean, so autoNext must hold a Boolean. A null here would
             // throw at booleanValue().
             boolean autoNextEnabled = ((Boolean) QuranData.autoNext.getValue()).booleanValue();
@@ -135,7 +136,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function1 onAutoNextChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
-            a_2.a(autoNextEnabled, onAutoNextChange, null, null, false, null, null, composer, 48);
+            SwitchKt.Switch(autoNextEnabled, onAutoNextChange, null, null, false, null, null, composer, 48, 124);
             composer.p(true);
             F.q1_2.b("\u0635\u0648\u062a \u0622\u06cc\u0647\u200c\u0628\u0647\u200c\u0622\u06cc\u0647 \u0622\u0646\u0644\u0627\u06cc\u0646 \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u0627 \u062f\u06a9\u0645\u0647\u0654 \u062f\u0627\u0646\u0644\u0648\u062f \u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u0647\u0631 \u0633\u0648\u0631\u0647\u060c \u0628\u06cc\u200c\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f. \u067e\u062e\u0634 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647\u0654 \u0642\u0641\u0644 \u0648 \u0627\u0632 \u0646\u0648\u0627\u0631\u0650 \u0627\u0639\u0644\u0627\u0646 \u0647\u0645 \u06a9\u0646\u062a\u0631\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5f, 2, surfaceColor, false), composer, 6, 0, 65534);
             // This U key is paired with the p(false) after the if below. It runs whether or not
@@ -143,10 +144,10 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.U(-1944097784);
             // Cached audio size with a delete-all button, only when something is cached
             if (cacheBytes > 0L) {
-                q.c0_2 measurePolicy = q.b0_2.b(rowAlignment, center2, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
                 int componentGroup4 = composer.P;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.m();
-                U.q_2 modifier2 = U.a_2.d(composer, baseModifier);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(defaultTheme);
@@ -162,7 +163,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 // Integer division truncates to whole units of 1048576 bytes. For example,
                 // 5,000,000 bytes shows 4, and any size from 1 to 1,048,575 bytes shows 0 even
                 // though the row is still drawn because cacheBytes > 0.
-                F.q1_2.b("\u0635\u0648\u062a\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647: " + WeatherScreens.formatWithSeparators(cacheBytes / 1048576) + " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a", verticalAlignment2.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, onSurfaceColor, false), composer, 0, 0, 65532);
+                F.q1_2.b("\u0635\u0648\u062a\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647: " + WeatherScreens.formatWithSeparators(cacheBytes / 1048576) + " \u0645\u06af\u0627\u0628\u0627\u06cc\u062a", verticalAlignment2.weight(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, onSurfaceColor, false), composer, 0, 0, 65532);
                 h0.e_2 imageVector = SettingsWidgets.deleteIcon;
                 // The delete icon is built at most once per process and stored in
                 // SettingsWidgets.deleteIcon. Later calls, including other users of that field,
@@ -216,11 +217,11 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             // Text size section
             SettingsWidgets.sectionHeader("\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646", composer, 6);
-            U.q_2 nodeCoordinator = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
-            q.u_2 rowmeasurepolicy3 = q.s_2.a(new q.g_2(4), center, composer, 6);
+            androidx.compose.ui.Modifier nodeCoordinator = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), center, composer, 6);
             int componentGroup5 = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.m();
-            U.q_2 styleKey3 = U.a_2.d(composer, nodeCoordinator);
+            androidx.compose.ui.Modifier styleKey3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nodeCoordinator);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -258,7 +259,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function0 onArabicSizeChangeFinished = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.p(false);
-            F.e1_2.b(arabicSize, onArabicSizeChange, null, false, arabicRange, 0, onArabicSizeChangeFinished, null, null, composer, 1572912);
+            androidx.compose.material3.SliderKt.Slider(arabicSize, onArabicSizeChange, null, false, arabicRange, 0, onArabicSizeChangeFinished, null, null, composer, 1572912, 428);
             // The sample line is styled through IconCache.applyAlpha with the current Arabic size
             // and onSurfaceColor, so it previews the chosen size directly.
             F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, IconCache.applyAlpha(arabicFontSize.getFloatValue(), onSurfaceColor), composer, 6, 0, 65534);
@@ -284,20 +285,20 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function0 onTranslationSizeChangeFinished = (kotlin.jvm.functions.Function0) rememberedValue5;
             composer.p(false);
-            F.e1_2.b(translationSize, onTranslationSizeChange, null, false, translationRange, 0, onTranslationSizeChangeFinished, null, null, composer, 1572912);
+            androidx.compose.material3.SliderKt.Slider(translationSize, onTranslationSizeChange, null, false, translationRange, 0, onTranslationSizeChangeFinished, null, null, composer, 1572912, 428);
             // The translation sample uses translationFontSize.h() as its text size, so it previews
             // the slider's current value.
             F.q1_2.b("\u0628\u0647 \u0646\u0627\u0645 \u062e\u062f\u0627\u0648\u0646\u062f \u0628\u062e\u0634\u0646\u062f\u0647\u0654 \u0645\u0647\u0631\u0628\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(translationFontSize.getFloatValue(), 2, onSurfaceColor, false), composer, 6, 0, 65534);
             composer.p(true);
             // Special months section
             SettingsWidgets.sectionHeader("\u0645\u0627\u0647\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", composer, 6);
-            U.q_2 treeNode3 = SettingsWidgets.paddedModifier(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            androidx.compose.ui.Modifier treeNode3 = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             // This section uses a spacing of 6, compared with 8 for the first two sections and 4
             // for text size.
-            q.u_2 rowmeasurepolicy4 = q.s_2.a(new q.g_2(6), center, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), center, composer, 6);
             int componentGroup6 = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.m();
-            U.q_2 styleKey4 = U.a_2.d(composer, treeNode3);
+            androidx.compose.ui.Modifier styleKey4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, treeNode3);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -310,10 +311,10 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 Outlines.setCompositeHash(componentGroup6, composer, componentGroup6, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey4);
-            q.c0_2 rowMeasurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup7 = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap7 = composer.m();
-            U.q_2 modifier4 = U.a_2.d(composer, baseModifier);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -329,12 +330,12 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // The Ramadan and Muharram rows are built the same way. Each has an outer block, an
             // inner block holding the two text lines, and a toggle after it. A change to one row
             // usually needs the same change in the other.
-            U.q_2 weightedModifier = verticalAlignment2.a(baseModifier, 1.0f, true);
-            q.d_2 horizontal = q.j_2.c;
-            q.u_2 rowmeasurepolicy5 = q.s_2.a(horizontal, center, composer, 0);
+            androidx.compose.ui.Modifier weightedModifier = verticalAlignment2.weight(baseModifier, 1.0f, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
             int componentGroup8 = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap8 = composer.m();
-            U.q_2 styleKey5 = U.a_2.d(composer, weightedModifier);
+            androidx.compose.ui.Modifier styleKey5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -362,13 +363,13 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function1 onRamadanChange = (kotlin.jvm.functions.Function1) rememberedValue6;
             composer.p(false);
-            a_2.a(ramadanEnabled, onRamadanChange, null, null, false, null, null, composer, 48);
+            SwitchKt.Switch(ramadanEnabled, onRamadanChange, null, null, false, null, null, composer, 48, 124);
             // Closes the Ramadan row before the Muharram row opens its own blocks.
             composer.p(true);
-            q.c0_2 measurePolicy2 = q.b0_2.b(rowAlignment, center2, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup9 = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap9 = composer.m();
-            U.q_2 modifier5 = U.a_2.d(composer, baseModifier);
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -381,11 +382,11 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 Outlines.setCompositeHash(componentGroup9, composer, componentGroup9, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier5);
-            U.q_2 weightedModifier2 = verticalAlignment2.a(baseModifier, 1.0f, true);
-            q.u_2 rowmeasurepolicy6 = q.s_2.a(horizontal, center, composer, 0);
+            androidx.compose.ui.Modifier weightedModifier2 = verticalAlignment2.weight(baseModifier, 1.0f, true);
+            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy6 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
             int componentGroup10 = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap10 = composer.m();
-            U.q_2 styleKey6 = U.a_2.d(composer, weightedModifier2);
+            androidx.compose.ui.Modifier styleKey6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier2);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -411,7 +412,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             kotlin.jvm.functions.Function1 onMuharramChange = (kotlin.jvm.functions.Function1) rememberedValue7;
             composer.p(false);
-            a_2.a(muharramEnabled, onMuharramChange, null, null, false, null, null, composer, 48);
+            SwitchKt.Switch(muharramEnabled, onMuharramChange, null, null, false, null, null, composer, 48, 124);
             // The first p(true) closes the Muharram row. The second closes the block opened at the
             // start of the special months section, so the sources header is drawn outside it.
             composer.p(true);

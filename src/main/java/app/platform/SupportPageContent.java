@@ -69,16 +69,16 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         State stateValue = state;
         AppColors palette = colors;
-        q.e0_2 rowScope = q.e0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object actionValue = action;
-        U.n_2 modifier = U.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // Any `kind` other than 0 falls to the prayer page. Only the two constructors set `kind`,
         // and they use 0 and 1.
         switch (this.kind) {
             case 0:
                 {
-                    q.v_2 scope = (q.v_2) scopeObject;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
                     I.p_2 composer = (I.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Bits 6 of `changed` are filled from composer.f(scope) only when the caller
@@ -115,7 +115,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         // Once an error exists, it replaces the indicator even though the list is
                         // still null.
                         if (requests == null && (String) errorState.getValue() == null) {
-                            F.E0_2.b(scope.a(modifier, U.b_2.s), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            F.E0_2.b(scope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                         }
                         composer.p(false);
                         composer.U(-918820394);
@@ -132,9 +132,9 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             // The list is cast to JSONObject entries. Any other element type fails
                             // with ClassCastException inside the loop.
                             for (JSONObject request : (List<JSONObject>) requests) {
-                                U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 float spacing = 12;
-                                U.q_2 cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
+                                androidx.compose.ui.Modifier cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
                                 composer.U(-471910835);
                                 kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) listener;
                                 // A new RequestClickAction is built only when `listener` or this
@@ -148,13 +148,13 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 }
                                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                                 composer.p(false);
-                                U.q_2 clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
-                                U.h_2 centerVertically = U.b_2.p;
-                                q.c0_2 rowPolicy = q.b0_2.b(q.j_2.a, centerVertically, composer, 48);
+                                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
+                                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowHash = composer.P;
                                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-                                U.q_2 rowModifier = U.a_2.d(composer, clickable);
-                                s0.j_2 nodeConstructor = s0.k_2.b;
+                                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+                                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 // Every composer.Y() below is followed by the O / h0 choice and is
                                 // closed later by composer.p(true). Here the card row closes at
                                 // 233, the text column at 226 and the meta row at 225.
@@ -164,18 +164,18 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 } else {
                                     composer.h0();
                                 }
-                                s0.i_2 setMeasurePolicy = s0.k_2.f;
+                                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                                 I.d_2.S(composer, setMeasurePolicy, rowPolicy);
-                                s0.i_2 setLocals = s0.k_2.e;
+                                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 I.d_2.S(composer, setLocals, rowLocals);
-                                s0.i_2 setHash = s0.k_2.g;
+                                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 // The hash is written only on the O path or when the stored value
                                 // differs from `rowHash`. The same pattern repeats for every row
                                 // and column below.
                                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                     A.m_2.p(rowHash, composer, rowHash, setHash);
                                 }
-                                s0.i_2 setModifier = s0.k_2.d;
+                                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                                 I.d_2.S(composer, setModifier, rowModifier);
                                 h0.e_2 chatIcon = w1.z_2.a;
                                 // The chat icon is built on first use and stored in w1.z_2.a.
@@ -218,12 +218,12 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                     chatIcon = w1.z_2.a = builder.b();
                                 }
                                 I3.d_2.k(chatIcon, 42, false, composer, 48, 4);
-                                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
-                                U.q_2 weighted = rowScope.a(modifier, 1.0F, true);
-                                q.u_2 columnPolicy = q.s_2.a(new q.g_2(3), U.b_2.r, composer, 6);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
+                                androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+                                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                                 int columnHash = composer.P;
                                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-                                U.q_2 columnModifier = U.a_2.d(composer, weighted);
+                                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeConstructor);
@@ -240,10 +240,10 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // does not check for it.
                                 q1_2.b(JsonUtils.getString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 2, 0, null, AppTextStyles.titleStyle(14.0F, palette.textPrimary, true), composer, 0, 3072, 57342);
-                                q.c0_2 metaPolicy = q.b0_2.b(new q.g_2(6), centerVertically, composer, 54);
+                                androidx.compose.ui.layout.MeasurePolicy metaPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(6), centerVertically, composer, 54);
                                 int metaHash = composer.P;
                                 androidx.compose.runtime.CompositionLocalMap metaLocals = composer.m();
-                                U.q_2 metaModifier = U.a_2.d(composer, modifier);
+                                androidx.compose.ui.Modifier metaModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeConstructor);
@@ -269,7 +269,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                         AppTextStyles.bodyStyle(11.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
                                 // This weighted spacer pushes the timestamp to the far end of the
                                 // meta row.
-                                q.c_2.a(composer, rowScope.a(modifier, 1.0F, true));
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                                 // "updated" is in seconds
                                 q1_2.b(WeatherScreens.formatTimestamp(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(10.5F, 2, secondaryColor, false), composer, 0, 0,
@@ -280,7 +280,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // optBoolean is false when "unread" is absent, so only requests
                                 // that explicitly carry true get the accent dot.
                                 if (request.optBoolean("unread")) {
-                                    q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
                                     I3.d_2.g(accentColor, 10, composer, 48);
                                 }
                                 composer.p(false);
@@ -292,7 +292,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                 }
             default:
                 {
-                    q.v_2 scope = (q.v_2) scopeObject;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
                     I.p_2 composer = (I.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Here only the bits in mask 0x11 are checked. The scope is not consulted,
@@ -300,9 +300,9 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         float padding = 16;
-                        U.q_2 cardModifier = I3.d_2.B(fillWidth, padding, 12, composer, 0);
+                        androidx.compose.ui.Modifier cardModifier = I3.d_2.B(fillWidth, padding, 12, composer, 0);
                         composer.U(937369036);
                         Q2.c_2 navigator = (Q2.c_2) actionValue;
                         // The city-change action is rebuilt only when `navigator` changes or the
@@ -316,29 +316,29 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         }
                         kotlin.jvm.functions.Function0 onCityClick = (kotlin.jvm.functions.Function0) cityAction;
                         composer.p(false);
-                        U.q_2 clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
-                        U.h_2 centerVertically = U.b_2.p;
-                        q.b_2 start = q.j_2.a;
-                        q.c0_2 cityPolicy = q.b0_2.b(start, centerVertically, composer, 48);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy cityPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int cityHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap cityLocals = composer.m();
-                        U.q_2 cityModifier = U.a_2.d(composer, clickable);
-                        s0.j_2 nodeConstructor = s0.k_2.b;
+                        androidx.compose.ui.Modifier cityModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.h0();
                         }
-                        s0.i_2 setMeasurePolicy = s0.k_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.S(composer, setMeasurePolicy, cityPolicy);
-                        s0.i_2 setLocals = s0.k_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.S(composer, setLocals, cityLocals);
-                        s0.i_2 setHash = s0.k_2.g;
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cityHash)) {
                             A.m_2.p(cityHash, composer, cityHash, setHash);
                         }
-                        s0.i_2 setModifier = s0.k_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         I.d_2.S(composer, setModifier, cityModifier);
                         // The place icon is built once and stored in i2.a_2.g. Later passes reuse
                         // it.
@@ -365,22 +365,22 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         }
                         F.S_2.a(placeIcon, null, null, palette.primary, composer, 48, 4);
                         float gap = 8;
-                        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(gap), composer, 0);
                         // The city is read from OccasionStore, not from a constructor argument, so
                         // the name, the next-day times and the qibla bearing all follow the
                         // store's current city.
                         String cityName = OccasionStore.getCity().name;
                         long textColor = palette.textPrimary;
                         B0.H_2 cityStyle = AppTextStyles.titleStyle(15.0F, textColor, true);
-                        q1_2.b(cityName, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        q1_2.b(cityName, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, cityStyle, composer, 0, 0, 65532);
                         q1_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(12.5F, 2, palette.primary, false), composer, 6, 0, 65534);
                         composer.p(true);
-                        q.c0_2 dayPolicy = q.b0_2.b(start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy dayPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int dayHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap dayLocals = composer.m();
-                        U.q_2 dayModifier = U.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier dayModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeConstructor);
@@ -412,7 +412,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         String dayLabel = JulianDays.dayLabel(selectedDay.getIntValue());
                         String dateText = monthName + " " + dayLabel;
                         B0.H_2 dateStyle = AppTextStyles.titleStyle(14.0F, textColor, true);
-                        q1_2.b(dateText, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false,
+                        q1_2.b(dateText, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false,
                                 0, 0, null, dateStyle, composer, 0, 0, 65020);
                         composer.U(1214659129);
                         Object nextAction = composer.K();
@@ -477,27 +477,27 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // 3725 s. Anything under one second ahead gives 0 and shows as all
                                 // zeros.
                                 long remainingSeconds = (targetMillis - now.getLongValue()) / 1000;
-                                U.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), v.e_2.b(20)), palette.cardBackground), padding);
-                                U.g_2 centerHorizontally = U.b_2.s;
-                                q.u_2 bannerPolicy = q.s_2.a(q.j_2.c, centerHorizontally, composer, 48);
+                                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                                 int bannerHash = composer.P;
                                 androidx.compose.runtime.CompositionLocalMap bannerLocals = composer.m();
-                                U.q_2 bannerContent = U.a_2.d(composer, bannerModifier);
-                                s0.j_2 bannerConstructor = s0.k_2.b;
+                                androidx.compose.ui.Modifier bannerContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
+                                kotlin.jvm.functions.Function0 bannerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(bannerConstructor);
                                 } else {
                                     composer.h0();
                                 }
-                                I.d_2.S(composer, s0.k_2.f, bannerPolicy);
-                                I.d_2.S(composer, s0.k_2.e, bannerLocals);
-                                s0.i_2 setBannerHash = s0.k_2.g;
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
+                                kotlin.jvm.functions.Function2 setBannerHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bannerHash)) {
                                     A.m_2.p(bannerHash, composer, bannerHash, setBannerHash);
                                 }
-                                I.d_2.S(composer, s0.k_2.d, bannerContent);
+                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), bannerContent);
                                 String untilText = "\u062a\u0627 " + label;
                                 long bannerTextColor = b0.u_2.d;
                                 q1_2.b(untilText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -545,51 +545,51 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             }
                         }
                         composer.p(false);
-                        U.q_2 listModifier = I3.d_2.B(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
-                        q.u_2 listPolicy = q.s_2.a(new q.g_2(gap), U.b_2.r, composer, 6);
+                        androidx.compose.ui.Modifier listModifier = I3.d_2.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap listLocals = composer.m();
-                        U.q_2 listContent = U.a_2.d(composer, listModifier);
-                        s0.j_2 listConstructor = s0.k_2.b;
+                        androidx.compose.ui.Modifier listContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
+                        kotlin.jvm.functions.Function0 listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(listConstructor);
                         } else {
                             composer.h0();
                         }
-                        I.d_2.S(composer, s0.k_2.f, listPolicy);
-                        I.d_2.S(composer, s0.k_2.e, listLocals);
-                        s0.i_2 setListHash = s0.k_2.g;
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                        kotlin.jvm.functions.Function2 setListHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
                             A.m_2.p(listHash, composer, listHash, setListHash);
                         }
-                        I.d_2.S(composer, s0.k_2.d, listContent);
+                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listContent);
                         composer.U(1214694773);
                         // One row is drawn per entry of `times.asList()`, in that list's order.
                         // This list is independent of the four banner candidates above.
                         for (V2.i_2 entry : (List<V2.i_2>) times.asList()) {
                             String name = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            q.c0_2 entryPolicy = q.b0_2.b(q.j_2.a, U.b_2.o, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy entryPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                             int entryHash = composer.P;
                             androidx.compose.runtime.CompositionLocalMap entryLocals = composer.m();
-                            U.q_2 entryModifier = U.a_2.d(composer, modifier);
-                            s0.j_2 entryConstructor = s0.k_2.b;
+                            androidx.compose.ui.Modifier entryModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                            kotlin.jvm.functions.Function0 entryConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(entryConstructor);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, s0.k_2.f, entryPolicy);
-                            I.d_2.S(composer, s0.k_2.e, entryLocals);
-                            s0.i_2 setEntryHash = s0.k_2.g;
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), entryPolicy);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), entryLocals);
+                            kotlin.jvm.functions.Function2 setEntryHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), entryHash)) {
                                 A.m_2.p(entryHash, composer, entryHash, setEntryHash);
                             }
-                            I.d_2.S(composer, s0.k_2.d, entryModifier);
+                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), entryModifier);
                             B0.H_2 nameStyle = AppTextStyles.bodyStyle(14.5F, 2, textColor, false);
-                            q1_2.b(name, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            q1_2.b(name, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, nameStyle, composer, 0, 0, 65532);
                             q1_2.b(PrayerWeatherRepository.formatTime(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, AppTextStyles.titleStyle(15.0F, textColor, true), composer, 0, 0, 65534);
