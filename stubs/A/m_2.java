@@ -3,6 +3,7 @@ package A;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class m_2 {
     private m_2() {
@@ -42,7 +43,7 @@ public final class m_2 {
     }
 
     public static StringBuilder l(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public class m_2 {
     /** The interval; null for the app config objects. */
@@ -22,7 +23,7 @@ public class m_2 {
         real = new LazyListInterval(key, type,
                 (s, i, c, ch) -> {
                     item.invoke(alias.Scopes.wrap((LazyItemScope) s), i, c, ch);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * new a_2(key, block, tracked) is ComposableLambdaImpl(key, tracked, block) (R8 swapped the last
@@ -70,7 +71,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Body implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
+    private static final class Body implements Function2, Function3, Function4, Function5, FunctionBase {
         private final Object block;
 
         Body(Object block) {
@@ -80,7 +81,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         /** The block's arity: the runtime casts a lambda's block to the function type of its call (TypeIntrinsics). */
         @Override
         public int getArity() {
-            return block instanceof kotlin.jvm.internal.FunctionBase f ? f.getArity()
+            return block instanceof FunctionBase f ? f.getArity()
                     : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 

@@ -3,6 +3,7 @@ package Q0;
 
 import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * The surah reader's DisposableEffect (ActionHandler's default kind) returns it. Its onDispose
@@ -10,10 +11,10 @@ import androidx.compose.runtime.DisposableEffectResult;
  * dispose releases nothing.
  */
 public final class a_2 implements DisposableEffectResult {
-    public final androidx.compose.runtime.DisposableEffectScope scope;
+    public final DisposableEffectScope scope;
     public final Context context;
 
-    public a_2(androidx.compose.runtime.DisposableEffectScope scope, Context context) {
+    public a_2(DisposableEffectScope scope, Context context) {
         this.scope = scope;
         this.context = context;
     }

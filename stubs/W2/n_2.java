@@ -2,6 +2,9 @@
 // synthetic, so Java cannot call it.
 package W2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n_2 {
     private n_2() {
@@ -9,8 +12,8 @@ public final class n_2 {
 
     /** joinToString$default(Iterable, separator, prefix, postfix, limit, truncated, transform, mask, null). */
     public static String x0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                            kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -3,8 +3,9 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class G_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class G_2 implements Function1<Object, Object> {
     public static final G_2 h = new G_2();
 
     private G_2() {

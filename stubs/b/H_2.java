@@ -2,13 +2,14 @@
 package b;
 
 import androidx.activity.SystemBarStyle;
+import kotlin.jvm.functions.Function1;
 
 public final class H_2 {
     public final SystemBarStyle style;
 
     @SuppressWarnings("unchecked")
-    public H_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1<?, ?> detectDarkMode) {
+    public H_2(int lightScrim, int darkScrim, Function1<?, ?> detectDarkMode) {
         this.style = SystemBarStyle.auto(lightScrim, darkScrim,
-                (kotlin.jvm.functions.Function1<android.content.res.Resources, Boolean>) detectDarkMode);
+                (Function1<android.content.res.Resources, Boolean>) detectDarkMode);
     }
 }

@@ -4,6 +4,7 @@ package b3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public abstract class i_2 extends SuspendLambda implements Z2.d_2 {
     @SuppressWarnings("unchecked")
@@ -19,8 +20,8 @@ public abstract class i_2 extends SuspendLambda implements Z2.d_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) k(Z2.d_2.of(completion), value);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) k(Z2.d_2.of(completion), value);
     }
 
     @Override

@@ -4,8 +4,9 @@ package collections;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import kotlin.jvm.functions.Function0;
 
-public final class ReaderLines implements kotlin.jvm.functions.Function0<Object> {
+public final class ReaderLines implements Function0<Object> {
     private final BufferedReader reader;
 
     public ReaderLines(int kind, BufferedReader reader) {

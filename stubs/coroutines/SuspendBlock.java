@@ -3,6 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public abstract class SuspendBlock extends SuspendLambda implements Z2.d_2 {
     @SuppressWarnings("unchecked")
@@ -14,7 +15,7 @@ public abstract class SuspendBlock extends SuspendLambda implements Z2.d_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(Z2.d_2.of(completion), value);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) create(Z2.d_2.of(completion), value);
     }
 }

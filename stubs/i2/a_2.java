@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.AddKt;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 
 public class a_2 {
     /** Icons.Filled.Place's cache (PlaceKt._place). */
@@ -49,7 +50,7 @@ public class a_2 {
     }
 
     /** App composable merged into this bucket: the About card's companion-app row (app.calendar.CompanionRow). */
-    public static void c(int changed, androidx.compose.runtime.Composer composer) {
+    public static void c(int changed, Composer composer) {
         app.calendar.AboutViewsKt.CompanionRow(I.p_2.unwrap(composer), 0);
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 public final class c_2 {
     /** Icons.Filled.EditCalendar's cache (EditCalendarKt._editCalendar). */
@@ -30,7 +32,7 @@ public final class c_2 {
         LazyDslKt.LazyColumn(shims.Real.modifier(modifier), state, contentPadding, reverseLayout,
                 verticalArrangement == null ? null : alias.Ui.real(verticalArrangement),
                 horizontalAlignment == null ? null : alias.Ui.real(horizontalAlignment), flingBehavior, userScrollEnabled,
-                content == null ? null : scope -> { content.invoke(alias.Scopes.wrap(scope)); return kotlin.Unit.INSTANCE; }, shims.Real.composer(composer), changed,
+                content == null ? null : scope -> { content.invoke(alias.Scopes.wrap(scope)); return Unit.INSTANCE; }, shims.Real.composer(composer), changed,
                 defaults);
     }
 
@@ -57,7 +59,7 @@ public final class c_2 {
     }
 
     /** Steps a picker's year: the value, never below 1. */
-    public static void r(androidx.compose.runtime.MutableIntState state, int value) {
+    public static void r(MutableIntState state, int value) {
         state.setIntValue(Math.max(1, value));
     }
 }

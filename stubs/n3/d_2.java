@@ -1,12 +1,14 @@
 // Stands for kotlin.ranges.IntRange (a final Kotlin class); new d_2(a, b, 1) is IntRange(a, b).
 package n3;
 
+import kotlin.ranges.IntRange;
+
 public class d_2 extends ranges.IntProgression {
     public d_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
 
-    public final kotlin.ranges.IntRange toIntRange() {
-        return new kotlin.ranges.IntRange(getFirst(), getLast());
+    public final IntRange toIntRange() {
+        return new IntRange(getFirst(), getLast());
     }
 }

@@ -3,13 +3,14 @@
 package numbers;
 
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 public final class RangeOps {
     private RangeOps() {
     }
 
     public static ranges.NumberProgression until(int from, int to) {
-        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        IntRange range = RangesKt.until(from, to);
         return new ranges.NumberRange(range.getFirst(), range.getLast(), 1);
     }
 }

@@ -1,13 +1,16 @@
 // Stands for an R8 outline (synthetic, no library counterpart): the composite key hash write.
 package outline;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeOutline {
     private ComposeOutline() {
     }
 
     /** The composite key hash write (Updater.set of ComposeUiNode's SetCompositeKeyHash, inlined). */
     @SuppressWarnings("rawtypes")
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         A.m_2.p(hash, composer, hash2, setter);
     }
 }

@@ -9,12 +9,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public final class PushTokens {
     private PushTokens() {
     }
 
-    public static void getToken(Context context, kotlin.jvm.functions.Function1<Object, Object> listener) {
+    public static void getToken(Context context, Function1<Object, Object> listener) {
         SharedPreferences store = context.getSharedPreferences("push_tokens", Context.MODE_PRIVATE);
         String token = store.getString("token", null);
         if (token == null) {

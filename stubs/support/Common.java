@@ -2,16 +2,18 @@
 // formatNumber is the app's own (a number in Persian digits unless Latin digits are chosen).
 package support;
 
+import kotlin.ResultKt;
+
 public final class Common {
     private Common() {
     }
 
     public static Object toFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static String formatNumber(long number) {

@@ -1,8 +1,10 @@
 // Stands for androidx.compose.ui.text.TextStyle (alias of B0.H_2).
 package text;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class TextAppearance extends B0.H_2 {
-    protected TextAppearance(androidx.compose.ui.text.TextStyle style) {
+    protected TextAppearance(TextStyle style) {
         super(style);
     }
 }

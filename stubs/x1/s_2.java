@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.BatteryAlertKt;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class s_2 {
     /** Icons.Filled.StopCircle's cache (StopCircleKt._stopCircle). */
@@ -28,7 +29,7 @@ public final class s_2 {
     }
 
     /** The app's number stepper (label, value, lowest, highest, onChange), merged in by R8 (app.ui.AppUi.Stepper). */
-    public static void s(String label, int value, int min, int max, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+    public static void s(String label, int value, int min, int max, Function1 onChange, Composer composer, int changed) {
         app.ui.AppUi.Stepper(label, value, min, max, onChange, I.p_2.unwrap(composer), 0);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, SuspendFunction, Z2.d_2 {
@@ -26,7 +27,7 @@ public abstract class SuspendBlock extends ContinuationImpl implements FunctionB
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation completion) {
+    public final Continuation<Unit> create(Object value, Continuation completion) {
         return create(completion, value);
     }
 

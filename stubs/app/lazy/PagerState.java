@@ -1,8 +1,10 @@
 // androidx.compose.foundation.lazy.LazyListState
 package app.lazy;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public class PagerState extends r.w_2 {
-    public PagerState(androidx.compose.foundation.lazy.LazyListState real) {
+    public PagerState(LazyListState real) {
         super(real);
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeUi {
     private ComposeUi() {
@@ -17,8 +19,8 @@ public final class ComposeUi {
     }
 
     /** The scope of rememberCoroutineScope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    public static kotlinx.coroutines.CoroutineScope rememberScreenHost(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+    public static CoroutineScope rememberScreenHost(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
                 I.p_2.unwrap(composer));
     }
 

@@ -3,11 +3,12 @@ package app.runtime;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HostHolder implements RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope host;
+    public final CoroutineScope host;
 
-    public HostHolder(kotlinx.coroutines.CoroutineScope host) {
+    public HostHolder(CoroutineScope host) {
         this.host = host;
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.AppUi;
 import app.ui.Shapes;
+import kotlin.jvm.functions.Function0;
 
 /** The shared building blocks under the name the Today and Quran pages use (app.ui.Shapes). */
 public final class Components {
@@ -23,12 +24,12 @@ public final class Components {
         return Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 
-    public static void ActionButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+    public static void ActionButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         Shapes.button(AppUi.OUTLINED, label, icon, enabled, modifier, onClick, composer, defaults);
     }
 
-    public static void TabChip(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+    public static void TabChip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
         Shapes.chip(label, selected, modifier, onClick, composer, changed, defaults);
     }

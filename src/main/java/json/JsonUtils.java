@@ -4,6 +4,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 /** The JSON helpers of app.json under the name the Hafez, rates and alert code uses. */
 public final class JsonUtils {
@@ -40,11 +43,11 @@ public final class JsonUtils {
 
     /** Icons.Filled.PlayArrow (a recitation that is not playing). */
     public static h0.e_2 playIcon() {
-        return h0.e_2.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return h0.e_2.of(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.KeyboardArrowLeft (next, in right-to-left). */
     public static graphics.ImageVector next() {
-        return (graphics.ImageVector) h0.e_2.of(androidx.compose.material.icons.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return (graphics.ImageVector) h0.e_2.of(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE));
     }
 }

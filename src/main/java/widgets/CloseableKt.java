@@ -7,6 +7,9 @@ import java.util.List;
 
 import app.ui.AppUi;
 import app.ui.Shapes;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The shared building blocks under the name the city picker, Hafez and sura pages use
@@ -17,7 +20,7 @@ public final class CloseableKt {
     }
 
     /** (value, onChange, hint, keyboard, lines, modifier, width, composer, changed, defaults). */
-    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, int keyboard, int minLines, Modifier modifier,
+    public static void textField(String value, Function1 onChange, String placeholder, int keyboard, int minLines, Modifier modifier,
             float width, Composer composer, int changed, int defaults) {
         Shapes.textField(value, onChange, null, placeholder, (defaults & 8) == 0 && keyboard == 1, (defaults & 16) != 0 ? 1 : minLines,
                 (defaults & 32) != 0 ? null : modifier, composer);
@@ -27,17 +30,17 @@ public final class CloseableKt {
         Shapes.loadingRow(text, composer);
     }
 
-    public static void outlinedButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+    public static void outlinedButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         Shapes.button(AppUi.OUTLINED, label, icon, enabled, modifier, onClick, composer, defaults);
     }
 
-    public static void filledButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+    public static void filledButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         Shapes.button(AppUi.FILLED, label, icon, enabled, modifier, onClick, composer, defaults);
     }
 
-    public static void textButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+    public static void textButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         Shapes.button(AppUi.TEXT, label, icon, enabled, modifier, onClick, composer, defaults);
     }
@@ -51,6 +54,6 @@ public final class CloseableKt {
     }
 
     public static List singletonListOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionsKt.listOf(element);
     }
 }

@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui.Shapes;
+import kotlin.jvm.functions.Function0;
 
 /** The shared card surface and coloured action under the name the month page uses (app.ui.Shapes). */
 public final class Widgets {
     private Widgets() {
     }
 
-    public static void actionButton(String label, h0.e_2 icon, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void actionButton(String label, h0.e_2 icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         Shapes.coloredAction(label, icon, color, onClick, composer, defaults);
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class a_2 {
     /** clickable-XHw0xAI$default(modifier, enabled, label, role = null, onClick, mask) */
@@ -20,7 +21,7 @@ public final class a_2 {
 
     /** background-bw27NRU$default(modifier, color) with the default RectangleShape */
     public static Modifier a(Modifier modifier, long color) {
-        return alias.Ui.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        return alias.Ui.background(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 
     /** background(modifier, brush) with the default shape and alpha */

@@ -12,9 +12,20 @@ import java.util.List;
 
 import app.platform.Messages;
 import org.json.JSONObject;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 // Kind 0 writes a backup, kind 1 restores one, kind 2 and the default serve other screens.
-public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ActionHandler implements Function1<Object, Object> {
 
     public final Context context;
     public final int kind;
@@ -26,7 +37,7 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:
@@ -35,24 +46,24 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                     Object writeResult;
                     try {
                         OutputStream output = context.getContentResolver().openOutputStream(uri);
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(output);
+                        Intrinsics.checkNotNull(output);
                         try {
                             // The whole backup is built as one string and written in a single
                             // call.
-                            byte[] bytes = I3.l_2.q().getBytes(kotlin.text.Charsets.UTF_8);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                            byte[] bytes = I3.l_2.q().getBytes(Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             output.write(bytes);
                         } catch (Throwable th) {
-                            kotlin.io.CloseableKt.closeFinally(output, th);
+                            CloseableKt.closeFinally(output, th);
                             throw th;
                         }
-                        kotlin.io.CloseableKt.closeFinally(output, null);
+                        CloseableKt.closeFinally(output, null);
                         writeResult = unit;
                     } catch (Throwable th) {
-                        writeResult = kotlin.ResultKt.createFailure(th);
+                        writeResult = ResultKt.createFailure(th);
                     }
-                    if (!(writeResult instanceof kotlin.Result.Failure)) {
-                        unit = (kotlin.Unit) writeResult;
+                    if (!(writeResult instanceof Result.Failure)) {
+                        unit = (Unit) writeResult;
                         StringBuilder sb = new StringBuilder("پشتیبان ذخیره شد (");
                         S.u_2 stringList = AppSettings.eventList;
                         // The event count is read after the write, from AppSettings.eventList.
@@ -71,27 +82,27 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                     Object readResult;
                     try {
                         InputStream input = context.getContentResolver().openInputStream(sourceUri);
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(input);
+                        Intrinsics.checkNotNull(input);
                         try {
                             // The initial buffer is at least 8192 bytes or the available()
                             // estimate; since available() is only a hint, the buffer can still
                             // grow while copying.
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, input.available()));
-                            kotlin.io.ByteStreamsKt.copyTo(input, byteArrayOutputStream, 8192);
+                            ByteStreamsKt.copyTo(input, byteArrayOutputStream, 8192);
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-                            readResult = new String(byteArray, kotlin.text.Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                            readResult = new String(byteArray, Charsets.UTF_8);
                         } catch (Throwable th) {
-                            kotlin.io.CloseableKt.closeFinally(input, th);
+                            CloseableKt.closeFinally(input, th);
                             throw th;
                         }
-                        kotlin.io.CloseableKt.closeFinally(input, null);
+                        CloseableKt.closeFinally(input, null);
                     } catch (Throwable th2) {
-                        readResult = kotlin.ResultKt.createFailure(th2);
+                        readResult = ResultKt.createFailure(th2);
                     }
                     // A failed read leaves backupText null. Read errors, invalid JSON and a wrong "app"
                     // tag all leave restored null and end in the same "not a backup" message.
-                    if (readResult instanceof kotlin.Result.Failure) {
+                    if (readResult instanceof Result.Failure) {
                         readResult = null;
                     }
                     String backupText = (String) readResult;
@@ -101,23 +112,23 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                         try {
                             parsed = new JSONObject(backupText);
                         } catch (Throwable th3) {
-                            parsed = kotlin.ResultKt.createFailure(th3);
+                            parsed = ResultKt.createFailure(th3);
                         }
-                        if (parsed instanceof kotlin.Result.Failure) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = null;
                         }
                         JSONObject backupJson = (JSONObject) parsed;
                         // Nothing is restored unless the file's "app" field is "taghvim".
                         if (backupJson != null && k3.a_2.K(backupJson, "app").equals("taghvim")) {
                             Iterable eventJsons = k3.a_2.G(backupJson, "events");
-                            ArrayList readEvents = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(eventJsons, 10));
+                            ArrayList readEvents = new ArrayList(CollectionsKt.collectionSizeOrDefault(eventJsons, 10));
                             Iterator it = eventJsons.iterator();
                             while (it.hasNext()) {
                                 readEvents.add(I3.d_2.X((JSONObject) it.next()));
                             }
                             restored = new ArrayList();
                             for (Object item : readEvents) {
-                                if (!kotlin.text.StringsKt.isBlank(((ReminderItem) item).title)) {
+                                if (!StringsKt.isBlank(((ReminderItem) item).title)) {
                                     restored.add(item);
                                 }
                             }
@@ -126,7 +137,7 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                                 // Before each event is appended, the entries selected by
                                 // NameMatchPredicate are removed. A matching event is therefore
                                 // replaced and moves to the end of the list.
-                                kotlin.collections.CollectionsKt.removeAll(stringList2, new NameMatchPredicate(reminderItem, 0));
+                                CollectionsKt.removeAll(stringList2, new NameMatchPredicate(reminderItem, 0));
                                 stringList2.add(reminderItem);
                             }
                             JSONObject settingsJson = backupJson.optJSONObject("settings");
@@ -159,10 +170,10 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                                 AppSettings.thursdayOff.setValue(Boolean.valueOf(settingsJson.optBoolean("thuOff", AppSettings.getThursdayOff())));
                                 String alertsJson = settingsJson.optString("palerts");
                                 AppSettings appSettings = AppSettings.AppSettingsInstance;
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(alertsJson);
+                                Intrinsics.checkNotNull(alertsJson);
                                 // Only a value that passes the "{" check is stored. The settings
                                 // are then reloaded so the stored alerts take effect.
-                                if (kotlin.text.StringsKt.startsWith(alertsJson, "{", false)) {
+                                if (StringsKt.startsWith(alertsJson, "{", false)) {
                                     AppSettings.getPrefs(appSettings).edit().putString("palerts", alertsJson).apply();
                                     SettingsState.loadSettings();
                                 }
@@ -181,10 +192,10 @@ public class ActionHandler implements kotlin.jvm.functions.Function1<Object, Obj
                 u2.b_2.s(context);
                 return unit;
             default:
-                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 // The default kind expects a DisposableEffect scope and returns the object built
                 // from it.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new Q0.a_2(scope, context);
         }
     }

@@ -3,15 +3,18 @@ package app.calendar;
 import android.media.MediaPlayer;
 
 import app.weather.ui.WeatherScreens;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class AudioPlayerState {
     public MediaPlayer player;
 
-    public final androidx.compose.runtime.MutableState currentIndex;
-    public final androidx.compose.runtime.MutableState isPlaying;
+    public final MutableState currentIndex;
+    public final MutableState isPlaying;
 
     public AudioPlayerState() {
-        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 
         // -1 is the same value release() restores, so a fresh state and a released one look the
         // same.

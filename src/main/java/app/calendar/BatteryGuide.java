@@ -13,10 +13,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatteryGuide {
-    public static final androidx.compose.runtime.MutableIntState selectedTab = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(0));
+    public static final MutableIntState selectedTab = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(0));
     /** The year and month the calendar shows, from today's; setShownMonth writes the month. */
-    public static final androidx.compose.runtime.MutableIntState shownYear = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).year));
-    public static final androidx.compose.runtime.MutableIntState shownMonth = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).month));
+    public static final MutableIntState shownYear = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).year));
+    public static final MutableIntState shownMonth = I.g0_2.of(SnapshotIntStateKt.mutableIntStateOf(Holidays.toDate(Holidays.today()).month));
     public static final MutableState batteryGuideState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public static void maybeShowBatteryGuide(Context context) {

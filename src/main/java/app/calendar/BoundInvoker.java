@@ -1,14 +1,19 @@
 package app.calendar;
 
-public final class BoundInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BoundInvoker implements Function2<Object, Object, Object> {
     public final int flags;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
     public final int first;
     public final String label;
     public final int second;
     public final int third;
 
-    public BoundInvoker(String label, int first, int second, int third, kotlin.jvm.functions.Function1 callback, int flags) {
+    public BoundInvoker(String label, int first, int second, int third, Function1 callback, int flags) {
         this.label = label;
         this.first = first;
         this.second = second;
@@ -23,8 +28,8 @@ public final class BoundInvoker implements kotlin.jvm.functions.Function2<Object
         // go through updateChangedFlags before the call.
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         x1.s_2.s(this.label, this.first, this.second, this.third, this.callback, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,40 @@ import app.widgets.Widgets;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, picked by variant: 0 runs PageContent, and any other
  * value draws the two clickable entries in the default branch of f.
  */
-public final class CalendarPage implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CalendarPage implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final Navigator viewModel;
    public final ColorScheme theme;
@@ -46,14 +74,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
     * composer.r(), and every composer.U(...) by a later composer.s(). Adding or removing one side
     * alone leaves the pairs unbalanced.
     */
-   public void PageContent(androidx.compose.foundation.layout.ColumnScope scope, I.p_2 composer, int changed) {
+   public void PageContent(ColumnScope scope, I.p_2 composer, int changed) {
       // The body runs unless bit 0x10 is set, bit 0x01 is clear and composer.B() is true. For
       // example, changed = 16 gives 16 & 0x11 = 16, so B() decides; changed = 17 gives 17, so the
       // body always runs. When the body does not run, only composer.P() is called.
       if ((changed & 0x11) != 16 || !composer.B()) {
          composer.U(1446678533);
          //  تب‌های اصلی
-         List tools = kotlin.collections.CollectionsKt.listOf(new V2.n_2[] {
+         List tools = CollectionsKt.listOf(new V2.n_2[] {
                new V2.n_2("\u0641\u0627\u0644 \u062d\u0627\u0641\u0638", w1.z_2.w(), Destinations.HAFEZ_OMEN),
                new V2.n_2("\u062a\u0628\u062f\u06cc\u0644 \u062a\u0627\u0631\u06cc\u062e", Widgets.dateConverterIcon(),
                      Destinations.DATE_CONVERTER),
@@ -75,22 +103,22 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // Destination. The three constructor arguments in the list above must keep that order or
          // the casts fail at runtime. Every element this iterator yields is cast to a List of such
          // tools.
-         Iterator rows = kotlin.collections.CollectionsKt.chunked(tools, 2).iterator();
-         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         Iterator rows = CollectionsKt.chunked(tools, 2).iterator();
+         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         Object empty = Composer.Companion.getEmpty();
+         Modifier.Companion modifier = Modifier.Companion;
          Navigator navigator = viewModel;
          ColorScheme colors = theme;
          // Every row repeats the same node sequence: policy, locals, a hash check, then the
          // modifier, between composer.Y() and the closing composer.r().
          while (rows.hasNext()) {
             List row = (List) rows.next();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(10), rowAlignment, composer, 6);
-            int rowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.x();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(10), rowAlignment, composer, 6);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.x();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.A()) {
                composer.l(rowFactory);
@@ -98,16 +126,16 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.h0();
             }
 
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-            kotlin.jvm.functions.Function2 rowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs when composer.A() is true, or when Intrinsics.areEqual rejects the value
             // from composer.K() against rowHash.
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                A.m_2.p(rowHash, composer, rowHash, rowHashSetter);
             }
 
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.U(-1107981584);
             // Each card gets the same rowScope.weight(modifier, 1.0F, true) modifier, so all cards in
             // a row are built with an equal 1.0F argument.
@@ -115,7 +143,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                String label = (String) tool.a();
                h0.e_2 icon = (h0.e_2) tool.b();
                Destination destination = (Destination) tool.c();
-               androidx.compose.ui.Modifier itemCard = Widgets.card(rowScope.weight(modifier, 1.0F, true), 18, 14, composer, 0);
+               Modifier itemCard = Widgets.card(rowScope.weight(modifier, 1.0F, true), 18, 14, composer, 0);
                composer.U(-692239120);
                // The non-short-circuit | makes sure both composer.h and composer.f are always
                // called, even when the first already reports a change.
@@ -129,17 +157,17 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.e0(clickAction);
                }
 
-               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
+               Function0 onClick = (Function0) clickAction;
                composer.s();
                // The click handler wraps the card modifier, so the whole card, not just the icon
                // or text, takes the tap.
-               androidx.compose.ui.Modifier itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
-               androidx.compose.ui.Alignment.Horizontal itemAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-               androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), itemAlignment, composer, 48);
-               int itemHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-               androidx.compose.runtime.CompositionLocalMap itemLocals = composer.x();
-               androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemClickable);
-               kotlin.jvm.functions.Function0 itemFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               Modifier itemClickable = androidx.compose.foundation.a_2.e(itemCard, false, null, onClick, 7);
+               Alignment.Horizontal itemAlignment = Alignment.Companion.getCenterHorizontally();
+               MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), itemAlignment, composer, 48);
+               int itemHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap itemLocals = composer.x();
+               Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemClickable);
+               Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                composer.Y();
                if (composer.A()) {
                   composer.l(itemFactory);
@@ -147,16 +175,16 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.h0();
                }
 
-               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
-               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
-               kotlin.jvm.functions.Function2 itemHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemHash)) {
+               I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+               I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
+               Function2 itemHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.A() || !Intrinsics.areEqual(composer.K(), itemHash)) {
                   A.m_2.p(itemHash, composer, itemHash, itemHashSetter);
                }
 
-               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), itemModifier);
+               I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), itemModifier);
                Widgets.iconTile(icon, 44, true, composer, 432, 0);
-               androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer, 0);
+               SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer, 0);
                F.q1_2.b(
                   label,
                   null,
@@ -189,7 +217,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             // card. The lone card then shares the row with one card-sized slot, the same as a full
             // row.
             if (row.size() == 1) {
-               androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
+               SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             }
 
             composer.s();
@@ -200,16 +228,16 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          //  ——— تعدیل تاریخ قمری ———
          Widgets.sectionHeader("\u062a\u0642\u0648\u06cc\u0645", composer, 6);
-         androidx.compose.ui.Modifier calendarCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
+         Modifier calendarCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
                composer, 3);
          float spacing = 8;
          q.g_2 cardArrangement = q.j_2.g(spacing);
-         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-         androidx.compose.ui.layout.MeasurePolicy calendarCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardArrangement, startAlignment, composer, 6);
-         int calendarCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap calendarCardLocals = composer.x();
-         androidx.compose.ui.Modifier calendarCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, calendarCardModifier);
-         kotlin.jvm.functions.Function0 calendarCardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+         MeasurePolicy calendarCardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, startAlignment, composer, 6);
+         int calendarCardHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap calendarCardLocals = composer.x();
+         Modifier calendarCardNodeModifier = ComposedModifierKt.materializeModifier(composer, calendarCardModifier);
+         Function0 calendarCardFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(calendarCardFactory);
@@ -217,21 +245,21 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), calendarCardPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), calendarCardLocals);
-         kotlin.jvm.functions.Function2 calendarCardHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), calendarCardHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), calendarCardPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), calendarCardLocals);
+         Function2 calendarCardHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), calendarCardHash)) {
             A.m_2.p(calendarCardHash, composer, calendarCardHash, calendarCardHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), calendarCardNodeModifier);
-         androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), calendarCardNodeModifier);
+         Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
          // Holds the adjustment label and the five offset chips on one line.
-         androidx.compose.ui.layout.MeasurePolicy adjustRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
-         int adjustRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap adjustRowLocals = composer.x();
-         androidx.compose.ui.Modifier adjustRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         kotlin.jvm.functions.Function0 adjustRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         MeasurePolicy adjustRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
+         int adjustRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap adjustRowLocals = composer.x();
+         Modifier adjustRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 adjustRowFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(adjustRowFactory);
@@ -239,14 +267,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), adjustRowPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adjustRowLocals);
-         kotlin.jvm.functions.Function2 adjustRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adjustRowHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), adjustRowPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adjustRowLocals);
+         Function2 adjustRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), adjustRowHash)) {
             A.m_2.p(adjustRowHash, composer, adjustRowHash, adjustRowHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), adjustRowModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), adjustRowModifier);
          B0.H_2 adjustLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u062a\u0639\u062f\u06cc\u0644 \u062a\u0627\u0631\u06cc\u062e \u0642\u0645\u0631\u06cc",
                rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -254,7 +282,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.U(-1107960463);
          // The offsets run from -2 to +2 days. A stored selection outside this range leaves every
          // chip unselected.
-         Iterator offsets = kotlin.collections.CollectionsKt.listOf(new Integer[] {-2, -1, 0, 1, 2}).iterator();
+         Iterator offsets = CollectionsKt.listOf(new Integer[] {-2, -1, 0, 1, 2}).iterator();
          while (offsets.hasNext()) {
             int offset = ((Number) offsets.next()).intValue();
             String offsetLabel;
@@ -299,19 +327,19 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(selectAction);
             }
 
-            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
+            Function0 onSelect = (Function0) selectAction;
             composer.s();
             Widgets.chip(offsetLabel, selected, null, onSelect, composer, 0, 4);
          }
 
          composer.s();
          composer.r();
-         androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-         androidx.compose.ui.layout.MeasurePolicy gregorianRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
-         int gregorianRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap gregorianRowLocals = composer.x();
-         androidx.compose.ui.Modifier gregorianRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         kotlin.jvm.functions.Function0 gregorianRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getStart();
+         MeasurePolicy gregorianRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
+         int gregorianRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap gregorianRowLocals = composer.x();
+         Modifier gregorianRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 gregorianRowFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(gregorianRowFactory);
@@ -319,14 +347,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), gregorianRowPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), gregorianRowLocals);
-         kotlin.jvm.functions.Function2 gregorianRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), gregorianRowHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), gregorianRowPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), gregorianRowLocals);
+         Function2 gregorianRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), gregorianRowHash)) {
             A.m_2.p(gregorianRowHash, composer, gregorianRowHash, gregorianRowHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), gregorianRowModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), gregorianRowModifier);
          B0.H_2 gregorianLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0631\u06cc\u062e \u0645\u06cc\u0644\u0627\u062f\u06cc \u062f\u0631 \u062c\u062f\u0648\u0644",
                rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -342,18 +370,18 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(gregorianToggle);
          }
 
-         kotlin.jvm.functions.Function1 onGregorianChange = (kotlin.jvm.functions.Function1) gregorianToggle;
+         Function1 onGregorianChange = (Function1) gregorianToggle;
          composer.s();
          // The switch shows Settings.showGregorianInGrid() as read at this composition; it is only
          // as current as the last recomposition.
-         androidx.compose.material3.SwitchKt.Switch(showGregorian, onGregorianChange, null, null, false, null, null, composer,
+         SwitchKt.Switch(showGregorian, onGregorianChange, null, null, false, null, null, composer,
                48, 124);
          composer.r();
-         androidx.compose.ui.layout.MeasurePolicy hijriRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
-         int hijriRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap hijriRowLocals = composer.x();
-         androidx.compose.ui.Modifier hijriRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         kotlin.jvm.functions.Function0 hijriRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         MeasurePolicy hijriRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
+         int hijriRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap hijriRowLocals = composer.x();
+         Modifier hijriRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 hijriRowFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(hijriRowFactory);
@@ -361,14 +389,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), hijriRowPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hijriRowLocals);
-         kotlin.jvm.functions.Function2 hijriRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hijriRowHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hijriRowPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hijriRowLocals);
+         Function2 hijriRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), hijriRowHash)) {
             A.m_2.p(hijriRowHash, composer, hijriRowHash, hijriRowHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), hijriRowModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), hijriRowModifier);
          B0.H_2 hijriLabelStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627\u0631\u06cc\u062e \u0642\u0645\u0631\u06cc \u062f\u0631 \u062c\u062f\u0648\u0644",
                rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -383,15 +411,15 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(hijriToggle);
          }
 
-         kotlin.jvm.functions.Function1 onHijriChange = (kotlin.jvm.functions.Function1) hijriToggle;
+         Function1 onHijriChange = (Function1) hijriToggle;
          composer.s();
-         androidx.compose.material3.SwitchKt.Switch(showHijri, onHijriChange, null, null, false, null, null, composer, 48, 124);
+         SwitchKt.Switch(showHijri, onHijriChange, null, null, false, null, null, composer, 48, 124);
          composer.r();
-         androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          // The Context comes from a composition local instead of a field, so the callbacks below
          // see the Context of the current composition.
          Context context = (Context) composer.k(localContext);
-         androidx.activity.result.contract.ActivityResultContracts.RequestPermission notificationContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+         ActivityResultContracts.RequestPermission notificationContract = new ActivityResultContracts.RequestPermission();
          composer.U(2020033111);
          boolean contextChanged = composer.h(context);
          Object permissionCallback = composer.K();
@@ -402,16 +430,16 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(permissionCallback);
          }
 
-         kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) permissionCallback;
+         Function1 onPermissionResult = (Function1) permissionCallback;
          composer.s();
          // The launcher must exist before the notification toggle below, because PermissionToggle
          // captures it.
-         androidx.activity.compose.ManagedActivityResultLauncher notificationLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(notificationContract, onPermissionResult, composer, 0);
-         androidx.compose.ui.layout.MeasurePolicy notifyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
-         int notifyRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap notifyRowLocals = composer.x();
-         androidx.compose.ui.Modifier notifyRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         kotlin.jvm.functions.Function0 notifyRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         ManagedActivityResultLauncher notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(notificationContract, onPermissionResult, composer, 0);
+         MeasurePolicy notifyRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
+         int notifyRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap notifyRowLocals = composer.x();
+         Modifier notifyRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 notifyRowFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(notifyRowFactory);
@@ -419,20 +447,20 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), notifyRowPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notifyRowLocals);
-         kotlin.jvm.functions.Function2 notifyRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), notifyRowHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), notifyRowPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notifyRowLocals);
+         Function2 notifyRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), notifyRowHash)) {
             A.m_2.p(notifyRowHash, composer, notifyRowHash, notifyRowHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), notifyRowModifier);
-         androidx.compose.ui.Modifier notifyTextWeight = rowScope.weight(modifier, 1.0F, true);
-         androidx.compose.ui.layout.MeasurePolicy notifyTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
-         int notifyTextHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap notifyTextLocals = composer.x();
-         androidx.compose.ui.Modifier notifyTextModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, notifyTextWeight);
-         kotlin.jvm.functions.Function0 notifyTextFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), notifyRowModifier);
+         Modifier notifyTextWeight = rowScope.weight(modifier, 1.0F, true);
+         MeasurePolicy notifyTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+         int notifyTextHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap notifyTextLocals = composer.x();
+         Modifier notifyTextModifier = ComposedModifierKt.materializeModifier(composer, notifyTextWeight);
+         Function0 notifyTextFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(notifyTextFactory);
@@ -440,14 +468,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), notifyTextPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notifyTextLocals);
-         kotlin.jvm.functions.Function2 notifyTextHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), notifyTextHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), notifyTextPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notifyTextLocals);
+         Function2 notifyTextHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), notifyTextHash)) {
             A.m_2.p(notifyTextHash, composer, notifyTextHash, notifyTextHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), notifyTextModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), notifyTextModifier);
          F.q1_2.b("\u062a\u0627\u0631\u06cc\u062e\u0650 \u0627\u0645\u0631\u0648\u0632 \u062f\u0631 \u0646\u0648\u0627\u0631\u0650 \u0627\u0639\u0644\u0627\u0646",
                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false), composer, 6, 0, 65534);
@@ -466,9 +494,9 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(notifyToggle);
          }
 
-         kotlin.jvm.functions.Function1 onNotifyChange = (kotlin.jvm.functions.Function1) notifyToggle;
+         Function1 onNotifyChange = (Function1) notifyToggle;
          composer.s();
-         androidx.compose.material3.SwitchKt.Switch(persistentNotification, onNotifyChange, null, null, false, null, null,
+         SwitchKt.Switch(persistentNotification, onNotifyChange, null, null, false, null, null,
                composer, 0, 124);
          composer.r();
          composer.U(2020049871);
@@ -486,13 +514,13 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                TextStyles.createWeighted(11.5F, 2, colors.textSecondary(), false), composer, 6, 0, 65534);
          composer.r();
          Widgets.sectionHeader("\u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc", composer, 6);
-         androidx.compose.ui.Modifier prayerCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
+         Modifier prayerCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 0.0F,
                composer, 3);
-         androidx.compose.ui.layout.MeasurePolicy prayerCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q.j_2.g(spacing), startAlignment, composer, 6);
-         int prayerCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap prayerCardLocals = composer.x();
-         androidx.compose.ui.Modifier prayerCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, prayerCardModifier);
-         kotlin.jvm.functions.Function0 prayerCardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         MeasurePolicy prayerCardPolicy = ColumnKt.columnMeasurePolicy(q.j_2.g(spacing), startAlignment, composer, 6);
+         int prayerCardHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap prayerCardLocals = composer.x();
+         Modifier prayerCardNodeModifier = ComposedModifierKt.materializeModifier(composer, prayerCardModifier);
+         Function0 prayerCardFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(prayerCardFactory);
@@ -500,14 +528,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), prayerCardPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), prayerCardLocals);
-         kotlin.jvm.functions.Function2 prayerCardHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), prayerCardHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), prayerCardPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), prayerCardLocals);
+         Function2 prayerCardHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), prayerCardHash)) {
             A.m_2.p(prayerCardHash, composer, prayerCardHash, prayerCardHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), prayerCardNodeModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), prayerCardNodeModifier);
          composer.U(2020065597);
          boolean cityChanged = composer.h(navigator);
          Object cityAction = composer.K();
@@ -518,16 +546,16 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(cityAction);
          }
 
-         kotlin.jvm.functions.Function0 onCityClick = (kotlin.jvm.functions.Function0) cityAction;
+         Function0 onCityClick = (Function0) cityAction;
          composer.s();
          // The click handler sits on the whole city row, so the city text and the trailing label
          // both open the same action.
-         androidx.compose.ui.Modifier cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
-         androidx.compose.ui.layout.MeasurePolicy cityRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 0);
-         int cityRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap cityRowLocals = composer.x();
-         androidx.compose.ui.Modifier cityRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cityClickable);
-         kotlin.jvm.functions.Function0 cityRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Modifier cityClickable = androidx.compose.foundation.a_2.e(modifier, false, null, onCityClick, 7);
+         MeasurePolicy cityRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 0);
+         int cityRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap cityRowLocals = composer.x();
+         Modifier cityRowModifier = ComposedModifierKt.materializeModifier(composer, cityClickable);
+         Function0 cityRowFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(cityRowFactory);
@@ -535,14 +563,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cityRowPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cityRowLocals);
-         kotlin.jvm.functions.Function2 cityRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cityRowHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cityRowPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cityRowLocals);
+         Function2 cityRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), cityRowHash)) {
             A.m_2.p(cityRowHash, composer, cityRowHash, cityRowHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cityRowModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), cityRowModifier);
          // The city label is a fixed prefix joined with Settings.city().getName(), read fresh on
          // each composition.
          String cityLabel = A.m_2.s("\u0634\u0647\u0631: ", Settings.city().getName());
@@ -576,7 +604,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          // This is a second read of the same composition local used for the notification toggle;
          // the adhan section uses this copy throughout.
          Context adhanContext = (Context) composer.k(localContext);
-         androidx.activity.result.contract.ActivityResultContracts.RequestPermission adhanContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+         ActivityResultContracts.RequestPermission adhanContract = new ActivityResultContracts.RequestPermission();
          composer.U(2020076102);
          Object adhanCallback = composer.K();
          // IndexedCallback(9) has no captured inputs, so it is built once and kept.
@@ -585,15 +613,15 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(adhanCallback);
          }
 
-         kotlin.jvm.functions.Function1 onAdhanPermission = (kotlin.jvm.functions.Function1) adhanCallback;
+         Function1 onAdhanPermission = (Function1) adhanCallback;
          composer.s();
          // Unlike the notification launcher, this call passes 48 as its last argument.
-         androidx.activity.compose.ManagedActivityResultLauncher adhanLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(adhanContract, onAdhanPermission, composer, 48);
-         androidx.compose.ui.layout.MeasurePolicy adhanRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
-         int adhanRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap adhanRowLocals = composer.x();
-         androidx.compose.ui.Modifier adhanRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         kotlin.jvm.functions.Function0 adhanRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         ManagedActivityResultLauncher adhanLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(adhanContract, onAdhanPermission, composer, 48);
+         MeasurePolicy adhanRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 48);
+         int adhanRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap adhanRowLocals = composer.x();
+         Modifier adhanRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 adhanRowFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(adhanRowFactory);
@@ -601,14 +629,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), adhanRowPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adhanRowLocals);
-         kotlin.jvm.functions.Function2 adhanRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adhanRowHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), adhanRowPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adhanRowLocals);
+         Function2 adhanRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), adhanRowHash)) {
             A.m_2.p(adhanRowHash, composer, adhanRowHash, adhanRowHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), adhanRowModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), adhanRowModifier);
          B0.H_2 adhanStyle = TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false);
          F.q1_2.b("\u0627\u0630\u0627\u0646 (\u0635\u0628\u062d\u060c \u0638\u0647\u0631\u060c \u0645\u063a\u0631\u0628)",
                rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -624,20 +652,20 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(adhanToggle);
          }
 
-         kotlin.jvm.functions.Function1 onAdhanChange = (kotlin.jvm.functions.Function1) adhanToggle;
+         Function1 onAdhanChange = (Function1) adhanToggle;
          composer.s();
-         androidx.compose.material3.SwitchKt.Switch(adhanEnabled, onAdhanChange, null, null, false, null, null, composer, 0, 124);
+         SwitchKt.Switch(adhanEnabled, onAdhanChange, null, null, false, null, null, composer, 0, 124);
          composer.r();
          composer.U(2020090607);
          // The settings are read again here instead of using adhanEnabled above. The sound-mode
          // row, preview and voice chips are drawn only while adhan is enabled.
          if (Settings.adhanEnabled()) {
             float optionSpacing = 6;
-            androidx.compose.ui.layout.MeasurePolicy adhanModeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
-            int adhanModeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.CompositionLocalMap adhanModeRowLocals = composer.x();
-            androidx.compose.ui.Modifier adhanModeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            kotlin.jvm.functions.Function0 adhanModeRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy adhanModeRowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
+            int adhanModeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap adhanModeRowLocals = composer.x();
+            Modifier adhanModeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 adhanModeRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.A()) {
                composer.l(adhanModeRowFactory);
@@ -645,14 +673,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.h0();
             }
 
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), adhanModeRowPolicy);
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adhanModeRowLocals);
-            kotlin.jvm.functions.Function2 adhanModeRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), adhanModeRowHash)) {
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), adhanModeRowPolicy);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), adhanModeRowLocals);
+            Function2 adhanModeRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), adhanModeRowHash)) {
                A.m_2.p(adhanModeRowHash, composer, adhanModeRowHash, adhanModeRowHashSetter);
             }
 
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), adhanModeRowModifier);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), adhanModeRowModifier);
             boolean playSound = Settings.adhanSound();
             composer.U(-1107874710);
             Object soundAction = composer.K();
@@ -663,7 +691,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(soundAction);
             }
 
-            kotlin.jvm.functions.Function0 onSoundSelect = (kotlin.jvm.functions.Function0) soundAction;
+            Function0 onSoundSelect = (Function0) soundAction;
             composer.s();
             Widgets.chip("\u067e\u062e\u0634 \u0635\u062f\u0627\u06cc \u0627\u0630\u0627\u0646", playSound, null,
                   onSoundSelect, composer, 3078, 4);
@@ -677,12 +705,12 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(notifyOnlyAction);
             }
 
-            kotlin.jvm.functions.Function0 onNotifyOnlySelect = (kotlin.jvm.functions.Function0) notifyOnlyAction;
+            Function0 onNotifyOnlySelect = (Function0) notifyOnlyAction;
             composer.s();
             Widgets.chip("\u0641\u0642\u0637 \u0627\u0639\u0644\u0627\u0646", notifyOnly, null, onNotifyOnlySelect,
                   composer, 3078, 4);
             // The weighted spacer pushes the preview text to the far end of the row.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             composer.U(-1107867612);
             Object previewState = composer.K();
             // The preview flag is created once, starting at false, and the same object is kept
@@ -692,7 +720,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(previewState);
             }
 
-            androidx.compose.runtime.State playing = (androidx.compose.runtime.MutableState) previewState;
+            State playing = (MutableState) previewState;
             composer.s();
             // The label switches between its two texts as the stored flag changes, with no other
             // input.
@@ -709,7 +737,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(previewAction);
             }
 
-            kotlin.jvm.functions.Function0 onPreviewClick = (kotlin.jvm.functions.Function0) previewAction;
+            Function0 onPreviewClick = (Function0) previewAction;
             composer.s();
             F.q1_2.b(previewLabel, androidx.compose.foundation.a_2.e(modifier, false, null, onPreviewClick, 7), 0L,
                   0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 0, 0,
@@ -719,11 +747,11 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             // Voice choice is offered only when sound playback is on; with notification-only mode
             // the row is left out.
             if (Settings.adhanSound()) {
-               androidx.compose.ui.layout.MeasurePolicy voiceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
-               int voiceRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-               androidx.compose.runtime.CompositionLocalMap voiceRowLocals = composer.x();
-               androidx.compose.ui.Modifier voiceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-               kotlin.jvm.functions.Function0 voiceRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               MeasurePolicy voiceRowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(optionSpacing), centerAlignment, composer, 54);
+               int voiceRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+               CompositionLocalMap voiceRowLocals = composer.x();
+               Modifier voiceRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+               Function0 voiceRowFactory = ComposeUiNode.Companion.getConstructor();
                composer.Y();
                if (composer.A()) {
                   composer.l(voiceRowFactory);
@@ -731,21 +759,21 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.h0();
                }
 
-               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), voiceRowPolicy);
-               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), voiceRowLocals);
-               kotlin.jvm.functions.Function2 voiceRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), voiceRowHash)) {
+               I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), voiceRowPolicy);
+               I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), voiceRowLocals);
+               Function2 voiceRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.A() || !Intrinsics.areEqual(composer.K(), voiceRowHash)) {
                   A.m_2.p(voiceRowHash, composer, voiceRowHash, voiceRowHashSetter);
                }
 
-               I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), voiceRowModifier);
+               I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), voiceRowModifier);
                F.q1_2.b("\u0635\u062f\u0627:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, TextStyles.createWeighted(13.0F, 2, colors.textSecondary(), false), composer, 6, 0,
                      65534);
                composer.U(-1107849152);
                // A voice's position in this array is what Settings.adhanVoice() is compared with.
                // Reordering or inserting names changes which stored value selects which chip.
-               Iterator voices = kotlin.collections.CollectionsKt.listOf(new String[] {"\u0645\u0648\u0630\u0646\u200c\u0632\u0627\u062f\u0647 \u0627\u0631\u062f\u0628\u06cc\u0644\u06cc",
+               Iterator voices = CollectionsKt.listOf(new String[] {"\u0645\u0648\u0630\u0646\u200c\u0632\u0627\u062f\u0647 \u0627\u0631\u062f\u0628\u06cc\u0644\u06cc",
                      "\u0627\u0646\u062a\u0638\u0627\u0631"}).iterator();
                int voiceIndex = 0;
                while (voices.hasNext()) {
@@ -765,7 +793,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                      composer.e0(voiceAction);
                   }
 
-                  kotlin.jvm.functions.Function0 onVoiceSelect = (kotlin.jvm.functions.Function0) voiceAction;
+                  Function0 onVoiceSelect = (Function0) voiceAction;
                   composer.s();
                   Widgets.chip(voiceName, voiceSelected, null, onVoiceSelect, composer, 0, 4);
                   voiceIndex = nextVoiceIndex;
@@ -784,7 +812,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.s();
          // The divider separates the adhan controls from the prayer-alerts entry.
          F.G0_2.c(null, 0.0F, colors.divider, composer, 0);
-         androidx.compose.ui.Modifier alertsFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         Modifier alertsFill = androidx.compose.foundation.layout.c_2.d(modifier);
          composer.U(2020133853);
          boolean alertsChanged = composer.h(navigator);
          Object alertsAction = composer.K();
@@ -794,15 +822,15 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(alertsAction);
          }
 
-         kotlin.jvm.functions.Function0 onAlertsClick = (kotlin.jvm.functions.Function0) alertsAction;
+         Function0 onAlertsClick = (Function0) alertsAction;
          composer.s();
-         androidx.compose.ui.Modifier alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
-         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-         androidx.compose.ui.layout.MeasurePolicy alertsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
-         int alertsRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap alertsRowLocals = composer.x();
-         androidx.compose.ui.Modifier alertsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertsClickable);
-         kotlin.jvm.functions.Function0 alertsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Modifier alertsClickable = androidx.compose.foundation.a_2.e(alertsFill, false, null, onAlertsClick, 7);
+         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+         MeasurePolicy alertsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
+         int alertsRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap alertsRowLocals = composer.x();
+         Modifier alertsRowModifier = ComposedModifierKt.materializeModifier(composer, alertsClickable);
+         Function0 alertsRowFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(alertsRowFactory);
@@ -810,14 +838,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), alertsRowPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alertsRowLocals);
-         kotlin.jvm.functions.Function2 alertsRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertsRowHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alertsRowPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alertsRowLocals);
+         Function2 alertsRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), alertsRowHash)) {
             A.m_2.p(alertsRowHash, composer, alertsRowHash, alertsRowHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), alertsRowModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), alertsRowModifier);
          h0.e_2 alertsIcon = k0.c_2.C();
          long alertsTint = colors.accent();
          float iconSize = 20;
@@ -825,13 +853,13 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                432, 0);
          // spacing is the same 8 used for the card arrangement, reused as the gap between icon and
          // text.
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
-         androidx.compose.ui.Modifier alertsTextWeight = rowScope.weight(modifier, 1.0F, true);
-         androidx.compose.ui.layout.MeasurePolicy alertsTextPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
-         int alertsTextHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap alertsTextLocals = composer.x();
-         androidx.compose.ui.Modifier alertsTextModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertsTextWeight);
-         kotlin.jvm.functions.Function0 alertsTextFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
+         Modifier alertsTextWeight = rowScope.weight(modifier, 1.0F, true);
+         MeasurePolicy alertsTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+         int alertsTextHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap alertsTextLocals = composer.x();
+         Modifier alertsTextModifier = ComposedModifierKt.materializeModifier(composer, alertsTextWeight);
+         Function0 alertsTextFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(alertsTextFactory);
@@ -839,14 +867,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), alertsTextPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alertsTextLocals);
-         kotlin.jvm.functions.Function2 alertsTextHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertsTextHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alertsTextPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), alertsTextLocals);
+         Function2 alertsTextHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), alertsTextHash)) {
             A.m_2.p(alertsTextHash, composer, alertsTextHash, alertsTextHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), alertsTextModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), alertsTextModifier);
          F.q1_2.b("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a", null, 0L, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.create(14.0F, colors.textPrimary(), true), composer, 6, 0, 65534);
@@ -856,7 +884,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          F.S_2.a(k3.a_2.s(), null, null, colors.textSecondary(), composer, 48, 4);
          composer.r();
-         androidx.compose.ui.Modifier batteryFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         Modifier batteryFill = androidx.compose.foundation.layout.c_2.d(modifier);
          composer.U(2020151645);
          Object batteryAction = composer.K();
          // IndexedAction(8) captures nothing, so the battery entry's action is built once.
@@ -865,14 +893,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(batteryAction);
          }
 
-         kotlin.jvm.functions.Function0 onBatteryClick = (kotlin.jvm.functions.Function0) batteryAction;
+         Function0 onBatteryClick = (Function0) batteryAction;
          composer.s();
-         androidx.compose.ui.Modifier batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
-         androidx.compose.ui.layout.MeasurePolicy batteryRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
-         int batteryRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap batteryRowLocals = composer.x();
-         androidx.compose.ui.Modifier batteryRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, batteryClickable);
-         kotlin.jvm.functions.Function0 batteryRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Modifier batteryClickable = androidx.compose.foundation.a_2.e(batteryFill, false, null, onBatteryClick, 7);
+         MeasurePolicy batteryRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
+         int batteryRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap batteryRowLocals = composer.x();
+         Modifier batteryRowModifier = ComposedModifierKt.materializeModifier(composer, batteryClickable);
+         Function0 batteryRowFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(batteryRowFactory);
@@ -880,14 +908,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), batteryRowPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), batteryRowLocals);
-         kotlin.jvm.functions.Function2 batteryRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), batteryRowHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), batteryRowPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), batteryRowLocals);
+         Function2 batteryRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), batteryRowHash)) {
             A.m_2.p(batteryRowHash, composer, batteryRowHash, batteryRowHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), batteryRowModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), batteryRowModifier);
          h0.e_2 batteryIcon = x1.s_2.L();
          // The icon turns to the warning color while battery optimization still applies to the app
          long batteryTint = adhanContext.getSystemService(PowerManager.class)
@@ -895,7 +923,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                      : colors.warning();
          F.S_2.a(batteryIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), batteryTint,
                composer, 432, 0);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
          F.q1_2.b("\u0627\u0630\u0627\u0646 \u06cc\u0627 \u06cc\u0627\u062f\u0622\u0648\u0631 \u062f\u06cc\u0631 \u0645\u06cc\u200c\u0631\u0633\u062f\u061f \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0628\u0627\u062a\u0631\u06cc",
                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.createWeighted(13.5F, 2, colors.accent(), false), composer, 6, 0, 65534);
@@ -903,11 +931,11 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
          composer.r();
          Widgets.sectionHeader("\u0638\u0627\u0647\u0631", composer, 6);
          // The three theme chips sit in a row with a 6 gap.
-         androidx.compose.ui.layout.MeasurePolicy themeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(q.j_2.g(6), rowAlignment, composer, 6);
-         int themeRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap themeRowLocals = composer.x();
-         androidx.compose.ui.Modifier themeRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-         kotlin.jvm.functions.Function0 themeRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         MeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(6), rowAlignment, composer, 6);
+         int themeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap themeRowLocals = composer.x();
+         Modifier themeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 themeRowFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(themeRowFactory);
@@ -915,18 +943,18 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), themeRowPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), themeRowLocals);
-         kotlin.jvm.functions.Function2 themeRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), themeRowHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), themeRowPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), themeRowLocals);
+         Function2 themeRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), themeRowHash)) {
             A.m_2.p(themeRowHash, composer, themeRowHash, themeRowHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), themeRowModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), themeRowModifier);
          composer.U(2020167633);
          // ThemeModeSetting.INSTANCE.getMode() is compared with the position in this array (0, 1,
          // 2). Changing the order changes which stored mode each chip stands for.
-         Iterator themeModes = kotlin.collections.CollectionsKt.listOf(new String[] {"\u062e\u0648\u062f\u06a9\u0627\u0631",
+         Iterator themeModes = CollectionsKt.listOf(new String[] {"\u062e\u0648\u062f\u06a9\u0627\u0631",
                "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
          int modeIndex = 0;
          while (themeModes.hasNext()) {
@@ -944,7 +972,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                composer.e0(modeAction);
             }
 
-            kotlin.jvm.functions.Function0 onModeSelect = (kotlin.jvm.functions.Function0) modeAction;
+            Function0 onModeSelect = (Function0) modeAction;
             composer.s();
             Widgets.chip(modeName, modeSelected, null, onModeSelect, composer, 0, 4);
             modeIndex = nextModeIndex;
@@ -952,13 +980,13 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
 
          composer.s();
          composer.r();
-         androidx.compose.ui.Modifier aboutCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, composer,
+         Modifier aboutCardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(modifier), 18, 14, composer,
                0);
-         androidx.compose.ui.layout.MeasurePolicy aboutCardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(q.j_2.g(12), startAlignment, composer, 6);
-         int aboutCardHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap aboutCardLocals = composer.x();
-         androidx.compose.ui.Modifier aboutCardNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aboutCardModifier);
-         kotlin.jvm.functions.Function0 aboutCardFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         MeasurePolicy aboutCardPolicy = ColumnKt.columnMeasurePolicy(q.j_2.g(12), startAlignment, composer, 6);
+         int aboutCardHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap aboutCardLocals = composer.x();
+         Modifier aboutCardNodeModifier = ComposedModifierKt.materializeModifier(composer, aboutCardModifier);
+         Function0 aboutCardFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(aboutCardFactory);
@@ -966,15 +994,15 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), aboutCardPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), aboutCardLocals);
-         kotlin.jvm.functions.Function2 aboutCardHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), aboutCardHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), aboutCardPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), aboutCardLocals);
+         Function2 aboutCardHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), aboutCardHash)) {
             A.m_2.p(aboutCardHash, composer, aboutCardHash, aboutCardHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), aboutCardNodeModifier);
-         androidx.compose.ui.Modifier supportFill = androidx.compose.foundation.layout.c_2.d(modifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), aboutCardNodeModifier);
+         Modifier supportFill = androidx.compose.foundation.layout.c_2.d(modifier);
          composer.U(2020175358);
          boolean supportChanged = composer.h(navigator);
          Object supportAction = composer.K();
@@ -984,14 +1012,14 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.e0(supportAction);
          }
 
-         kotlin.jvm.functions.Function0 onSupportClick = (kotlin.jvm.functions.Function0) supportAction;
+         Function0 onSupportClick = (Function0) supportAction;
          composer.s();
-         androidx.compose.ui.Modifier supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
-         androidx.compose.ui.layout.MeasurePolicy supportRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
-         int supportRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-         androidx.compose.runtime.CompositionLocalMap supportRowLocals = composer.x();
-         androidx.compose.ui.Modifier supportRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, supportClickable);
-         kotlin.jvm.functions.Function0 supportRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Modifier supportClickable = androidx.compose.foundation.a_2.e(supportFill, false, null, onSupportClick, 7);
+         MeasurePolicy supportRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
+         int supportRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap supportRowLocals = composer.x();
+         Modifier supportRowModifier = ComposedModifierKt.materializeModifier(composer, supportClickable);
+         Function0 supportRowFactory = ComposeUiNode.Companion.getConstructor();
          composer.Y();
          if (composer.A()) {
             composer.l(supportRowFactory);
@@ -999,19 +1027,19 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
             composer.h0();
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), supportRowPolicy);
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), supportRowLocals);
-         kotlin.jvm.functions.Function2 supportRowHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), supportRowHash)) {
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), supportRowPolicy);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), supportRowLocals);
+         Function2 supportRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.A() || !Intrinsics.areEqual(composer.K(), supportRowHash)) {
             A.m_2.p(supportRowHash, composer, supportRowHash, supportRowHashSetter);
          }
 
-         I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), supportRowModifier);
+         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), supportRowModifier);
          h0.e_2 supportIcon = F1.f_2.K();
          long supportTint = colors.accent();
          F.S_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), supportTint,
                composer, 432, 0);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(10), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(10), composer, 0);
          F.q1_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.createWeighted(14.0F, 2, colors.textPrimary(), false), composer, 6, 0, 65534);
@@ -1057,8 +1085,8 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
       switch (this.variant) {
          case 0:
             // Variant 0 passes all three arguments straight to PageContent.
-            this.PageContent((androidx.compose.foundation.layout.ColumnScope) receiver, (I.p_2) composerArg, ((Number) changedArg).intValue());
-            return kotlin.Unit.INSTANCE;
+            this.PageContent((ColumnScope) receiver, (I.p_2) composerArg, ((Number) changedArg).intValue());
+            return Unit.INSTANCE;
          // Variants other than 0 draw two entries, each with a RouteAction over the same navigator
          // and a SectionContent over the same colors.
          default: {
@@ -1073,7 +1101,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                Navigator navigator = viewModel;
                boolean firstChanged = composer.h(navigator);
                Object firstAction = composer.K();
-               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+               Object empty = Composer.Companion.getEmpty();
                if (firstChanged || firstAction == empty) {
                   // RouteAction(4, …) and RouteAction(5, …) below each capture the navigator and
                   // are rebuilt only when it changes.
@@ -1081,7 +1109,7 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.e0(firstAction);
                }
 
-               kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
+               Function0 onFirstClick = (Function0) firstAction;
                // In this branch composer.p(false) stands where PageContent calls composer.s()
                // after each cached action.
                composer.p(false);
@@ -1096,13 +1124,13 @@ public final class CalendarPage implements kotlin.jvm.functions.Function3<Object
                   composer.e0(secondAction);
                }
 
-               kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
+               Function0 onSecondClick = (Function0) secondAction;
                composer.p(false);
                F.G0_2.d(onSecondClick, null, false, null, null,
                      Q.f_2.b(1996401628, new SectionContent(25, colors), composer), composer, 196608);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -9,9 +9,27 @@ import app.platform.AppColors;
 import app.platform.TextStyles;
 import app.ui.CommonUi;
 import app.weather.ui.WeatherScreens;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Page content: mode 0 shows the details of one day, mode 1 lists the saved reminders. */
-public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CalendarPage2 implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed by the constructor. The two constructors differ only in parameter order: (day,
      * navigator, colors) gives mode 0 and (colors, day, navigator) gives mode 1.
@@ -30,14 +48,14 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Suffix for days still ahead. It is swapped below only when the day is in the past. Being
         // a local, it starts from this value on every call.
         String suffix = " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631";
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         AppNavigator navigator = this.navigator;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         AppColors colors = this.colors;
         int day = this.day;
         switch (this.mode) {
@@ -51,18 +69,18 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.P();
                     } else {
                         // Header card: weekday, dates and distance from today
-                        androidx.compose.ui.Modifier headerModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Modifier headerModifier = CommonUi.card(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
                         // Shared by the header card and the prayer-times card. The occasions card
                         // uses 6 instead.
                         float spacing = 4;
                         q.g_2 spacedBy = new q.g_2(spacing);
-                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
                         int headerKeyHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
-                        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap headerLocals = composer.m();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The same node setup repeats for every card and row below, in this order:
                         // measure policy, locals, key hash, modifier. The key hash is written only
                         // when O is true or the stored value differs.
@@ -72,15 +90,15 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         } else {
                             composer.h0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.S(composer, setMeasurePolicy, headerPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.S(composer, setLocals, headerLocals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             A.m_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.S(composer, setModifier, headerMaterialized);
                         // The weekday name is looked up by the index Holidays gives for this day,
                         // so weekdayNames must cover every index weekdayIndex can return.
@@ -121,12 +139,12 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.p(false);
                         composer.p(true);
                         // Occasions card
-                        androidx.compose.ui.Modifier eventsModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Modifier eventsModifier = CommonUi.card(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
-                        androidx.compose.ui.layout.MeasurePolicy eventsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
+                        MeasurePolicy eventsPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                         int eventsKeyHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap eventsLocals = composer.m();
-                        androidx.compose.ui.Modifier eventsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eventsModifier);
+                        CompositionLocalMap eventsLocals = composer.m();
+                        Modifier eventsMaterialized = ComposedModifierKt.materializeModifier(composer, eventsModifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -135,7 +153,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         }
                         I.d_2.S(composer, setMeasurePolicy, eventsPolicy);
                         I.d_2.S(composer, setLocals, eventsLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), eventsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), eventsKeyHash)) {
                             A.m_2.p(eventsKeyHash, composer, eventsKeyHash, setKeyHash);
                         }
                         I.d_2.S(composer, setModifier, eventsMaterialized);
@@ -154,12 +172,12 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.p(true);
                         // Prayer times card
                         PrayerTimes prayerTimes = PrayerWeatherRepository.dayPrayerTimes(day, OccasionStore.getCity());
-                        androidx.compose.ui.Modifier timesModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Modifier timesModifier = CommonUi.card(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 0.0F, 0.0F, composer, 3);
-                        androidx.compose.ui.layout.MeasurePolicy timesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(spacing), start, composer, 6);
+                        MeasurePolicy timesPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(spacing), start, composer, 6);
                         int timesKeyHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap timesLocals = composer.m();
-                        androidx.compose.ui.Modifier timesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, timesModifier);
+                        CompositionLocalMap timesLocals = composer.m();
+                        Modifier timesMaterialized = ComposedModifierKt.materializeModifier(composer, timesModifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -168,7 +186,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         }
                         I.d_2.S(composer, setMeasurePolicy, timesPolicy);
                         I.d_2.S(composer, setLocals, timesLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timesKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), timesKeyHash)) {
                             A.m_2.p(timesKeyHash, composer, timesKeyHash, setKeyHash);
                         }
                         I.d_2.S(composer, setModifier, timesMaterialized);
@@ -183,24 +201,24 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         for (V2.i_2 entry : (List<V2.i_2>) prayerTimes.buildItems()) {
                             String label = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             int rowKeyHash = composer.P;
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                            kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            CompositionLocalMap rowLocals = composer.m();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(rowNodeFactory);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-                            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.m_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             B0.H_2 labelStyle = TextStyles.plainStyle(13.0F, 2, secondaryColor, false);
                             F.q1_2.b(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
@@ -223,7 +241,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             remembered = new DayShiftAction(navigator, day, 0);
                             composer.e0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onAdd = (Function0) remembered;
                         composer.p(false);
                         CommonUi.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0631\u0648\u06cc\u062f\u0627\u062f \u062f\u0631 \u0627\u06cc\u0646 \u0631\u0648\u0632",
                                 addIcon, false, null, onAdd, composer, 6, 12);
@@ -250,7 +268,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                         composer.U(1692108953);
                         // Cards follow the order given by ReminderComparator for the current day,
                         // not the stored order.
-                        for (ReminderItem item : (List<ReminderItem>) kotlin.collections.CollectionsKt.sortedWith(reminders, new ReminderComparator(day))) {
+                        for (ReminderItem item : (List<ReminderItem>) CollectionsKt.sortedWith(reminders, new ReminderComparator(day))) {
                             // First day within the next 400 days on which the reminder occurs
                             n3.c_2 iterator = new n3.d_2(day, day + 400, 1).iterator();
                             Object found;
@@ -262,7 +280,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                                 found = iterator.next();
                             } while (!item.occursOn(((Number) found).intValue()));
                             Number nextDay = (Integer) found;
-                            androidx.compose.ui.Modifier cardModifier = CommonUi.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            Modifier cardModifier = CommonUi.card(SizeKt.fillMaxWidth(modifier, 1.0F),
                                     16, 12, composer, 0);
                             composer.U(-1118874297);
                             // Keyed on both navigator and item, so each card keeps its own action.
@@ -272,37 +290,37 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                                 remembered = new StopTrackingAction(navigator, item, 1);
                                 composer.e0(remembered);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
+                            Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
                                     onClick, 7);
-                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int rowKeyHash = composer.P;
-                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
-                            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            CompositionLocalMap rowLocals = composer.m();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.h0();
                             }
-                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             I.d_2.S(composer, setMeasurePolicy, rowPolicy);
-                            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             I.d_2.S(composer, setLocals, rowLocals);
-                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             I.d_2.S(composer, setModifier, rowMaterialized);
-                            androidx.compose.ui.Modifier textsModifier = rowScope.weight(modifier, 1.0F, true);
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            Modifier textsModifier = rowScope.weight(modifier, 1.0F, true);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.P;
-                            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-                            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textsModifier);
+                            CompositionLocalMap columnLocals = composer.m();
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textsModifier);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -311,7 +329,7 @@ public final class CalendarPage2 implements kotlin.jvm.functions.Function3<Objec
                             }
                             I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                             I.d_2.S(composer, setLocals, columnLocals);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 A.m_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             I.d_2.S(composer, setModifier, columnMaterialized);

@@ -1,9 +1,15 @@
 package app.calendar;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared instance per kind supplies a button label, the empty-search item or the dua item.
  */
-public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposeLambdas implements Function3<Object, Object, Object, Object> {
     public static final ComposeLambdas saveButton = new ComposeLambdas(0);
     public static final ComposeLambdas deleteButton = new ComposeLambdas(1);
     public static final ComposeLambdas cancelButton = new ComposeLambdas(2);
@@ -17,13 +23,13 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        kotlin.Unit u = kotlin.Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) scope;
+                RowScope $this$TextButton = (RowScope) scope;
                 I.p_2 c = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // When bits 1 and 16 of changed give exactly 16 and c.B() is true, drawing is
                 // skipped and only P runs; every branch follows this rule.
                 if ((changed & 17) == 16 && c.B()) {
@@ -35,10 +41,10 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             case 1:
-                androidx.compose.foundation.layout.RowScope $this$TextButton2 = (androidx.compose.foundation.layout.RowScope) scope;
+                RowScope $this$TextButton2 = (RowScope) scope;
                 I.p_2 c2 = (I.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && c2.B()) {
                     c2.P();
                 } else {
@@ -48,10 +54,10 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             case 2:
-                androidx.compose.foundation.layout.RowScope $this$TextButton3 = (androidx.compose.foundation.layout.RowScope) scope;
+                RowScope $this$TextButton3 = (RowScope) scope;
                 I.p_2 c3 = (I.p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && c3.B()) {
                     c3.P();
                 } else {
@@ -59,10 +65,10 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             case 3:
-                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                LazyItemScope $this$item = (LazyItemScope) scope;
                 I.p_2 c4 = (I.p_2) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed4 & 17) == 16 && c4.B()) {
                     c4.P();
                 } else {
@@ -123,10 +129,10 @@ public final class ComposeLambdas implements kotlin.jvm.functions.Function3<Obje
                 }
                 return u;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                LazyItemScope $this$item2 = (LazyItemScope) scope;
                 I.p_2 c5 = (I.p_2) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((changed5 & 17) == 16 && c5.B()) {
                     c5.P();
                 } else {

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import app.quran.VerseText;
 import app.ui.CommonUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Action on a verse: copy or share its text, or start playback. */
-public final class ContextActionRunner implements kotlin.jvm.functions.Function0<Object> {
+public final class ContextActionRunner implements Function0<Object> {
     public final int mode;
     public final Context context;
     public final int sura;
@@ -21,7 +23,7 @@ public final class ContextActionRunner implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         int ayah = this.ayah;
         int sura = this.sura;

@@ -3,11 +3,17 @@ package app.calendar;
 import app.platform.ColorScheme;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Callback dispatched on kind. The types of target and extra depend on kind.
  */
-public final class ContinuationAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ContinuationAction implements Function1<Object, Object> {
     public final Object extra;
     public final Object target;
     public final int kind;
@@ -24,17 +30,17 @@ public final class ContinuationAction implements kotlin.jvm.functions.Function1<
             case 0:
                 // Keeps the page size and replaces only the flag with the argument.
                 ListSettings updated = new ListSettings(((ListSettings) this.extra).pageSize, ((Boolean) arg).booleanValue());
-                ((kotlin.jvm.functions.Function1) this.target).invoke(updated);
-                return kotlin.Unit.INSTANCE;
+                ((Function1) this.target).invoke(updated);
+                return Unit.INSTANCE;
             case 1:
                 Integer value = (Integer) arg;
                 value.intValue();
-                ((kotlin.jvm.functions.Function1) this.target).invoke(value);
-                ((kotlin.jvm.functions.Function0) this.extra).invoke();
-                return kotlin.Unit.INSTANCE;
+                ((Function1) this.target).invoke(value);
+                ((Function0) this.extra).invoke();
+                return Unit.INSTANCE;
             case 2:
                 r.g_2 scope = (r.g_2) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 CardList cardList = (CardList) this.target;
                 ArrayList items = cardList.items;
                 int count = items.size();
@@ -44,23 +50,23 @@ public final class ContinuationAction implements kotlin.jvm.functions.Function1<
                 // Adds count items keyed by keyFactory, then the footer after the last item.
                 scope.a.a(count, interval);
                 r.g_2.a(scope, ComposableLambdas.footerLambda);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int newValue = ((Integer) arg).intValue();
-                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(newValue);
-                androidx.compose.runtime.MutableIntState maxHolder = (androidx.compose.runtime.MutableIntState) this.extra;
+                ((MutableIntState) this.target).setIntValue(newValue);
+                MutableIntState maxHolder = (MutableIntState) this.extra;
                 // extra holds the largest value seen so far and only grows.
                 if (maxHolder.getIntValue() < newValue) maxHolder.setIntValue(newValue);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Throwable cause = (Throwable) arg;
                 ((s3.d_2) this.target).h.removeCallbacks((E1.a_2) this.extra);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable failure = (Throwable) arg;
                 Object owner = ((z3.b_2) this.extra).g;
-                ((kotlinx.coroutines.sync.MutexImpl) this.target).unlock(owner);
-                return kotlin.Unit.INSTANCE;
+                ((MutexImpl) this.target).unlock(owner);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.calendar;
 
-public final class CounterAction implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CounterAction implements Function0<Object> {
     public final int kind;
     public final int value;
     public final kotlin.Function callback;
@@ -18,7 +22,7 @@ public final class CounterAction implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public final Object invoke() {
-        kotlin.Unit u = kotlin.Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         int ayahLocal = value;
         kotlin.Function callback = this.callback;
         int limit = this.limit;
@@ -29,7 +33,7 @@ public final class CounterAction implements kotlin.jvm.functions.Function0<Objec
                 if (ayahLocal <= limit) return u;
                 ayahLocal--;
                 Integer mutY = ayahLocal;
-                ((kotlin.jvm.functions.Function1) callback).invoke(mutY);
+                ((Function1) callback).invoke(mutY);
                 return u;
             case 1:
                 // Kind 1 increments up to limit as a ceiling and never passes a value above it.
@@ -38,13 +42,13 @@ public final class CounterAction implements kotlin.jvm.functions.Function0<Objec
                 }
                 ayahLocal++;
                 Integer mutY2 = ayahLocal;
-                ((kotlin.jvm.functions.Function1) callback).invoke(mutY2);
+                ((Function1) callback).invoke(mutY2);
                 return u;
             default:
                 // Other kinds save an empty note for value and limit, then run callback with no
                 // argument.
                 QuranData.saveNote(ayahLocal, limit, "");
-                ((kotlin.jvm.functions.Function0) callback).invoke();
+                ((Function0) callback).invoke();
                 return u;
         }
     }

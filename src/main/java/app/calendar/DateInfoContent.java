@@ -12,9 +12,33 @@ import theme.AppColors;
 import theme.AppTheme;
 import theme.PlatformClickHandler;
 import widgets.RowModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks of the date screens; mode picks the block.
-public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class DateInfoContent implements Function3<Object, Object, Object, Object> {
     /**
      * mode selects which block f draws; first and second hold that block's inputs, and their
      * expected types differ per mode.
@@ -29,15 +53,15 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
      * ClassCastException.
      */
     @Override public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object firstInput = this.first; Object secondInput = this.second;
         switch (this.mode) {
             case 0: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                ColumnScope scope = (ColumnScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // When the flag bits equal 16 after masking with 17 and composer.B() agrees, the
                 // block's body is not run.
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
@@ -48,78 +72,78 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                         // number.
                         Q.a_2 lambda = Q.f_2.b(1837229711, new MenuItemLabel(lengthIndex), composer);
                         composer.U(-1816542955);
-                        kotlin.jvm.functions.Function1 spinnerAdapter = (kotlin.jvm.functions.Function1) firstInput;
+                        Function1 spinnerAdapter = (Function1) firstInput;
                         // The stored action is rebuilt when the adapter or the index differs from
                         // the last pass. Otherwise every entry would keep a stale index.
                         boolean changed = composer.f(spinnerAdapter) | composer.d(lengthIndex);
                         Object rememberedValue = composer.K();
                         // The emptyMarker check covers the first pass, when nothing is stored yet.
-                        if (changed || rememberedValue == emptyMarker) { rememberedValue = new PlaybackAction(lengthIndex, 1, spinnerAdapter, (androidx.compose.runtime.MutableState) secondInput); composer.e0(rememberedValue); }
-                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue; composer.p(false);
+                        if (changed || rememberedValue == emptyMarker) { rememberedValue = new PlaybackAction(lengthIndex, 1, spinnerAdapter, (MutableState) secondInput); composer.e0(rememberedValue); }
+                        Function0 action = (Function0) rememberedValue; composer.p(false);
                         F.t_2.b(lambda, action, null, null, null, false, null, null, null, composer, 6, 508);
                     } } return unit;
             } case 1: {
-                androidx.compose.foundation.layout.RowScope col = (androidx.compose.foundation.layout.RowScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                RowScope col = (RowScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$Page");
+                Intrinsics.checkNotNullParameter(col, "$this$Page");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
                     composer.U(-947602614);
-                    Object rememberedValue = composer.K(); androidx.compose.runtime.MutableIntState pager = (androidx.compose.runtime.MutableIntState) firstInput;
+                    Object rememberedValue = composer.K(); MutableIntState pager = (MutableIntState) firstInput;
                     // The pager's actions depend on nothing that can change here, so they are
                     // built only once, on the first pass.
                     if (rememberedValue == emptyMarker) { rememberedValue = new PageStepAction(pager, 4); composer.e0(rememberedValue); }
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue; composer.p(false);
+                    Function0 action = (Function0) rememberedValue; composer.p(false);
                     AppColors colors = (AppColors) secondInput;
                     // Two buttons share one pager: this one steps with code 4 and the next with
                     // code 5.
                     F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1050435143, new MenuItemContent(7, colors), composer), composer, 196614);
                     composer.U(-947599926); rememberedValue = composer.K();
                     if (rememberedValue == emptyMarker) { rememberedValue = new PageStepAction(pager, 5); composer.e0(rememberedValue); }
-                    action = (kotlin.jvm.functions.Function0) rememberedValue; composer.p(false);
+                    action = (Function0) rememberedValue; composer.p(false);
                     F.G0_2.d(action, null, false, null, null, Q.f_2.b(-1369081118, new MenuItemContent(8, colors), composer), composer, 196614);
                 } return unit;
             } case 2: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                ColumnScope scope = (ColumnScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
-                    androidx.compose.runtime.MutableIntState from = (androidx.compose.runtime.MutableIntState) firstInput;
+                    MutableIntState from = (MutableIntState) firstInput;
                     int fromDay = from.getIntValue();
                     composer.U(-726666270);
                     Object rememberedValue = composer.K();
                     // The setter is created once and kept. Later passes reuse it, while the field
                     // always shows the current value of from.
                     if (rememberedValue == emptyMarker) { rememberedValue = new IntStateSetter(from, 1); composer.e0(rememberedValue); }
-                    kotlin.jvm.functions.Function1 onFromChange = (kotlin.jvm.functions.Function1) rememberedValue;
+                    Function1 onFromChange = (Function1) rememberedValue;
                     composer.p(false);
                     CalendarScreens.dateField("از تاریخ", fromDay, onFromChange, composer, 390);
-                    androidx.compose.runtime.MutableIntState to = (androidx.compose.runtime.MutableIntState) secondInput;
+                    MutableIntState to = (MutableIntState) secondInput;
                     int toDay = to.getIntValue();
                     composer.U(-726665022); rememberedValue = composer.K();
                     if (rememberedValue == emptyMarker) { rememberedValue = new IntStateSetter(to, 2); composer.e0(rememberedValue); }
-                    kotlin.jvm.functions.Function1 onToChange = (kotlin.jvm.functions.Function1) rememberedValue; composer.p(false);
+                    Function1 onToChange = (Function1) rememberedValue; composer.p(false);
                     CalendarScreens.dateField("تا تاریخ", toDay, onToChange, composer, 390);
                     // The absolute value makes the result the same whichever date is earlier. For
                     // example, from and to values 17 apart in either order give 17.
                     int dayDistance = Math.abs(to.getIntValue() - from.getIntValue());
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
-                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(SizeKt.fillMaxWidth(emptyModifier, 1.0F), v.e_2.b(20)), AppTheme.colors(composer).cardBackground), 16);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int keyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     // Node setup order matters: the policy, localMap and modifier are applied after
                     // the node is created or reused, and composer.p(true) closes the node.
                     if (composer.O) composer.l(applier); else composer.h0();
-                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy); I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    kotlin.jvm.functions.Function2 provider = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy); I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 provider = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written on creation or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) SharedCalls.updateCompositeKey(keyHash, composer, keyHash, provider);
-                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) SharedCalls.updateCompositeKey(keyHash, composer, keyHash, provider);
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String days = WeatherScreens.formatWithSeparators(dayDistance);
                     long textColor = b0.u_2.d;
                     F.q1_2.b(days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(40.0F, textColor, true), composer, 0, 0, 65534);
@@ -131,18 +155,18 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 } return unit;
             }
             case 3: {
-                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                ColumnScope scope = (ColumnScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
-                    androidx.compose.runtime.MutableIntState day = (androidx.compose.runtime.MutableIntState) firstInput;
+                    MutableIntState day = (MutableIntState) firstInput;
                     int dayValue = day.getIntValue();
                     composer.U(733658958);
                     Object rememberedValue = composer.K();
                     // The setter is built once. The rows below read day.h() directly, so every
                     // pass shows the current date.
                     if (rememberedValue == emptyMarker) { rememberedValue = new IntStateSetter(day, 3); composer.e0(rememberedValue); }
-                    kotlin.jvm.functions.Function1 onDayChange = (kotlin.jvm.functions.Function1) rememberedValue;
+                    Function1 onDayChange = (Function1) rememberedValue;
                     composer.p(false);
                     CalendarScreens.dateField("تاریخ مبدأ", dayValue, onDayChange, composer, 390);
                     Context ctx = (Context) secondInput;
@@ -154,30 +178,30 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     // weekDay's result indexes weekDayNames, so it must stay within that list's
                     // size.
                     Object weekDays = JulianDays.weekDayNames.get(JulianDays.weekDay(day.getIntValue())); rows[3] = new V2.i_2("روز هفته", weekDays);
-                    for (V2.i_2 item : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(rows)) {
+                    for (V2.i_2 item : (List<V2.i_2>) CollectionsKt.listOf(rows)) {
                         String label = (String) item.f; String value = (String) item.g;
-                        androidx.compose.ui.Modifier rowModifier = RowModifiers.listRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 14, 12, composer, 0);
+                        Modifier rowModifier = RowModifiers.listRow(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 14, 12, composer, 0);
                         composer.U(-1681730926);
                         // The click handler is rebuilt when the context or the row's value
                         // changes, so each row acts on its own value.
                         boolean changed = composer.h(ctx) | composer.f(value);
                         Object rememberedClick = composer.K();
                         if (changed || rememberedClick == emptyMarker) { rememberedClick = new PlatformClickHandler(4, ctx, value, false); composer.e0(rememberedClick); }
-                        kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rememberedClick; composer.p(false);
-                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, onRowClick, 7);
-                        androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        Function0 onRowClick = (Function0) rememberedClick; composer.p(false);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, onRowClick, 7);
+                        MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) composer.l(applier); else composer.h0();
-                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure); I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        kotlin.jvm.functions.Function2 provider = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) SharedCalls.updateCompositeKey(keyHash, composer, keyHash, provider);
-                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                        androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure); I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 provider = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) SharedCalls.updateCompositeKey(keyHash, composer, keyHash, provider);
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        RowScopeInstance spacing = RowScopeInstance.INSTANCE;
                         B0.H_2 labelStyle = AppTheme.alignedTextStyle(13.0F, 2, AppTheme.colors(composer).secondaryText, false);
                         F.q1_2.b(label, spacing.weight(emptyModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                         F.q1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.5F, AppTheme.colors(composer).primaryText, true), composer, 0, 0, 65534);
@@ -190,9 +214,9 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                 } return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.LazyItemScope lazy = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                LazyItemScope lazy = (LazyItemScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$item");
+                Intrinsics.checkNotNullParameter(lazy, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
                     // The count comes from the list held in the pair's second element. An empty
                     // list shows 0.
@@ -204,11 +228,11 @@ public class DateInfoContent implements kotlin.jvm.functions.Function3<Object, O
                     F.q1_2.b(ayahCountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, textColor, true), composer, 0, 0, 65534);
                 } return unit;
             } default: {
-                androidx.compose.foundation.layout.RowScope col = (androidx.compose.foundation.layout.RowScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
+                RowScope col = (RowScope) scopeObject; I.p_2 composer = (I.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(col, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(col, "$this$TextButton");
                 if ((changedFlags & 17) == 16 && composer.B()) { composer.P(); } else {
-                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondInput;
+                    MutableState state = (MutableState) secondInput;
                     // The button text follows the boolean in state and is read on every pass.
                     String text = ((Boolean) state.getValue()).booleanValue() ? "پخش بازه" : "تأیید";
                     AppColors colors = (AppColors) firstInput;

@@ -1,9 +1,13 @@
 package app.calendar;
 
 import app.weather.ui.WeatherScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition entry for the calendar month grid. */
-public final class DayCell implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DayCell implements Function2<Object, Object, Object> {
     public final int year;
     public final int month;
     /**
@@ -13,11 +17,11 @@ public final class DayCell implements kotlin.jvm.functions.Function2<Object, Obj
     public final float cellHeight;
     public final float fontSize;
     public final boolean compact;
-    public final kotlin.jvm.functions.Function1 onDaySelected;
+    public final Function1 onDaySelected;
     public final int changedFlags;
 
     public DayCell(int year, int month, Integer selectedDay, float cellHeight, float fontSize, boolean compact,
-            kotlin.jvm.functions.Function1 onDaySelected, int changedFlags) {
+            Function1 onDaySelected, int changedFlags) {
         this.year = year;
         this.month = month;
         this.selectedDay = selectedDay;
@@ -35,13 +39,13 @@ public final class DayCell implements kotlin.jvm.functions.Function2<Object, Obj
         I.p_2 composer = (I.p_2) composerObject;
         ((Integer) changed).intValue();
         // Bit 0 is always set on the forwarded flags, whatever changedFlags holds.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         boolean compact = this.compact;
-        kotlin.jvm.functions.Function1 onDaySelected = this.onDaySelected;
+        Function1 onDaySelected = this.onDaySelected;
         // Every field is forwarded in constructor order, so adding a parameter here means changing
         // CalendarMonth's call too.
         WeatherScreens.CalendarMonth(year, month, selectedDay, this.cellHeight, fontSize, compact, onDaySelected,
                 composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

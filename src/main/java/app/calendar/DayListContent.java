@@ -11,6 +11,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeOutline;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a month's table of prayer times, variant 1 the header card of a surah.
@@ -48,14 +64,14 @@ public final class DayListContent implements Function3 {
 				if ((changed & 17) == 16 && composer.B()) {
 					composer.P();
 				} else {
-					androidx.compose.ui.Modifier.Companion arrangement = androidx.compose.ui.Modifier.Companion;
-					androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+					Modifier.Companion arrangement = Modifier.Companion;
+					MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
 					int keyHash = composer.P;
-					androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-					androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangement);
+					CompositionLocalMap localMap = composer.m();
+					Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, arrangement);
 
-					kotlin.jvm.functions.Function0 applier;
-					applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+					Function0 applier;
+					applier = ComposeUiNode.Companion.getConstructor();
 					// Every node in this file opens the same way: Y(), then l(applier) or h0()
 					// depending on composer.O, then the four S updates in this order.
 					composer.Y();
@@ -64,19 +80,19 @@ public final class DayListContent implements Function3 {
 					} else {
 						composer.h0();
 					}
-					kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+					Function2 updater = ComposeUiNode.Companion.getSetMeasurePolicy();
 					I.d_2.S(composer, updater, measurePolicy);
-					updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					updater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					I.d_2.S(composer, updater, localMap);
-					updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+					updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only when composer.O is set or the value from
 					// composer.K() differs from keyHash.
 					if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 						ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, updater);
 					}
-					updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+					updater = ComposeUiNode.Companion.getSetModifier();
 					I.d_2.S(composer, updater, layoutModifier);
-					androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+					RowScopeInstance spacing = RowScopeInstance.INSTANCE;
 					// Each U(...) here is followed by p(false), and each node opened with Y() is
 					// followed by p(true). Keep these calls balanced when adding or removing
 					// steps.
@@ -84,7 +100,7 @@ public final class DayListContent implements Function3 {
 					// There are six header labels, each weighted 1.0F, so each takes one sixth of
 					// the row. The day rows below also emit six cells, so the columns line up.
 					// Changing one list without the other misaligns them.
-					for (String header : (List<String>)kotlin.collections.CollectionsKt.listOf(new String[] { "\u0631\u0648\u0632", "\u0635\u0628\u062d", "\u0637\u0644\u0648\u0639", "\u0638\u0647\u0631", "\u0645\u063a\u0631\u0628", "\u0639\u0634\u0627\u0621" })) {
+					for (String header : (List<String>)CollectionsKt.listOf(new String[] { "\u0631\u0648\u0632", "\u0635\u0628\u062d", "\u0637\u0644\u0648\u0639", "\u0638\u0647\u0631", "\u0645\u063a\u0631\u0628", "\u0639\u0634\u0627\u0621" })) {
 						B0.H_2 textStyle = TextStyleKt.textStyle(12.0F, colors.surfaceColor, true);
 						F.q1_2.b(header, spacing.weight(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
 					}
@@ -100,7 +116,7 @@ public final class DayListContent implements Function3 {
 						int dayIndex = (index + offset);
 						// Times are looked up for each row using the city returned at that moment.
 						PrayerTimes times = PrayerWeatherRepository.dayPrayerTimes(dayIndex, OccasionStore.getCity());
-						androidx.compose.runtime.MutableIntState state = PrayerStateHolder.state;
+						MutableIntState state = PrayerStateHolder.state;
 						boolean current = true;
 						// Only the row whose dayIndex equals PrayerStateHolder.state gets
 						// errorColor as its background and the current flag in its cell style.
@@ -108,32 +124,32 @@ public final class DayListContent implements Function3 {
 						if (dayIndex != state.getIntValue()) {
 							current = false;
 						}
-						androidx.compose.ui.Modifier rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 4, 1);
-						measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+						Modifier rowMod = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u2.b_2.i(SizeKt.fillMaxWidth(arrangement, 1.0F), v.e_2.b(8)), current ? colors.errorColor : b0.u_2.g, RectangleShapeKt.getRectangleShape()), 0.0F, 4, 1);
+						measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
 						keyHash = composer.P;
 						localMap = composer.m();
-						androidx.compose.ui.Modifier rowLayoutMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowMod);
+						Modifier rowLayoutMod = ComposedModifierKt.materializeModifier(composer, rowMod);
 
-						kotlin.jvm.functions.Function0 rowApplier;
-						rowApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+						Function0 rowApplier;
+						rowApplier = ComposeUiNode.Companion.getConstructor();
 						composer.Y();
 						if (composer.O) {
 							composer.l(rowApplier);
 						} else {
 							composer.h0();
 						}
-						kotlin.jvm.functions.Function2 rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+						Function2 rowUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
 						I.d_2.S(composer, rowUpdater, measurePolicy);
-						rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+						rowUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 						I.d_2.S(composer, rowUpdater, localMap);
-						rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+						rowUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 							ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, rowUpdater);
 						}
-						rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+						rowUpdater = ComposeUiNode.Companion.getSetModifier();
 						I.d_2.S(composer, rowUpdater, rowLayoutMod);
 						composer.U(-1151579484);
-						for (String cell : (List<String>)kotlin.collections.CollectionsKt.listOf(new String[] { WeatherScreens.formatWithSeparators((offset + 1)), PrayerWeatherRepository.formatClockTime(times.fajr), PrayerWeatherRepository.formatClockTime(times.sunrise), PrayerWeatherRepository.formatClockTime(times.dhuhr), PrayerWeatherRepository.formatClockTime(times.maghrib), PrayerWeatherRepository.formatClockTime(times.isha) })) {
+						for (String cell : (List<String>)CollectionsKt.listOf(new String[] { WeatherScreens.formatWithSeparators((offset + 1)), PrayerWeatherRepository.formatClockTime(times.fajr), PrayerWeatherRepository.formatClockTime(times.sunrise), PrayerWeatherRepository.formatClockTime(times.dhuhr), PrayerWeatherRepository.formatClockTime(times.maghrib), PrayerWeatherRepository.formatClockTime(times.isha) })) {
 							B0.H_2 cellTextStyle = TextStyleKt.textStyle(12.5F, colors.onSurfaceColor, current);
 							F.q1_2.b(cell, spacing.weight(arrangement, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, cellTextStyle, composer, 0, 0, 65020);
 						}
@@ -155,31 +171,31 @@ public final class DayListContent implements Function3 {
 					}
 				}
 
-				androidx.compose.ui.Modifier.Companion arrangement2 = androidx.compose.ui.Modifier.Companion;
-				androidx.compose.ui.Modifier clipped = u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangement2, 1.0F), v.e_2.b(22));
-				androidx.compose.ui.Modifier headerMod = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, colors.gradient), 16);
-				androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+				Modifier.Companion arrangement2 = Modifier.Companion;
+				Modifier clipped = u2.b_2.i(SizeKt.fillMaxWidth(arrangement2, 1.0F), v.e_2.b(22));
+				Modifier headerMod = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(clipped, colors.gradient), 16);
+				MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
 				int keyHash = composer.P;
-				androidx.compose.runtime.CompositionLocalMap composeState = composer.m();
-				androidx.compose.ui.Modifier rowMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerMod);
+				CompositionLocalMap composeState = composer.m();
+				Modifier rowMod = ComposedModifierKt.materializeModifier(composer, headerMod);
 
-				kotlin.jvm.functions.Function0 applier;
-				applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+				Function0 applier;
+				applier = ComposeUiNode.Companion.getConstructor();
 				composer.Y();
 				if (composer.O) {
 					composer.l(applier);
 				} else {
 					composer.h0();
 				}
-				kotlin.jvm.functions.Function2 rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+				Function2 rowUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
 				I.d_2.S(composer, rowUpdater, rowPolicy);
-				rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+				rowUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 				I.d_2.S(composer, rowUpdater, composeState);
-				rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+				rowUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 					ComposeOutline.updateCompositeKeyHash(keyHash, composer, keyHash, rowUpdater);
 				}
-				rowUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+				rowUpdater = ComposeUiNode.Companion.getSetModifier();
 				I.d_2.S(composer, rowUpdater, rowMod);
 				SurahInfo info = (SurahInfo)item;
 
@@ -206,8 +222,8 @@ public final class DayListContent implements Function3 {
 				// U(489951693) group is still closed with p(false) either way.
 				if (QuranData.hasBasmala(index)) {
 					B0.H_2 amiriTextStyle = IconCache.largeTextStyle(24.0F, textColor);
-					androidx.compose.ui.Modifier.Companion basmalaBase = androidx.compose.ui.Modifier.Companion;
-					androidx.compose.ui.Modifier textMod = androidx.compose.foundation.layout.a_2.g(basmalaBase, 0.0F, 8, 0.0F, 0.0F, 13);
+					Modifier.Companion basmalaBase = Modifier.Companion;
+					Modifier textMod = androidx.compose.foundation.layout.a_2.g(basmalaBase, 0.0F, 8, 0.0F, 0.0F, 13);
 					B0.H_2 amiriText = B0.H_2.a(amiriTextStyle, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
 					F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", textMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amiriText, composer, 54, 0, 65532);
 				}

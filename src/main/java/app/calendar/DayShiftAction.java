@@ -1,12 +1,15 @@
 package app.calendar;
 
 import app.navigation.AppNavigator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that opens the event editor or the day screen for a day, or replaces the
  * top of the back stack with the previous or next sura.
  */
-public final class DayShiftAction implements kotlin.jvm.functions.Function0<Object> {
+public final class DayShiftAction implements Function0<Object> {
     /**
      * Any value other than 0 to 5 falls to the default branch and moves to the next sura.
      */
@@ -29,31 +32,31 @@ public final class DayShiftAction implements kotlin.jvm.functions.Function0<Obje
                     // A null first argument opens the editor with no existing event, for this day.
                     EditEvent screen = new EditEvent(null, number);
                     navigator.push(screen);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     EditEvent screen = new EditEvent(null, number);
                     navigator.push(screen);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Day screen = new Day(number);
                     navigator.push(screen);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Day screen = new Day(number);
                     navigator.push(screen);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Day screen = new Day(number);
                     navigator.push(screen);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -63,15 +66,15 @@ public final class DayShiftAction implements kotlin.jvm.functions.Function0<Obje
                     S.u_2 backStack = (S.u_2) navigator.backStack;
                     // Overwrites an existing back-stack entry rather than pushing, so going back
                     // does not return to the sura being left.
-                    backStack.set(kotlin.collections.CollectionsKt.getLastIndex(backStack), previous);
-                    return kotlin.Unit.INSTANCE;
+                    backStack.set(CollectionsKt.getLastIndex(backStack), previous);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Sura next = new Sura(number + 1, 1);
                     S.u_2 backStack = (S.u_2) navigator.backStack;
-                    backStack.set(kotlin.collections.CollectionsKt.getLastIndex(backStack), next);
-                    return kotlin.Unit.INSTANCE;
+                    backStack.set(CollectionsKt.getLastIndex(backStack), next);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,8 +6,19 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.internal.connection.RealCall;
 
-public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DownloadSurahTask extends b3.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $surah;
 
@@ -18,7 +29,7 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object i(Object scopeObject, Object continuationObject) {
-        return ((DownloadSurahTask) k((Z2.d_2) continuationObject, (kotlinx.coroutines.CoroutineScope) scopeObject)).n(kotlin.Unit.INSTANCE);
+        return ((DownloadSurahTask) k((Z2.d_2) continuationObject, (CoroutineScope) scopeObject)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -30,34 +41,34 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object n(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
+        ResultKt.throwOnFailure($result);
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         QuranAudio.prepare(QuranAudio.INSTANCE);
         int surah = this.$surah;
         SurahInfo surahInfo = QuranAudio.surahInfo(surah);
-        Iterable folders = kotlin.collections.CollectionsKt.listOf(QuranAudio.reciter().folder);
+        Iterable folders = CollectionsKt.listOf(QuranAudio.reciter().folder);
         ArrayList ayahFiles = new ArrayList();
         for (String folder : (Iterable<String>) folders) {
             n3.b_2 ayahs = new n3.d_2(1, surahInfo.ayahCount, 1);
-            ArrayList folderAyahs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ayahs, 10));
+            ArrayList folderAyahs = new ArrayList(CollectionsKt.collectionSizeOrDefault(ayahs, 10));
             n3.c_2 ayahIterator = ayahs.iterator();
             while (ayahIterator.h) {
                 int ayah = ayahIterator.a();
                 Integer ayahNumber = new Integer(ayah);
                 folderAyahs.add(new V2.i_2(folder, ayahNumber));
             }
-            kotlin.collections.CollectionsKt.addAll(ayahFiles, folderAyahs);
+            CollectionsKt.addAll(ayahFiles, folderAyahs);
         }
         // An ayah of -1 marks the bismillah, which is stored as surah 1, ayah 1
         List bismillahFiles;
         if (QuranAudio.needsBismillah(surah)) {
             String bismillahFolder = QuranAudio.reciter().folder;
             Integer bismillahAyah = new Integer(-1);
-            bismillahFiles = kotlin.collections.CollectionsKt.listOf(new V2.i_2(bismillahFolder, bismillahAyah));
+            bismillahFiles = CollectionsKt.listOf(new V2.i_2(bismillahFolder, bismillahAyah));
         } else {
-            bismillahFiles = kotlin.collections.EmptyList.INSTANCE;
+            bismillahFiles = EmptyList.INSTANCE;
         }
-        ArrayList queue = (ArrayList) kotlin.collections.CollectionsKt.plus(ayahFiles, bismillahFiles);
+        ArrayList queue = (ArrayList) CollectionsKt.plus(ayahFiles, bismillahFiles);
         // This entry must exist before the loop starts, because the check before each file treats
         // a missing key as cancellation.
         DownloadProgress.progress.put(new Integer(surah), new Float(0.0f));
@@ -101,7 +112,7 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
                     okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                     requestBuilder.url(app.platform.ApiClient.getAudioBaseUrl() + folder + "/" + QuranAudio.fileName(fileSurah, ayah));
                     okhttp3.Request request = requestBuilder.build();
-                    okhttp3.Response response = new okhttp3.internal.connection.RealCall(client, request, false).execute();
+                    okhttp3.Response response = new RealCall(client, request, false).execute();
                     Throwable responseError = null;
                     try {
                         // A non-success status throws and ends up in the outer catch, like any
@@ -120,32 +131,32 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
                             FileOutputStream output = new FileOutputStream(partFile);
                             Throwable outputError = null;
                             try {
-                                kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+                                ByteStreamsKt.copyTo(input, output, 8192);
                             } catch (Throwable e) {
                                 outputError = e;
                                 throw e;
                             } finally {
-                                kotlin.io.CloseableKt.closeFinally(output, outputError);
+                                CloseableKt.closeFinally(output, outputError);
                             }
                         } catch (Throwable e) {
                             inputError = e;
                             throw e;
                         } finally {
-                            kotlin.io.CloseableKt.closeFinally(input, inputError);
+                            CloseableKt.closeFinally(input, inputError);
                         }
                         result = partFile.renameTo(target);
                     } catch (Throwable e) {
                         responseError = e;
                         throw e;
                     } finally {
-                        kotlin.io.CloseableKt.closeFinally(response, responseError);
+                        CloseableKt.closeFinally(response, responseError);
                     }
                 } catch (Throwable e) {
-                    result = kotlin.ResultKt.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // When result is a kotlin.Result.Failure the loop stops and completed stays false. The progress
                 // entry is still removed and the version still bumped below.
-                if (result instanceof kotlin.Result.Failure) {
+                if (result instanceof Result.Failure) {
                     break;
                 }
             }
@@ -157,7 +168,7 @@ public final class DownloadSurahTask extends b3.i_2 implements kotlin.jvm.functi
             progress.put(key, new Float(fraction));
         }
         DownloadProgress.progress.remove(new Integer(surah));
-        androidx.compose.runtime.MutableIntState version = QuranAudio.downloadVersion;
+        MutableIntState version = QuranAudio.downloadVersion;
         version.setIntValue(version.getIntValue() + 1);
         return completed;
     }

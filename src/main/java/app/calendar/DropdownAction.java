@@ -1,17 +1,21 @@
 package app.calendar;
 
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The my-events backup menu's items: kind 0 asks for a file to write the backup to, kind 1 for
  * the backup file to read; both close the menu.
  */
-public final class DropdownAction implements kotlin.jvm.functions.Function0<Object> {
-    public final androidx.activity.result.ActivityResultLauncher launcher;
-    public final androidx.compose.runtime.MutableState menuState;
+public final class DropdownAction implements Function0<Object> {
+    public final ActivityResultLauncher launcher;
+    public final MutableState menuState;
     public final int kind;
 
-    public DropdownAction(androidx.activity.result.ActivityResultLauncher launcher, androidx.compose.runtime.MutableState menuState, int kind) {
+    public DropdownAction(ActivityResultLauncher launcher, MutableState menuState, int kind) {
         this.launcher = launcher;
         this.menuState = menuState;
         this.kind = kind;
@@ -26,6 +30,6 @@ public final class DropdownAction implements kotlin.jvm.functions.Function0<Obje
         } else {
             launcher.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

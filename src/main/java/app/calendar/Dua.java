@@ -2,6 +2,7 @@ package app.calendar;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only id, so two Dua routes with the same id are interchangeable.
@@ -35,7 +36,7 @@ public final class Dua extends Route {
             return false;
         }
         Dua dua = (Dua) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, dua.id);
+        return Intrinsics.areEqual(this.id, dua.id);
     }
 
     public final int hashCode() {

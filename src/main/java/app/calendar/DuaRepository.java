@@ -12,6 +12,14 @@ import java.util.List;
 import app.platform.AppContext;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 // Loads the dua collection from assets/taghvim_mafatih.json.
 public final class DuaRepository {
@@ -19,7 +27,7 @@ public final class DuaRepository {
 
     public static volatile List duaCache;
 
-    public static final List categories = kotlin.collections.CollectionsKt.listOf(new String[]{"دعا", "زیارت", "روزهای هفته", "رمضان"});
+    public static final List categories = CollectionsKt.listOf(new String[]{"دعا", "زیارت", "روزهای هفته", "رمضان"});
 
     // The "source" attribution from the asset file.
     public static String source = "";
@@ -30,7 +38,7 @@ public final class DuaRepository {
         String[] ids = new String[1];
         int weekday = Holidays.weekday(day);
         ids[0] = A.m_2.d("day", weekday);
-        List<String> keys = kotlin.collections.CollectionsKt.mutableListOf(ids);
+        List<String> keys = CollectionsKt.mutableListOf(ids);
         // Weekday 3 adds "tawassul", 5 adds "kumayl" and 6 adds "nudba", each placed before the
         // weekday id.
         if (weekday == 3) {
@@ -45,14 +53,14 @@ public final class DuaRepository {
         // Ramadan items follow the setting and also appear during the month of Ramadan
         // even when the setting is off.
         if (((Boolean) QuranRepository.showRamadan.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.getIntValue()).month == 9) {
-            keys.addAll(0, kotlin.collections.CollectionsKt.listOf(new String[]{"iftar", "sahar", "iftitah"}));
+            keys.addAll(0, CollectionsKt.listOf(new String[]{"iftar", "sahar", "iftitah"}));
         }
         // "ashura" is added when showMuharram is on or the Hijri month is 1, and ends up first in
         // the list.
         if (((Boolean) QuranRepository.showMuharram.getValue()).booleanValue() || Holidays.toHijri(CalendarState.selectedDay.getIntValue()).month == 1) {
             keys.add(0, "ashura");
         }
-        return kotlin.collections.CollectionsKt.distinct(keys);
+        return CollectionsKt.distinct(keys);
     }
 
     /**
@@ -61,7 +69,7 @@ public final class DuaRepository {
      */
     public final Dua findDuaById(String id) {
         Object next;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = loadDuas(this).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -94,22 +102,22 @@ public final class DuaRepository {
                 Object result;
                 try {
                     InputStream input = context.getAssets().open("taghvim_mafatih.json");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(input, "open(...)");
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(input, kotlin.text.Charsets.UTF_8), 8192);
+                    Intrinsics.checkNotNullExpressionValue(input, "open(...)");
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192);
                     String text;
                     try {
-                        text = kotlin.io.TextStreamsKt.readText(bufferedReader);
+                        text = TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
-                        kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
+                        CloseableKt.closeFinally(bufferedReader, th);
                         throw th;
                     }
-                    kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
+                    CloseableKt.closeFinally(bufferedReader, null);
                     JSONObject json = new JSONObject(text);
                     // Assigned before the duas are parsed, so it can keep a value even when a
                     // later step throws.
                     source = json.optString("source");
                     Iterable duaJsons = k3.a_2.G(json, "duas");
-                    ArrayList duas = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(duaJsons, 10));
+                    ArrayList duas = new ArrayList(CollectionsKt.collectionSizeOrDefault(duaJsons, 10));
                     Iterator it = duaJsons.iterator();
                     while (it.hasNext()) {
                         JSONObject duaJson = (JSONObject) it.next();
@@ -118,7 +126,7 @@ public final class DuaRepository {
                         String group = k3.a_2.K(duaJson, "group");
                         JSONArray items = duaJson.getJSONArray("items");
                         n3.b_2 itemIndexes = i2.a_2.U(0, items.length());
-                        ArrayList itemPairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIndexes, 10));
+                        ArrayList itemPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemIndexes, 10));
                         n3.c_2 itemIt = itemIndexes.iterator();
                         while (itemIt.h) {
                             JSONArray item = items.getJSONArray(itemIt.a());
@@ -131,10 +139,10 @@ public final class DuaRepository {
                     }
                     result = duas;
                 } catch (Throwable th) {
-                    result = kotlin.ResultKt.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
-                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                if (result instanceof kotlin.Result.Failure) {
+                EmptyList emptyList = EmptyList.INSTANCE;
+                if (result instanceof Result.Failure) {
                     result = emptyList;
                 }
                 duaCache = (List) result;

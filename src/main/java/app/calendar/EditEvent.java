@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditEvent extends Route {
 
     public final String id;
@@ -19,7 +21,7 @@ public final class EditEvent extends Route {
             return false;
         }
         EditEvent editEvent = (EditEvent) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, editEvent.id) && this.dn == editEvent.dn;
+        return Intrinsics.areEqual(this.id, editEvent.id) && this.dn == editEvent.dn;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.calendar;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class EventComparator implements Comparator {
 
@@ -19,20 +20,20 @@ public final class EventComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((V2.i_2) first).f, (Integer) ((V2.i_2) second).f);
+                return ComparisonsKt.compareValues((Integer) ((V2.i_2) first).f, (Integer) ((V2.i_2) second).f);
             case 1:
                 Checklist checklist = (Checklist) second;
                 Double d = (double) checklist.checkedCount() / ((List) checklist.items).size();
                 Checklist checklist2 = (Checklist) first;
-                return kotlin.comparisons.ComparisonsKt.compareValues(d, (double) checklist2.checkedCount() / ((List) checklist2.items).size());
+                return ComparisonsKt.compareValues(d, (double) checklist2.checkedCount() / ((List) checklist2.items).size());
             case 2:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((Checklist) first).title, ((Checklist) second).title);
+                return ComparisonsKt.compareValues(((Checklist) first).title, ((Checklist) second).title);
             case 3:
-                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((V2.i_2) first).f, (Long) ((V2.i_2) second).f);
+                return ComparisonsKt.compareValues((Long) ((V2.i_2) first).f, (Long) ((V2.i_2) second).f);
             case 4:
-                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((V2.n_2) first).f, (Long) ((V2.n_2) second).f);
+                return ComparisonsKt.compareValues((Long) ((V2.n_2) first).f, (Long) ((V2.n_2) second).f);
             default:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((SelectableItem) second).selected, ((SelectableItem) first).selected);
+                return ComparisonsKt.compareValues(((SelectableItem) second).selected, ((SelectableItem) first).selected);
         }
     }
 }

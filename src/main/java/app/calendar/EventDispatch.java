@@ -1,6 +1,9 @@
 package app.calendar;
 
-public final class EventDispatch implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EventDispatch implements Function0<Object> {
     public final int first;
     public final int second;
     public final Q2.c_2 target;
@@ -21,15 +24,15 @@ public final class EventDispatch implements kotlin.jvm.functions.Function0<Objec
             case 0:
                 Sura sura0 = new Sura(this.first, this.second);
                 this.target.s(sura0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Sura sura1 = new Sura(this.first, this.second);
                 this.target.s(sura1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Sura sura2 = new Sura(this.first, this.second);
                 this.target.s(sura2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

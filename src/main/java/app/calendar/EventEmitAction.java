@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Pushes a {@link Day} for the range's start onto the navigator; both kinds behave alike.
  */
-public class EventEmitAction implements kotlin.jvm.functions.Function0<Object> {
+public class EventEmitAction implements Function0<Object> {
 	public final int kind;
 	public final Navigator sink;
 	public final HolidayRange source;

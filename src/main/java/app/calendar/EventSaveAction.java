@@ -5,23 +5,30 @@ import android.content.Context;
 import java.util.UUID;
 
 import app.navigation.AppNavigator;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /** Saves the edited reminder, replacing any stored one with the same id, then goes back. */
-public final class EventSaveAction implements kotlin.jvm.functions.Function0<Object> {
+public final class EventSaveAction implements Function0<Object> {
     public final ReminderItem existing;
     public final Context context;
     public final AppNavigator navigator;
-    public final androidx.compose.runtime.MutableState titleState;
-    public final androidx.compose.runtime.MutableIntState dayState;
-    public final androidx.compose.runtime.MutableState noteState;
-    public final androidx.compose.runtime.MutableIntState repeatState;
-    public final androidx.compose.runtime.MutableState reminderState;
-    public final androidx.compose.runtime.MutableState locationState;
-    public final androidx.compose.runtime.MutableIntState optionState;
+    public final MutableState titleState;
+    public final MutableIntState dayState;
+    public final MutableState noteState;
+    public final MutableIntState repeatState;
+    public final MutableState reminderState;
+    public final MutableState locationState;
+    public final MutableIntState optionState;
 
-    public EventSaveAction(ReminderItem existing, Context context, AppNavigator navigator, androidx.compose.runtime.MutableState titleState,
-            androidx.compose.runtime.MutableIntState dayState, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableIntState repeatState, androidx.compose.runtime.MutableState reminderState, androidx.compose.runtime.MutableState locationState,
-            androidx.compose.runtime.MutableIntState optionState) {
+    public EventSaveAction(ReminderItem existing, Context context, AppNavigator navigator, MutableState titleState,
+            MutableIntState dayState, MutableState noteState, MutableIntState repeatState, MutableState reminderState, MutableState locationState,
+            MutableIntState optionState) {
         this.existing = existing;
         this.context = context;
         this.navigator = navigator;
@@ -47,11 +54,11 @@ public final class EventSaveAction implements kotlin.jvm.functions.Function0<Obj
         }
         // Title and note pass through C0 before being stored. Location is stored exactly as
         // entered.
-        String title = kotlin.text.StringsKt.trim((String) this.titleState.getValue()).toString();
+        String title = StringsKt.trim((String) this.titleState.getValue()).toString();
         int day = dayState.getIntValue();
-        String note = kotlin.text.StringsKt.trim((String) noteState.getValue()).toString();
+        String note = StringsKt.trim((String) noteState.getValue()).toString();
         int repeat = repeatState.getIntValue();
-        androidx.compose.runtime.State reminderValue = reminderState;
+        State reminderValue = reminderState;
         boolean reminder = (Boolean) reminderValue.getValue();
         String location = (String) locationState.getValue();
         int option = optionState.getIntValue();
@@ -60,7 +67,7 @@ public final class EventSaveAction implements kotlin.jvm.functions.Function0<Obj
         S.u_2 reminders = OccasionStore.eventList;
         // The add comes after the n0 call on the same list, and saveToPrefs after both, so the
         // saved state includes the new item.
-        kotlin.collections.CollectionsKt.removeAll(reminders, new NameMatchPredicate(item, 2));
+        CollectionsKt.removeAll(reminders, new NameMatchPredicate(item, 2));
         reminders.add(item);
         store.saveToPrefs();
         // The battery guide is considered only when the reminder switch is on.
@@ -69,6 +76,6 @@ public final class EventSaveAction implements kotlin.jvm.functions.Function0<Obj
         }
         // Going back happens last, after the list has been updated and saved.
         this.navigator.pop();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.calendar;
 
-public final class FavoriteToggle implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FavoriteToggle implements Function0<Object> {
     public final int year;
     public final int month;
 
@@ -19,6 +22,6 @@ public final class FavoriteToggle implements kotlin.jvm.functions.Function0<Obje
         }
         // Saved after every toggle, whether the bookmark was added or removed.
         QuranData.savePreferences();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that returns one random Hafez poem as a JSON object, or null. The parsed asset
@@ -99,7 +100,7 @@ public final class HafezPoemLoader extends SuspendBlock implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((HafezPoemLoader) this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

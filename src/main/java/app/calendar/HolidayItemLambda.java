@@ -1,9 +1,12 @@
 package app.calendar;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** An ayah row of the Quran search results. */
-public final class HolidayItemLambda implements kotlin.jvm.functions.Function4 {
+public final class HolidayItemLambda implements Function4 {
     public final List list;
     public final Q2.c_2 navigator;
 
@@ -16,7 +19,7 @@ public final class HolidayItemLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         QuranSearchResultsKt.ayahResult((SearchHit) list.get(((Number) index).intValue()), navigator,
-                (androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+                (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package app.calendar;
 import app.navigation.AppNavigator;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The card body of «پیشنهادِ امروز» (kind 2): one row per suggested dua, each opening its reader. */
-public final class HolidayListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HolidayListContent implements Function2<Object, Object, Object> {
     public final List list;
     public final int kind;
     public final AppNavigator navigator;
@@ -20,6 +22,6 @@ public final class HolidayListContent implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object changed) {
         DuaRowsKt.DuaSuggestions(list, navigator, I.p_2.unwrap(composer), 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,21 +12,43 @@ import app.platform.TextStyleKt;
 import app.ui.CloseableKt;
 import app.util.StringsKt;
 import app.weather.ui.WeatherScreens;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out one page from the given colours, range data, selection and navigator: fixed texts,
  * three leave-day chips, the suggested ranges and an optional list of long holidays.
  */
-public final class HolidayScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class HolidayScreen implements Function3<Object, Object, Object, Object> {
     public final ColorScheme config;
     public final V2.i_2 holidayData;
-    public final androidx.compose.runtime.MutableIntState selection;
+    public final MutableIntState selection;
     public final Navigator onHolidayClick;
 
     /**
      * All four arguments are stored as given, with no null checks.
      */
-    public HolidayScreen(ColorScheme colorScheme, V2.i_2 holidayData, androidx.compose.runtime.MutableIntState daySelection, Navigator navigator) {
+    public HolidayScreen(ColorScheme colorScheme, V2.i_2 holidayData, MutableIntState daySelection, Navigator navigator) {
         this.config = colorScheme;
         this.holidayData = holidayData;
         this.selection = daySelection;
@@ -35,51 +57,51 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
+        ColumnScope pageScope = (ColumnScope) scopeObj;
         I.p_2 composer = (I.p_2) composerObj;
         // changedObj must be a Number, or the cast throws ClassCastException. The casts of
         // scopeObj and composerObj fail the same way on other types.
         int changedFlags = ((Number) changedObj).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Bit masks as worked numbers: 17 is 0b10001 and 16 is 0b10000, so the early exit needs
         // bit 4 set, bit 0 clear and composer.B() true. It calls P() and returns the same value as
         // the normal end without emitting any text below.
         if ((changedFlags & 17) == 16 && composer.B()) {
             composer.P();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ColorScheme colors = this.config;
         F.q1_2.b("\u0631\u0648\u0632\u0647\u0627\u06cc \u00ab\u067e\u0644\u00bb \u0645\u06cc\u0627\u0646\u0650 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f: \u0628\u0627 \u0686\u0646\u062f \u0631\u0648\u0632 \u0645\u0631\u062e\u0635\u06cc\u060c \u0686\u0646\u062f \u0631\u0648\u0632 \u067e\u0634\u062a\u0650\u200c\u0633\u0631\u0650\u0647\u0645 \u062a\u0639\u0637\u06cc\u0644 \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f (\u06f1\u06f2 \u0645\u0627\u0647\u0650 \u0622\u06cc\u0646\u062f\u0647).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, colors.surfaceColor, false), composer, 6, 0, 65534);
-        androidx.compose.ui.Modifier.Companion arrangementFill = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+        Modifier.Companion arrangementFill = Modifier.Companion;
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
         int keyHash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
-        androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangementFill);
+        CompositionLocalMap compositionLocalMap = composer.m();
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, arrangementFill);
         // getClass() here only forces a NullPointerException if ComposeUiNode.Companion is null. Its result is
         // not used.
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 applierConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposeUiNode.Companion.getClass();
+        Function0 applierConstructor = ComposeUiNode.Companion.getConstructor();
         composer.Y();
         if (composer.O) {
             composer.l(applierConstructor);
         } else {
             composer.h0();
         }
-        kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 updater = ComposeUiNode.Companion.getSetMeasurePolicy();
         I.d_2.S(composer, updater, measurePolicy);
-        kotlin.jvm.functions.Function2 updater2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 updater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         I.d_2.S(composer, updater2, compositionLocalMap);
-        kotlin.jvm.functions.Function2 updater3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 updater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key-hash updater runs only when composer.O is set or the stored value differs from
         // keyHash. The other three updaters (f, e, d) are applied every time, in this same order,
         // for each of the four layout blocks on this page.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             StringsKt.updateCompositeKeyHash(keyHash, composer, keyHash, updater3);
         }
-        kotlin.jvm.functions.Function2 updater4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        Function2 updater4 = ComposeUiNode.Companion.getSetModifier();
         I.d_2.S(composer, updater4, modifierMaterialize);
-        androidx.compose.foundation.layout.RowScopeInstance spacing = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScopeInstance spacing = RowScopeInstance.INSTANCE;
         long onSurfaceColor = colors.onSurfaceColor;
         F.q1_2.b("\u067e\u0646\u062c\u0634\u0646\u0628\u0647\u200c\u0647\u0627 \u062a\u0639\u0637\u06cc\u0644 \u062d\u0633\u0627\u0628 \u0634\u0648\u062f", spacing.weight(arrangementFill, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(14.0f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
         AppSettings settings = AppSettings.instance;
@@ -88,7 +110,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         boolean thursdayOff = settings.getThursdayOff();
         composer.U(-1835119511);
         Object onThursdayOffChange = composer.K();
-        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         // No key is checked here, so the SupportCallbacks(4) instance is created only while the
         // slot still holds emptyMarker. After that the stored one is reused.
         if (onThursdayOffChange == emptyMarker) {
@@ -96,12 +118,12 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             composer.e0(onThursdayOffChange);
         }
         composer.p(false);
-        androidx.compose.material3.SwitchKt.Switch(thursdayOff, (kotlin.jvm.functions.Function1) onThursdayOffChange, null, null, false, null, null, composer, 48, 124);
+        SwitchKt.Switch(thursdayOff, (Function1) onThursdayOffChange, null, null, false, null, null, composer, 48, 124);
         composer.p(true);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(6), vertical, composer, 54);
+        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new q.g_2(6), vertical, composer, 54);
         int keyHash2 = composer.P;
-        androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.m();
-        androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, arrangementFill);
+        CompositionLocalMap compositionLocalMap2 = composer.m();
+        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, arrangementFill);
         composer.Y();
         if (composer.O) {
             composer.l(applierConstructor);
@@ -110,7 +132,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         }
         I.d_2.S(composer, updater, measurePolicy2);
         I.d_2.S(composer, updater2, compositionLocalMap2);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
             StringsKt.updateCompositeKeyHash(keyHash2, composer, keyHash2, updater3);
         }
         I.d_2.S(composer, updater4, modifierMaterialize2);
@@ -133,7 +155,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 composer.e0(onDaySelect);
             }
             composer.p(false);
-            CloseableKt.FilterChip(dayLabel, isSelected, null, (kotlin.jvm.functions.Function0) onDaySelect, composer, 0, 4);
+            CloseableKt.FilterChip(dayLabel, isSelected, null, (Function0) onDaySelect, composer, 0, 4);
         }
         composer.p(false);
         composer.p(true);
@@ -149,7 +171,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         Iterator rangeIterator = ((Iterable) holidayData.f).iterator();
         while (rangeIterator.hasNext()) {
             HolidayRange holidayRange = (HolidayRange) rangeIterator.next();
-            androidx.compose.ui.Modifier modifierRememberPadding = CloseableKt.rememberPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangementFill, 1.0f), 16, 12, composer, 0);
+            Modifier modifierRememberPadding = CloseableKt.rememberPadding(SizeKt.fillMaxWidth(arrangementFill, 1.0f), 16, 12, composer, 0);
             composer.U(-1835103104);
             // Both results are OR-ed without short-circuiting, so composer.h runs for the
             // navigator and for the range on every pass. The action is rebuilt when either one
@@ -163,24 +185,24 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                 composer.e0(onRangeClick);
             }
             composer.p(false);
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (kotlin.jvm.functions.Function0) onRangeClick, 7);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierRememberPadding, false, null, (Function0) onRangeClick, 7);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(4), Alignment.Companion.getStart(), composer, 6);
             int keyHash3 = composer.P;
-            androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.m();
-            androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            CompositionLocalMap compositionLocalMap3 = composer.m();
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(applierConstructor);
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
-            kotlin.jvm.functions.Function2 updater5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash3)) {
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
+            Function2 updater5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 StringsKt.updateCompositeKeyHash(keyHash3, composer, keyHash3, updater5);
             }
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
             int startIndex = holidayRange.startIndex;
             int startDay = holidayRange.getStartDay();
             // days is cast to List here and to Iterable further down, so it must be a List.
@@ -210,7 +232,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             composer.p(false);
             // The same SupportCallbacks(5) instance, created once, maps each leave day before the
             // entries are joined.
-            F.q1_2.b("\u0645\u0631\u062e\u0635\u06cc: ".concat(W2.n_2.x0((Iterable) leaveDays, "\u060c ", null, null, (kotlin.jvm.functions.Function1) leaveDayFormatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.0f, 2, surfaceColor, false), composer, 0, 0, 65534);
+            F.q1_2.b("\u0645\u0631\u062e\u0635\u06cc: ".concat(W2.n_2.x0((Iterable) leaveDays, "\u060c ", null, null, (Function1) leaveDayFormatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(12.0f, 2, surfaceColor, false), composer, 0, 0, 65534);
             // Collect the enabled events of every day in the range
             n3.b_2 intRange = new n3.d_2(startIndex, endIndex, 1);
             ArrayList events = new ArrayList();
@@ -228,15 +250,15 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                         enabledEvents.add(event);
                     }
                 }
-                kotlin.collections.CollectionsKt.addAll(events, enabledEvents);
+                CollectionsKt.addAll(events, enabledEvents);
             }
-            ArrayList titles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
+            ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
             Iterator enabledEventIterator = events.iterator();
             while (enabledEventIterator.hasNext()) {
                 titles.add(((DayItem) enabledEventIterator.next()).title);
             }
             // At most three distinct event titles
-            List topTitles = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(titles), 3);
+            List topTitles = CollectionsKt.take(CollectionsKt.distinct(titles), 3);
             // An empty title list becomes null, so the accent-coloured line is skipped. The U and
             // p(false) calls around it still run on both paths.
             if (topTitles.isEmpty()) {
@@ -259,7 +281,7 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
             Iterator longHolidayIterator = ((Iterable) longHolidays).iterator();
             while (longHolidayIterator.hasNext()) {
                 HolidayRange holidayRange2 = (HolidayRange) longHolidayIterator.next();
-                androidx.compose.ui.Modifier modifierRememberPadding2 = CloseableKt.rememberPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(arrangementFill, 1.0f), 14, 10, composer, 0);
+                Modifier modifierRememberPadding2 = CloseableKt.rememberPadding(SizeKt.fillMaxWidth(arrangementFill, 1.0f), 14, 10, composer, 0);
                 composer.U(-1835071904);
                 boolean longRangeChanged = composer.h(this.onHolidayClick) | composer.h(holidayRange2);
                 Object onLongHolidayClick = composer.K();
@@ -268,24 +290,24 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
                     composer.e0(onLongHolidayClick);
                 }
                 composer.p(false);
-                androidx.compose.ui.Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (kotlin.jvm.functions.Function0) onLongHolidayClick, 7);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(modifierRememberPadding2, false, null, (Function0) onLongHolidayClick, 7);
+                MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int keyHash4 = composer.P;
-                androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer.m();
-                androidx.compose.ui.Modifier modifierMaterialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier2);
+                CompositionLocalMap compositionLocalMap4 = composer.m();
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, clickableModifier2);
                 composer.Y();
                 if (composer.O) {
                     composer.l(applierConstructor);
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
-                kotlin.jvm.functions.Function2 updater6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash4)) {
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
+                Function2 updater6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                     StringsKt.updateCompositeKeyHash(keyHash4, composer, keyHash4, updater6);
                 }
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize4);
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize4);
                 F.q1_2.b(StringsKt.plus(WeatherScreens.formatWithSeparators(holidayRange2.getStartDay()), " \u0631\u0648\u0632"), androidx.compose.foundation.layout.c_2.m(56), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyleWithWeight(13.5f, colors.accentColor, true), composer, 48, 0, 65532);
                 F.q1_2.b(Holidays.nameFor(holidayRange2.startIndex) + " \u062a\u0627 " + Holidays.nameFor(holidayRange2.endIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(13.0f, 2, onSurfaceColor, false), composer, 0, 0, 65534);
                 composer.p(true);
@@ -294,6 +316,6 @@ public final class HolidayScreen implements kotlin.jvm.functions.Function3<Objec
         composer.p(false);
         // The closing note is drawn on every pass, whether or not any ranges were found.
         F.q1_2.b("\u062a\u0639\u0637\u06cc\u0644\u0627\u062a\u0650 \u0631\u0633\u0645\u06cc \u0627\u0632 \u062a\u0642\u0648\u06cc\u0645\u0650 \u0631\u0633\u0645\u06cc \u0648 \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627\u06cc \u0627\u0639\u0644\u0627\u0645\u200c\u0634\u062f\u0647\u0654 \u0627\u0633\u062a\u0627\u0646\u0650 \u0634\u0645\u0627\u061b \u062a\u0639\u0637\u06cc\u0644\u06cc\u200c\u0647\u0627\u06cc \u0646\u0627\u06af\u0647\u0627\u0646\u06cc\u0650 \u0622\u06cc\u0646\u062f\u0647 \u0631\u0627 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646 \u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc \u06a9\u0631\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createTextStyle(11.5f, 2, surfaceColor, false), composer, 6, 0, 65534);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

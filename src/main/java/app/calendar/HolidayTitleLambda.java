@@ -1,9 +1,12 @@
 package app.calendar;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The title over the ayahs of the Quran search results (kind 4): the pair's second list. */
-public final class HolidayTitleLambda implements kotlin.jvm.functions.Function3 {
+public final class HolidayTitleLambda implements Function3 {
     public final V2.i_2 lists;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class HolidayTitleLambda implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        QuranSearchResultsKt.ayahResultsTitle(((List) lists.g).size(), (androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        QuranSearchResultsKt.ayahResultsTitle(((List) lists.g).size(), (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

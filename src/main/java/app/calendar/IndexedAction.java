@@ -3,12 +3,18 @@ package app.calendar;
 import app.platform.EventHandler;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class dispatched on kind. The payload type depends on kind, and a mismatched payload
  * fails with ClassCastException.
  */
-public final class IndexedAction implements kotlin.jvm.functions.Function0<Object> {
+public final class IndexedAction implements Function0<Object> {
     public final Object payload;
     public final int kind;
 
@@ -19,16 +25,16 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object input = this.payload;
         switch (this.kind) {
             case 0:
                 String translatorId = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translatorId, "<set-?>");
+                Intrinsics.checkNotNullParameter(translatorId, "<set-?>");
                 // The new translator id is saved to preferences before lastPosition changes.
                 QuranData.translatorSetting.setValue(translatorId);
                 QuranData.savePreferences();
-                androidx.compose.runtime.MutableIntState lastPosition = QuranData.lastPosition;
+                MutableIntState lastPosition = QuranData.lastPosition;
                 lastPosition.setIntValue(lastPosition.getIntValue() + 1);
                 break;
             case 1:
@@ -38,7 +44,7 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
                 break;
             case 2:
                 Integer result = PrayerStateHolder.state.getIntValue();
-                ((kotlin.jvm.functions.Function1) input).invoke(result);
+                ((Function1) input).invoke(result);
                 break;
             case 3:
                 JSONObject poem = (JSONObject) input;
@@ -53,7 +59,7 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
                 BatteryGuide.setShownMonth(ymd.month);
                 break;
             case 5:
-                androidx.compose.runtime.MutableFloatState holder = (androidx.compose.runtime.MutableFloatState) input;
+                MutableFloatState holder = (MutableFloatState) input;
                 // a horizontal drag beyond 120 switches the month
                 if (holder.getFloatValue() > 120.0f) {
                     CalendarScreens.nextMonth();
@@ -67,7 +73,7 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
                 // A key with no recorded progress reads as 0.
                 return Float.valueOf(progress != null ? progress.floatValue() : 0.0f);
             case 7:
-                return Integer.valueOf(((androidx.compose.runtime.MutableIntState) ((r.w_2) input).d.b).getIntValue());
+                return Integer.valueOf(((MutableIntState) ((r.w_2) input).d.b).getIntValue());
             default:
                 // Default kind returns the Float payload unchanged.
                 Float value = (Float) input;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing: store the integer argument in the state. Kinds only tell the
  * call sites apart. A null argument throws when it is unboxed.
  */
-public final class IntStateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IntStateSetter implements Function1<Object, Object> {
     public final int kind;
     public final MutableIntState state;
 

@@ -3,8 +3,11 @@ package app.calendar;
 import android.location.Location;
 
 import app.weather.ui.WeatherScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LocationCheckAction extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LocationCheckAction extends b3.i_2 implements Function2<Object, Object, Object> {
     public final Location location;
 
     public LocationCheckAction(Location location, Z2.d_2 continuation) {
@@ -14,7 +17,7 @@ public final class LocationCheckAction extends b3.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LocationCheckAction) k((Z2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
+        return ((LocationCheckAction) k((Z2.d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override

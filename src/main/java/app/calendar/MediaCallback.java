@@ -6,6 +6,7 @@ import android.media.session.MediaSession;
 
 import com.velrelix.taghvim.AzanService;
 import com.velrelix.taghvim.QuranService;
+import kotlin.jvm.internal.Intrinsics;
 
 // Media session callbacks for the azan (mode 0) and Quran (mode 1) services.
 public final class MediaCallback extends MediaSession.Callback {
@@ -26,7 +27,7 @@ public final class MediaCallback extends MediaSession.Callback {
     public boolean onMediaButtonEvent(Intent i) {
         switch (this.mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i, "i");
+                Intrinsics.checkNotNullParameter(i, "i");
                 ((AzanService) this.service).stopSelf();
                 return true;
             default:

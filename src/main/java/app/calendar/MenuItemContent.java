@@ -2,9 +2,11 @@ package app.calendar;
 
 import app.platform.AppColors;
 import app.platform.AppTextStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content for toolbar icons and labels; kind selects which one is drawn.
-public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class MenuItemContent implements Function2<Object, Object, Object> {
   /**
    * Set once at construction and never changed. Each value from 0 through 28 has its own branch.
    * Any other value, including a negative one, falls to the default branch.
@@ -28,7 +30,7 @@ public class MenuItemContent implements kotlin.jvm.functions.Function2<Object, O
    */
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // Only the low two bits of this value are tested. For example, 6 gives 6 & 3 = 2 and 5 gives 5
     // & 3 = 1.
     int changed = ((Number) changedObject).intValue();

@@ -11,9 +11,38 @@ import app.platform.SupportCallbacks;
 import app.platform.TextStyleKt;
 import app.weather.ui.WeatherScreens;
 import widgets.Widgets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Pager page: renders a single month page with its weekday grid and the month's occasions.
-public final class MonthPage implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class MonthPage implements Function3<Object, Object, Object, Object> {
     public final int dayCount;
     public final int year;
     public final YearMonthDay selectedDate;
@@ -25,7 +54,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
      * zero-based day of the month to it.
      */
     public final int firstDayOffset;
-    public final androidx.compose.runtime.MutableFloatState stateHolder;
+    public final MutableFloatState stateHolder;
     /**
      * The expected range is 0..6. A value of 7 or more makes the whole first week row blank,
      * because its cells all compute to negative days.
@@ -45,7 +74,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         Navigator calendarData,
         ColorScheme appColors,
         int firstDayOffset,
-        androidx.compose.runtime.MutableFloatState stateHolder,
+        MutableFloatState stateHolder,
         int leadingBlanks,
         int todayIndex
     ) {
@@ -63,65 +92,65 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope it = (androidx.compose.foundation.layout.ColumnScope) obj;
+        ColumnScope it = (ColumnScope) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$Page");
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter(it, "$this$Page");
+        Unit unit = Unit.INSTANCE;
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.P();
             return unit;
         }
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
 
         // Header row: two icon buttons around the month title
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-        androidx.compose.ui.Alignment.Vertical headerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, headerAlignment, composer, 48);
+        Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, headerAlignment, composer, 48);
         int headerHash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
-        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        CompositionLocalMap headerLocals = composer.m();
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
         } else {
             composer.h0();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         I.d_2.S(composer, setMeasurePolicy, headerPolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         I.d_2.S(composer, setLocals, headerLocals);
-        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
             A.m_2.p(headerHash, composer, headerHash, setHash);
         }
-        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         I.d_2.S(composer, setModifier, headerMaterialized);
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.U(-807484456);
         Object leadingAction = composer.K();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // A new dispatcher is built only when the fetched object is the empty marker; otherwise
         // the existing object is reused. The trailing button follows the same rule.
         if (leadingAction == empty) {
             leadingAction = new ActionDispatcher(4);
             composer.e0(leadingAction);
         }
-        kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) leadingAction;
+        Function0 onLeadingClick = (Function0) leadingAction;
         composer.p(false);
         ColorScheme colors = appColors;
         F.G0_2.d(onLeadingClick, null, false, null, null, Q.f_2.b(-2076903254, new MenuItemContent(13, colors), composer),
                 composer, 196614);
-        androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
-        androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 48);
+        Modifier titleModifier = rowScope.weight(modifier, 1.0F, true);
+        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 48);
         int titleHash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap titleLocals = composer.m();
-        androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleModifier);
+        CompositionLocalMap titleLocals = composer.m();
+        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -130,7 +159,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         I.d_2.S(composer, setMeasurePolicy, titlePolicy);
         I.d_2.S(composer, setLocals, titleLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
             A.m_2.p(titleHash, composer, titleHash, setHash);
         }
         I.d_2.S(composer, setModifier, titleMaterialized);
@@ -180,7 +209,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             trailingAction = new ActionDispatcher(5);
             composer.e0(trailingAction);
         }
-        kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) trailingAction;
+        Function0 onTrailingClick = (Function0) trailingAction;
         composer.p(false);
         F.G0_2.d(onTrailingClick, null, false, null, null, Q.f_2.b(69155041, new MenuItemContent(14, colors), composer),
                 composer, 196614);
@@ -191,14 +220,14 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             gestureHandler = new SyncStateCoroutine(stateHolder, null);
             composer.e0(gestureHandler);
         }
-        kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gestureHandler;
+        Function2 gestureBlock = (Function2) gestureHandler;
         composer.p(false);
-        androidx.compose.ui.Modifier gridModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, unit, gestureBlock);
-        androidx.compose.ui.Alignment.Horizontal gridAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, gridAlignment, composer, 0);
+        Modifier gridModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, gestureBlock);
+        Alignment.Horizontal gridAlignment = Alignment.Companion.getStart();
+        MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, gridAlignment, composer, 0);
         int gridHash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap gridLocals = composer.m();
-        androidx.compose.ui.Modifier gridMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gridModifier);
+        CompositionLocalMap gridLocals = composer.m();
+        Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -207,15 +236,15 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         I.d_2.S(composer, setMeasurePolicy, gridPolicy);
         I.d_2.S(composer, setLocals, gridLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), gridHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), gridHash)) {
             A.m_2.p(gridHash, composer, gridHash, setHash);
         }
         I.d_2.S(composer, setModifier, gridMaterialized);
-        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-        androidx.compose.ui.layout.MeasurePolicy weekDayPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 0);
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+        MeasurePolicy weekDayPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 0);
         int weekDayHash = composer.P;
-        androidx.compose.runtime.CompositionLocalMap weekDayLocals = composer.m();
-        androidx.compose.ui.Modifier weekDayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        CompositionLocalMap weekDayLocals = composer.m();
+        Modifier weekDayMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -224,7 +253,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         I.d_2.S(composer, setMeasurePolicy, weekDayPolicy);
         I.d_2.S(composer, setLocals, weekDayLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weekDayHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), weekDayHash)) {
             A.m_2.p(weekDayHash, composer, weekDayHash, setHash);
         }
         I.d_2.S(composer, setModifier, weekDayMaterialized);
@@ -242,7 +271,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 break;
             }
             String weekDayName = (String) iterator.next();
-            String weekDayInitial = kotlin.text.StringsKt.take(weekDayName, 1);
+            String weekDayInitial = StringsKt.take(weekDayName, 1);
             // Friday is drawn in the holiday colour
             B0.H_2 weekDayStyle = TextStyleKt.create(12.0F,
                     weekDayName.equals("\u062c\u0645\u0639\u0647") ? holidayColor : secondaryTextColor, true);
@@ -273,25 +302,25 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 break;
             }
             int week = weeks.a();
-            androidx.compose.ui.layout.MeasurePolicy weekPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+            MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             int weekHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap weekLocals = composer.m();
-            androidx.compose.ui.Modifier weekMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 weekConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap weekLocals = composer.m();
+            Modifier weekMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 weekConstructor = ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(weekConstructor);
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), weekPolicy);
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weekLocals);
-            kotlin.jvm.functions.Function2 weekSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), weekHash)) {
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), weekPolicy);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weekLocals);
+            Function2 weekSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !Intrinsics.areEqual(composer.K(), weekHash)) {
                 A.m_2.p(weekHash, composer, weekHash, weekSetHash);
             }
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), weekMaterialized);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), weekMaterialized);
             composer.U(130689717);
             n3.c_2 weekColumns = new n3.d_2(0, 6, 1).iterator();
             while (weekColumns.h) {
@@ -308,9 +337,9 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     OccasionStore instance = OccasionStore.instance;
                     boolean holiday = OccasionStore.isHoliday(day);
                     boolean isToday = day == todayIndex;
-                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.weight(modifier, 1.0F, true), 64);
+                    Modifier cellModifier = androidx.compose.foundation.layout.c_2.e(rowScope.weight(modifier, 1.0F, true), 64);
                     float spacing = 2;
-                    androidx.compose.ui.Modifier clippedCell = u2.b_2.i(androidx.compose.foundation.layout.a_2.d(cellModifier, spacing),
+                    Modifier clippedCell = u2.b_2.i(androidx.compose.foundation.layout.a_2.d(cellModifier, spacing),
                             v.e_2.b(10));
                     long cellBackground;
                     // Today's highlight takes precedence over the holiday tint, so a holiday that
@@ -322,8 +351,8 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     } else {
                         cellBackground = colors.cellColor;
                     }
-                    androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    androidx.compose.ui.Modifier filledCell = androidx.compose.foundation.a_2.b(clippedCell, cellBackground, backgroundShape);
+                    Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+                    Modifier filledCell = androidx.compose.foundation.a_2.b(clippedCell, cellBackground, backgroundShape);
                     composer.U(-896814650);
                     // The bitwise | runs both checks on every pass, and changing it to || would
                     // skip the second call whenever the first is true. The action is rebuilt when
@@ -335,29 +364,29 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                         dayAction = new DayShiftAction(navigator, day, 2);
                         composer.e0(dayAction);
                     }
-                    kotlin.jvm.functions.Function0 onDayClick = (kotlin.jvm.functions.Function0) dayAction;
+                    Function0 onDayClick = (Function0) dayAction;
                     composer.p(false);
-                    androidx.compose.ui.Modifier clickableCell = androidx.compose.foundation.layout.a_2.d(
+                    Modifier clickableCell = androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.a_2.e(filledCell, false, null, onDayClick, 7), spacing);
-                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
+                    MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
                     int cellHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap cellLocals = composer.m();
-                    androidx.compose.ui.Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableCell);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 cellConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap cellLocals = composer.m();
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, clickableCell);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(cellConstructor);
                     } else {
                         composer.h0();
                     }
-                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
-                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
-                    kotlin.jvm.functions.Function2 cellSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cellHash)) {
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                    Function2 cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), cellHash)) {
                         A.m_2.p(cellHash, composer, cellHash, cellSetHash);
                     }
-                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                     // dayOfMonth is zero-based, so one is added for display.
                     F.q1_2.b(WeatherScreens.persianNumber(dayOfMonth + 1), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
@@ -384,9 +413,9 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     composer.U(2001881207);
                     // Small dot for days that have notes
                     if (!OccasionStore.getNotes(day).isEmpty()) {
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(
-                                u2.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
-                                androidx.compose.ui.graphics.ColorKt.Color(4294286859L), backgroundShape), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(
+                                u2.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier, 5), RoundedCornerShapeKt.getCircleShape()),
+                                ColorKt.Color(4294286859L), backgroundShape), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -395,7 +424,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     composer.U(-896826732);
                     // The padding cell uses the same weight and the same 64 size as a day cell's
                     // modifier, so blank and filled columns stay aligned.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(rowScope.weight(modifier, 1.0F, true), 64), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(rowScope.weight(modifier, 1.0F, true), 64), composer, 0);
                     composer.p(false);
                 }
             }
@@ -409,7 +438,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         n3.b_2 dayRange = i2.a_2.U(0, days);
         // This fills the absolute day indices firstDay through firstDay + dayCount - 1, in order.
         // For dayCount 0 it stays empty, and the occasion section below is skipped.
-        ArrayList<Integer> monthDays = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayRange, 10));
+        ArrayList<Integer> monthDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
         n3.c_2 dayRangeIterator = dayRange.iterator();
         while (dayRangeIterator.h) {
             monthDays.add(Integer.valueOf(dayRangeIterator.a() + firstDay));
@@ -424,27 +453,27 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
         }
         composer.U(-1276428780);
         if (!occasionDays.isEmpty()) {
-            androidx.compose.ui.Modifier listModifier = Widgets.surfaceModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+            Modifier listModifier = Widgets.surfaceModifier(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     0.0F, composer, 3);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), gridAlignment, composer, 6);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(6), gridAlignment, composer, 6);
             int listHash = composer.P;
-            androidx.compose.runtime.CompositionLocalMap listLocals = composer.m();
-            androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap listLocals = composer.m();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 listConstructor = ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(listConstructor);
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
-            kotlin.jvm.functions.Function2 listSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+            Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !Intrinsics.areEqual(composer.K(), listHash)) {
                 A.m_2.p(listHash, composer, listHash, listSetHash);
             }
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listMaterialized);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), listMaterialized);
             F.q1_2.b("\u0645\u0646\u0627\u0633\u0628\u062a\u200c\u0647\u0627\u06cc \u0645\u0627\u0647", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleKt.create(14.0F, textColor, true), composer, 6, 0, 65534);
@@ -460,28 +489,28 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     eventAction = new DayShiftAction(navigator, eventDay, 3);
                     composer.e0(eventAction);
                 }
-                kotlin.jvm.functions.Function0 onEventClick = (kotlin.jvm.functions.Function0) eventAction;
+                Function0 onEventClick = (Function0) eventAction;
                 composer.p(false);
-                androidx.compose.ui.Modifier eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
-                androidx.compose.ui.layout.MeasurePolicy eventPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                Modifier eventModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onEventClick, 7);
+                MeasurePolicy eventPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                 int eventHash = composer.P;
-                androidx.compose.runtime.CompositionLocalMap eventLocals = composer.m();
-                androidx.compose.ui.Modifier eventMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eventModifier);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 eventConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                CompositionLocalMap eventLocals = composer.m();
+                Modifier eventMaterialized = ComposedModifierKt.materializeModifier(composer, eventModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 eventConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Y();
                 if (composer.O) {
                     composer.l(eventConstructor);
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), eventPolicy);
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), eventLocals);
-                kotlin.jvm.functions.Function2 eventSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), eventHash)) {
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), eventPolicy);
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), eventLocals);
+                Function2 eventSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.O || !Intrinsics.areEqual(composer.K(), eventHash)) {
                     A.m_2.p(eventHash, composer, eventHash, eventSetHash);
                 }
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eventMaterialized);
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), eventMaterialized);
                 // This turns the absolute index back into a 1-based day of the month: eventDay 104
                 // with firstDay 100 shows 5.
                 String dayLabel = WeatherScreens.persianNumber(eventDay - firstDay + 1);
@@ -499,7 +528,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                     eventFormatter = new SupportCallbacks(7);
                     composer.e0(eventFormatter);
                 }
-                kotlin.jvm.functions.Function1 formatEvent = (kotlin.jvm.functions.Function1) eventFormatter;
+                Function1 formatEvent = (Function1) eventFormatter;
                 composer.p(false);
                 F.q1_2.b(W2.n_2.x0(events, " · ", null, null, formatEvent, 30), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, TextStyleKt.createWithMode(12.5F, 2, textColor, false),
@@ -527,7 +556,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
                 todayAction = new IndexedAction(4, today);
                 composer.e0(todayAction);
             }
-            kotlin.jvm.functions.Function0 onTodayClick = (kotlin.jvm.functions.Function0) todayAction;
+            Function0 onTodayClick = (Function0) todayAction;
             composer.p(false);
             Widgets.actionButton("\u0628\u0631\u06af\u0631\u062f \u0628\u0647 \u0627\u0645\u0631\u0648\u0632", todayIcon,
                     0L, onTodayClick, composer, 6, 4);
@@ -543,7 +572,7 @@ public final class MonthPage implements kotlin.jvm.functions.Function3<Object, O
             planAction = new NavigatorAction(16, navigator);
             composer.e0(planAction);
         }
-        kotlin.jvm.functions.Function0 onPlanClick = (kotlin.jvm.functions.Function0) planAction;
+        Function0 onPlanClick = (Function0) planAction;
         composer.p(false);
         Widgets.actionButton(
                 "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0631\u06cc\u0632\u0650 \u062a\u0639\u0637\u06cc\u0644\u0627\u062a\u0650 \u0637\u0648\u0644\u0627\u0646\u06cc",

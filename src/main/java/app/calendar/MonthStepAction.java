@@ -1,12 +1,16 @@
 package app.calendar;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The date picker's month arrows: kind 0 the previous month, 1 the next; the year rolls at the ends. */
-public final class MonthStepAction implements kotlin.jvm.functions.Function0<Object> {
-    public final androidx.compose.runtime.MutableIntState month;
-    public final androidx.compose.runtime.MutableIntState year;
+public final class MonthStepAction implements Function0<Object> {
+    public final MutableIntState month;
+    public final MutableIntState year;
     public final int kind;
 
-    public MonthStepAction(androidx.compose.runtime.MutableIntState month, androidx.compose.runtime.MutableIntState year, int kind) {
+    public MonthStepAction(MutableIntState month, MutableIntState year, int kind) {
         this.month = month;
         this.year = year;
         this.kind = kind;
@@ -23,6 +27,6 @@ public final class MonthStepAction implements kotlin.jvm.functions.Function0<Obj
             year.setIntValue(year.getIntValue() + 1);
         }
         month.setIntValue(m);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,17 @@ package app.calendar;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks the branch. The Context constructor may pass any kind. The Q2.c_2
  * constructor always sets kind 2, so only that constructor reaches the default branch with a
  * Q2.c_2 target.
  */
-public final class OpenAppAction implements kotlin.jvm.functions.Function0<Object> {
+public final class OpenAppAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -28,7 +32,7 @@ public final class OpenAppAction implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean enabled = this.enabled;
         // For kind 0 and kind 1, target must be a Context. For the default branch, target must be
@@ -55,7 +59,7 @@ public final class OpenAppAction implements kotlin.jvm.functions.Function0<Objec
                         }
                         context.startActivity(launchIntent);
                     } catch (Throwable e) {
-                        kotlin.ResultKt.createFailure(e);
+                        ResultKt.createFailure(e);
                     }
                     return unit;
                 }
@@ -64,7 +68,7 @@ public final class OpenAppAction implements kotlin.jvm.functions.Function0<Objec
                 if (enabled) {
                     PlaybackControl instance = PlaybackControl.INSTANCE;
                     Context context = (Context) target;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
+                    Intrinsics.checkNotNullParameter(context, "c");
                     PlaybackControl.sendAction(instance, context, "prev");
                 }
                 return unit;

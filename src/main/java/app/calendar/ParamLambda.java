@@ -1,6 +1,10 @@
 package app.calendar;
 
-public final class ParamLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final int offset;
     public final boolean isStarred;
@@ -21,8 +25,8 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2<Object,
         I.p_2 c = (I.p_2) obj;
         ((Integer) obj2).intValue();
         // flags gets its lowest bit set before W.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         IconCache.drawIndexed(offset, isStarred, c, i, index);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

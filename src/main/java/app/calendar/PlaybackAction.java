@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * differently typed targets per kind, cast on every call. A mismatched kind fails with
  * ClassCastException.
  */
-public final class PlaybackAction implements kotlin.jvm.functions.Function0<Object> {
+public final class PlaybackAction implements Function0<Object> {
     public final int kind;
     public final Object marker;
     public final int value;

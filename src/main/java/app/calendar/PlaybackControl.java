@@ -7,6 +7,13 @@ import android.os.Build;
 import app.platform.Messages;
 import app.platform.SupportCallbacks;
 import com.velrelix.taghvim.QuranService;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.content.ContextCompat;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Playback state shared with QuranService and the commands sent to it.
 public final class PlaybackControl {
@@ -14,24 +21,24 @@ public final class PlaybackControl {
     public static final PlaybackControl INSTANCE = new PlaybackControl();
 
     // Surah and ayah to start from; 0 means the last read position is used.
-    public static final androidx.compose.runtime.MutableIntState surahIndex = I.d_2.I(0);
-    public static final androidx.compose.runtime.MutableIntState ayahIndex = I.d_2.I(0);
+    public static final MutableIntState surahIndex = I.d_2.I(0);
+    public static final MutableIntState ayahIndex = I.d_2.I(0);
 
-    public static final androidx.compose.runtime.MutableState autoStart = I.d_2.K(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState autoStart = I.d_2.K(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final androidx.compose.runtime.MutableState playing = I.d_2.K(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState playing = I.d_2.K(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final androidx.compose.runtime.MutableState repeatEnabled = I.d_2.K(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState repeatEnabled = I.d_2.K(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final androidx.compose.runtime.MutableIntState startIndex = I.d_2.I(1);
+    public static final MutableIntState startIndex = I.d_2.I(1);
 
     // The repeat range is on: ayahs repeatFromAyah..repeatToAyah of repeatSurah, repeatTimes times (0 = endless).
-    public static final androidx.compose.runtime.MutableState rangeRepeatOn = I.d_2.K(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState rangeRepeatOn = I.d_2.K(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final androidx.compose.runtime.MutableIntState repeatSurah = I.d_2.I(0);
-    public static final androidx.compose.runtime.MutableIntState repeatFromAyah = I.d_2.I(1);
-    public static final androidx.compose.runtime.MutableIntState repeatToAyah = I.d_2.I(1);
-    public static final androidx.compose.runtime.MutableIntState repeatTimes = I.d_2.I(3);
+    public static final MutableIntState repeatSurah = I.d_2.I(0);
+    public static final MutableIntState repeatFromAyah = I.d_2.I(1);
+    public static final MutableIntState repeatToAyah = I.d_2.I(1);
+    public static final MutableIntState repeatTimes = I.d_2.I(3);
 
     public static boolean isPlaying() {
         return ((Boolean) playing.getValue()).booleanValue();
@@ -47,15 +54,15 @@ public final class PlaybackControl {
 
     // Asks QuranService to play from the given surah and ayah.
     public static void playSurah(Context context, int surah, int ayah) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         sendServiceAction(context, "play", new SuraExtras(surah, ayah));
     }
 
     // Sends an action to QuranService; if the service can't be started,
     // shows a message instead of crashing.
-    public static void sendServiceAction(Context context, String action, kotlin.jvm.functions.Function1 callback1) {
+    public static void sendServiceAction(Context context, String action, Function1 callback1) {
         Intent intentSetAction = new Intent(context, QuranService.class).setAction(action);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentSetAction, "setAction(...)");
+        Intrinsics.checkNotNullExpressionValue(intentSetAction, "setAction(...)");
         // The callback fills the intent before the start call, so any extras it adds must be set
         // here; anything added after the start would never reach the service.
         callback1.invoke(intentSetAction);
@@ -63,12 +70,12 @@ public final class PlaybackControl {
             // On API 26 and above the intent goes through ContextCompat.startForegroundService; older versions call
             // startService directly.
             if (Build.VERSION.SDK_INT >= 26) {
-                androidx.core.content.ContextCompat.startForegroundService(context, intentSetAction);
+                ContextCompat.startForegroundService(context, intentSetAction);
             } else {
                 context.startService(intentSetAction);
             }
         } catch (Throwable th) {
-            if (V2.l_2.a(kotlin.ResultKt.createFailure(th)) != null) {
+            if (V2.l_2.a(ResultKt.createFailure(th)) != null) {
                 Messages.show("پخش آغاز نشد");
             }
         }
@@ -93,7 +100,7 @@ public final class PlaybackControl {
 
     // Starts playback from the remembered position, or sends a toggle when already playing.
     public final void togglePlayback(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         if (!isPlaying()) {
             int iH = surahIndex.getIntValue();
             // A surah index of 0 or less means none was chosen, so the last read surah is used

@@ -27,6 +27,32 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of four pages, picked by kind in f. Each constructor sets kind and stores its inputs
@@ -35,21 +61,21 @@ import org.json.JSONObject;
  * scheme for kind 2. Each branch casts the fields back by that mapping, so a constructor and its
  * branch must change together.
  */
-public final class PoetryScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PoetryScreenContent implements Function3<Object, Object, Object, Object> {
     public final Object host;
     public final Object model;
     public final Object payload;
     public final int kind;
     public final Object selection;
-    public final androidx.compose.runtime.MutableState flagState;
-    public final androidx.compose.runtime.MutableState valueState;
+    public final MutableState flagState;
+    public final MutableState valueState;
 
     /**
      * Kind 1, the poem page. The loading flag goes into valueState and the current poem object
      * into flagState, which is the reverse of what the field names suggest; renderPoem reads them
      * that way.
      */
-    public PoetryScreenContent(ColorScheme colors, RecitationState playbackState, kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState poemState) {
+    public PoetryScreenContent(ColorScheme colors, RecitationState playbackState, CoroutineScope scope, Context context, MutableState loadingState, MutableState poemState) {
         this.kind = 1;
         this.model = colors;
         this.selection = playbackState;
@@ -61,17 +87,17 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         // Kind 3 has no case of its own and falls to default, the rates page. Any kind other than
         // 0, 1 or 2 also lands there.
         switch (kind) {
             case 0: {
                 // Place search page
-                androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
+                ColumnScope pageScope = (ColumnScope) scopeObject;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // When bits 0x11 of changed equal 16 and composer.B() is true, only composer.P()
                 // runs and nothing below is emitted. The same guard opens every page.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -83,7 +109,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     String city = (String) valueState.getValue();
                     composer.U(435393561);
                     Object cachedValue = composer.K();
-                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The text-change action is built only while the slot still holds the empty
                     // marker, and is never rebuilt after that. This works because valueState is a
                     // fixed state object for this instance.
@@ -91,7 +117,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         cachedValue = new MoreDetailsAction(valueState, 5);
                         composer.e0(cachedValue);
                     }
-                    kotlin.jvm.functions.Function1 onCityChange = (kotlin.jvm.functions.Function1) cachedValue;
+                    Function1 onCityChange = (Function1) cachedValue;
                     composer.p(false);
                     CloseableKt.textField(city, onCityChange, "\u0646\u0627\u0645\u0650 \u0634\u0647\u0631 \u06cc\u0627 \u0631\u0648\u0633\u062a\u0627 (\u0641\u0627\u0631\u0633\u06cc \u06cc\u0627 \u0641\u06cc\u0646\u06af\u0644\u06cc\u0634)", 0, 0, null, 0.0F, composer, 432, 120);
                     // While locating is in progress, the loading row replaces the GPS button, so
@@ -146,7 +172,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             w1.z_2.e = locationIcon;
                         }
                         composer.U(435399274);
-                        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) model;
+                        ActivityResultLauncher launcher = (ActivityResultLauncher) model;
                         boolean launcherChanged = composer.h(launcher);
                         Object rememberedValue = composer.K();
                         // The locate action is rebuilt whenever the launcher instance changes;
@@ -155,7 +181,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             rememberedValue = new LaunchAction(launcher, 1);
                             composer.e0(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 onLocate = (kotlin.jvm.functions.Function0) rememberedValue;
+                        Function0 onLocate = (Function0) rememberedValue;
                         composer.p(false);
                         CloseableKt.outlinedButton("\u0645\u0648\u0642\u0639\u06cc\u062a\u0650 \u0641\u0639\u0644\u06cc\u0650 \u0645\u0646 (GPS)", locationIcon, false, null, onLocate, composer, 6, 12);
                         composer.p(false);
@@ -164,7 +190,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     // Three states for the result list: null shows an indeterminate progress bar,
                     // an empty list shows the not-found hint, and anything else shows one card per
                     // result.
-                    List cities = (List) ((androidx.compose.runtime.MutableState) selection).getValue();
+                    List cities = (List) ((MutableState) selection).getValue();
                     if (cities == null) {
                         composer.U(435407860);
                         F.E0_2.b(c_2.p(SizeKt.fillMaxWidth(baseModifier, 1.0F)), 0L, 0.0F, 0L, 0, composer, 6, 30);
@@ -178,7 +204,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         // Each result card is a clickable row. It holds a weighted column with the
                         // name and subtitle, then an optional check icon.
                         for (LocationInfo result : (List<LocationInfo>) cities) {
-                            androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14, 12, composer, 0);
+                            Modifier cardModifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14, 12, composer, 0);
                             composer.U(867558944);
                             Context context = (Context) payload;
                             boolean contextChanged = composer.h(context);
@@ -192,16 +218,16 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                 selectAction = new SelectPlaceAction(result, placeTarget, context, 4);
                                 composer.e0(selectAction);
                             }
-                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
+                            Function0 onSelect = (Function0) selectAction;
                             composer.p(false);
-                            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
-                            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            Modifier modifierE = androidx.compose.foundation.a_2.e(cardModifier, false, null, onSelect, 7);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int compositeKeyHashCode = composer.P;
-                            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
-                            androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierE);
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            CompositionLocalMap compositionLocalMap = composer.m();
+                            Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierE);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             // The same node sequence repeats for every row, column and card in
                             // this file. Read P and m() first, call Y(), take the l(constructor)
                             // or h0() branch on O, set measure policy, locals, key hash and
@@ -213,25 +239,25 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             } else {
                                 composer.h0();
                             }
-                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             I.d_2.S(composer, setMeasurePolicy, measurePolicyB);
-                            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             I.d_2.S(composer, setCompositionLocalMap, compositionLocalMap);
-                            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only when O is set or the value read back
                             // from K() differs from the current hash.
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                             }
-                            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             I.d_2.S(composer, setModifier, modifierComposed);
                             // Weight 1 with fill lets the text column take all space left after
                             // the check icon.
-                            androidx.compose.ui.Modifier modifierF = rowScope.weight(baseModifier, 1.0F, true);
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            Modifier modifierF = rowScope.weight(baseModifier, 1.0F, true);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHashCode2 = composer.P;
-                            androidx.compose.runtime.CompositionLocalMap columnMap = composer.m();
-                            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierF);
+                            CompositionLocalMap columnMap = composer.m();
+                            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierF);
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeConstructor);
@@ -240,7 +266,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             }
                             I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                             I.d_2.S(composer, setCompositionLocalMap, columnMap);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode2)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKeyHash);
                             }
                             I.d_2.S(composer, setModifier, modifierC);
@@ -249,7 +275,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             // location's name. Two results with the same display name are
                             // therefore both marked. The same test drives the bold title here and
                             // the check icon below.
-                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(AppSettings.savedLocation().name, result.getDisplayName());
+                            boolean selected = Intrinsics.areEqual(AppSettings.savedLocation().name, result.getDisplayName());
                             F.q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(14.5F, TextStyleKt.colors(composer).onSurfaceColor, selected), composer, 0, 0, 65534);
                             String province = result.province;
                             // An empty value is turned into null so that it drops out of the
@@ -259,7 +285,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             }
                             // The second part is present only when result.name is non-empty, and
                             // then it is result.fallbackName.
-                            Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{province != null ? "\u0627\u0633\u062a\u0627\u0646 ".concat(province) : null, result.name.length() > 0 ? result.fallbackName : null});
+                            Iterable parts = CollectionsKt.listOf(new String[]{province != null ? "\u0627\u0633\u062a\u0627\u0646 ".concat(province) : null, result.name.length() > 0 ? result.fallbackName : null});
                             ArrayList presentParts = new ArrayList<>();
                             for (Object part : parts) {
                                 if (part != null) {
@@ -273,7 +299,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             composer.U(1713621054);
                             // Re-reads the saved location instead of reusing selected. Both reads
                             // must agree, or the title style and the check icon could disagree.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(AppSettings.savedLocation().name, result.getDisplayName())) {
+                            if (Intrinsics.areEqual(AppSettings.savedLocation().name, result.getDisplayName())) {
                                 F.S_2.a(WeatherScreens.checkIcon(), null, null, TextStyleKt.colors(composer).primaryColor, composer, 48, 4);
                             }
                             composer.p(false);
@@ -283,45 +309,45 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     }
                     F.q1_2.b("\u0641\u0647\u0631\u0633\u062a\u0650 \u0622\u0628\u0627\u062f\u06cc\u200c\u0647\u0627: GeoNames (CC-BY 4.0)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(10.5F, 2, TextStyleKt.colors(composer).surfaceColor, false), composer, 6, 0, 65534);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // The poem page is long enough to live in its own method.
                 return renderPoem(scopeObject, composerObject, changedObject);
             case 2: {
                 // Button that starts a reload
-                androidx.compose.foundation.layout.RowScope pageScope = (androidx.compose.foundation.layout.RowScope) scopeObject;
+                RowScope pageScope = (RowScope) scopeObject;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // Kind 2: model is the scope, payload the saved-at state and host the color
                     // scheme, unlike the rates page constructor.
                     composer.U(2000904440);
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) model;
+                    CoroutineScope scope = (CoroutineScope) model;
                     boolean scopeChanged = composer.h(scope);
                     Object cachedValue = composer.K();
-                    if (scopeChanged || cachedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (scopeChanged || cachedValue == Composer.Companion.getEmpty()) {
                         // The reload action is rebuilt only when the scope changes. The four state
                         // objects it receives are assumed to stay the same for the life of this
                         // instance.
-                        cachedValue = new PoemLoadEffect(scope, valueState, flagState, (androidx.compose.runtime.MutableLongState) payload, (androidx.compose.runtime.MutableState) selection);
+                        cachedValue = new PoemLoadEffect(scope, valueState, flagState, (MutableLongState) payload, (MutableState) selection);
                         composer.e0(cachedValue);
                     }
-                    kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) cachedValue;
+                    Function0 onReload = (Function0) cachedValue;
                     composer.p(false);
                     F.G0_2.d(onReload, null, false, null, null, Q.f_2.b(1985399104, new MenuItemContent(17, (ColorScheme) host), composer), composer, 196608);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Rates page
-                androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
+                ColumnScope pageScope = (ColumnScope) scopeObject;
                 I.p_2 composer = (I.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -344,40 +370,40 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         }
                         composer.p(false);
                         composer.U(2000915099);
-                        androidx.compose.runtime.MutableLongState savedAt = (androidx.compose.runtime.MutableLongState) host;
+                        MutableLongState savedAt = (MutableLongState) host;
                         // The timestamp banner is shown only for a value above zero; zero or a
                         // negative value hides it.
                         if (savedAt.getLongValue() > 0L) {
-                            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             float corner = 12;
-                            androidx.compose.ui.Modifier clipped = u2.b_2.i(fullWidth, v.e_2.b(corner));
-                            androidx.compose.runtime.MutableState offline = (androidx.compose.runtime.MutableState) selection;
+                            Modifier clipped = u2.b_2.i(fullWidth, v.e_2.b(corner));
+                            MutableState offline = (MutableState) selection;
                             long color;
                             if ((Boolean) offline.getValue()) {
                                 color = cs.scrimColor;
                             } else {
                                 color = cs.cardColor;
                             }
-                            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), corner, 8);
-                            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            Modifier bannerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, color, RectangleShapeKt.getRectangleShape()), corner, 8);
+                            MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             int compositeKeyHashCode5 = composer.P;
-                            androidx.compose.runtime.CompositionLocalMap compositionLocalMap5 = composer.m();
-                            androidx.compose.ui.Modifier modifierComposed5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 nodeConstructor5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            CompositionLocalMap compositionLocalMap5 = composer.m();
+                            Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(nodeConstructor5);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap5);
-                            kotlin.jvm.functions.Function2 setCompositeKeyHash5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode5)) {
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap5);
+                            Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode5)) {
                                 StringsKt.updateCompositeKeyHash(compositeKeyHashCode5, composer, compositeKeyHashCode5, setCompositeKeyHash5);
                             }
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierComposed5);
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed5);
                             F.q1_2.b((((Boolean) offline.getValue()).booleanValue()
                                     ? "\u0622\u0641\u0644\u0627\u06cc\u0646 \u2014 \u0622\u062e\u0631\u06cc\u0646 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647 \u00b7 "
                                     : "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc: ")
@@ -395,15 +421,15 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         List groups = (List) payload;
                         // Collects every configured group key so rows with any other "group" value
                         // can be routed to the catch-all section.
-                        ArrayList groupKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
+                        ArrayList groupKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                         Iterator groupsIterator = groups.iterator();
                         while (groupsIterator.hasNext()) {
                             groupKeys.add((String) ((V2.i_2) groupsIterator.next()).f);
                         }
-                        Set knownGroups = kotlin.collections.CollectionsKt.toSet(groupKeys);
+                        Set knownGroups = CollectionsKt.toSet(groupKeys);
                         composer.U(2000933708);
                         // Rates whose group is not listed are shown under the trailing catch-all group
-                        for (V2.i_2 group : (ArrayList<V2.i_2>) kotlin.collections.CollectionsKt.plus(groups, CloseableKt.singletonListOf(new V2.i_2("", "\u0633\u0627\u06cc\u0631")))) {
+                        for (V2.i_2 group : (ArrayList<V2.i_2>) CollectionsKt.plus(groups, CloseableKt.singletonListOf(new V2.i_2("", "\u0633\u0627\u06cc\u0631")))) {
                             String groupKey = (String) group.f;
                             String title = (String) group.g;
                             ArrayList rowsInGroup = new ArrayList<>();
@@ -430,38 +456,38 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     // optDouble returns NaN when "change" is missing; the NaN test
                                     // below then hides the change line.
                                     double change = rate.optDouble("change");
-                                    androidx.compose.ui.Modifier cardModifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14, 12, composer, 0);
-                                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                    androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                                    Modifier cardModifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14, 12, composer, 0);
+                                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                                    MeasurePolicy measurePolicyD = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                     int compositeKeyHashCode = composer.P;
-                                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
-                                    androidx.compose.ui.Modifier modifierComposed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
-                                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                    CompositionLocalMap compositionLocalMap = composer.m();
+                                    Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                                    ComposeUiNode.Companion.getClass();
+                                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                                     composer.Y();
                                     if (composer.O) {
                                         composer.l(nodeConstructor);
                                     } else {
                                         composer.h0();
                                     }
-                                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                     I.d_2.S(composer, setMeasurePolicy, measurePolicyD);
-                                    kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                     I.d_2.S(composer, setCompositionLocalMap, compositionLocalMap);
-                                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
+                                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                                         StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                                     }
-                                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                     I.d_2.S(composer, setModifier, modifierComposed2);
                                     String rateTitle = JsonUtils.optText(rate, "title");
                                     B0.H_2 titleStyle = TextStyleKt.emphasisStyle(14.0F, cs.onSurfaceColor, true);
                                     F.q1_2.b(rateTitle, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                                    androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
-                                    androidx.compose.ui.layout.MeasurePolicy priceColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composer, 48);
+                                    Alignment.Horizontal end = Alignment.Companion.getEnd();
+                                    MeasurePolicy priceColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer, 48);
                                     int keyDigits = composer.P;
-                                    androidx.compose.runtime.CompositionLocalMap liveDigits = composer.m();
-                                    androidx.compose.ui.Modifier composedDigits = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                                    CompositionLocalMap liveDigits = composer.m();
+                                    Modifier composedDigits = ComposedModifierKt.materializeModifier(composer, baseModifier);
                                     composer.Y();
                                     if (composer.O) {
                                         composer.l(nodeConstructor);
@@ -470,7 +496,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                     }
                                     I.d_2.S(composer, setMeasurePolicy, priceColumn);
                                     I.d_2.S(composer, setCompositionLocalMap, liveDigits);
-                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyDigits)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyDigits)) {
                                         StringsKt.updateCompositeKeyHash(keyDigits, composer, keyDigits, setCompositeKeyHash);
                                     }
                                     I.d_2.S(composer, setModifier, composedDigits);
@@ -499,7 +525,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                                 digitsBuilder.append(sourceDigit);
                                             }
                                             amount = digitsBuilder.toString();
-                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(amount, "toString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(amount, "toString(...)");
                                         }
                                         priceText = "$".concat(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(amount, ',', '\u066c', false), '.', '\u066b', false));
                                     } else {
@@ -524,7 +550,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                                                 changeDigitsBuilder.append(sourceDigit);
                                             }
                                             changeText = changeDigitsBuilder.toString();
-                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(changeText, "toString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(changeText, "toString(...)");
                                         }
                                         F.q1_2.b(arrow + kotlin.text.StringsKt.replace(changeText, '.', '\u066b', false) + "\u066a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, change > 0.0 ? cs.shadowColor : cs.outlineColor, false), composer, 0, 0, 65534);
                                     }
@@ -539,7 +565,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         F.q1_2.b("\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u0646\u0631\u062e \u0628\u0627\u0632\u0627\u0631 \u0622\u0632\u0627\u062f \u0627\u0633\u062a \u0648 \u062c\u0646\u0628\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u062f\u0627\u0631\u062f\u061b \u067e\u06cc\u0634 \u0627\u0632 \u0645\u0639\u0627\u0645\u0644\u0647 \u0627\u0632 \u0645\u0646\u0628\u0639 \u0645\u0639\u062a\u0628\u0631 \u0628\u067e\u0631\u0633\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(11.5F, 2, cs.surfaceColor, false), composer, 6, 0, 65534);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -548,10 +574,10 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
     private final Object renderPoem(Object scopeObject, Object composerObject, Object changedObject) {
         Object playback = selection;
         Object contextValue = payload;
-        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
+        ColumnScope pageScope = (ColumnScope) scopeObject;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Same guard as the other pages. When it holds, nothing on the poem page is emitted.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -560,10 +586,10 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             F.q1_2.b("\u0646\u06cc\u062a \u06a9\u0646 \u0648 \u062f\u06a9\u0645\u0647 \u0631\u0627 \u0628\u0632\u0646. (\u0628\u062f\u0648\u0646\u0650 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(14.0F, 2, cs.surfaceColor, false), composer, 6, 0, 65534);
             // In kind 1, valueState holds the loading flag and flagState holds the poem object.
             boolean isLoading = (Boolean) valueState.getValue();
-            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             Context context = (Context) contextValue;
             RecitationState holder = (RecitationState) playback;
-            androidx.compose.runtime.MutableState poemState = flagState;
+            MutableState poemState = flagState;
             if (isLoading) {
                 composer.U(740074582);
                 CloseableKt.loadingRow("\u062f\u0631 \u062d\u0627\u0644\u0650 \u06af\u0634\u0648\u062f\u0646\u0650 \u062f\u06cc\u0648\u0627\u0646", composer, 6);
@@ -576,7 +602,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 h0.e_2 drawIcon = w1.z_2.w();
                 composer.U(740078652);
                 boolean holderChanged = composer.h(holder);
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) host;
+                CoroutineScope scope = (CoroutineScope) host;
                 boolean invalid = holderChanged | composer.h(scope) | composer.h(context);
                 Object nextValue = composer.K();
                 // The draw action depends on the playback holder, the scope and the context; a
@@ -585,7 +611,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     nextValue = new PoemLoadEffect((RecitationState) playback, scope, valueState, (Context) contextValue, flagState);
                     composer.e0(nextValue);
                 }
-                kotlin.jvm.functions.Function0 onDraw = (kotlin.jvm.functions.Function0) nextValue;
+                Function0 onDraw = (Function0) nextValue;
                 composer.p(false);
                 CloseableKt.filledButton(label, drawIcon, false, null, onDraw, composer, 0, 12);
                 composer.p(false);
@@ -594,28 +620,28 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
             // Everything below, including recitations, interpretation and the copy and share
             // buttons, appears only once a poem object exists.
             if (reading != null) {
-                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier modifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(10), centerHorizontally, composer, 54);
+                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier modifier = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(10), centerHorizontally, composer, 54);
                 int key = composer.P;
-                androidx.compose.runtime.CompositionLocalMap liveColumnState = composer.m();
-                androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                CompositionLocalMap liveColumnState = composer.m();
+                Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Y();
                 if (composer.O) {
                     composer.l(columnConstructor);
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), liveColumnState);
-                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key)) {
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), liveColumnState);
+                Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.O || !Intrinsics.areEqual(composer.K(), key)) {
                     StringsKt.updateCompositeKeyHash(key, composer, key, setKey);
                 }
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                 F.q1_2.b(JsonUtils.optText(reading, "title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(16.0F, cs.primaryColor, true), composer, 0, 0, 65534);
                 JSONArray couplets = reading.optJSONArray("couplets");
                 composer.U(868484607);
@@ -628,33 +654,33 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         JSONArray couplet = couplets.optJSONArray(index);
                         composer.U(868486684);
                         if (couplet != null) {
-                            androidx.compose.ui.layout.MeasurePolicy coupletColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                            MeasurePolicy coupletColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                             int coupletKey = composer.P;
-                            androidx.compose.runtime.CompositionLocalMap coupletLocals = composer.m();
-                            androidx.compose.ui.Modifier coupletModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 coupletConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            CompositionLocalMap coupletLocals = composer.m();
+                            Modifier coupletModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 coupletConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(coupletConstructor);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), coupletColumn);
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), coupletLocals);
-                            kotlin.jvm.functions.Function2 setCoupletKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), coupletKey)) {
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), coupletColumn);
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), coupletLocals);
+                            Function2 setCoupletKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), coupletKey)) {
                                 StringsKt.updateCompositeKeyHash(coupletKey, composer, coupletKey, setCoupletKey);
                             }
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), coupletModifier);
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), coupletModifier);
                             // optString gives "" for a missing index, so a one-line couplet draws
                             // an empty second line rather than failing.
                             String first = couplet.optString(0);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(first, "optString(...)");
                             B0.H_2 firstStyle = TextStyleKt.textStyle(15.0F, 2, onSurface, false);
                             F.q1_2.b(first, null, 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 65022);
                             String second = couplet.optString(1);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(second, "optString(...)");
                             B0.H_2 secondStyle = TextStyleKt.textStyle(15.0F, 2, onSurface, false);
                             F.q1_2.b(second, null, 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65022);
                             composer.p(true);
@@ -669,31 +695,31 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 List recitations = JsonUtils.optObjects(reading, "recitations");
                 composer.U(740103008);
                 boolean noRecitations = recitations.isEmpty();
-                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 if (!noRecitations) {
-                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     float padding = 16;
-                    androidx.compose.ui.Modifier listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
-                    androidx.compose.ui.layout.MeasurePolicy listColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
+                    Modifier listModifier = CloseableKt.cardModifier(fullWidth, padding, 12, composer, 0);
+                    MeasurePolicy listColumn = ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                     int listKey = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap listLocals = composer.m();
-                    androidx.compose.ui.Modifier listComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap listLocals = composer.m();
+                    Modifier listComposed = ComposedModifierKt.materializeModifier(composer, listModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 listConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(listConstructor);
                     } else {
                         composer.h0();
                     }
-                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listColumn);
-                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
-                    kotlin.jvm.functions.Function2 setListKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKey)) {
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listColumn);
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                    Function2 setListKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), listKey)) {
                         StringsKt.updateCompositeKeyHash(listKey, composer, listKey, setListKey);
                     }
-                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listComposed);
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), listComposed);
                     F.q1_2.b("\u062e\u0648\u0627\u0646\u0634 (\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(13.5F, onSurface, true), composer, 6, 0, 65534);
                     composer.U(868505134);
                     Iterator recitationIterator = recitations.iterator();
@@ -704,11 +730,11 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                         // 0-based for matching against playingIndex.
                         int recitationNumber = recitationIndex + 1;
                         if (recitationIndex < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject audio = (JSONObject) item;
-                        androidx.compose.ui.Modifier itemWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier itemWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         composer.U(-692492859);
                         // The play action is keyed on holder, position and audio object, so
                         // reordered or replaced recitations get fresh actions.
@@ -718,29 +744,29 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             playSlot = new PlaybackAction(recitationIndex, 3, holder, audio);
                             composer.e0(playSlot);
                         }
-                        kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playSlot;
+                        Function0 onPlay = (Function0) playSlot;
                         composer.p(false);
-                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy itemRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(itemWidth, false, null, onPlay, 7);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy itemRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int compositeKeyHashCode = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.m();
-                        androidx.compose.ui.Modifier modifierComposed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap compositionLocalMap = composer.m();
+                        Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, clickable);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(itemConstructor);
                         } else {
                             composer.h0();
                         }
-                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), itemRow);
-                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                        kotlin.jvm.functions.Function2 setItemKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemRow);
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                        Function2 setItemKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                             StringsKt.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setItemKey);
                         }
-                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierComposed2);
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed2);
                         h0.e_2 stateIcon;
                         // The playing row shows the stop icon, built once and kept in a static
                         // field; every other row shows the play icon.
@@ -772,7 +798,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                             stateIcon = JsonUtils.playIcon();
                         }
                         F.S_2.a(stateIcon, null, null, cs.primaryColor, composer, 48, 4);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(c_2.m(8), composer, 0);
+                        SpacerKt.Spacer(c_2.m(8), composer, 0);
                         String artist = JsonUtils.optText(audio, "a");
                         // Name lookup falls back from "a" to "artist". If both are empty, a
                         // numbered label is used, for example the third unnamed recitation gets
@@ -803,26 +829,26 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                 boolean blank = kotlin.text.StringsKt.isBlank(JsonUtils.optText(reading, "interpretation"));
                 long secondary = cs.surfaceColor;
                 if (!blank) {
-                    androidx.compose.ui.Modifier modifier3 = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16, 12, composer, 0);
-                    androidx.compose.ui.layout.MeasurePolicy interpretationColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    Modifier modifier3 = CloseableKt.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), 16, 12, composer, 0);
+                    MeasurePolicy interpretationColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int key3 = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap columnMap = composer.m();
-                    androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 interpretationConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap columnMap = composer.m();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifier3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 interpretationConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(interpretationConstructor);
                     } else {
                         composer.h0();
                     }
-                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), interpretationColumn);
-                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnMap);
-                    kotlin.jvm.functions.Function2 setKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), key3)) {
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), interpretationColumn);
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnMap);
+                    Function2 setKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), key3)) {
                         StringsKt.updateCompositeKeyHash(key3, composer, key3, setKey3);
                     }
-                    I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
+                    I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), modifierC);
                     F.q1_2.b("\u062a\u0641\u0633\u06cc\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.emphasisStyle(13.5F, onSurface, true), composer, 6, 0, 65534);
                     F.q1_2.b(kotlin.text.StringsKt.replace(JsonUtils.optText(reading, "interpretation"), "\n", " ", false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(13.5F, 2, secondary, false), composer, 0, 0, 65534);
                     composer.p(true);
@@ -837,29 +863,29 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     textSlot = new IndexedAction(3, reading);
                     composer.e0(textSlot);
                 }
-                kotlin.jvm.functions.Function0 poemText = (kotlin.jvm.functions.Function0) textSlot;
+                Function0 poemText = (Function0) textSlot;
                 composer.p(false);
-                androidx.compose.ui.layout.MeasurePolicy buttonsRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy buttonsRow = RowKt.rowMeasurePolicy(new q.g_2(8), Alignment.Companion.getTop(), composer, 6);
                 int buttonsKey = composer.P;
-                androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.m();
-                androidx.compose.ui.Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 buttonsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                CompositionLocalMap buttonsLocals = composer.m();
+                Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 buttonsConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Y();
                 if (composer.O) {
                     composer.l(buttonsConstructor);
                 } else {
                     composer.h0();
                 }
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsRow);
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
-                kotlin.jvm.functions.Function2 setButtonsKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKey)) {
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsRow);
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+                Function2 setButtonsKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKey)) {
                     StringsKt.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, setButtonsKey);
                 }
-                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
+                I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
                 h0.e_2 copyIcon = x1.s_2.N();
-                androidx.compose.ui.Modifier copyWeight = rowScope.weight(baseModifier, 1.0F, true);
+                Modifier copyWeight = rowScope.weight(baseModifier, 1.0F, true);
                 composer.U(868546756);
                 // Copy and share differ only in the last TextShareAction argument, 0 or 1. Each is
                 // rebuilt when the context or the shared text action changes.
@@ -869,11 +895,11 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     copySlot = new TextShareAction(context, poemText, 0);
                     composer.e0(copySlot);
                 }
-                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copySlot;
+                Function0 onCopy = (Function0) copySlot;
                 composer.p(false);
                 CloseableKt.outlinedButton("\u06a9\u067e\u06cc", copyIcon, false, copyWeight, onCopy, composer, 6, 4);
                 h0.e_2 shareIcon = WeatherScreens.shareIcon();
-                androidx.compose.ui.Modifier shareWeight = rowScope.weight(baseModifier, 1.0F, true);
+                Modifier shareWeight = rowScope.weight(baseModifier, 1.0F, true);
                 composer.U(868550469);
                 boolean shareChanged = composer.h(context) | composer.f(poemText);
                 Object shareSlot = composer.K();
@@ -881,14 +907,14 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
                     shareSlot = new TextShareAction(context, poemText, 1);
                     composer.e0(shareSlot);
                 }
-                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareSlot;
+                Function0 onShare = (Function0) shareSlot;
                 composer.p(false);
                 CloseableKt.outlinedButton("\u0627\u0634\u062a\u0631\u0627\u06a9", shareIcon, false, shareWeight, onShare, composer, 6, 4);
                 composer.p(true);
                 F.q1_2.b("\u0645\u062a\u0646 \u0648 \u062e\u0648\u0627\u0646\u0634\u200c\u0647\u0627 \u0627\u0632 \u06af\u0646\u062c\u0648\u0631 (ganjoor.net).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(10.5F, 2, secondary, false), composer, 6, 0, 65534);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -896,7 +922,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
      * that drives the sections. host holds the saved-at timestamp state, and selection holds the
      * offline flag.
      */
-    public PoetryScreenContent(ColorScheme colors, List groups, androidx.compose.runtime.MutableState ratesState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableLongState savedAtState, androidx.compose.runtime.MutableState offlineState) {
+    public PoetryScreenContent(ColorScheme colors, List groups, MutableState ratesState, MutableState refreshingState, MutableLongState savedAtState, MutableState offlineState) {
         this.kind = 3;
         this.model = colors;
         this.payload = groups;
@@ -911,7 +937,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
      * results, where null means not loaded yet. host is the target handed to each result's select
      * action.
      */
-    public PoetryScreenContent(androidx.activity.result.ActivityResultLauncher locationLauncher, androidx.compose.runtime.MutableState cityQuery, androidx.compose.runtime.MutableState locatingState, androidx.compose.runtime.MutableState citiesState, Context context, Q2.c_2 placeTarget) {
+    public PoetryScreenContent(ActivityResultLauncher locationLauncher, MutableState cityQuery, MutableState locatingState, MutableState citiesState, Context context, Q2.c_2 placeTarget) {
         this.kind = 0;
         this.model = locationLauncher;
         this.valueState = cityQuery;
@@ -925,7 +951,7 @@ public final class PoetryScreenContent implements kotlin.jvm.functions.Function3
      * Kind 2, the reload button. model is the scope and host is the color scheme. The rate states
      * are stored only to be handed to the reload action.
      */
-    public PoetryScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState ratesState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableLongState savedAtState, androidx.compose.runtime.MutableState offlineState, ColorScheme colors) {
+    public PoetryScreenContent(CoroutineScope scope, MutableState ratesState, MutableState refreshingState, MutableLongState savedAtState, MutableState offlineState, ColorScheme colors) {
         this.kind = 2;
         this.model = scope;
         this.valueState = ratesState;

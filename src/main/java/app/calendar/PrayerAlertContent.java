@@ -12,12 +12,34 @@ import app.weather.ui.WeatherScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda; {@code kind} selects the section it renders:
  * 0 prayer alerts, 1 dropdown menu items, 2 page actions, other values the dua list.
  */
-public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PrayerAlertContent implements Function3<Object, Object, Object, Object> {
     /**
      * The field names do not fix what each slot holds, and each kind casts them differently. Kind
      * 0 reads context as Context, menuState as an ActivityResultLauncher and alertState as AppColors. Kind
@@ -34,7 +56,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
      * Page-actions content (kind 2). The navigator, state holder and colors go into the slots that
      * branch casts them back from.
      */
-    public PrayerAlertContent(AppNavigator navigator, androidx.compose.runtime.MutableState stateHolder, AppColors colors) {
+    public PrayerAlertContent(AppNavigator navigator, MutableState stateHolder, AppColors colors) {
         this.kind = 2;
         this.context = navigator;
         this.menuState = stateHolder;
@@ -57,7 +79,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
      * Dropdown items (kind 1). The state holder is kept in context, which that branch casts back
      * to MutableState and hands to both items.
      */
-    public PrayerAlertContent(androidx.activity.result.ActivityResultLauncher menuLauncher, androidx.activity.result.ActivityResultLauncher alertLauncher, androidx.compose.runtime.MutableState stateHolder) {
+    public PrayerAlertContent(ActivityResultLauncher menuLauncher, ActivityResultLauncher alertLauncher, MutableState stateHolder) {
         this.kind = 1;
         this.menuState = menuLauncher;
         this.alertState = alertLauncher;
@@ -66,10 +88,10 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerObject;
@@ -82,38 +104,38 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     AppColors colors = (AppColors) this.alertState;
                     F.q1_2.b("\u0635\u062f\u0627\u06cc \u0647\u0645\u0647\u0654 \u0647\u0634\u062f\u0627\u0631\u0647\u0627 (\u0648 \u0627\u0630\u0627\u0646) \u0628\u0627 \u0632\u062f\u0646\u0650 \u062f\u06a9\u0645\u0647\u0654 \u06a9\u0645/\u0632\u06cc\u0627\u062f\u0650 \u0635\u062f\u0627\u060c \u062f\u06a9\u0645\u0647\u0654 \u067e\u0627\u0648\u0631 \u06cc\u0627 \u00ab\u062a\u0648\u0642\u0641\u00bb \u062f\u0631 \u0627\u0639\u0644\u0627\u0646 \u0641\u0648\u0631\u0627\u064b \u0642\u0637\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(12.5f, 2, colors.onSurfaceVariant, false), composer, 6, 0, 65534);
                     CommonUi.sectionHeader("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628", composer, 6);
-                    androidx.compose.ui.Modifier sunCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                    Modifier sunCard = CommonUi.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
                     q.g_2 cardSpacing = new q.g_2(10);
-                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                     int cardHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap cardLocals = composer.m();
-                    androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sunCard);
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap cardLocals = composer.m();
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, sunCard);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     I.d_2.S(composer, setMeasurePolicy, cardPolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     I.d_2.S(composer, setLocals, cardLocals);
-                    kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written on the composer.O path, or when the stored
                     // value differs from cardHash; otherwise the stored one stays.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), cardHash)) {
                         A.m_2.p(cardHash, composer, cardHash, setCompositeKey);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     I.d_2.S(composer, setModifier, cardMaterialized);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy sunriseRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy sunriseRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int sunriseRowHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap sunriseRowLocals = composer.m();
-                    androidx.compose.ui.Modifier sunriseRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    CompositionLocalMap sunriseRowLocals = composer.m();
+                    Modifier sunriseRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -122,7 +144,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     }
                     I.d_2.S(composer, setMeasurePolicy, sunriseRowPolicy);
                     I.d_2.S(composer, setLocals, sunriseRowLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sunriseRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), sunriseRowHash)) {
                         A.m_2.p(sunriseRowHash, composer, sunriseRowHash, setCompositeKey);
                     }
                     I.d_2.S(composer, setModifier, sunriseRowModifier);
@@ -135,7 +157,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     composer.U(764110919);
                     Context appContext = (Context) this.context;
                     boolean contextChanged = composer.h(appContext);
-                    androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.menuState;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) this.menuState;
                     boolean riseToggleInvalid = contextChanged | composer.h(launcher);
                     Object riseToggle = composer.K();
                     // A new toggle action is stored when the context or launcher check reports a
@@ -151,9 +173,9 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         riseToggle = new SettingsToggleAction(appContext, launcher, 0);
                         composer.e0(riseToggle);
                     }
-                    kotlin.jvm.functions.Function1 onRiseToggle = (kotlin.jvm.functions.Function1) riseToggle;
+                    Function1 onRiseToggle = (Function1) riseToggle;
                     composer.p(false);
-                    androidx.compose.material3.SwitchKt.Switch(isRiseEnabled, onRiseToggle, null, null, false, null, null, composer, 0, 124);
+                    SwitchKt.Switch(isRiseEnabled, onRiseToggle, null, null, false, null, null, composer, 0, 124);
                     composer.p(true);
                     composer.U(-101393998);
                     // The enabled state is read again rather than reusing isRiseEnabled. While the
@@ -167,7 +189,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                             riseSoundAction = new SettingsToggleAction(appContext, launcher, 1);
                             composer.e0(riseSoundAction);
                         }
-                        kotlin.jvm.functions.Function1 onRiseSound = (kotlin.jvm.functions.Function1) riseSoundAction;
+                        Function1 onRiseSound = (Function1) riseSoundAction;
                         composer.p(false);
                         WeatherScreens.NotificationSoundPicker("\u0635\u062f\u0627\u06cc \u0637\u0644\u0648\u0639", setRiseSound, onRiseSound, composer, 6);
                     }
@@ -176,10 +198,10 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // off.
                     composer.p(false);
                     F.G0_2.c(null, 0.0f, colors.outline, composer, 0);
-                    androidx.compose.ui.layout.MeasurePolicy sunsetRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                    MeasurePolicy sunsetRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int sunsetRowHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap sunsetRowLocals = composer.m();
-                    androidx.compose.ui.Modifier sunsetRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    CompositionLocalMap sunsetRowLocals = composer.m();
+                    Modifier sunsetRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -188,7 +210,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     }
                     I.d_2.S(composer, setMeasurePolicy, sunsetRowPolicy);
                     I.d_2.S(composer, setLocals, sunsetRowLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sunsetRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), sunsetRowHash)) {
                         A.m_2.p(sunsetRowHash, composer, sunsetRowHash, setCompositeKey);
                     }
                     I.d_2.S(composer, setModifier, sunsetRowModifier);
@@ -202,9 +224,9 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         setToggle = new SettingsToggleAction(appContext, launcher, 2);
                         composer.e0(setToggle);
                     }
-                    kotlin.jvm.functions.Function1 onSetToggle = (kotlin.jvm.functions.Function1) setToggle;
+                    Function1 onSetToggle = (Function1) setToggle;
                     composer.p(false);
-                    androidx.compose.material3.SwitchKt.Switch(isSetEnabled, onSetToggle, null, null, false, null, null, composer, 0, 124);
+                    SwitchKt.Switch(isSetEnabled, onSetToggle, null, null, false, null, null, composer, 0, 124);
                     composer.p(true);
                     composer.U(-101381265);
                     if (PrayerAlarms.isSetEnabled()) {
@@ -216,7 +238,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                             setSoundAction = new SettingsToggleAction(appContext, launcher, 3);
                             composer.e0(setSoundAction);
                         }
-                        kotlin.jvm.functions.Function1 onSetSound = (kotlin.jvm.functions.Function1) setSoundAction;
+                        Function1 onSetSound = (Function1) setSoundAction;
                         composer.p(false);
                         WeatherScreens.NotificationSoundPicker("\u0635\u062f\u0627\u06cc \u063a\u0631\u0648\u0628", setSetSound, onSetSound, composer, 6);
                     }
@@ -225,11 +247,11 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // result, both rows, the divider and both pickers are emitted before it.
                     composer.p(true);
                     CommonUi.sectionHeader("\u06cc\u0627\u062f\u0622\u0648\u0631\u0650 \u067e\u06cc\u0634 \u0648 \u067e\u0633 \u0627\u0632 \u0647\u0631 \u0648\u0642\u062a", composer, 6);
-                    androidx.compose.ui.Modifier reminderCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
-                    androidx.compose.ui.layout.MeasurePolicy reminderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
+                    Modifier reminderCard = CommonUi.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, composer, 3);
+                    MeasurePolicy reminderPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(6), start, composer, 6);
                     int reminderHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap reminderLocals = composer.m();
-                    androidx.compose.ui.Modifier reminderModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, reminderCard);
+                    CompositionLocalMap reminderLocals = composer.m();
+                    Modifier reminderModifier = ComposedModifierKt.materializeModifier(composer, reminderCard);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -238,7 +260,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     }
                     I.d_2.S(composer, setMeasurePolicy, reminderPolicy);
                     I.d_2.S(composer, setLocals, reminderLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reminderHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), reminderHash)) {
                         A.m_2.p(reminderHash, composer, reminderHash, setCompositeKey);
                     }
                     I.d_2.S(composer, setModifier, reminderModifier);
@@ -250,7 +272,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         reminderSoundAction = new SettingsToggleAction(appContext, launcher, 4);
                         composer.e0(reminderSoundAction);
                     }
-                    kotlin.jvm.functions.Function1 onReminderSound = (kotlin.jvm.functions.Function1) reminderSoundAction;
+                    Function1 onReminderSound = (Function1) reminderSoundAction;
                     composer.p(false);
                     WeatherScreens.NotificationSoundPicker("\u0635\u062f\u0627\u06cc \u0627\u06cc\u0646 \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627", riseUri, onReminderSound, composer, 6);
                     long hintColor = colors.onSurfaceVariant;
@@ -270,33 +292,33 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         // Key to time: fajr, sunrise, dhuhr, asr, maghrib and sunset pick the
                         // matching field, and any other key falls through to times.isha. For
                         // example, "asr" gives times.asr and "midnight" gives times.isha.
-                        long time = !kotlin.jvm.internal.Intrinsics.areEqual(key, "fajr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunrise") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "dhuhr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "asr") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "maghrib") ? !kotlin.jvm.internal.Intrinsics.areEqual(key, "sunset") ? times.isha : times.sunset : times.maghrib : times.asr : times.dhuhr : times.sunrise : times.fajr;
-                        androidx.compose.ui.Modifier alertCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12, composer, 0);
-                        androidx.compose.ui.layout.MeasurePolicy alertPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), start, composer, 6);
+                        long time = !Intrinsics.areEqual(key, "fajr") ? !Intrinsics.areEqual(key, "sunrise") ? !Intrinsics.areEqual(key, "dhuhr") ? !Intrinsics.areEqual(key, "asr") ? !Intrinsics.areEqual(key, "maghrib") ? !Intrinsics.areEqual(key, "sunset") ? times.isha : times.sunset : times.maghrib : times.asr : times.dhuhr : times.sunrise : times.fajr;
+                        Modifier alertCard = CommonUi.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12, composer, 0);
+                        MeasurePolicy alertPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(4), start, composer, 6);
                         int alertHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap alertLocals = composer.m();
-                        androidx.compose.ui.Modifier alertModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alertCard);
-                        kotlin.jvm.functions.Function0 alertNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap alertLocals = composer.m();
+                        Modifier alertModifier = ComposedModifierKt.materializeModifier(composer, alertCard);
+                        Function0 alertNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(alertNodeFactory);
                         } else {
                             composer.h0();
                         }
-                        kotlin.jvm.functions.Function2 alertSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 alertSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.S(composer, alertSetMeasurePolicy, alertPolicy);
-                        kotlin.jvm.functions.Function2 alertSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 alertSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.S(composer, alertSetLocals, alertLocals);
-                        kotlin.jvm.functions.Function2 alertSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), alertHash)) {
+                        Function2 alertSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), alertHash)) {
                             A.m_2.p(alertHash, composer, alertHash, alertSetCompositeKey);
                         }
-                        kotlin.jvm.functions.Function2 alertSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        Function2 alertSetModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.S(composer, alertSetModifier, alertModifier);
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int headerHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.m();
-                        androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        CompositionLocalMap headerLocals = composer.m();
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(alertNodeFactory);
@@ -305,7 +327,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         }
                         I.d_2.S(composer, alertSetMeasurePolicy, headerPolicy);
                         I.d_2.S(composer, alertSetLocals, headerLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             A.m_2.p(headerHash, composer, headerHash, alertSetCompositeKey);
                         }
                         I.d_2.S(composer, alertSetModifier, headerModifier);
@@ -335,7 +357,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                             beforeAction = new PreferenceSaveAction(key, appContext, launcher, 0);
                             composer.e0(beforeAction);
                         }
-                        kotlin.jvm.functions.Function1 onBeforeChange = (kotlin.jvm.functions.Function1) beforeAction;
+                        Function1 onBeforeChange = (Function1) beforeAction;
                         composer.p(false);
                         WeatherScreens.AlertToggleRow(beforeLabel, beforeSetting, onBeforeChange, composer, 0);
                         String afterLabel = A.m_2.s("\u0628\u0639\u062f \u0627\u0632 ", label);
@@ -350,7 +372,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                             afterAction = new PreferenceSaveAction(key, appContext, launcher, 1);
                             composer.e0(afterAction);
                         }
-                        kotlin.jvm.functions.Function1 onAfterChange = (kotlin.jvm.functions.Function1) afterAction;
+                        Function1 onAfterChange = (Function1) afterAction;
                         composer.p(false);
                         WeatherScreens.AlertToggleRow(afterLabel, afterSetting, onAfterChange, composer, 0);
                         // Pairs with this alert card's composer.Y(). The earlier composer.p(true)
@@ -372,23 +394,23 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                 } else {
                     Q.a_2 firstText = NavKeys.primaryKey;
                     composer.U(167927644);
-                    androidx.activity.result.ActivityResultLauncher firstLauncher = (androidx.activity.result.ActivityResultLauncher) this.menuState;
+                    ActivityResultLauncher firstLauncher = (ActivityResultLauncher) this.menuState;
                     // Only the launcher is checked for changes. stateHolder is read from context
                     // each pass, but a cached action keeps the holder it was built with until the
                     // launcher changes.
                     boolean firstChanged = composer.h(firstLauncher);
                     Object firstAction = composer.K();
-                    androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) this.context;
+                    MutableState stateHolder = (MutableState) this.context;
                     if (firstChanged || firstAction == empty) {
                         firstAction = new DropdownAction(firstLauncher, stateHolder, 0);
                         composer.e0(firstAction);
                     }
-                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstAction;
+                    Function0 onFirstClick = (Function0) firstAction;
                     composer.p(false);
                     F.t_2.b(firstText, onFirstClick, null, NavKeys.secondaryKey, null, false, null, null, null, composer, 3078, 500);
                     Q.a_2 secondText = NavKeys.tertiaryKey;
                     composer.U(167937052);
-                    androidx.activity.result.ActivityResultLauncher secondLauncher = (androidx.activity.result.ActivityResultLauncher) this.alertState;
+                    ActivityResultLauncher secondLauncher = (ActivityResultLauncher) this.alertState;
                     boolean secondChanged = composer.h(secondLauncher);
                     Object secondAction = composer.K();
                     if (secondChanged || secondAction == empty) {
@@ -397,7 +419,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         secondAction = new DropdownAction(secondLauncher, stateHolder, 1);
                         composer.e0(secondAction);
                     }
-                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondAction;
+                    Function0 onSecondClick = (Function0) secondAction;
                     composer.p(false);
                     F.t_2.b(secondText, onSecondClick, null, NavKeys.surfaceKey, null, false, null, null, null, composer, 3078, 500);
                 }
@@ -414,10 +436,10 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                     // There is no change check here. The StateAction is built once, when the slot
                     // is empty, and keeps the first menuState it captured on later passes.
                     if (stateAction == empty) {
-                        stateAction = new StateAction((androidx.compose.runtime.MutableState) this.menuState, 13);
+                        stateAction = new StateAction((MutableState) this.menuState, 13);
                         composer.e0(stateAction);
                     }
-                    kotlin.jvm.functions.Function0 onStateClick = (kotlin.jvm.functions.Function0) stateAction;
+                    Function0 onStateClick = (Function0) stateAction;
                     composer.p(false);
                     AppColors colors = (AppColors) this.alertState;
                     F.G0_2.d(onStateClick, null, false, null, null, Q.f_2.b(1895358466, new MenuItemContent(11, colors), composer), composer, 196614);
@@ -431,7 +453,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         navigateAction = new NavigateAction(15, navigator);
                         composer.e0(navigateAction);
                     }
-                    kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) navigateAction;
+                    Function0 onNavigate = (Function0) navigateAction;
                     composer.p(false);
                     F.G0_2.d(onNavigate, null, false, null, null, Q.f_2.b(619254507, new MenuItemContent(12, colors), composer), composer, 196608);
                 }
@@ -493,7 +515,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                         if (!categoryDuas.isEmpty()) {
                             CommonUi.sectionHeader(category, composer, 0);
                             for (Dua dua : (ArrayList<Dua>) categoryDuas) {
-                                androidx.compose.ui.Modifier duaCard = CommonUi.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12, composer, 0);
+                                Modifier duaCard = CommonUi.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 12, composer, 0);
                                 composer.U(-1054499121);
                                 // Rebuilt when the navigator or this dua changes, so a click
                                 // always acts on the row's own dua.
@@ -503,28 +525,28 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                     clickAction = new DuaClickAction(navigator, dua, 1);
                                     composer.e0(clickAction);
                                 }
-                                kotlin.jvm.functions.Function0 onDuaClick = (kotlin.jvm.functions.Function0) clickAction;
+                                Function0 onDuaClick = (Function0) clickAction;
                                 composer.p(false);
-                                androidx.compose.ui.Modifier clickableCard = androidx.compose.foundation.a_2.e(duaCard, false, null, onDuaClick, 7);
-                                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                                Modifier clickableCard = androidx.compose.foundation.a_2.e(duaCard, false, null, onDuaClick, 7);
+                                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowHash = composer.P;
-                                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-                                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableCard);
-                                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                CompositionLocalMap rowLocals = composer.m();
+                                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableCard);
+                                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.h0();
                                 }
-                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-                                kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                                I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                                I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                     A.m_2.p(rowHash, composer, rowHash, setCompositeKey);
                                 }
-                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                                I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                                 h0.e_2 icon;
                                 // Only this one category string gets the vector built below. Every
                                 // other category uses w1.z_2.w().
@@ -590,7 +612,7 @@ public final class PrayerAlertContent implements kotlin.jvm.functions.Function3<
                                     icon = w1.z_2.w();
                                 }
                                 CommonUi.iconButton(icon, 38, false, composer, 48, 4);
-                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(10), composer, 0);
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(10), composer, 0);
                                 String title = dua.title;
                                 B0.H_2 titleStyle = AppTextStyles.titleTextStyle(14.5f, colors.onSurface, true);
                                 F.q1_2.b(title, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);

@@ -40,6 +40,7 @@ import vector.ImageVector;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws one calendar page for day index: the header card, today's events, the next emphasized day,
@@ -69,7 +70,7 @@ public final class PrayerTimesPage implements Function3<Object, Object, Object, 
         // then skipped only if the composer also allows skipping.
         if ((intValue & 0x11) != 16 || !composer.skipping()) {
             Modifier base = Modifier.Companion;
-            Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Shapes.rounded(24));
+            Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), Shapes.rounded(24));
             ColorScheme cs = repository;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(modifier, cs.gradient), 20);
             Alignment.Horizontal alignments = Alignment.Companion.getCenterHorizontally();
@@ -107,7 +108,7 @@ public final class PrayerTimesPage implements Function3<Object, Object, Object, 
             // The events column appears when either event source has entries for this day. Its
             // node is closed inside the same branch.
             if (!AppSettings.getEvents(index).isEmpty() || !AppSettings.filterEvents(index).isEmpty()) {
-                Modifier fillMod = Components.paddedFill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, composer, 3);
+                Modifier fillMod = Components.paddedFill(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, composer, 3);
                 MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(new ColumnSpec(6), Alignment.Companion.getStart(), composer, 6);
                 int pc3 = composer.compoundKeyHash;
                 CompositionLocalMap state3 = composer.currentCompositionLocalMap();
@@ -153,7 +154,7 @@ public final class PrayerTimesPage implements Function3<Object, Object, Object, 
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nextHoliday != null) {
                 int day = nextHoliday.intValue();
-                Modifier cardMod = Components.paddedFill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 16, 12, composer, 0);
+                Modifier cardMod = Components.paddedFill(SizeKt.fillMaxWidth(base, 1.0f), 16, 12, composer, 0);
                 composer.startReplaceableGroup(-1475733433);
                 // The non-short-circuit | makes both changed calls run every time, because each
                 // one consumes a slot. The click action is rebuilt only when onDayClick or day
@@ -203,7 +204,7 @@ public final class PrayerTimesPage implements Function3<Object, Object, Object, 
             // Prayer times use this page's day and the selected city. The city is read again for
             // the heading label.
             PrayerTimes prayerTimes = PrayerTimeFormatter.dayPrayerTimes(index, AppSettings.getCity());
-            Modifier prayerMod = Components.paddedFill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, composer, 3);
+            Modifier prayerMod = Components.paddedFill(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, composer, 3);
             MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(new ColumnSpec(6), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -219,7 +220,7 @@ public final class PrayerTimesPage implements Function3<Object, Object, Object, 
             ComposeUi.set(composer, ComposeUiNode.Companion.getSetModifier(), prayerModifier);
             TextKt.Poem(Helpers.concat("اوقات شرعی · ", AppSettings.getCity().name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.textStyle(14f, cs.onSurfaceColor, true), composer, 0, 0, 65534);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            Modifier rowMod2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+            Modifier rowMod2 = SizeKt.fillMaxWidth(base, 1.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();

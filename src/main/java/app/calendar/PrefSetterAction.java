@@ -2,8 +2,10 @@ package app.calendar;
 
 import app.platform.AppContext;
 import app.platform.AppearanceStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class PrefSetterAction implements kotlin.jvm.functions.Function0<Object> {
+public class PrefSetterAction implements Function0<Object> {
     public final int kind;
     public final int value;
 
@@ -17,7 +19,7 @@ public class PrefSetterAction implements kotlin.jvm.functions.Function0<Object> 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         switch (kind) {
             case 0:

@@ -1,12 +1,13 @@
 package app.calendar;
 
 import java.io.File;
+import androidx.compose.runtime.MutableIntState;
 
 /** QuranRepository's audio members under the names DownloadSurahTask uses. */
 public final class QuranAudio extends QuranRepository {
     public static final QuranAudio INSTANCE = new QuranAudio();
     /** Bumped after each download and after saved audio is deleted. */
-    public static final androidx.compose.runtime.MutableIntState downloadVersion = lastPosition;
+    public static final MutableIntState downloadVersion = lastPosition;
 
     public static void prepare(QuranAudio audio) {
         initialize(audio);

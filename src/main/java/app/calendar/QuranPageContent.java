@@ -47,6 +47,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import widgets.ScreenSection;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Serves two different page bodies from one class; $r8$classId picks which one invoke renders: 0
@@ -205,7 +206,7 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                         }
                         // A full-width card with rounded corners; the whole card opens the reader
                         // through openAction.
-                        Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedShapes.rounded(22));
+                        Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedShapes.rounded(22));
                         Modifier padding = androidx.compose.foundation.a_2.a(modifier, theme.cardBackground);
                         composer.startReplaceGroup(1324284505);
                         // The open action depends on hasLast, so it is recreated when a saved
@@ -461,7 +462,7 @@ public final class QuranPageContent implements Function3<Object, Object, Object,
                                     ValuePair juzStart = (ValuePair) item;
                                     int sura = ((Number) juzStart.first).intValue();
                                     int juzAyah = ((Number) juzStart.second).intValue();
-                                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                                     float spacing = 12;
                                     Modifier rowPadding = Components.cardPadding(fullWidth, 16, spacing, composer, 0);
                                     composer.startReplaceGroup(-647156240);

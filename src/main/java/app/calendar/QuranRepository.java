@@ -53,6 +53,7 @@ import snapshots.StateMap;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the Quran text, surah and juz indexes, reader settings and notes as process-wide statics;
@@ -440,7 +441,7 @@ public class QuranRepository {
 
     public static SurahInfo getSurahInfo(int surah) {
         // The index is clamped to 0..113, so surah 0 reads surah 1 and surah 200 reads surah 114.
-        return (SurahInfo) ((List) surahInfos).get(kotlin.ranges.RangesKt.coerceIn(surah - 1, 0, 113));
+        return (SurahInfo) ((List) surahInfos).get(RangesKt.coerceIn(surah - 1, 0, 113));
     }
 
     public static List loadTranslation(QuranRepository repository) {

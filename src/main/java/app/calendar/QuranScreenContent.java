@@ -13,12 +13,36 @@ import app.platform.AppColors;
 import app.platform.AppTheme;
 import app.platform.ActionDispatcher;
 import app.platform.MoreDetailsAction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of two screens chosen by kind. 0 is the search screen; any other value is the wrapped
  * screen with a pager.
  */
-public final class QuranScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class QuranScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppNavigator state;
 
@@ -29,9 +53,9 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppNavigator navigator = state;
-        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) composerObject;
@@ -50,28 +74,28 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         initialValue = new ActionDispatcher(11);
                         composer.e0(initialValue);
                     }
-                    kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) initialValue;
+                    Function0 initialQuery = (Function0) initialValue;
                     composer.p(false);
                     // There are no inputs, so the query state comes from initialQuery once and is
                     // then kept.
-                    androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) u2.b_2.I(inputs, null, initialQuery, composer, 3072, 6);
+                    MutableState queryState = (MutableState) u2.b_2.I(inputs, null, initialQuery, composer, 3072, 6);
                     composer.U(-517746670);
                     Object rememberedResults = composer.K();
-                    androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     // Results start as null and loading starts as FALSE. Both use the same policy
                     // and are created only once.
                     if (rememberedResults == emptyMarker) {
                         rememberedResults = I.d_2.K(null, policy);
                         composer.e0(rememberedResults);
                     }
-                    androidx.compose.runtime.MutableState results = (androidx.compose.runtime.MutableState) rememberedResults;
+                    MutableState results = (MutableState) rememberedResults;
                     // Closes the previous replace group and opens the next one
                     Object rememberedLoading = ComposerOutlines.switchReplaceGroup(composer, false, -517744139);
                     if (rememberedLoading == emptyMarker) {
                         rememberedLoading = I.d_2.K(Boolean.FALSE, policy);
                         composer.e0(rememberedLoading);
                     }
-                    androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) rememberedLoading;
+                    MutableState loading = (MutableState) rememberedLoading;
                     composer.p(false);
                     String query = (String) queryState.getValue();
                     String translationKey = QuranTranslations.selectedTranslationKey();
@@ -84,23 +108,23 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         rememberedSearch = new SearchQueryCoroutine(queryState, results, loading, null);
                         composer.e0(rememberedSearch);
                     }
-                    kotlin.jvm.functions.Function2 searchQueryCoroutine = (kotlin.jvm.functions.Function2) rememberedSearch;
+                    Function2 searchQueryCoroutine = (Function2) rememberedSearch;
                     composer.p(false);
                     // The current query and selected translation key are passed together with the
                     // search block.
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(query, translationKey, searchQueryCoroutine, composer, 0);
-                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    androidx.compose.runtime.State loadingState = loading;
-                    androidx.compose.ui.Modifier backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    EffectsKt.LaunchedEffect(query, translationKey, searchQueryCoroutine, composer, 0);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    State loadingState = loading;
+                    Modifier backgroundColor = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, RectangleShapeKt.getRectangleShape());
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundColor);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, backgroundColor);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     // While O is set, a node is created from nodeFactory. Otherwise h0 is called
                     // instead.
@@ -109,25 +133,25 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     } else {
                         composer.h0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     I.d_2.S(composer, setMeasurePolicy, columnPolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     I.d_2.S(composer, setLocalMap, localMap);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    androidx.compose.runtime.State resultsState;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    State resultsState;
                     // The key hash is written when O is set or when the stored value differs from
                     // hash. Both branches bind resultsState the same way.
                     if (!composer.O) {
                         Object currentHash = composer.K();
                         resultsState = results;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentHash, hash)) {
+                        if (!Intrinsics.areEqual(currentHash, hash)) {
                             ComposerOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                         }
                     } else {
                         resultsState = results;
                         ComposerOutlines.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     I.d_2.S(composer, setModifier, materialize);
                     composer.U(-839828481);
                     // onBack is rebuilt only when navigator reports a change.
@@ -137,18 +161,18 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         rememberedValue = new ScreenSelectAction(3, navigator);
                         composer.e0(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
+                    Function0 onBack = (Function0) rememberedValue;
                     composer.p(false);
                     ScreenComponents.TopBar("\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0642\u0631\u0622\u0646",
                             onBack, null, composer, 6, 4);
                     // Sixteen is used for the horizontal padding of the inner column and for all
                     // four sides of the list content.
                     float padding = 16;
-                    androidx.compose.ui.Modifier paddedBase = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    Modifier paddedBase = androidx.compose.foundation.layout.a_2.f(base, padding, 0.0F, 2);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int hash2 = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.m();
-                    androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedBase);
+                    CompositionLocalMap localMap2 = composer.m();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, paddedBase);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -159,7 +183,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     I.d_2.S(composer, setLocalMap, localMap2);
                     // This uses the same hash rule as the outer column, combined into one
                     // condition.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                         ComposerOutlines.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     I.d_2.S(composer, setModifier, materialize2);
@@ -171,7 +195,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         rememberedValue8 = new MoreDetailsAction(queryState, 10);
                         composer.e0(rememberedValue8);
                     }
-                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue8;
+                    Function1 onQueryChange = (Function1) rememberedValue8;
                     composer.p(false);
                     ScreenComponents.InputField(currentQuery, onQueryChange,
                             "\u0648\u0627\u0698\u0647\u200c\u0627\u06cc \u0639\u0631\u0628\u06cc \u06cc\u0627 \u0641\u0627\u0631\u0633\u06cc (\u0628\u06cc\u200c\u0627\u0639\u0631\u0627\u0628 \u0647\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f)",
@@ -190,7 +214,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         match = iterator.next();
                         key = ((V2.i_2) match).f;
                         QuranTranslations current = QuranTranslations.INSTANCE;
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(key, QuranTranslations.selectedTranslationKey()));
+                    } while (!Intrinsics.areEqual(key, QuranTranslations.selectedTranslationKey()));
                     V2.i_2 selected = (V2.i_2) match;
                     // A missing match or a null g both become the empty string, so the label below
                     // is never built from null.
@@ -204,7 +228,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         translationName = "";
                     }
                     String searchNote = "\u062f\u0631 \u0645\u062a\u0646\u0650 \u0639\u0631\u0628\u06cc \u0648 \u062a\u0631\u062c\u0645\u0647\u0654 "
-                            + String.valueOf(kotlin.text.StringsKt.isBlank(translationName)
+                            + String.valueOf(StringsKt.isBlank(translationName)
                             ? "\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647" : translationName)
                             + " \u00b7 \u0628\u06cc\u0634\u06cc\u0646\u0647 \u06f3\u06f0\u06f0 \u0646\u062a\u06cc\u062c\u0647";
                     B0.H_2 searchNoteStyle = AppTheme.textStyle(11.5F, 2, colors.secondaryText, false);
@@ -215,7 +239,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // The progress indicator is drawn only while loading holds TRUE. Its group is
                     // still opened and closed when loading is FALSE.
                     if ((Boolean) loadingState.getValue()) {
-                        F.E0_2.d(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        F.E0_2.d(androidx.compose.foundation.layout.a_2.g(SizeKt.fillMaxWidth(base,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), colors.primary, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.p(false);
@@ -223,7 +247,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                     // column before returning.
                     composer.p(true);
                     V2.i_2 searchResults = (V2.i_2) resultsState.getValue();
-                    androidx.compose.ui.Modifier resultsModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+                    Modifier resultsModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     q.X_2 paddingValues = new q.X_2(padding, padding, padding, padding);
                     q.g_2 spacedBy = new q.g_2(10);
                     composer.U(-839807953);
@@ -235,7 +259,7 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         rememberedValue2 = new SensorEffectLambda(searchResults, navigator, colors, 1);
                         composer.e0(rememberedValue2);
                     }
-                    kotlin.jvm.functions.Function1 resultsContent = (kotlin.jvm.functions.Function1) rememberedValue2;
+                    Function1 resultsContent = (Function1) rememberedValue2;
                     composer.p(false);
                     k0.c_2.g(resultsModifier, null, paddingValues, false, spacedBy, null, null, false, resultsContent, composer, 24960, 234);
                     composer.p(true);
@@ -260,11 +284,11 @@ public final class QuranScreenContent implements kotlin.jvm.functions.Function2<
                         initialValue2 = new ActionDispatcher(15);
                         composer2.e0(initialValue2);
                     }
-                    kotlin.jvm.functions.Function0 initialPage = (kotlin.jvm.functions.Function0) initialValue2;
+                    Function0 initialPage = (Function0) initialValue2;
                     composer2.p(false);
                     // The pager's starting value comes from InitialStateFactory(15) on the first
                     // pass only.
-                    androidx.compose.runtime.MutableIntState pager = (androidx.compose.runtime.MutableIntState) u2.b_2.I(inputs2, null, initialPage, composer2, 3072, 6);
+                    MutableIntState pager = (MutableIntState) u2.b_2.I(inputs2, null, initialPage, composer2, 3072, 6);
                     ScreenComponents.Screen("\u0642\u0631\u0622\u0646 \u0648 \u0627\u062f\u0639\u06cc\u0647", null,
                             Q.f_2.b(256723720, new CalendarPage((app.navigation.Navigator) navigator, colors2), composer2), null,
                             Q.f_2.b(452702302, new QuranPageContent(colors2, (app.navigation.Navigator) navigator, pager, 1), composer2),

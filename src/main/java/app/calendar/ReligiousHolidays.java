@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Finds religious holidays in per-year JSON and records how many days each one is offset from its
@@ -21,7 +24,7 @@ public abstract class ReligiousHolidays {
      * Holds the merged and sorted events of every loaded year. It is replaced as a whole under the
      * eventsByYear lock.
      */
-    public static List events = kotlin.collections.EmptyList.INSTANCE;
+    public static List events = EmptyList.INSTANCE;
 
     /**
      * The key is the year, so loading a year again replaces its entry instead of adding
@@ -33,24 +36,24 @@ public abstract class ReligiousHolidays {
      * its exclude words. An empty include list matches every title. The two numbers give the Hijri
      * month and day.
      */
-    public static final List definitions = kotlin.collections.CollectionsKt.listOf(new EventDefinition[]{
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), kotlin.collections.CollectionsKt.listOf("\u062a\u0639\u0637\u06cc\u0644"), 10, 1),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u062a\u0639\u0637\u06cc\u0644\u0628\u0647\u0645\u0646\u0627\u0633\u0628\u062a\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), kotlin.collections.EmptyList.INSTANCE, 10, 2),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0642\u0631\u0628\u0627\u0646"), kotlin.collections.EmptyList.INSTANCE, 12, 10),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u063a\u062f\u06cc\u0631"), kotlin.collections.EmptyList.INSTANCE, 12, 18),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u062a\u0627\u0633\u0648\u0639\u0627"), kotlin.collections.EmptyList.INSTANCE, 1, 9),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0639\u0627\u0634\u0648\u0631\u0627"), kotlin.collections.EmptyList.INSTANCE, 1, 10),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0627\u0631\u0628\u0639\u06cc\u0646"), kotlin.collections.EmptyList.INSTANCE, 2, 20),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf(new String[]{"\u0631\u062d\u0644\u062a", "\u0631\u0633\u0648\u0644"}), kotlin.collections.EmptyList.INSTANCE, 2, 28),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u062d\u0633\u0646\u0639\u0633\u06a9\u0631\u06cc"), kotlin.collections.EmptyList.INSTANCE, 3, 8),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf(new String[]{"\u0645\u06cc\u0644\u0627\u062f\u0631\u0633\u0648\u0644", "\u062c\u0639\u0641\u0631"}), kotlin.collections.CollectionsKt.listOf("\u0627\u0647\u0644\u0633\u0646\u062a"), 3, 17),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0648\u0644\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0639\u0644\u06cc"), kotlin.collections.EmptyList.INSTANCE, 7, 13),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0645\u0648\u0633\u06cc"), kotlin.collections.EmptyList.INSTANCE, 7, 25),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0645\u0628\u0639\u062b"), kotlin.collections.EmptyList.INSTANCE, 7, 27),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0642\u0627\u0626\u0645"), kotlin.collections.EmptyList.INSTANCE, 8, 15),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0634\u0647\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0639\u0644\u06cc"), kotlin.collections.EmptyList.INSTANCE, 9, 21),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u062c\u0639\u0641\u0631\u0635\u0627\u062f\u0642"), kotlin.collections.EmptyList.INSTANCE, 10, 25),
-            new EventDefinition(kotlin.collections.CollectionsKt.listOf("\u0648\u0644\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0641\u0627\u0637\u0645\u0647"), kotlin.collections.EmptyList.INSTANCE, 6, 20)});
+    public static final List definitions = CollectionsKt.listOf(new EventDefinition[]{
+            new EventDefinition(CollectionsKt.listOf("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), CollectionsKt.listOf("\u062a\u0639\u0637\u06cc\u0644"), 10, 1),
+            new EventDefinition(CollectionsKt.listOf("\u062a\u0639\u0637\u06cc\u0644\u0628\u0647\u0645\u0646\u0627\u0633\u0628\u062a\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0641\u0637\u0631"), EmptyList.INSTANCE, 10, 2),
+            new EventDefinition(CollectionsKt.listOf("\u0639\u06cc\u062f\u0633\u0639\u06cc\u062f\u0642\u0631\u0628\u0627\u0646"), EmptyList.INSTANCE, 12, 10),
+            new EventDefinition(CollectionsKt.listOf("\u063a\u062f\u06cc\u0631"), EmptyList.INSTANCE, 12, 18),
+            new EventDefinition(CollectionsKt.listOf("\u062a\u0627\u0633\u0648\u0639\u0627"), EmptyList.INSTANCE, 1, 9),
+            new EventDefinition(CollectionsKt.listOf("\u0639\u0627\u0634\u0648\u0631\u0627"), EmptyList.INSTANCE, 1, 10),
+            new EventDefinition(CollectionsKt.listOf("\u0627\u0631\u0628\u0639\u06cc\u0646"), EmptyList.INSTANCE, 2, 20),
+            new EventDefinition(CollectionsKt.listOf(new String[]{"\u0631\u062d\u0644\u062a", "\u0631\u0633\u0648\u0644"}), EmptyList.INSTANCE, 2, 28),
+            new EventDefinition(CollectionsKt.listOf("\u062d\u0633\u0646\u0639\u0633\u06a9\u0631\u06cc"), EmptyList.INSTANCE, 3, 8),
+            new EventDefinition(CollectionsKt.listOf(new String[]{"\u0645\u06cc\u0644\u0627\u062f\u0631\u0633\u0648\u0644", "\u062c\u0639\u0641\u0631"}), CollectionsKt.listOf("\u0627\u0647\u0644\u0633\u0646\u062a"), 3, 17),
+            new EventDefinition(CollectionsKt.listOf("\u0648\u0644\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0639\u0644\u06cc"), EmptyList.INSTANCE, 7, 13),
+            new EventDefinition(CollectionsKt.listOf("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u0645\u0648\u0633\u06cc"), EmptyList.INSTANCE, 7, 25),
+            new EventDefinition(CollectionsKt.listOf("\u0645\u0628\u0639\u062b"), EmptyList.INSTANCE, 7, 27),
+            new EventDefinition(CollectionsKt.listOf("\u0642\u0627\u0626\u0645"), EmptyList.INSTANCE, 8, 15),
+            new EventDefinition(CollectionsKt.listOf("\u0634\u0647\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0639\u0644\u06cc"), EmptyList.INSTANCE, 9, 21),
+            new EventDefinition(CollectionsKt.listOf("\u0634\u0647\u0627\u062f\u062a\u0627\u0645\u0627\u0645\u062c\u0639\u0641\u0631\u0635\u0627\u062f\u0642"), EmptyList.INSTANCE, 10, 25),
+            new EventDefinition(CollectionsKt.listOf("\u0648\u0644\u0627\u062f\u062a\u062d\u0636\u0631\u062a\u0641\u0627\u0637\u0645\u0647"), EmptyList.INSTANCE, 6, 20)});
 
     public static int getDayOffset() {
         return dayOffset;
@@ -78,7 +81,7 @@ public abstract class ReligiousHolidays {
             if (separators[0].length() == 0) {
                 q3.c_2 ranges = q3.g_2.s0(key, separators, false, 0);
                 p3.l_2 sequence = new p3.l_2(ranges);
-                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sequence, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sequence, 10));
                 Iterator iterator1 = sequence.iterator();
                 while (true) {
                     q3.b_2 rangeIterator = (q3.b_2) iterator1;
@@ -89,12 +92,12 @@ public abstract class ReligiousHolidays {
                 }
                 parts = arrayList2;
             } else {
-                parts = kotlin.text.StringsKt.split(key, new String[]{"-"}, false, 0);
+                parts = StringsKt.split(key, new String[]{"-"}, false, 0);
             }
             ArrayList numbers = new ArrayList();
             Iterator it = parts.iterator();
             while (it.hasNext()) {
-                Integer number = kotlin.text.StringsKt.toIntOrNull((String) it.next());
+                Integer number = StringsKt.toIntOrNull((String) it.next());
                 if (number != null) {
                     numbers.add(number);
                 }
@@ -126,7 +129,7 @@ public abstract class ReligiousHolidays {
                             }
                         }
                         // Arabic yeh and kaf become their Persian forms
-                        String normalized = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(sb.toString(), (char) 1610, (char) 1740, false), (char) 1603, (char) 1705, false);
+                        String normalized = StringsKt.replace(StringsKt.replace(sb.toString(), (char) 1610, (char) 1740, false), (char) 1603, (char) 1705, false);
                         Iterable iterable = definitions;
                         ArrayList arrayList5 = new ArrayList();
                         for (Object obj2 : iterable) {
@@ -142,7 +145,7 @@ public abstract class ReligiousHolidays {
                                         matches = true;
                                         break;
                                     }
-                                    if (!kotlin.text.StringsKt.contains(normalized, (String) it3.next(), false)) {
+                                    if (!StringsKt.contains(normalized, (String) it3.next(), false)) {
                                         matches = false;
                                         break;
                                     }
@@ -153,7 +156,7 @@ public abstract class ReligiousHolidays {
                                 if (!list2.isEmpty()) {
                                     Iterator it4 = list2.iterator();
                                     while (it4.hasNext()) {
-                                        if (kotlin.text.StringsKt.contains(normalized, (String) it4.next(), false)) {
+                                        if (StringsKt.contains(normalized, (String) it4.next(), false)) {
                                             matches = false;
                                         }
                                     }
@@ -205,9 +208,9 @@ public abstract class ReligiousHolidays {
             ArrayList arrayList6 = new ArrayList();
             Iterator it7 = iterableValues.iterator();
             while (it7.hasNext()) {
-                kotlin.collections.CollectionsKt.addAll(arrayList6, (Iterable) it7.next());
+                CollectionsKt.addAll(arrayList6, (Iterable) it7.next());
             }
-            events = kotlin.collections.CollectionsKt.sortedWith(arrayList6, new EventComparator(0));
+            events = CollectionsKt.sortedWith(arrayList6, new EventComparator(0));
         }
     }
 }

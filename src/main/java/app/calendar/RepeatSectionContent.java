@@ -44,6 +44,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content with two kinds. Kind 0 draws the month/count header, the expandable picker
@@ -89,7 +91,7 @@ public final class RepeatSectionContent implements Function2<Object, Object, Obj
         MutableState expanded = this.expanded;
         Palette palette = this.palette;
         Object onSelect = this.onSelect;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         int value = this.value;
         switch (kind) {
             case 0:
@@ -103,7 +105,7 @@ public final class RepeatSectionContent implements Function2<Object, Object, Obj
                         Modifier root = Modifier.Companion;
                         // The clip is applied before the background, so the tertiary fill follows
                         // the 24-unit rounded corners.
-                        Modifier rounded = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), CornerShapes.rounded(24));
+                        Modifier rounded = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), CornerShapes.rounded(24));
                         long headerColor = palette.tertiaryColor;
                         Shape plainShape = RectangleShapeKt.getRectangleShape();
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(rounded, headerColor,

@@ -1,10 +1,15 @@
 package app.calendar;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the target: 0 drawIcon, 1 drawIconVariant, anything else monthScreen with value as
  * the Navigator.
  */
-public final class RouteLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RouteLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final int key;
@@ -13,7 +18,7 @@ public final class RouteLambda implements kotlin.jvm.functions.Function2<Object,
     /**
      * Argument order is key, flags, kind, then value; kinds 0 and 1 expect an kotlin.jvm.functions.Function0 value.
      */
-    public RouteLambda(int key, int flags, int selectedKind, kotlin.jvm.functions.Function0 action) {
+    public RouteLambda(int key, int flags, int selectedKind, Function0 action) {
         kind = selectedKind;
         this.key = key;
         this.value = action;
@@ -27,23 +32,23 @@ public final class RouteLambda implements kotlin.jvm.functions.Function2<Object,
                 I.p_2 composer = (I.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 // The lowest bit of flags is always set before it goes through W.
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                IconCache.drawIcon(key, (kotlin.jvm.functions.Function0) value, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                IconCache.drawIcon(key, (Function0) value, composer, changedFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) composerObject;
                 ((Integer) changedObject).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                IconCache.drawIconVariant(key, (kotlin.jvm.functions.Function0) value, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                IconCache.drawIconVariant(key, (Function0) value, composer, changedFlags);
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerObject;
                 ((Integer) changedObject).intValue();
-                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CalendarScreens.monthScreen((Navigator) this.value, key, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,21 +1,25 @@
 package app.calendar;
 
 import app.ui.IconCache;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives the screen arguments once and forwards them on each call to IconCache.ScreenContent.
  * The changed flags are kept as given at construction.
  */
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean appEnabled;
     public final String longPress;
     public final int permIndex;
-    public final kotlin.jvm.functions.Function0 showPerm;
-    public final kotlin.jvm.functions.Function0 switchToCrossFit;
+    public final Function0 showPerm;
+    public final Function0 switchToCrossFit;
     public final int totalPages;
 
-    public ScreenContentLambda(int totalPages, int permIndex, String longPress, boolean appEnabled, kotlin.jvm.functions.Function0 showPerm, kotlin.jvm.functions.Function0 switchToCrossFit, int changed) {
+    public ScreenContentLambda(int totalPages, int permIndex, String longPress, boolean appEnabled, Function0 showPerm, Function0 switchToCrossFit, int changed) {
         this.totalPages = totalPages;
         this.permIndex = permIndex;
         this.longPress = longPress;
@@ -31,8 +35,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         ((Integer) o1).intValue();
         // Bit 0 is always forced on before W is applied. For example, changed 6 becomes 7. The
         // Integer argument is unboxed, but its value is ignored.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         IconCache.ScreenContent(this.totalPages, this.permIndex, this.longPress, this.appEnabled, this.showPerm, this.switchToCrossFit, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

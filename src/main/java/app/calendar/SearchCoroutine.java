@@ -3,9 +3,17 @@ package app.calendar;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Searches surah names and verse text (and the translation, when loaded) for the query.
-public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchCoroutine extends b3.i_2 implements Function2<Object, Object, Object> {
 
     public final String query;
 
@@ -16,7 +24,7 @@ public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SearchCoroutine) k((Z2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(kotlin.Unit.INSTANCE);
+        return ((SearchCoroutine) k((Z2.d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -26,13 +34,13 @@ public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object n(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         QuranRepository.initialize(QuranRepository.INSTANCE);
         String normalizedQuery = QuranRepository.normalizeArabic(query);
         // Queries shorter than 2 characters after normalization return two empty lists without
         // scanning.
         if (normalizedQuery.length() < 2) {
-            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             return new V2.i_2(emptyList, emptyList);
         }
         List<SurahInfo> list = QuranRepository.surahInfos;
@@ -40,7 +48,7 @@ public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.function
         for (Object surah : list) {
             SurahInfo surahInfo = (SurahInfo) surah;
             // A surah is checked against both of its names and against its number written as text.
-            if (kotlin.text.StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.name), normalizedQuery, false) || kotlin.text.StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.altName), normalizedQuery, false) || kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(surahInfo.number), normalizedQuery)) {
+            if (StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.name), normalizedQuery, false) || StringsKt.contains(QuranRepository.normalizeArabic(surahInfo.altName), normalizedQuery, false) || Intrinsics.areEqual(String.valueOf(surahInfo.number), normalizedQuery)) {
                 surahHits.add(surah);
             }
         }
@@ -49,8 +57,8 @@ public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.function
         List verses = QuranRepository.normalizedVerses;
         if (verses == null) {
             Iterable iterable = QuranRepository.quranText;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(iterable);
-            ArrayList normalized = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            Intrinsics.checkNotNull(iterable);
+            ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 normalized.add(QuranRepository.normalizeArabic((String) it.next()));
@@ -63,10 +71,10 @@ public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.function
         if (translation != null) {
             // The cached normalized translation is reused only while normalizedTranslator equals the
             // current translator; switching translator rebuilds it.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(QuranRepository.normalizedTranslator, QuranRepository.getTranslator()) && QuranRepository.normalizedTranslation != null) {
+            if (Intrinsics.areEqual(QuranRepository.normalizedTranslator, QuranRepository.getTranslator()) && QuranRepository.normalizedTranslation != null) {
                 translations = QuranRepository.normalizedTranslation;
             } else {
-                ArrayList normalizedTexts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(translation, 10));
+                ArrayList normalizedTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(translation, 10));
                 Iterator it2 = translation.iterator();
                 while (it2.hasNext()) {
                     normalizedTexts.add(QuranRepository.normalizeArabic((String) it2.next()));
@@ -81,9 +89,9 @@ public final class SearchCoroutine extends b3.i_2 implements kotlin.jvm.function
         // Walks the 6236 verse indexes 0 to 6235, so both normalized lists must hold at least that
         // many entries. The scan stops early once 300 hits are collected.
         while (i < 6236 && verseHits.size() < 300) {
-            boolean verseMatches = kotlin.text.StringsKt.contains((CharSequence) verses.get(i), normalizedQuery, false);
+            boolean verseMatches = StringsKt.contains((CharSequence) verses.get(i), normalizedQuery, false);
             String translationText = translations != null ? (String) translations.get(i) : null;
-            boolean translationMatches = translationText != null ? kotlin.text.StringsKt.contains(translationText, normalizedQuery, false) : false;
+            boolean translationMatches = translationText != null ? StringsKt.contains(translationText, normalizedQuery, false) : false;
             if (verseMatches || translationMatches) {
                 V2.i_2 surahAyah = QuranRepository.toSurahAyah(i);
                 int surahNumber = ((Number) surahAyah.f).intValue();

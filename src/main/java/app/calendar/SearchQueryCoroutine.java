@@ -1,12 +1,14 @@
 package app.calendar;
 
+import androidx.compose.runtime.MutableState;
+
 /** The Quran search effect: runSearch on the query, results and loading states. */
 public final class SearchQueryCoroutine extends SuspendCallBlock {
-    public final androidx.compose.runtime.MutableState query;
-    public final androidx.compose.runtime.MutableState results;
-    public final androidx.compose.runtime.MutableState loading;
+    public final MutableState query;
+    public final MutableState results;
+    public final MutableState loading;
 
-    public SearchQueryCoroutine(androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState loading, Z2.d_2 continuation) {
+    public SearchQueryCoroutine(MutableState query, MutableState results, MutableState loading, Z2.d_2 continuation) {
         super(continuation);
         this.query = query;
         this.results = results;

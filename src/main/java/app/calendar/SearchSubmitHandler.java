@@ -5,12 +5,18 @@ import app.weather.ui.WeatherScreens;
 import com.velrelix.taghvim.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that consumes the activity's pending action string and routes to the support or
  * Quran screens.
  */
-public final class SearchSubmitHandler extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchSubmitHandler extends b3.i_2 implements Function2<Object, Object, Object> {
     public final ActivityHost navigator;
     public final Navigator router;
 
@@ -22,10 +28,10 @@ public final class SearchSubmitHandler extends b3.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object i(Object p1, Object p2) {
-        kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) p1;
+        CoroutineScope s = (CoroutineScope) p1;
         // Each call runs a fresh instance built by k, not this one.
         SearchSubmitHandler handler = (SearchSubmitHandler) k((Z2.d_2) p2, s);
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         handler.n(result);
         return result;
     }
@@ -50,17 +56,17 @@ public final class SearchSubmitHandler extends b3.i_2 implements kotlin.jvm.func
         String get = (String) activity.openIntentState.getValue();
         // Only "support" and the "quran:" prefix are handled; any other pending value is left
         // untouched.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(get, "support")) {
-            if (kotlin.text.StringsKt.startsWith(get, "quran:", false)) {
+        if (!Intrinsics.areEqual(get, "support")) {
+            if (StringsKt.startsWith(get, "quran:", false)) {
                 // Cleared before parsing, so the action is consumed even when the sura turns out
                 // out of range and nothing opens.
                 activity.openIntentState.setValue("");
                 BatteryGuide.selectedTab.setIntValue(3);
-                List parts = kotlin.text.StringsKt.split(get, new char[]{':'}, false, 0);
+                List parts = StringsKt.split(get, new char[]{':'}, false, 0);
                 // "quran:<sura>:<ayah>"; missing or invalid parts fall back to the player, then to the last read position
-                String suraText = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
+                String suraText = (String) CollectionsKt.getOrNull(parts, 1);
                 Integer parsedSura;
-                if (suraText != null && (parsedSura = kotlin.text.StringsKt.toIntOrNull(suraText)) != null) {
+                if (suraText != null && (parsedSura = StringsKt.toIntOrNull(suraText)) != null) {
                     suraNum = parsedSura;
                 } else {
                     surahOrZero2 = PlaybackControl.surahIndex.getIntValue();
@@ -74,9 +80,9 @@ public final class SearchSubmitHandler extends b3.i_2 implements kotlin.jvm.func
                         suraNum = QuranData.lastSurah.h();
                     }
                 }
-                String ayahText = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
+                String ayahText = (String) CollectionsKt.getOrNull(parts, 2);
                 Integer parsedAyah;
-                if (ayahText != null && (parsedAyah = kotlin.text.StringsKt.toIntOrNull(ayahText)) != null) {
+                if (ayahText != null && (parsedAyah = StringsKt.toIntOrNull(ayahText)) != null) {
                     ayahOrZero = parsedAyah;
                 } else {
                     surahOrZero = PlaybackControl.ayahIndex.getIntValue();
@@ -103,6 +109,6 @@ public final class SearchSubmitHandler extends b3.i_2 implements kotlin.jvm.func
             this.router.navigate(ThemeToken.supportToken);
             activity.openIntentState.setValue("");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

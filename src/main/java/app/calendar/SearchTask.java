@@ -5,22 +5,30 @@ import app.weather.ui.WeatherScreens;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns the current query into place suggestions, never more than 80.
  */
-public final class SearchTask extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState query;
+public final class SearchTask extends b3.i_2 implements Function2<Object, Object, Object> {
+    public final MutableState query;
 
-    public SearchTask(androidx.compose.runtime.MutableState stateHolder, Z2.d_2 continuation) {
+    public SearchTask(MutableState stateHolder, Z2.d_2 continuation) {
         this.query = stateHolder;
         super(2, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SearchTask) k((Z2.d_2) obj2, coroutineScope)).n(kotlin.Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((SearchTask) k((Z2.d_2) obj2, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -35,11 +43,11 @@ public final class SearchTask extends b3.i_2 implements kotlin.jvm.functions.Fun
         WeatherScreens.rethrowIfFailed(obj);
         PrayerWeatherRepository repository = PrayerWeatherRepository.instance;
         String q0 = (String) this.query.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q0, "q0");
-        String trim = kotlin.text.StringsKt.trim(q0).toString();
+        Intrinsics.checkNotNullParameter(q0, "q0");
+        String trim = StringsKt.trim(q0).toString();
         // An empty or whitespace-only query returns the first 80 places unfiltered.
         if (trim.length() == 0) {
-            return kotlin.collections.CollectionsKt.take(repository.getPlaces(), 80);
+            return CollectionsKt.take(repository.getPlaces(), 80);
         }
         // any Latin letter switches to the Latin-name search
         boolean hasLatin = false;
@@ -58,30 +66,30 @@ public final class SearchTask extends b3.i_2 implements kotlin.jvm.functions.Fun
             String normalized = PrayerWeatherRepository.normalizePersianText(trim);
             ArrayList prefixMatches = new ArrayList<>();
             for (Object place : repository.getPlaces()) {
-                if (kotlin.text.StringsKt.startsWith((String) ((LocationInfo) place).primaryText.getValue(), normalized, false)) {
+                if (StringsKt.startsWith((String) ((LocationInfo) place).primaryText.getValue(), normalized, false)) {
                     prefixMatches.add(place);
                 }
             }
             ArrayList containsMatches = new ArrayList<>();
             for (Object place : repository.getPlaces()) {
                 LocationInfo locationInfo = (LocationInfo) place;
-                if (kotlin.text.StringsKt.contains((String) locationInfo.primaryText.getValue(), normalized, false)
-                        && !kotlin.text.StringsKt.startsWith((String) locationInfo.primaryText.getValue(), normalized, false)) {
+                if (StringsKt.contains((String) locationInfo.primaryText.getValue(), normalized, false)
+                        && !StringsKt.startsWith((String) locationInfo.primaryText.getValue(), normalized, false)) {
                     containsMatches.add(place);
                 }
             }
             ArrayList otherMatches = new ArrayList<>();
             for (Object place : repository.getPlaces()) {
                 LocationInfo locationInfo = (LocationInfo) place;
-                if (kotlin.text.StringsKt.contains(PrayerWeatherRepository.normalizePersianText(locationInfo.province), normalized, false)
-                        && !kotlin.text.StringsKt.contains((String) locationInfo.primaryText.getValue(), normalized, false)) {
+                if (StringsKt.contains(PrayerWeatherRepository.normalizePersianText(locationInfo.province), normalized, false)
+                        && !StringsKt.contains((String) locationInfo.primaryText.getValue(), normalized, false)) {
                     otherMatches.add(place);
                 }
             }
             // The province tier is capped at 40 before the overall cap of 80, so name matches keep
             // room.
-            List limitedOther = kotlin.collections.CollectionsKt.take(otherMatches, 40);
-            return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(prefixMatches, containsMatches), limitedOther), 80);
+            List limitedOther = CollectionsKt.take(otherMatches, 40);
+            return CollectionsKt.take(CollectionsKt.plus(CollectionsKt.plus(prefixMatches, containsMatches), limitedOther), 80);
         }
         // Latin path keeps only lowercase a-z from the query, so spaces, digits and punctuation
         // drop out. "New York" becomes "newyork".
@@ -94,20 +102,20 @@ public final class SearchTask extends b3.i_2 implements kotlin.jvm.functions.Fun
             }
         }
         String query = builder.toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
         // The transliteration key comes from the trimmed query, not the letters-only one.
         String translitKey = PrayerWeatherRepository.transliterationKey(trim);
         ArrayList prefixMatches = new ArrayList<>();
         for (Object place : repository.getPlaces()) {
-            if (kotlin.text.StringsKt.startsWith((String) ((LocationInfo) place).secondaryText.getValue(), query, false)) {
+            if (StringsKt.startsWith((String) ((LocationInfo) place).secondaryText.getValue(), query, false)) {
                 prefixMatches.add(place);
             }
         }
         ArrayList containsMatches = new ArrayList<>();
         for (Object place : repository.getPlaces()) {
             LocationInfo locationInfo = (LocationInfo) place;
-            if (kotlin.text.StringsKt.contains((String) locationInfo.secondaryText.getValue(), query, false)
-                    && !kotlin.text.StringsKt.startsWith((String) locationInfo.secondaryText.getValue(), query, false)) {
+            if (StringsKt.contains((String) locationInfo.secondaryText.getValue(), query, false)
+                    && !StringsKt.startsWith((String) locationInfo.secondaryText.getValue(), query, false)) {
                 containsMatches.add(place);
             }
         }
@@ -119,14 +127,14 @@ public final class SearchTask extends b3.i_2 implements kotlin.jvm.functions.Fun
             translitMatches = matches;
             for (Object place : repository.getPlaces()) {
                 LocationInfo locationInfo = (LocationInfo) place;
-                if (kotlin.text.StringsKt.startsWith((String) locationInfo.tertiaryText.getValue(), translitKey, false)
-                        && !kotlin.text.StringsKt.contains((String) locationInfo.secondaryText.getValue(), query, false)) {
+                if (StringsKt.startsWith((String) locationInfo.tertiaryText.getValue(), translitKey, false)
+                        && !StringsKt.contains((String) locationInfo.secondaryText.getValue(), query, false)) {
                     matches.add(place);
                 }
             }
         } else {
-            translitMatches = kotlin.collections.EmptyList.INSTANCE;
+            translitMatches = EmptyList.INSTANCE;
         }
-        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(prefixMatches, containsMatches), translitMatches), 80);
+        return CollectionsKt.take(CollectionsKt.plus(CollectionsKt.plus(prefixMatches, containsMatches), translitMatches), 80);
     }
 }

@@ -8,12 +8,18 @@ import app.platform.AppPalette;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of first, second and third depends on kind. Kind 0 expects a Context, a MutableFloatState and
  * a MutableState. Other kinds expect a V2.i_2, a Q2.c_2 and an AppPalette.
  */
-public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SensorEffectLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +37,7 @@ public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<
         switch (this.kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     SensorManager sensorManager = ((Context) this.first).getSystemService(SensorManager.class);
                     Sensor sensor;
                     // Rotation vector sensor first, geomagnetic rotation vector as fallback
@@ -44,12 +50,12 @@ public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<
                     }
                     float[] rotationMatrix = new float[9];
                     float[] orientation = new float[3];
-                    CompassListener listener = new CompassListener(rotationMatrix, orientation, (androidx.compose.runtime.MutableFloatState) this.second);
+                    CompassListener listener = new CompassListener(rotationMatrix, orientation, (MutableFloatState) this.second);
                     // Without a sensor, no listener is registered and FALSE is written to the
                     // third value instead.
                     if (sensor == null) {
                         Boolean available = Boolean.FALSE;
-                        ((androidx.compose.runtime.MutableState) this.third).setValue(available);
+                        ((MutableState) this.third).setValue(available);
                     } else {
                         // Delay value 2 is SensorManager.SENSOR_DELAY_UI.
                         sensorManager.registerListener(listener, sensor, 2);
@@ -61,7 +67,7 @@ public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<
             default:
                 {
                     r.g_2 scope = (r.g_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     V2.i_2 lists = (V2.i_2) this.first;
                     // The empty state is added only when both lists exist and both are empty. A
                     // null pair adds no items at all.
@@ -96,7 +102,7 @@ public final class SensorEffectLambda implements kotlin.jvm.functions.Function1<
                         Q.a_2 holidayItem = new Q.a_2(-632812321, holidayContent, true);
                         intervals.a(holidayCount, new F1.m_2(null, holidayKey, holidayItem, 24));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import outline.ComposeOutline;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Repeat settings: a title, a switch ({@link #checkedState}) for repeating a range and,
@@ -19,12 +34,12 @@ import outline.ComposeOutline;
 public final class SettingsContent implements Function2 {
 	public final ColorScheme theme;
 	public final int count;
-	public final androidx.compose.runtime.MutableState checkedState;
-	public final androidx.compose.runtime.MutableIntState selectedState;
-	public final androidx.compose.runtime.MutableIntState valueState;
-	public final androidx.compose.runtime.MutableIntState limitState;
+	public final MutableState checkedState;
+	public final MutableIntState selectedState;
+	public final MutableIntState valueState;
+	public final MutableIntState limitState;
 
-	public SettingsContent(ColorScheme theme, int count, androidx.compose.runtime.MutableState checkedState, androidx.compose.runtime.MutableIntState selectedState, androidx.compose.runtime.MutableIntState valueState, androidx.compose.runtime.MutableIntState limitState) {
+	public SettingsContent(ColorScheme theme, int count, MutableState checkedState, MutableIntState selectedState, MutableIntState valueState, MutableIntState limitState) {
 		super();
 		this.theme = theme;
 		this.count = count;
@@ -44,14 +59,14 @@ public final class SettingsContent implements Function2 {
 			composer.P();
 		} else {
 			q.g_2 column = new q.g_2(8);
-			androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(column, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+			Modifier.Companion emptyModifier = Modifier.Companion;
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 6);
 			int startRestartGroup = composer.P;
-			androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
-			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
+			CompositionLocalMap localMap = composer.m();
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
-			kotlin.jvm.functions.Function0 applier;
-			applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			Function0 applier;
+			applier = ComposeUiNode.Companion.getConstructor();
 			composer.Y();
 			if (composer.O) {
 				composer.l(applier);
@@ -59,30 +74,30 @@ public final class SettingsContent implements Function2 {
 				composer.h0();
 			}
 
-			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
 			I.d_2.S(composer, setMeasurePolicy, measurePolicy);
-			kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			I.d_2.S(composer, setLocalMap, localMap);
-			kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.O || !Intrinsics.areEqual(composer.K(), startRestartGroup)) {
 				ComposeOutline.updateCompositeKeyHash(startRestartGroup, composer, startRestartGroup, setKeyHash);
 			}
 
-			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			I.d_2.S(composer, setModifier, materialized);
 
 			B0.H_2 textStyle = TextStyleKt.textStyle(13.0F, this.theme.surfaceColor, true);
 			F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631\u0650 \u0647\u0631 \u0622\u06cc\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
 			Cards.card(0.0F, ComposableLambdas.todayLambda, composer, 48);
 			F.G0_2.c(null, 0.0F, this.theme.onPrimaryColor, composer, 0);
-			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
 			// The inner row reuses the applier and the four setters from the outer column. Only
 			// the policy, key hash, local map and modifier are taken fresh.
 			startRestartGroup = composer.P;
 			localMap = composer.m();
 
-			materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
+			materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 
 			composer.Y();
 			if (composer.O) {
@@ -100,7 +115,7 @@ public final class SettingsContent implements Function2 {
 			I.d_2.S(composer, setModifier, materialized);
 
 			B0.H_2 textStyle0 = TextStyleKt.textStyle(13.5F, this.theme.onSurfaceColor, true);
-			androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
+			Modifier modifier1 = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
 
 			F.q1_2.b("\u062a\u06a9\u0631\u0627\u0631\u0650 \u0628\u0627\u0632\u0647", modifier1, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 6, 0, 65532);
 			boolean value = (Boolean)this.checkedState.getValue();
@@ -109,7 +124,7 @@ public final class SettingsContent implements Function2 {
 			// passed to composer.e0. Because of this, a later pass can get back the instance it
 			// stored, which keeps the state objects it was built with.
 			Object switchCallback = composer.K();
-			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			if (switchCallback == empty) {
 				switchCallback = new MoreDetailsAction(this.checkedState, 11);
 				composer.e0(switchCallback);
@@ -118,14 +133,14 @@ public final class SettingsContent implements Function2 {
 
 			composer.p(false);
 
-			androidx.compose.material3.SwitchKt.Switch(value, lambda, null, null, false, null, null, composer, 48, 124);
+			SwitchKt.Switch(value, lambda, null, null, false, null, null, composer, 48, 124);
 			composer.p(true);
 
 			composer.U(624155247);
 			// The pickers and the limit card are emitted only while checkedState is true. Turning
 			// the switch off removes them, but their states keep their values.
 			if ((Boolean)this.checkedState.getValue()) {
-				androidx.compose.runtime.MutableIntState progressState = this.selectedState;
+				MutableIntState progressState = this.selectedState;
 				int selectedIndex = progressState.getIntValue();
 				composer.U(624156799);
 				Object startCallback = composer.K();
@@ -140,7 +155,7 @@ public final class SettingsContent implements Function2 {
 				// The start picker spans 1 to count.
 				IconCache.numberPicker("\u0627\u0632 \u0622\u06cc\u0647\u0654", selectedIndex, 1, this.count, lambda1, composer, 24966);
 
-				androidx.compose.runtime.MutableIntState itemState = this.valueState;
+				MutableIntState itemState = this.valueState;
 				int selectedIndex1 = itemState.getIntValue();
 				int selectedIndex2 = progressState.getIntValue();
 				composer.U(624159463);

@@ -10,27 +10,50 @@ import app.widgets.Widgets;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Edit page for one reminder. The fields are text, the day, the repeat choice, the reminder
  * switch, the lead time and a note. Save is always shown. Delete appears only when an existing
  * event is being edited.
  */
-public final class SettingsPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SettingsPageContent implements Function3<Object, Object, Object, Object> {
     public final Context ctx;
 
-    public final androidx.compose.runtime.MutableIntState dayState;
-    public final androidx.compose.runtime.MutableIntState repeatOptionState;
-    public final androidx.activity.result.ActivityResultLauncher onClearEvent;
-    public final androidx.compose.runtime.MutableIntState reminderMinuteState;
-    public final androidx.compose.runtime.MutableState titleState;
-    public final androidx.compose.runtime.MutableState subtitleState;
-    public final androidx.compose.runtime.MutableState noteState;
-    public final androidx.compose.runtime.MutableState reminderEnabled;
+    public final MutableIntState dayState;
+    public final MutableIntState repeatOptionState;
+    public final ActivityResultLauncher onClearEvent;
+    public final MutableIntState reminderMinuteState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState noteState;
+    public final MutableState reminderEnabled;
     public final ReminderItem event;
     public final Q2.c_2 callback;
 
-    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableIntState dayState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableIntState repeatOptionState, androidx.activity.result.ActivityResultLauncher onClearEvent, androidx.compose.runtime.MutableState reminderEnabled, androidx.compose.runtime.MutableIntState reminderMinuteState, androidx.compose.runtime.MutableState noteState) {
+    public SettingsPageContent(ReminderItem event, Context ctx, Q2.c_2 callback, MutableState titleState, MutableIntState dayState, MutableState subtitleState, MutableIntState repeatOptionState, ActivityResultLauncher onClearEvent, MutableState reminderEnabled, MutableIntState reminderMinuteState, MutableState noteState) {
         this.event = event;
         this.ctx = ctx;
         this.callback = callback;
@@ -46,20 +69,20 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) o;
+        ColumnScope pageScope = (ColumnScope) o;
         I.p_2 composer = (I.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // When bits 0x11 equal exactly 16 (0x10 set, 0x01 clear) and B() is true, only P() runs
         // and the page body is skipped.
         if ((changedFlags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.runtime.MutableState title = this.titleState;
+            MutableState title = this.titleState;
             String titleValue = (String) title.getValue();
             composer.U(-45957072);
             Object titleSetter = composer.K();
-            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // A cached callback is reused unless K returns the shared marker Composer.Companion.getEmpty(). Only then is
             // a new setter built and stored with e0. The same pattern repeats for every field
             // below.
@@ -67,14 +90,14 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 titleSetter = new TextStateSetter(title, 6);
                 composer.e0(titleSetter);
             }
-            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
+            Function1 onTitleChange = (Function1) titleSetter;
             // Each U(key) in this method is closed by p(false). Each row opened with Y() ends with
             // p(true). Keep this pairing when adding or moving blocks.
             composer.p(false);
             Widgets.TextField("\u0639\u0646\u0648\u0627\u0646", titleValue, onTitleChange,
                     "\u0645\u062b\u0644\u0627\u064b: \u062a\u0648\u0644\u062f \u0645\u0627\u0645\u0627\u0646", 0, 0, composer,
                     3462, 48);
-            androidx.compose.runtime.MutableIntState day = this.dayState;
+            MutableIntState day = this.dayState;
             int dayValue = day.getIntValue();
             composer.U(-45954835);
             Object daySetter = composer.K();
@@ -82,7 +105,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 daySetter = new IntStateSetter(day, 4);
                 composer.e0(daySetter);
             }
-            kotlin.jvm.functions.Function1 onDayChange = (kotlin.jvm.functions.Function1) daySetter;
+            Function1 onDayChange = (Function1) daySetter;
             composer.p(false);
             CalendarScreens.DateField("\u062a\u0627\u0631\u06cc\u062e", dayValue, onDayChange, composer, 390);
             // The weekday name and the date text both come from the current day value. They are
@@ -92,7 +115,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             String dateLine = weekday + " " + dateText;
             B0.H_2 dateStyle = AppTheme.textStyle(12.5F, 2, AppTheme.colors(composer).surfaceColor, false);
             F.q1_2.b(dateLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65534);
-            androidx.compose.runtime.MutableState time = this.subtitleState;
+            MutableState time = this.subtitleState;
             String timeValue = (String) time.getValue();
             composer.U(-45949905);
             Object timeSetter = composer.K();
@@ -100,7 +123,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 timeSetter = new TextStateSetter(time, 7);
                 composer.e0(timeSetter);
             }
-            kotlin.jvm.functions.Function1 onTimeChange = (kotlin.jvm.functions.Function1) timeSetter;
+            Function1 onTimeChange = (Function1) timeSetter;
             composer.p(false);
             Widgets.TextField("\u0633\u0627\u0639\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", timeValue, onTimeChange,
                     "\u06f1\u06f8:\u06f3\u06f0", 0, 0, composer, 3462, 48);
@@ -110,31 +133,31 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             // This spacing is shared by the repeat row and the lead-time row.
             float spacing = 6;
             q.g_2 rowSpacing = new q.g_2(spacing);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
 
             // Row with the repeat options
-            androidx.compose.ui.layout.MeasurePolicy repeatPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
+            MeasurePolicy repeatPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int repeatKey = composer.P;
-            androidx.compose.runtime.CompositionLocalMap repeatLocals = composer.m();
-            androidx.compose.ui.Modifier repeatModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 repeatFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap repeatLocals = composer.m();
+            Modifier repeatModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 repeatFactory = ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(repeatFactory);
             } else {
                 composer.h0();
             }
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), repeatPolicy);
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), repeatLocals);
-            kotlin.jvm.functions.Function2 setRepeatKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), repeatPolicy);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), repeatLocals);
+            Function2 setRepeatKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The row key is written when O is true or when the stored value differs from the
             // current key.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), repeatKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), repeatKey)) {
                 A.m_2.p(repeatKey, composer, repeatKey, setRepeatKey);
             }
-            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), repeatModifier);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), repeatModifier);
             composer.U(-626016231);
             Iterator iterator = ReminderItem.repeatOptions.iterator();
             int index = 0;
@@ -144,13 +167,13 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 // The index can only go negative after an int overflow past Integer.MAX_VALUE
                 // options.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String optionLabel = (String) option;
                 // repeatOptionState holds the index of the chosen repeat option. An option is
                 // selected when its position equals that value.
-                androidx.compose.runtime.MutableIntState repeat = this.repeatOptionState;
+                MutableIntState repeat = this.repeatOptionState;
                 boolean selected = repeat.getIntValue() == index;
                 composer.U(-103084597);
                 // Each row's action captures its own index. The action is rebuilt when d reports a
@@ -161,7 +184,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     selectAction = new DaySelectAction(index, repeat, 1);
                     composer.e0(selectAction);
                 }
-                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
+                Function0 onSelect = (Function0) selectAction;
                 composer.p(false);
                 Widgets.RadioRow(optionLabel, selected, null, onSelect, composer, 0, 4);
                 index = nextIndex;
@@ -170,39 +193,39 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             composer.p(true);
 
             // Row with the reminder switch
-            androidx.compose.ui.Alignment.Vertical reminderAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy reminderPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), reminderAlignment, composer, 48);
+            Alignment.Vertical reminderAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy reminderPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), reminderAlignment, composer, 48);
             int reminderKey = composer.P;
-            androidx.compose.runtime.CompositionLocalMap reminderLocals = composer.m();
-            androidx.compose.ui.Modifier reminderModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap reminderLocals = composer.m();
+            Modifier reminderModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             I.d_2.S(composer, setMeasurePolicy, reminderPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             I.d_2.S(composer, setLocals, reminderLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), reminderKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !Intrinsics.areEqual(composer.K(), reminderKey)) {
                 A.m_2.p(reminderKey, composer, reminderKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             I.d_2.S(composer, setModifier, reminderModifier);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             B0.H_2 reminderStyle = AppTheme.textStyle(14.0F, 2, AppTheme.colors(composer).onSurfaceColor, false);
             F.q1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc", rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, reminderStyle, composer, 6, 0, 65532);
-            androidx.compose.runtime.MutableState reminder = this.reminderEnabled;
+            MutableState reminder = this.reminderEnabled;
             // The switch reads reminderEnabled. It is read again below to decide whether lead
             // times are shown.
             boolean reminderOn = (Boolean) reminder.getValue();
             composer.U(-626009130);
-            androidx.activity.result.ActivityResultLauncher launcher = this.onClearEvent;
+            ActivityResultLauncher launcher = this.onClearEvent;
             boolean launcherChanged = composer.h(launcher);
             Object toggleCallback = composer.K();
             // The toggle callback is rebuilt when the launcher object changes. A change to the
@@ -211,9 +234,9 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 toggleCallback = new EnabledToggleCallback(launcher, reminder, 1);
                 composer.e0(toggleCallback);
             }
-            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
+            Function1 onToggle = (Function1) toggleCallback;
             composer.p(false);
-            androidx.compose.material3.SwitchKt.Switch(reminderOn, onToggle, null, null, false, null, null, composer, 0, 124);
+            SwitchKt.Switch(reminderOn, onToggle, null, null, false, null, null, composer, 0, 124);
             composer.p(true);
             composer.U(-45933165);
             // The lead-time row exists only while the reminder is on. Turning it off removes the
@@ -221,11 +244,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             if ((Boolean) reminder.getValue()) {
                 // Horizontally scrollable row with the reminder lead times
                 m.z0_2 scrollState = u2.b_2.J(composer);
-                androidx.compose.ui.Modifier scrollModifier = U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
-                androidx.compose.ui.layout.MeasurePolicy leadTimePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(spacing), centerVertically, composer, 6);
+                Modifier scrollModifier = U.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+                MeasurePolicy leadTimePolicy = RowKt.rowMeasurePolicy(new q.g_2(spacing), centerVertically, composer, 6);
                 int leadTimeKey = composer.P;
-                androidx.compose.runtime.CompositionLocalMap leadTimeLocals = composer.m();
-                androidx.compose.ui.Modifier leadTimeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                CompositionLocalMap leadTimeLocals = composer.m();
+                Modifier leadTimeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -234,7 +257,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 }
                 I.d_2.S(composer, setMeasurePolicy, leadTimePolicy);
                 I.d_2.S(composer, setLocals, leadTimeLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), leadTimeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), leadTimeKey)) {
                     A.m_2.p(leadTimeKey, composer, leadTimeKey, setCompositeKey);
                 }
                 I.d_2.S(composer, setModifier, leadTimeModifier);
@@ -250,10 +273,10 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 leadTimes[2] = new V2.i_2(oneHour, "\u06f1 \u0633\u0627\u0639\u062a \u0642\u0628\u0644");
                 Integer oneDay = 1440;
                 leadTimes[3] = new V2.i_2(oneDay, "\u06f1 \u0631\u0648\u0632 \u0642\u0628\u0644");
-                for (V2.i_2 leadTime : (List<V2.i_2>) kotlin.collections.CollectionsKt.listOf(leadTimes)) {
+                for (V2.i_2 leadTime : (List<V2.i_2>) CollectionsKt.listOf(leadTimes)) {
                     int minutes = ((Number) leadTime.f).intValue();
                     String leadTimeLabel = (String) leadTime.g;
-                    androidx.compose.runtime.MutableIntState minuteState = this.reminderMinuteState;
+                    MutableIntState minuteState = this.reminderMinuteState;
                     boolean selected = minuteState.getIntValue() == minutes;
                     composer.U(-103066580);
                     // The action is keyed on the minute value, so each option keeps its own
@@ -264,7 +287,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         selectAction = new DaySelectAction(minutes, minuteState, 2);
                         composer.e0(selectAction);
                     }
-                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
+                    Function0 onSelect = (Function0) selectAction;
                     composer.p(false);
                     Widgets.RadioRow(leadTimeLabel, selected, null, onSelect, composer, 0, 4);
                 }
@@ -275,7 +298,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             F.q1_2.b("\u0628\u0631\u0627\u06cc \u0631\u0648\u06cc\u062f\u0627\u062f \u0628\u062f\u0648\u0646 \u0633\u0627\u0639\u062a\u060c \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0633\u0627\u0639\u062a \u06f9 \u0635\u0628\u062d \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f. \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627 \u062d\u062a\u06cc \u0627\u06af\u0631 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0627\u0632 \u0646\u06a9\u0646\u06cc \u0627\u062f\u0627\u0645\u0647 \u062f\u0627\u0631\u0646\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.textStyle(11.5F, 2, AppTheme.colors(composer).surfaceColor, false), composer, 6, 0, 65534);
-            androidx.compose.runtime.MutableState note = this.noteState;
+            MutableState note = this.noteState;
             String noteValue = (String) note.getValue();
             composer.U(-45918577);
             Object noteSetter = composer.K();
@@ -283,12 +306,12 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                 noteSetter = new TextStateSetter(note, 8);
                 composer.e0(noteSetter);
             }
-            kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSetter;
+            Function1 onNoteChange = (Function1) noteSetter;
             composer.p(false);
             Widgets.TextField("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", noteValue, onNoteChange, null, 0, 4, composer, 196998, 24);
             h0.e_2 saveIcon = k0.c_2.D();
             // The title alone decides whether Save is enabled. The other fields never disable it.
-            boolean canSave = !kotlin.text.StringsKt.isBlank((String) title.getValue());
+            boolean canSave = !StringsKt.isBlank((String) title.getValue());
             composer.U(-45914730);
             ReminderItem current = this.event;
             // Only event, ctx and callback are compared. The state holders are not, so a new state
@@ -302,7 +325,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         this.subtitleState, this.repeatOptionState, this.reminderEnabled, this.noteState, this.reminderMinuteState);
                 composer.e0(saveAction);
             }
-            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
+            Function0 onSave = (Function0) saveAction;
             composer.p(false);
             Widgets.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", saveIcon, canSave, null, onSave, composer, 6, 8);
             // A null event means a new entry, so the delete button is not shown.
@@ -352,11 +375,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                     deleteAction = new StopTrackingAction(navController, current, 0);
                     composer.e0(deleteAction);
                 }
-                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
+                Function0 onDelete = (Function0) deleteAction;
                 composer.p(false);
                 Widgets.SecondaryButton("\u062d\u0630\u0641 \u0631\u0648\u06cc\u062f\u0627\u062f", deleteIcon, false, null, onDelete, composer, 6, 12);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

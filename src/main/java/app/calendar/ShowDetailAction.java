@@ -1,10 +1,13 @@
 package app.calendar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind, including unknown values, makes the same call: s() with a Dua built from state.id.
  * Kind never changes the outcome.
  */
-public final class ShowDetailAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ShowDetailAction implements Function0<Object> {
     public final Q2.c_2 callback;
 
     public final int kind;
@@ -21,13 +24,13 @@ public final class ShowDetailAction implements kotlin.jvm.functions.Function0<Ob
         switch (this.kind) {
             case 0:
                 this.callback.s(new Dua(this.state.id));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.s(new Dua(this.state.id));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.s(new Dua(this.state.id));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

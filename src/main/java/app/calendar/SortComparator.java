@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
     public final Comparator delegate;
@@ -34,7 +35,7 @@ public final class SortComparator implements Comparator {
                 // The operands are swapped, so on ties a higher priority sorts first.
                 Integer rightPriority = Integer.valueOf(((HolidayRange) sortItem2).priority());
                 Integer leftPriority = Integer.valueOf(((HolidayRange) sortItem).priority());
-                return kotlin.comparisons.ComparisonsKt.compareValues(rightPriority, leftPriority);
+                return ComparisonsKt.compareValues(rightPriority, leftPriority);
             case 1:
                 int compare2 = this.delegate.compare(sortItem, sortItem2);
                 if (compare2 != 0) {
@@ -55,7 +56,7 @@ public final class SortComparator implements Comparator {
                 // The last tie-breaker is g, ascending.
                 Integer leftG = Integer.valueOf(((z0.o_2) sortItem).g);
                 Integer rightG = Integer.valueOf(((z0.o_2) sortItem2).g);
-                return kotlin.comparisons.ComparisonsKt.compareValues(leftG, rightG);
+                return ComparisonsKt.compareValues(leftG, rightG);
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.calendar;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 deletes the event and persists the list. Every other kind opens the edit route for the
  * event.
  */
-public final class StopTrackingAction implements kotlin.jvm.functions.Function0<Object> {
+public final class StopTrackingAction implements Function0<Object> {
     public final ReminderItem event;
     public final int kind;
     public final Q2.c_2 callback;
@@ -23,17 +27,17 @@ public final class StopTrackingAction implements kotlin.jvm.functions.Function0<
                     AppSettings settings = AppSettings.AppSettingsInstance;
                     // The list is filtered before saveToPrefs, so the saved list reflects the
                     // removal. The callback's r() runs only after saving.
-                    kotlin.collections.CollectionsKt.removeAll(AppSettings.eventList, new NameMatchPredicate(this.event, 1));
+                    CollectionsKt.removeAll(AppSettings.eventList, new NameMatchPredicate(this.event, 1));
                     settings.saveToPrefs();
                     this.callback.r();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ReminderItem event = this.event;
                     // The route is built from the event's id and dayNumber only.
                     this.callback.s(new EditEvent(event.id, event.dayNumber));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

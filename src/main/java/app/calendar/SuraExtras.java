@@ -1,8 +1,10 @@
 package app.calendar;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SuraExtras implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SuraExtras implements Function1<Object, Object> {
     public final int sura;
 
     public final int ayah;
@@ -20,6 +22,6 @@ public final class SuraExtras implements kotlin.jvm.functions.Function1<Object, 
         Intent intent = (Intent) obj;
         intent.putExtra("s", this.sura);
         intent.putExtra("a", this.ayah);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.calendar;
 
+import kotlinx.coroutines.sync.Mutex;
+
 // Continuation state for AppSettings.refresh.
 public final class SuspendState extends b3.c_2 {
     public int number;
     public boolean flag;
-    public kotlinx.coroutines.sync.Mutex lock;
+    public Mutex lock;
     public String text;
     public Object result;
     public int label;

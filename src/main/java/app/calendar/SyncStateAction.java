@@ -3,6 +3,8 @@ package app.calendar;
 import app.platform.AppContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the chosen settings in {@link PlaybackControl}, runs {@link #onConfirm} and,
@@ -11,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public class SyncStateAction implements Function0 {
 	public final int position;
 	public final Function0 onConfirm;
-	public final androidx.compose.runtime.MutableState toggleState;
-	public final androidx.compose.runtime.MutableIntState startState;
-	public final androidx.compose.runtime.MutableIntState endState;
-	public final androidx.compose.runtime.MutableIntState lengthState;
+	public final MutableState toggleState;
+	public final MutableIntState startState;
+	public final MutableIntState endState;
+	public final MutableIntState lengthState;
 
-	public SyncStateAction(int position, Function0 onConfirm, androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableIntState startState, androidx.compose.runtime.MutableIntState endState, androidx.compose.runtime.MutableIntState lengthState) {
+	public SyncStateAction(int position, Function0 onConfirm, MutableState toggleState, MutableIntState startState, MutableIntState endState, MutableIntState lengthState) {
 		super();
 		this.position = position;
 		this.onConfirm = onConfirm;

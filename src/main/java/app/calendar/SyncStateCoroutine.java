@@ -1,13 +1,14 @@
 package app.calendar;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.runtime.MutableFloatState;
 
 /** The month grid's pointer-input block: syncState (SyncStateCoroutine.kt) on the swipe offset, as a launchable block. */
 public final class SyncStateCoroutine extends SuspendCallBlock {
-    public final androidx.compose.runtime.MutableFloatState offset;
+    public final MutableFloatState offset;
     public Object scope;
 
-    public SyncStateCoroutine(androidx.compose.runtime.MutableFloatState offset, Z2.d_2 continuation) {
+    public SyncStateCoroutine(MutableFloatState offset, Z2.d_2 continuation) {
         super(continuation);
         this.offset = offset;
     }

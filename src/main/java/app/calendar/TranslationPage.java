@@ -11,13 +11,35 @@ import app.platform.ThemeColors;
 import app.ui.SettingsWidgets;
 import app.util.IconCache;
 import app.weather.ui.WeatherScreens;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * TranslationPage draws the settings page sections in a fixed order: translation, reciter, text
  * size, special months, then sources. title and cacheSize are fixed at construction. The toggle
  * and size values are not held here; they are read from QuranData on every call to f.
  */
-public final class TranslationPage implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TranslationPage implements Function3<Object, Object, Object, Object> {
     public final ThemeColors theme;
     public final String title;
     public final long cacheSize;
@@ -34,46 +56,46 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
+        ColumnScope pageScope = (ColumnScope) scopeObject;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Skip when the composer reports nothing changed
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             // Translation section
             SettingsWidgets.sectionHeader("\u062a\u0631\u062c\u0645\u0647", composer, 6);
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             long cacheBytes = this.cacheSize;
             ThemeColors colorScheme = this.theme;
-            androidx.compose.ui.Modifier treeNode = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            Modifier treeNode = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             float spacing = 8;
             q.g_2 horizontalSpace = new q.g_2(spacing);
-            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalSpace, center, composer, 6);
+            Alignment.Horizontal center = Alignment.Companion.getStart();
+            MeasurePolicy rowmeasurepolicy = ColumnKt.columnMeasurePolicy(horizontalSpace, center, composer, 6);
             int componentGroup = composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.m();
-            androidx.compose.ui.Modifier styleKey = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, treeNode);
-            kotlin.jvm.functions.Function0 defaultTheme = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap currentCompositionLocalMap = composer.m();
+            Modifier styleKey = ComposedModifierKt.materializeModifier(composer, treeNode);
+            Function0 defaultTheme = ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
             } else {
                 composer.h0();
             }
-            kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy);
-            kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap);
-            kotlin.jvm.functions.Function2 currentComposer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 currentComposer = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // setCompositeHash runs when O is set, or when the value read back from K() differs
             // from componentGroup; an equal value skips the write. Each block further down repeats
             // this same check with its own componentGroup number.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), componentGroup)) {
                 Outlines.setCompositeHash(componentGroup, composer, componentGroup, currentComposer);
             }
-            kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             I.d_2.S(composer, modifierSetter, styleKey);
             SettingsWidgets.spacer(0.0f, ComposableLambdas.emptyLambda, composer, 48);
             long surfaceColor = colorScheme.surfaceColor;
@@ -81,11 +103,11 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             // Reciter section
             SettingsWidgets.sectionHeader("\u0642\u0627\u0631\u06cc", composer, 6);
-            androidx.compose.ui.Modifier treeNode2 = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(spacing), center, composer, 6);
+            Modifier treeNode2 = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            MeasurePolicy rowmeasurepolicy2 = ColumnKt.columnMeasurePolicy(new q.g_2(spacing), center, composer, 6);
             int componentGroup2 = composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.m();
-            androidx.compose.ui.Modifier styleKey2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, treeNode2);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.m();
+            Modifier styleKey2 = ComposedModifierKt.materializeModifier(composer, treeNode2);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -94,17 +116,17 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy2);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), componentGroup2)) {
                 Outlines.setCompositeHash(componentGroup2, composer, componentGroup2, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey2);
             SettingsWidgets.spacer(0.0f, ComposableLambdas.loadingLambda, composer, 48);
-            androidx.compose.ui.Alignment.Vertical center2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowAlignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
+            Alignment.Vertical center2 = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal rowAlignment = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup3 = composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.m();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.m();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -113,11 +135,11 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, measurePolicySetter, rowMeasurePolicy);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap3);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), componentGroup3)) {
                 Outlines.setCompositeHash(componentGroup3, composer, componentGroup3, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier);
-            androidx.compose.foundation.layout.RowScopeInstance verticalAlignment2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScopeInstance verticalAlignment2 = RowScopeInstance.INSTANCE;
             long onSurfaceColor = colorScheme.onSurfaceColor;
             F.q1_2.b("\u067e\u0633 \u0627\u0632 \u067e\u0627\u06cc\u0627\u0646\u0650 \u0633\u0648\u0631\u0647\u060c \u0633\u0648\u0631\u0647\u0654 \u0628\u0639\u062f \u067e\u062e\u0634 \u0634\u0648\u062f", verticalAlignment2.weight(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.5f, 2, onSurfaceColor, false), composer, 6, 0, 65532);
             // getValue() is cast to Boolean, so autoNext must hold a Boolean. A null here would
@@ -125,7 +147,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             boolean autoNextEnabled = ((Boolean) QuranData.autoNext.getValue()).booleanValue();
             composer.U(66216149);
             Object rememberedValue = composer.K();
-            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // A new SupportCallbacks(13) is built only when the value read back equals
             // emptyMarker, and is then handed to e0. Otherwise the value read back is used as it
             // is, so onAutoNextChange stays the same instance across calls. Every other callback
@@ -134,7 +156,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 rememberedValue = new SupportCallbacks(13);
                 composer.e0(rememberedValue);
             }
-            kotlin.jvm.functions.Function1 onAutoNextChange = (kotlin.jvm.functions.Function1) rememberedValue;
+            Function1 onAutoNextChange = (Function1) rememberedValue;
             composer.p(false);
             SwitchKt.Switch(autoNextEnabled, onAutoNextChange, null, null, false, null, null, composer, 48, 124);
             composer.p(true);
@@ -144,10 +166,10 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.U(-1944097784);
             // Cached audio size with a delete-all button, only when something is cached
             if (cacheBytes > 0L) {
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
                 int componentGroup4 = composer.P;
-                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.m();
-                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                CompositionLocalMap currentCompositionLocalMap4 = composer.m();
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(defaultTheme);
@@ -156,7 +178,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 }
                 I.d_2.S(composer, measurePolicySetter, measurePolicy);
                 I.d_2.S(composer, localMapSetter, currentCompositionLocalMap4);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), componentGroup4)) {
                     Outlines.setCompositeHash(componentGroup4, composer, componentGroup4, currentComposer);
                 }
                 I.d_2.S(composer, modifierSetter, modifier2);
@@ -204,7 +226,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                     rememberedValue2 = new ActionDispatcher(12);
                     composer.e0(rememberedValue2);
                 }
-                kotlin.jvm.functions.Function0 onDeleteAll = (kotlin.jvm.functions.Function0) rememberedValue2;
+                Function0 onDeleteAll = (Function0) rememberedValue2;
                 composer.p(false);
                 // This p(true) closes the block opened inside the cacheBytes > 0 branch. It must
                 // stay inside the branch, because that block is opened only when the branch runs.
@@ -217,11 +239,11 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             composer.p(true);
             // Text size section
             SettingsWidgets.sectionHeader("\u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0645\u062a\u0646", composer, 6);
-            androidx.compose.ui.Modifier nodeCoordinator = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(4), center, composer, 6);
+            Modifier nodeCoordinator = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            MeasurePolicy rowmeasurepolicy3 = ColumnKt.columnMeasurePolicy(new q.g_2(4), center, composer, 6);
             int componentGroup5 = composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.m();
-            androidx.compose.ui.Modifier styleKey3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nodeCoordinator);
+            CompositionLocalMap currentCompositionLocalMap5 = composer.m();
+            Modifier styleKey3 = ComposedModifierKt.materializeModifier(composer, nodeCoordinator);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -230,12 +252,12 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy3);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap5);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), componentGroup5)) {
                 Outlines.setCompositeHash(componentGroup5, composer, componentGroup5, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey3);
             F.q1_2.b("\u0645\u062a\u0646 \u0639\u0631\u0628\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
-            androidx.compose.runtime.MutableFloatState arabicFontSize = QuranData.arabicFontSize;
+            MutableFloatState arabicFontSize = QuranData.arabicFontSize;
             // arabicSize is read once for the slider. The sample line below reads
             // arabicFontSize.h() again, so both use the value stored at that moment within one
             // call.
@@ -246,25 +268,25 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 rememberedValue3 = new SupportCallbacks(14);
                 composer.e0(rememberedValue3);
             }
-            kotlin.jvm.functions.Function1 onArabicSizeChange = (kotlin.jvm.functions.Function1) rememberedValue3;
+            Function1 onArabicSizeChange = (Function1) rememberedValue3;
             composer.p(false);
             // The Arabic size slider is bounded to 16 through 40. A stored value outside these
             // bounds is still passed to the slider and to the sample text unchanged by this code.
-            kotlin.ranges.ClosedFloatingPointRange arabicRange = kotlin.ranges.RangesKt.rangeTo(16.0f, 40.0f);
+            ClosedFloatingPointRange arabicRange = RangesKt.rangeTo(16.0f, 40.0f);
             composer.U(-1944077955);
             Object rememberedValue4 = composer.K();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new ActionDispatcher(13);
                 composer.e0(rememberedValue4);
             }
-            kotlin.jvm.functions.Function0 onArabicSizeChangeFinished = (kotlin.jvm.functions.Function0) rememberedValue4;
+            Function0 onArabicSizeChangeFinished = (Function0) rememberedValue4;
             composer.p(false);
-            androidx.compose.material3.SliderKt.Slider(arabicSize, onArabicSizeChange, null, false, arabicRange, 0, onArabicSizeChangeFinished, null, null, composer, 1572912, 428);
+            SliderKt.Slider(arabicSize, onArabicSizeChange, null, false, arabicRange, 0, onArabicSizeChangeFinished, null, null, composer, 1572912, 428);
             // The sample line is styled through IconCache.applyAlpha with the current Arabic size
             // and onSurfaceColor, so it previews the chosen size directly.
             F.q1_2.b("\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, IconCache.applyAlpha(arabicFontSize.getFloatValue(), onSurfaceColor), composer, 6, 0, 65534);
             F.q1_2.b("\u062a\u0631\u062c\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 2, surfaceColor, false), composer, 6, 0, 65534);
-            androidx.compose.runtime.MutableFloatState translationFontSize = QuranData.translationFontSize;
+            MutableFloatState translationFontSize = QuranData.translationFontSize;
             float translationSize = translationFontSize.getFloatValue();
             composer.U(-1944072062);
             Object rememberedValue8 = composer.K();
@@ -272,33 +294,33 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 rememberedValue8 = new SupportCallbacks(15);
                 composer.e0(rememberedValue8);
             }
-            kotlin.jvm.functions.Function1 onTranslationSizeChange = (kotlin.jvm.functions.Function1) rememberedValue8;
+            Function1 onTranslationSizeChange = (Function1) rememberedValue8;
             composer.p(false);
             // The translation size slider is bounded to 12 through 22. This is a narrower and
             // lower range than the Arabic slider, so the two sizes cannot share one range object.
-            kotlin.ranges.ClosedFloatingPointRange translationRange = kotlin.ranges.RangesKt.rangeTo(12.0f, 22.0f);
+            ClosedFloatingPointRange translationRange = RangesKt.rangeTo(12.0f, 22.0f);
             composer.U(-1944069827);
             Object rememberedValue5 = composer.K();
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = new ActionDispatcher(14);
                 composer.e0(rememberedValue5);
             }
-            kotlin.jvm.functions.Function0 onTranslationSizeChangeFinished = (kotlin.jvm.functions.Function0) rememberedValue5;
+            Function0 onTranslationSizeChangeFinished = (Function0) rememberedValue5;
             composer.p(false);
-            androidx.compose.material3.SliderKt.Slider(translationSize, onTranslationSizeChange, null, false, translationRange, 0, onTranslationSizeChangeFinished, null, null, composer, 1572912, 428);
+            SliderKt.Slider(translationSize, onTranslationSizeChange, null, false, translationRange, 0, onTranslationSizeChangeFinished, null, null, composer, 1572912, 428);
             // The translation sample uses translationFontSize.h() as its text size, so it previews
             // the slider's current value.
             F.q1_2.b("\u0628\u0647 \u0646\u0627\u0645 \u062e\u062f\u0627\u0648\u0646\u062f \u0628\u062e\u0634\u0646\u062f\u0647\u0654 \u0645\u0647\u0631\u0628\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(translationFontSize.getFloatValue(), 2, onSurfaceColor, false), composer, 6, 0, 65534);
             composer.p(true);
             // Special months section
             SettingsWidgets.sectionHeader("\u0645\u0627\u0647\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647", composer, 6);
-            androidx.compose.ui.Modifier treeNode3 = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
+            Modifier treeNode3 = SettingsWidgets.paddedModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, composer, 3);
             // This section uses a spacing of 6, compared with 8 for the first two sections and 4
             // for text size.
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(6), center, composer, 6);
+            MeasurePolicy rowmeasurepolicy4 = ColumnKt.columnMeasurePolicy(new q.g_2(6), center, composer, 6);
             int componentGroup6 = composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.m();
-            androidx.compose.ui.Modifier styleKey4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, treeNode3);
+            CompositionLocalMap currentCompositionLocalMap6 = composer.m();
+            Modifier styleKey4 = ComposedModifierKt.materializeModifier(composer, treeNode3);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -307,14 +329,14 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy4);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap6);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), componentGroup6)) {
                 Outlines.setCompositeHash(componentGroup6, composer, componentGroup6, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey4);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup7 = composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap7 = composer.m();
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+            CompositionLocalMap currentCompositionLocalMap7 = composer.m();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -323,19 +345,19 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, measurePolicySetter, rowMeasurePolicy2);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap7);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), componentGroup7)) {
                 Outlines.setCompositeHash(componentGroup7, composer, componentGroup7, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier4);
             // The Ramadan and Muharram rows are built the same way. Each has an outer block, an
             // inner block holding the two text lines, and a toggle after it. A change to one row
             // usually needs the same change in the other.
-            androidx.compose.ui.Modifier weightedModifier = verticalAlignment2.weight(baseModifier, 1.0f, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
+            Modifier weightedModifier = verticalAlignment2.weight(baseModifier, 1.0f, true);
+            Arrangement.Vertical horizontal = Arrangement.INSTANCE.getTop();
+            MeasurePolicy rowmeasurepolicy5 = ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
             int componentGroup8 = composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap8 = composer.m();
-            androidx.compose.ui.Modifier styleKey5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            CompositionLocalMap currentCompositionLocalMap8 = composer.m();
+            Modifier styleKey5 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -344,7 +366,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy5);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap8);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), componentGroup8)) {
                 Outlines.setCompositeHash(componentGroup8, composer, componentGroup8, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey5);
@@ -361,15 +383,15 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 rememberedValue6 = new SupportCallbacks(16);
                 composer.e0(rememberedValue6);
             }
-            kotlin.jvm.functions.Function1 onRamadanChange = (kotlin.jvm.functions.Function1) rememberedValue6;
+            Function1 onRamadanChange = (Function1) rememberedValue6;
             composer.p(false);
             SwitchKt.Switch(ramadanEnabled, onRamadanChange, null, null, false, null, null, composer, 48, 124);
             // Closes the Ramadan row before the Muharram row opens its own blocks.
             composer.p(true);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(rowAlignment, center2, composer, 48);
             int componentGroup9 = composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap9 = composer.m();
-            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+            CompositionLocalMap currentCompositionLocalMap9 = composer.m();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -378,15 +400,15 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, measurePolicySetter, measurePolicy2);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap9);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup9)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), componentGroup9)) {
                 Outlines.setCompositeHash(componentGroup9, composer, componentGroup9, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, modifier5);
-            androidx.compose.ui.Modifier weightedModifier2 = verticalAlignment2.weight(baseModifier, 1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy rowmeasurepolicy6 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
+            Modifier weightedModifier2 = verticalAlignment2.weight(baseModifier, 1.0f, true);
+            MeasurePolicy rowmeasurepolicy6 = ColumnKt.columnMeasurePolicy(horizontal, center, composer, 0);
             int componentGroup10 = composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap10 = composer.m();
-            androidx.compose.ui.Modifier styleKey6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier2);
+            CompositionLocalMap currentCompositionLocalMap10 = composer.m();
+            Modifier styleKey6 = ComposedModifierKt.materializeModifier(composer, weightedModifier2);
             composer.Y();
             if (composer.O) {
                 composer.l(defaultTheme);
@@ -395,7 +417,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             }
             I.d_2.S(composer, measurePolicySetter, rowmeasurepolicy6);
             I.d_2.S(composer, localMapSetter, currentCompositionLocalMap10);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentGroup10)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), componentGroup10)) {
                 Outlines.setCompositeHash(componentGroup10, composer, componentGroup10, currentComposer);
             }
             I.d_2.S(composer, modifierSetter, styleKey6);
@@ -410,7 +432,7 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
                 rememberedValue7 = new SupportCallbacks(17);
                 composer.e0(rememberedValue7);
             }
-            kotlin.jvm.functions.Function1 onMuharramChange = (kotlin.jvm.functions.Function1) rememberedValue7;
+            Function1 onMuharramChange = (Function1) rememberedValue7;
             composer.p(false);
             SwitchKt.Switch(muharramEnabled, onMuharramChange, null, null, false, null, null, composer, 48, 124);
             // The first p(true) closes the Muharram row. The second closes the block opened at the
@@ -423,6 +445,6 @@ public final class TranslationPage implements kotlin.jvm.functions.Function3<Obj
             // '.'. A null title would appear as the text "null".
             F.q1_2.b("\u0645\u062a\u0646\u0650 \u0642\u0631\u0622\u0646: \u00abTanzil Quran Text (Uthmani)\u00bb\u060c \u067e\u0631\u0648\u0698\u0647\u0654 \u062a\u0646\u0632\u06cc\u0644 (tanzil.net)\u060c \u0628\u0627 \u0645\u062c\u0648\u0632\u0650 Creative Commons Attribution 3.0 \u0648 \u0628\u06cc\u200c\u0647\u06cc\u0686 \u062a\u063a\u06cc\u06cc\u0631. \u062a\u0631\u062c\u0645\u0647\u0654 \u0627\u0644\u0647\u06cc \u0642\u0645\u0634\u0647\u200c\u0627\u06cc \u0627\u0632 tanzil.net/trans. \u0641\u0647\u0631\u0633\u062a\u0650 \u0633\u0648\u0631\u0647\u060c \u062c\u0632\u0621\u060c \u062d\u0632\u0628 \u0648 \u0635\u0641\u062d\u0647 \u0627\u0632 \u062f\u0627\u062f\u0647\u0654 \u062a\u0646\u0632\u06cc\u0644. \u0635\u0648\u062a\u0650 \u0642\u0627\u0631\u06cc\u0627\u0646: everyayah.com. \u0645\u0641\u0627\u062a\u06cc\u062d: " + this.title + '.', null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(11.5f, 2, surfaceColor, false), composer, 0, 0, 65534);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Three composable bodies share this class, chosen by mode. The payload is cast differently in
@@ -145,7 +146,7 @@ public final class WeatherContentLambda implements Function2 {
                         boolean changed = composer.changedInt(index) | composer.changedInt(variant) | composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new CounterAction(index, variant, (kotlin.jvm.functions.Function0) action::invoke, 2);
+                            remembered = new CounterAction(index, variant, (Function0) action::invoke, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action1 = (Function0) remembered;
@@ -184,7 +185,7 @@ public final class WeatherContentLambda implements Function2 {
                     composer.startReplaceableGroup(-1689149064);
                     Object cached2 = composer.rememberedValue();
                     if (cached2 == empty) {
-                        cached2 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                        cached2 = SnapshotIntStateKt.mutableIntStateOf(0);
                         composer.updateRememberedValue(cached2);
                     }
                     MutableIntState daySelection = (MutableIntState) cached2;

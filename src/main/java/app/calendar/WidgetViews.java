@@ -20,6 +20,9 @@ import java.util.List;
 import app.platform.AppContext;
 import app.platform.EnabledStateHolder;
 import app.weather.ui.WeatherScreens;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the RemoteViews for each home-screen widget and pushes them to every placed instance.
@@ -28,13 +31,13 @@ import app.weather.ui.WeatherScreens;
 public abstract class WidgetViews {
 
     /** All home-screen widget providers the app contributes. */
-    public static final List widgetClasses = kotlin.collections.CollectionsKt.listOf(new Class[]{
+    public static final List widgetClasses = CollectionsKt.listOf(new Class[]{
         TodayWidget.class, AzanWidget.class, MonthWidget.class, ComboWidget.class
     });
 
     /** The "next azan" countdown widget: location line and live countdown. */
     public static RemoteViews buildAzanViews(Context c) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         RemoteViews v = new RemoteViews(c.getPackageName(), R.layout.widget_azan);
         OccasionStore occasionStore = OccasionStore.instance;
         // The city is read only when the widget is rebuilt, so the location line changes only on
@@ -47,7 +50,7 @@ public abstract class WidgetViews {
 
     /** Rewires the widget root so a tap opens the app's launcher activity. */
     public static void attachLaunchIntent(Context c, RemoteViews v) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         // getLaunchIntentForPackage can return null. No PendingIntent is then made, and the root
         // keeps whatever click handling the layout gives it.
         Intent launch = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
@@ -61,7 +64,7 @@ public abstract class WidgetViews {
 
     /** Consolidated widget: date header, cached weather, and next-azan countdown. */
     public static RemoteViews buildComboViews(Context c) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         RemoteViews v = new RemoteViews(c.getPackageName(), R.layout.widget_combo);
         int jdn = JulianDays.today();
         YearMonthDay ymd = JulianDays.toYearMonthDay(jdn);
@@ -134,7 +137,7 @@ public abstract class WidgetViews {
 
     /** Mini month calendar grid. */
     public static RemoteViews buildMonthViews(Context c) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         RemoteViews v = new RemoteViews(c.getPackageName(), R.layout.widget_month);
         int today = JulianDays.today();
         YearMonthDay ymd = JulianDays.toYearMonthDay(today);
@@ -147,7 +150,7 @@ public abstract class WidgetViews {
         int offset = JulianDays.weekdayIndex(firstJdn);
         Object monthName = JulianDays.monthNames.get(m - 1);
         String yearText = String.valueOf(y);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearText, "s");
+        Intrinsics.checkNotNullParameter(yearText, "s");
         // ASCII digits become Persian digits unless the setting is on
         if (!EnabledStateHolder.isEnabled()) {
             StringBuilder builder = new StringBuilder();
@@ -161,12 +164,12 @@ public abstract class WidgetViews {
                 builder.append(ch);
             }
             yearText = builder.toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(yearText, "toString(...)");
         }
         v.setTextViewText(R.id.tv_month, monthName + " " + yearText);
         // day cells (taghvim_c0..taghvim_c41) and week rows (taghvim_r0..taghvim_r5) are looked up by name
         n3.b_2 cellRange = i2.a_2.U(0, 42);
-        List cellIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cellRange, 10));
+        List cellIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(cellRange, 10));
         n3.c_2 iterator = cellRange.iterator();
         while (iterator.h) {
             int cellIndex = iterator.a();
@@ -175,7 +178,7 @@ public abstract class WidgetViews {
             cellIds.add(Integer.valueOf(c.getResources().getIdentifier(A.m_2.d("taghvim_c", cellIndex), "id", c.getPackageName())));
         }
         n3.b_2 rowRange = i2.a_2.U(0, 6);
-        List rowIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rowRange, 10));
+        List rowIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(rowRange, 10));
         n3.c_2 iterator1 = rowRange.iterator();
         while (iterator1.h) {
             int rowIndex = iterator1.a();
@@ -215,7 +218,7 @@ public abstract class WidgetViews {
         for (Object rowViewId : rowIds) {
             int row = rowCounter++;
             if (row < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int rowId = ((Number) rowViewId).intValue();
@@ -229,7 +232,7 @@ public abstract class WidgetViews {
 
     /** Today's date and the first event of the day. */
     public static RemoteViews buildTodayViews(Context c) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         RemoteViews v = new RemoteViews(c.getPackageName(), R.layout.widget_today);
         int jdn = JulianDays.today();
         YearMonthDay ymd = JulianDays.toYearMonthDay(jdn);
@@ -245,8 +248,8 @@ public abstract class WidgetViews {
         v.setTextViewText(R.id.tv_greg, JulianDays.gregorianText(jdn) + "\n" + JulianDays.hijriText(jdn));
         // Events are ordered with EventComparator(5) and the first is kept. When firstEvent is
         // null the event line is emptied and hidden.
-        DayItem firstEvent = (DayItem) kotlin.collections.CollectionsKt.firstOrNull(
-            kotlin.collections.CollectionsKt.sortedWith(OccasionStore.getEvents(jdn), new EventComparator(5)));
+        DayItem firstEvent = (DayItem) CollectionsKt.firstOrNull(
+            CollectionsKt.sortedWith(OccasionStore.getEvents(jdn), new EventComparator(5)));
         String title = firstEvent != null ? firstEvent.title : null;
         v.setTextViewText(R.id.tv_event, title == null ? "" : title);
         int visEvent;
@@ -272,7 +275,7 @@ public abstract class WidgetViews {
 
     /** Rebuilds and pushes every widget instance. */
     public static void updateAllWidgets(Context c) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         // Occasions must be loaded before the builders query holidays and events.
         OccasionStore.instance.ensureLoaded();
         try {
@@ -291,17 +294,17 @@ public abstract class WidgetViews {
             } catch (Throwable error) {
                 idsResult = WeatherScreens.toFailure(error);
             }
-            if (idsResult instanceof kotlin.Result.Failure) {
+            if (idsResult instanceof Result.Failure) {
                 idsResult = null;
             }
             int[] ids = (int[]) idsResult;
             if (ids == null || ids.length == 0) continue;
             // One RemoteViews is built per provider and shared by all its instances.
-            RemoteViews views = kotlin.jvm.internal.Intrinsics.areEqual(cls, TodayWidget.class)
+            RemoteViews views = Intrinsics.areEqual(cls, TodayWidget.class)
                 ? buildTodayViews(c)
-                : kotlin.jvm.internal.Intrinsics.areEqual(cls, AzanWidget.class)
+                : Intrinsics.areEqual(cls, AzanWidget.class)
                     ? buildAzanViews(c)
-                    : kotlin.jvm.internal.Intrinsics.areEqual(cls, MonthWidget.class)
+                    : Intrinsics.areEqual(cls, MonthWidget.class)
                         ? buildMonthViews(c)
                         : buildComboViews(c);
             for (int id : ids) {

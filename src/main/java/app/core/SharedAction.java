@@ -1,18 +1,23 @@
 package app.core;
 
-/** The month grid's drag start (kind 5): the swipe offset starts again at 0. */
-public final class SharedAction implements kotlin.jvm.functions.Function1<androidx.compose.ui.geometry.Offset, kotlin.Unit> {
-    public final int kind;
-    public final androidx.compose.runtime.MutableFloatState offset;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public SharedAction(int kind, androidx.compose.runtime.MutableFloatState offset) {
+/** The month grid's drag start (kind 5): the swipe offset starts again at 0. */
+public final class SharedAction implements Function1<Offset, Unit> {
+    public final int kind;
+    public final MutableFloatState offset;
+
+    public SharedAction(int kind, MutableFloatState offset) {
         this.kind = kind;
         this.offset = offset;
     }
 
     @Override
-    public kotlin.Unit invoke(androidx.compose.ui.geometry.Offset start) {
+    public Unit invoke(Offset start) {
         offset.setFloatValue(0.0F);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,23 @@ import android.provider.Settings;
 import java.io.File;
 import java.util.Locale;
 import java.util.UUID;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class covers many actions. actionId picks the branch, and unknown ids fall to the
  * default.
  */
-public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> {
+public class ActionDispatcher implements Function0<Object> {
 
     public final int actionId;
 
@@ -32,45 +43,45 @@ public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> 
             // Id 0 supplies the persistent device id that AppContext.deviceId is built from.
             case 0 -> { return (loadDeviceId()); }
             case 2 -> {  AppSettings.AppSettingsInstance.previousMonthState();
-                return kotlin.Unit.INSTANCE; }
+                return Unit.INSTANCE; }
             case 3 -> { BatteryGuide.batteryGuideState.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE; }
+                return Unit.INSTANCE; }
             case 4 -> { CalendarScreens.previousMonth();
-                return kotlin.Unit.INSTANCE; }
+                return Unit.INSTANCE; }
             case 5 -> { CalendarScreens.nextMonth();
-                return kotlin.Unit.INSTANCE; }
+                return Unit.INSTANCE; }
             case 6 -> { AppSettings.azanSound.setValue(Boolean.TRUE);
                 AppSettings.AppSettingsInstance.save();
-                return kotlin.Unit.INSTANCE; }
+                return Unit.INSTANCE; }
             case 7 -> { AppSettings.azanSound.setValue(Boolean.FALSE);
                 AppSettings.AppSettingsInstance.save();
-                return kotlin.Unit.INSTANCE; }
+                return Unit.INSTANCE; }
             case 8 -> { BatteryGuide.batteryGuideState.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE; }
+                return Unit.INSTANCE; }
             case 9 -> {
-                androidx.compose.runtime.MutableFloatState fontSize = QuranRepository.arabicFontSize;
+                MutableFloatState fontSize = QuranRepository.arabicFontSize;
                 // The Arabic font size steps by 2 per call. 16 and 40 are the bounds passed for
                 // the two directions.
-                fontSize.setFloatValue(kotlin.ranges.RangesKt.coerceAtLeast(fontSize.getFloatValue() - 2.0F, 16.0F));
+                fontSize.setFloatValue(RangesKt.coerceAtLeast(fontSize.getFloatValue() - 2.0F, 16.0F));
                 QuranRepository.save();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
-                androidx.compose.runtime.MutableFloatState fontSize = QuranRepository.arabicFontSize;
-                fontSize.setFloatValue(kotlin.ranges.RangesKt.coerceAtMost(fontSize.getFloatValue() + 2.0F, 40.0F));
+                MutableFloatState fontSize = QuranRepository.arabicFontSize;
+                fontSize.setFloatValue(RangesKt.coerceAtMost(fontSize.getFloatValue() + 2.0F, 40.0F));
                 QuranRepository.save();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
-            case 11 -> { return I.d_2.K("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
+            case 11 -> { return I.d_2.K("", SnapshotStateKt.structuralEqualityPolicy()); }
             // Deletes the downloaded audio directory, then advances lastPosition by one.
-            case 12 -> { kotlin.io.FilesKt.deleteRecursively(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
-                androidx.compose.runtime.MutableIntState lastPosition = QuranRepository.lastPosition;
+            case 12 -> { FilesKt.deleteRecursively(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
+                MutableIntState lastPosition = QuranRepository.lastPosition;
                 lastPosition.setIntValue(lastPosition.getIntValue() + 1);
-                return kotlin.Unit.INSTANCE; }
+                return Unit.INSTANCE; }
             case 13 -> { QuranRepository.save();
-                return kotlin.Unit.INSTANCE; }
+                return Unit.INSTANCE; }
             case 14 -> { QuranRepository.save();
-                return kotlin.Unit.INSTANCE; }
+                return Unit.INSTANCE; }
             default -> { return I.d_2.I(0); }
         }
     }
@@ -88,7 +99,7 @@ public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> 
         Object androidID;
         String androidId;
         SharedPreferences sharedPreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The id is generated once and stored under "device". Later calls return the stored string
         // unchanged.
         String id = sharedPreferences.getString("device", null);
@@ -96,31 +107,31 @@ public class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> 
             try {
                 androidID = Settings.Secure.getString(AppContext.getAppContext().getContentResolver(), "android_id");
             } catch (Throwable e) {
-                androidID = kotlin.ResultKt.createFailure(e);
+                androidID = ResultKt.createFailure(e);
             }
             // A failed ANDROID_ID lookup counts the same as no id.
-            if (androidID instanceof kotlin.Result.Failure) {
+            if (androidID instanceof Result.Failure) {
                 androidID = null;
             }
             androidId = (String) androidID;
             // Known shared emulator/buggy-device ANDROID_ID falls back to a random id.
-            if ((androidId == null || kotlin.text.StringsKt.isBlank(androidId)) || androidId.equals("9774d56d682e549c")) {
+            if ((androidId == null || StringsKt.isBlank(androidId)) || androidId.equals("9774d56d682e549c")) {
                 androidId = UUID.randomUUID().toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(androidId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(androidId, "toString(...)");
                 // A random UUID with its dashes removed leaves 32 hex characters.
-                androidId = kotlin.text.StringsKt.replace(androidId, "-", "", false);
+                androidId = StringsKt.replace(androidId, "-", "", false);
             }
             String lowerCaseAndroidID;
             String lowerCaseAndroidId = androidId;
             lowerCaseAndroidID = lowerCaseAndroidId.toLowerCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCaseAndroidID, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCaseAndroidID, "toLowerCase(...)");
             // Every stored id carries an "and" prefix. A UUID fallback gives "and" plus 32 hex
             // characters, 35 in all.
             lowerCaseAndroidId = "and".concat(lowerCaseAndroidID);
             androidID = lowerCaseAndroidId;
 
             SharedPreferences devicePreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(devicePreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(devicePreferences, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = devicePreferences.edit();
             String deviceId = lowerCaseAndroidId;
             editor.putString("device", deviceId);

@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import app.calendar.CalendarScreens;
 import app.ui.HostContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The activity's Compose content (kind 1): the app in its theme for the hosting activity. */
-public final class ActivityContent implements kotlin.jvm.functions.Function2 {
+public final class ActivityContent implements Function2 {
     public final Object activity;
     public final int kind;
 
@@ -25,6 +27,6 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2 {
         } else {
             CalendarScreens.hostContent((HostContext) activity, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import sdk.SdkSettings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static app-wide state. appName and appContext must be assigned before their getters are used.
@@ -17,13 +20,13 @@ public abstract class AppContext {
     public static String extraData = "";
     public static SdkSettings sdkSettings;
 
-    public static final kotlin.Lazy deviceId = kotlin.LazyKt.lazy(new ActionDispatcher(0));
+    public static final Lazy deviceId = LazyKt.lazy(new ActionDispatcher(0));
 
 
     public static String getAppName() {
         String value = appName;
         if (value == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
         }
 
         return value;
@@ -32,7 +35,7 @@ public abstract class AppContext {
     public static Context getAppContext() {
         Context value = appContext;
         if (value == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
+            Intrinsics.throwUninitializedPropertyAccessException("ctx");
         }
 
         return value;
@@ -46,7 +49,7 @@ public abstract class AppContext {
     public static SharedPreferences getPrefs() {
         // This is the same "raha" file that ActionDispatcher reads and writes the device id in.
         SharedPreferences sharedPreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 

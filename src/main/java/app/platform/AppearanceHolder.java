@@ -1,10 +1,12 @@
 package app.platform;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * The appearance setting (pref "appearance"): 0 follows the system, 1 light, 2 dark. One state
  * under the names instance (MainActivity) and daySelection (AppearanceStore, ThemeModeSetting).
  */
 public abstract class AppearanceHolder {
-    public static final androidx.compose.runtime.MutableIntState instance = I.d_2.I(0);
-    public static final androidx.compose.runtime.MutableIntState daySelection = instance;
+    public static final MutableIntState instance = I.d_2.I(0);
+    public static final MutableIntState daySelection = instance;
 }

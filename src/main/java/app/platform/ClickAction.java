@@ -10,13 +10,16 @@ import app.calendar.Screen;
 import app.calendar.ThemeToken;
 
 import com.velrelix.taghvim.R;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions that open a screen (kinds 5, 15-23; NavigateAction, NavigateClickAction and
  * platform.NavigatorAction are the same class), copying a text (kind 4, theme.PlatformClickHandler)
  * and the azan voice preview (kind 6).
  */
-public class ClickAction implements kotlin.jvm.functions.Function0<Object> {
+public class ClickAction implements Function0<Object> {
     public final int kind;
     public final Q2.c_2 navigator;
     public final Object target;
@@ -61,7 +64,7 @@ public class ClickAction implements kotlin.jvm.functions.Function0<Object> {
             case 21 -> navigator.s(Screen.MonthTable.INSTANCE);
             default -> navigator.s(Screen.MyEvents.INSTANCE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static DayBase route(Destinations destination) {
@@ -79,7 +82,7 @@ public class ClickAction implements kotlin.jvm.functions.Function0<Object> {
     }
 
     private void togglePreview() {
-        androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) target;
+        MutableState playing = (MutableState) target;
         if (preview != null) {
             preview.release();
             preview = null;

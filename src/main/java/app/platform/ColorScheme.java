@@ -1,6 +1,9 @@
 package app.platform;
 
 import java.util.List;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves each colour pair to its light or dark value, plus one three-stop gradient.
@@ -43,15 +46,15 @@ public class ColorScheme {
      public final long accentColor;
 
     public ColorScheme(ColorPairs b, boolean isDark) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         // isDark must be assigned before any resolveColor call, because it decides which half of
         // each pair is read.
         this.isDark = isDark;
         this.primaryColor = resolveColor(b.primary);
         // The gradient stops are fixed and do not depend on isDark.
-        long gradStart = androidx.compose.ui.graphics.ColorKt.Color(4279667373L);
-        long gradMiddle = androidx.compose.ui.graphics.ColorKt.Color(4280180881L);
-        long gradEnd = androidx.compose.ui.graphics.ColorKt.Color(4279783031L);
+        long gradStart = ColorKt.Color(4279667373L);
+        long gradMiddle = ColorKt.Color(4280180881L);
+        long gradEnd = ColorKt.Color(4279783031L);
         long secondary = resolveColor(b.secondary);
         long tertiary = resolveColor(b.tertiary);
         long error = resolveColor(b.error);
@@ -62,7 +65,7 @@ public class ColorScheme {
         long shadow = resolveColor(b.shadow);
         long scrim = resolveColor(b.scrim);
         long divider = resolveColor(b.divider);
-        List gradColors = kotlin.collections.CollectionsKt.listOf(
+        List gradColors = CollectionsKt.listOf(
                 new b0.u_2[]{
                         new b0.u_2(gradStart),
                         new b0.u_2(gradMiddle),
@@ -84,7 +87,7 @@ public class ColorScheme {
         lightColorArray[0] = new b0.u_2(lightStart);
         long lightEnd = b0.u_2.b(0.1f, gradEnd);
         lightColorArray[1] = new b0.u_2(lightEnd);
-        List gradColorsLight = kotlin.collections.CollectionsKt.listOf(lightColorArray);
+        List gradColorsLight = CollectionsKt.listOf(lightColorArray);
         this.primary = primaryColor;
         this.background = secondaryColor;
         this.cardBackground = gradient;
@@ -127,7 +130,7 @@ public class ColorScheme {
             rgb = ((Number) b.g).longValue();
         } else  rgb = ((Number) b.f).longValue();
         // The OR sets the top byte, so 0x336699 becomes 0xFF336699.
-        long color = androidx.compose.ui.graphics.ColorKt.Color(4278190080L | rgb);
+        long color = ColorKt.Color(4278190080L | rgb);
         return color;
     }
 

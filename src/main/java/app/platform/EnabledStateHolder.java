@@ -1,13 +1,16 @@
 package app.platform;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Global on/off flag, false until something sets it.
  */
 public abstract class EnabledStateHolder {
-     static public final androidx.compose.runtime.MutableState enabledState;
+     static public final MutableState enabledState;
 
     static {
-        enabledState = I.d_2.K(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        enabledState = I.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static boolean isEnabled() {

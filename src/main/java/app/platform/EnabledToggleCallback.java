@@ -1,14 +1,18 @@
 package app.platform;
 
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The reminder switch: sets the state and, switched on, asks for the notification permission. */
-public final class EnabledToggleCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final androidx.activity.result.ActivityResultLauncher launcher;
-    public final androidx.compose.runtime.MutableState state;
+public final class EnabledToggleCallback implements Function1<Object, Object> {
+    public final ActivityResultLauncher launcher;
+    public final MutableState state;
     public final int kind;
 
-    public EnabledToggleCallback(androidx.activity.result.ActivityResultLauncher launcher, androidx.compose.runtime.MutableState state, int kind) {
+    public EnabledToggleCallback(ActivityResultLauncher launcher, MutableState state, int kind) {
         this.launcher = launcher;
         this.state = state;
         this.kind = kind;
@@ -20,6 +24,6 @@ public final class EnabledToggleCallback implements kotlin.jvm.functions.Functio
         if ((Boolean) value && Build.VERSION.SDK_INT >= 33) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,20 @@ import android.content.Intent;
 import android.net.Uri;
 
 import org.json.JSONArray;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * kind picks the branch and also how payload is cast. The payload type must match the kind.
  */
-public final class EventHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EventHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -29,19 +38,19 @@ public final class EventHandler implements kotlin.jvm.functions.Function1<Object
         switch (kind) {
             case 0 -> {
                 String token = (String) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(token);
+                Intrinsics.checkNotNull(token);
                 ((Notifier) payload).getClass();
                 String currentToken = AppContext.getPrefs().getString("push_sent", null);
                 // Sends only when the token differs from the one last stored under "push_sent".
                 if (!token.equals(currentToken)) {
-                    r3.x_2.r(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new PushTokenSender(token, null), 3);
+                    r3.x_2.r(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new PushTokenSender(token, null), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Uri uri;
-                androidx.activity.result.ActivityResult r = (androidx.activity.result.ActivityResult) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "r");
+                ActivityResult r = (ActivityResult) p1;
+                Intrinsics.checkNotNullParameter(r, "r");
                 if (r.getResultCode() == android.app.Activity.RESULT_OK) {
                     Intent data = r.getData();
                     String uriUgly = null;
@@ -56,9 +65,9 @@ public final class EventHandler implements kotlin.jvm.functions.Function1<Object
                         // never null.
                         uriUgly = (String) "";
                     }
-                    ((kotlin.jvm.functions.Function1) payload).invoke(uriUgly);
+                    ((Function1) payload).invoke(uriUgly);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 int day = (Integer) p1;
@@ -67,17 +76,17 @@ public final class EventHandler implements kotlin.jvm.functions.Function1<Object
                 // The year and month are set before the route for that day is pushed.
                 BatteryGuide.setShownMonth(value.month);
                 ((Q2.c_2) payload).s(new QuranDay(day));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
-                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p1;
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new AudioDisposeAction(2, (AudioPlayerState) payload);
             }
             case 4 -> {
                 int index = ((Integer) p1).intValue();
                 JSONArray j = (JSONArray) payload;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(j);
+                Intrinsics.checkNotNull(j);
                 int i = index;
                 JSONArray pair = j.optJSONArray(i);
                 // Each entry is a pair of strings joined by a newline. An index with no array
@@ -89,9 +98,9 @@ public final class EventHandler implements kotlin.jvm.functions.Function1<Object
                 return text;
             }
             default -> {
-                androidx.compose.ui.geometry.Offset it = (androidx.compose.ui.geometry.Offset) p1;
-                ((androidx.compose.runtime.MutableFloatState) payload).setFloatValue(0.0f);
-                return kotlin.Unit.INSTANCE;
+                Offset it = (Offset) p1;
+                ((MutableFloatState) payload).setFloatValue(0.0f);
+                return Unit.INSTANCE;
             }
         }
     }

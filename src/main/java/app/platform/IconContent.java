@@ -1,9 +1,11 @@
 package app.platform;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content that draws one icon in the colour around it (kind 1: a bottom-bar tab's icon). */
-public final class IconContent implements kotlin.jvm.functions.Function2 {
+public final class IconContent implements Function2 {
     public final int kind;
     public final Object icon;
 
@@ -22,6 +24,6 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
             // Modifier and tint are left to their defaults (mask 12): the tint is LocalContentColor.
             F.S_2.a((h0.e_2) icon, null, null, 0L, composer, 48, 12);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,22 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Returns the bitmap for url. It reads a file cache under the app cache dir, or downloads and
  * saves the bytes, then downsamples them and puts the result in the memory cache.
  */
-public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImageCacheLoader extends b3.i_2 implements Function2<Object, Object, Object> {
     public final String url;
     public final int maxDimension;
     public Object scope;
@@ -25,10 +35,10 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object i(Object p1, Object p2) {
-        kotlinx.coroutines.CoroutineScope $this$invoke = (kotlinx.coroutines.CoroutineScope) p1;
+        CoroutineScope $this$invoke = (CoroutineScope) p1;
         // Each run uses a fresh copy from k, so the scope stored on this instance is never
         // overwritten.
-        return ((ImageCacheLoader) k((Z2.d_2) p2, $this$invoke)).n(kotlin.Unit.INSTANCE);
+        return ((ImageCacheLoader) k((Z2.d_2) p2, $this$invoke)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -41,10 +51,10 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
     @Override
     public final Object n(Object $result) {
         try {
-            kotlin.ResultKt.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
 
             Bitmap bitmap;
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
             File cacheLocation = new File(AppContext.getAppContext().getCacheDir(), "img");
             cacheLocation.mkdirs();
@@ -81,14 +91,14 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                     // The file shrank while reading, so keep only the bytes actually read.
                     if (remaining > 0) {
                         data = Arrays.copyOf(data, offset);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(data, "copyOf(...)");
                     } else {
                         // The file grew while reading: append whatever follows.
                         int extra = input.read();
                         if (extra != -1) {
                             f3.a_2 overflow = new f3.a_2(8193);
                             overflow.write(extra);
-                            kotlin.io.ByteStreamsKt.copyTo(input, overflow, 8192);
+                            ByteStreamsKt.copyTo(input, overflow, 8192);
                             int newSize = overflow.size() + size;
                             // The int sum wraps negative past Integer.MAX_VALUE, and that is
                             // treated as too big.
@@ -98,18 +108,18 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                             }
                             byte[] overflowBytes = overflow.a();
                             data = Arrays.copyOf(data, newSize);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "copyOf(...)");
-                            kotlin.collections.ArraysKt.copyInto(overflowBytes, data, size, 0, overflow.size());
+                            Intrinsics.checkNotNullExpressionValue(data, "copyOf(...)");
+                            ArraysKt.copyInto(overflowBytes, data, size, 0, overflow.size());
                         }
                     }
                 } catch (Throwable readError) {
                     try {
                         throw readError;
                     } finally {
-                        kotlin.io.CloseableKt.closeFinally(input, readError);
+                        CloseableKt.closeFinally(input, readError);
                     }
                 }
-                kotlin.io.CloseableKt.closeFinally(input, null);
+                CloseableKt.closeFinally(input, null);
             } else {
                 Object raw;
                 try {
@@ -119,7 +129,7 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                     getBullshart.url(imageUrl);
                     getBullshart.header("User-Agent", "Mozilla/5.0");
                     okhttp3.Request dog = getBullshart.build();
-                    okhttp3.internal.connection.RealCall getBark = new okhttp3.internal.connection.RealCall(client, dog, false);
+                    RealCall getBark = new RealCall(client, dog, false);
                     okhttp3.Response m = getBark.execute();
                     try {
                         okhttp3.Response resp = m;
@@ -130,17 +140,17 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                         try {
                             throw bodyError;
                         } catch (Throwable rethrown) {
-                            kotlin.io.CloseableKt.closeFinally(m, bodyError);
+                            CloseableKt.closeFinally(m, bodyError);
                             throw rethrown;
                         }
                     }
-                    kotlin.io.CloseableKt.closeFinally(m, null);
+                    CloseableKt.closeFinally(m, null);
                 } catch (Throwable requestError) {
-                    raw = kotlin.ResultKt.createFailure(requestError);
+                    raw = ResultKt.createFailure(requestError);
                 }
                 Object locationretrun = raw;
                 // A kotlin.Result.Failure result from a failed request counts as no data rather than an error.
-                if (locationretrun instanceof kotlin.Result.Failure) {
+                if (locationretrun instanceof Result.Failure) {
                     locationretrun = null;
                 }
                 data = (byte[]) locationretrun;
@@ -153,15 +163,15 @@ public final class ImageCacheLoader extends b3.i_2 implements kotlin.jvm.functio
                             try {
                                 throw writeError;
                             } catch (Throwable rethrown) {
-                                kotlin.io.CloseableKt.closeFinally(w, writeError);
+                                CloseableKt.closeFinally(w, writeError);
                                 throw rethrown;
                             }
                         }
-                        kotlin.io.CloseableKt.closeFinally(w, null);
+                        CloseableKt.closeFinally(w, null);
                     } catch (Throwable saveError) {
                         // A failed save is swallowed, and the downloaded bytes are still decoded
                         // and returned; a partly written file is deleted, so a later load downloads again.
-                        kotlin.ResultKt.createFailure(saveError);
+                        ResultKt.createFailure(saveError);
                         savedImage.delete();
                     }
                 }

@@ -1,12 +1,14 @@
 package app.platform;
 
 import android.location.LocationManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called with a throwable whose value is ignored. It always unregisters the listener from the
  * location manager.
  */
-public final class LocationCancelHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LocationCancelHandler implements Function1<Object, Object> {
     public final LocationManager locationManager;
     public final SingleLocationListener listener;
 
@@ -19,6 +21,6 @@ public final class LocationCancelHandler implements kotlin.jvm.functions.Functio
     public final Object invoke(Object p1) {
         Throwable it = (Throwable) p1;
         this.locationManager.removeUpdates(this.listener);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

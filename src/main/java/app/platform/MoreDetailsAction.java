@@ -1,9 +1,11 @@
 package app.platform;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A field's or switch's change: the state takes the new value (kinds 5, 10, 11). */
-public class MoreDetailsAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class MoreDetailsAction implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -15,6 +17,6 @@ public class MoreDetailsAction implements kotlin.jvm.functions.Function1<Object,
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

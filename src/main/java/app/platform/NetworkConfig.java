@@ -2,6 +2,8 @@ package app.platform;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
 
 public final class NetworkConfig {
      static public final okhttp3.OkHttpClient httpClient;
@@ -12,14 +14,14 @@ public final class NetworkConfig {
         A3.r_2 builder = new A3.r_2();
         long connectTimeout = 20;
         TimeUnit unit = TimeUnit.SECONDS;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.s = okhttp3.internal.Util.checkDuration("timeout", connectTimeout, unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        builder.s = Util.checkDuration("timeout", connectTimeout, unit);
         long readTimeout = 200;
-        builder.t = okhttp3.internal.Util.checkDuration("timeout", readTimeout, unit);
+        builder.t = Util.checkDuration("timeout", readTimeout, unit);
         long writeTimeout = 120;
-        builder.u = okhttp3.internal.Util.checkDuration("timeout", writeTimeout, unit);
+        builder.u = Util.checkDuration("timeout", writeTimeout, unit);
         long callTimeout = 400;
-        builder.r = okhttp3.internal.Util.checkDuration("timeout", callTimeout, unit);
+        builder.r = Util.checkDuration("timeout", callTimeout, unit);
 
         A3.r_2 client = builder;
         httpClient = new A3.s_2(client);

@@ -2,13 +2,16 @@ package app.platform;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers the push token: posts it with the device id to /v1/push/{device} and, once the server
  * took it, stores it under "push_sent" so the same token is not sent again. A failed post leaves
  * "push_sent" as it was, so the next app start tries again.
  */
-public final class PushTokenSender extends b3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PushTokenSender extends b3.i_2 implements Function2<Object, Object, Object> {
     public final String token;
 
     public PushTokenSender(String token, Z2.d_2 completion) {
@@ -18,7 +21,7 @@ public final class PushTokenSender extends b3.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((PushTokenSender) k((Z2.d_2) p2, p1)).n(kotlin.Unit.INSTANCE);
+        return ((PushTokenSender) k((Z2.d_2) p2, p1)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +31,7 @@ public final class PushTokenSender extends b3.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object n(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         String device = (String) AppContext.deviceId.getValue();
         Map<String, String> body = new HashMap<>();
         body.put("token", token);
@@ -36,10 +39,10 @@ public final class PushTokenSender extends b3.i_2 implements kotlin.jvm.function
         try {
             ApiClient.send("POST", "/v1/push/" + device, body);
         } catch (Throwable e) {
-            kotlin.ResultKt.createFailure(e);
-            return kotlin.Unit.INSTANCE;
+            ResultKt.createFailure(e);
+            return Unit.INSTANCE;
         }
         AppContext.getPrefs().edit().putString("push_sent", token).apply();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

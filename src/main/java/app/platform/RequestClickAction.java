@@ -1,15 +1,18 @@
 package app.platform;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A support request's card was tapped (kind 2): hands the request to the page's open callback. */
-public final class RequestClickAction implements kotlin.jvm.functions.Function0<Object> {
+public final class RequestClickAction implements Function0<Object> {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 onOpen;
+    public final Function1 onOpen;
     public final JSONObject request;
     public final boolean unused;
 
-    public RequestClickAction(int kind, kotlin.jvm.functions.Function1 onOpen, JSONObject request, boolean unused) {
+    public RequestClickAction(int kind, Function1 onOpen, JSONObject request, boolean unused) {
         this.kind = kind;
         this.onOpen = onOpen;
         this.request = request;
@@ -19,6 +22,6 @@ public final class RequestClickAction implements kotlin.jvm.functions.Function0<
     @Override
     public final Object invoke() {
         onOpen.invoke(request);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

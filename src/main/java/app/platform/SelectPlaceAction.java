@@ -6,12 +6,14 @@ import java.io.File;
 
 import app.calendar.AppSettings;
 import app.calendar.LocationInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A place picked in the city picker (kind 4, Kotlin selectCity): becomes the saved city, is saved,
  * the cached weather of the previous city is removed and the picker closes.
  */
-public final class SelectPlaceAction implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectPlaceAction implements Function0<Object> {
     public final LocationInfo place;
     public final Q2.c_2 navigator;
     public final Context context;
@@ -30,6 +32,6 @@ public final class SelectPlaceAction implements kotlin.jvm.functions.Function0<O
         AppSettings.INSTANCE.saveToPrefs();
         new File(this.context.getFilesDir(), "taghvim_weather.json").delete();
         this.navigator.r();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,24 @@
 package app.platform;
 
 import F.q1_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inner content is passed in as p1, the composer as p2 and the change flags as p3. It emits a row
  * node, optionally shows the content text, then runs the inner content.
  */
-public final class StyledTextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class StyledTextContent implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final String content;
     public final float size;
@@ -21,10 +33,10 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) p1;
+        Function2 content = (Function2) p1;
         I.p_2 $composer = (I.p_2) p2;
         int changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "inner");
+        Intrinsics.checkNotNullParameter(content, "inner");
         // When neither bit 1 nor bit 2 is set, the inner argument's change state is filled in
         // here: 4 if h reports it, else 2.
         if ((changed & 6) == 0) {
@@ -34,26 +46,26 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function3<O
         if ((changed & 19) == 18 && $composer.B()) {
             $composer.P();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = $composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.m();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap currentCompositionLocalMap = $composer.m();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             $composer.Y();
             if ($composer.O) {
                 $composer.l(nodeConstructor);
             } else {
                 $composer.h0();
             }
-            I.d_2.S($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            I.d_2.S($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
+            I.d_2.S($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            I.d_2.S($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
                 A.m_2.p(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
-            I.d_2.S($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            I.d_2.S($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // This call and p(false) below run on both paths, so the label check never unbalances
             // them.
             $composer.U(3651413);
@@ -70,6 +82,6 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function3<O
             content.invoke($composer, Integer.valueOf(changed & 14));
             $composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.platform;
 
 import app.calendar.QuranRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks dispatched on kind: 4 is the long-holiday page's Thursday switch, 5 and 7
@@ -8,7 +10,7 @@ import app.calendar.QuranRepository;
  * 9 takes the azan notification permission's answer (IndexedCallback), 11 fills a player command with no extras, 13-17 are the Quran
  * settings' switches and sliders, 18 keys the reader's ayah rows.
  */
-public class SupportCallbacks implements kotlin.jvm.functions.Function1<Object, Object> {
+public class SupportCallbacks implements Function1<Object, Object> {
     public final int kind;
 
     public SupportCallbacks(int kind) {
@@ -68,6 +70,6 @@ public class SupportCallbacks implements kotlin.jvm.functions.Function1<Object, 
             default:
                 throw new IllegalArgumentException("SupportCallbacks kind " + this.kind);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,25 +21,49 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two pages, picked by `kind`: 0 is the support request list and 1 is the daily
  * prayer-times page. The fields `action`, `data`, `state` and `listener` hold different objects
  * for each kind, so a cast in `f` is only valid inside its own branch.
  */
-public final class SupportPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SupportPageContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object action;
     public final Object data;
     public final AppColors colors;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
     public final Object listener;
 
     /**
      * Prayer page (`kind` 1). `data` holds the PrayerTimes for `selectedDay`, and `listener` holds
      * `nowMillis`, which the countdown compares against.
      */
-    public SupportPageContent(Q2.c_2 navigator, PrayerTimes prayerTimes, AppColors colors, androidx.compose.runtime.MutableIntState selectedDay, androidx.compose.runtime.MutableLongState nowMillis) {
+    public SupportPageContent(Q2.c_2 navigator, PrayerTimes prayerTimes, AppColors colors, MutableIntState selectedDay, MutableLongState nowMillis) {
         this.kind = 1;
         this.action = navigator;
         this.data = prayerTimes;
@@ -52,7 +76,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
      * Request list (`kind` 0). `data` holds the nullable error text, `state` holds the nullable
      * request list, and `listener` receives the tapped request.
      */
-    public SupportPageContent(kotlin.jvm.functions.Function0 onNewRequest, AppColors colors, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState requests, kotlin.jvm.functions.Function1 onOpenRequest) {
+    public SupportPageContent(Function0 onNewRequest, AppColors colors, MutableState errorMessage, MutableState requests, Function1 onOpenRequest) {
         this.kind = 0;
         this.action = onNewRequest;
         this.colors = colors;
@@ -69,16 +93,16 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         State stateValue = state;
         AppColors palette = colors;
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object actionValue = action;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         // Any `kind` other than 0 falls to the prayer page. Only the two constructors set `kind`,
         // and they use 0 and 1.
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
+                    ColumnScope scope = (ColumnScope) scopeObject;
                     I.p_2 composer = (I.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Bits 6 of `changed` are filled from composer.f(scope) only when the caller
@@ -89,7 +113,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                     } else {
                         I3.d_2.q(EnabledStateHolder.isEnglish() ? "New request"
                                 : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
-                                i2.a_2.y(), false, null, (kotlin.jvm.functions.Function0) actionValue, composer, 0, 12);
+                                i2.a_2.y(), false, null, (Function0) actionValue, composer, 0, 12);
                         q1_2.b(EnabledStateHolder.isEnglish()
                                 ? "Write your problem, question or idea; the answer appears here and we notify you."
                                 : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.",
@@ -97,7 +121,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 AppTextStyles.bodyStyle(12.5F, 2, palette.textSecondary, false), composer, 0, 0, 65534);
                         // The error text and the request list are independent states. Loading,
                         // error, empty and filled views are chosen by the checks below.
-                        State errorState = (androidx.compose.runtime.MutableState) data;
+                        State errorState = (MutableState) data;
                         String error = (String) errorState.getValue();
                         // Each composer.U(key) in this branch is closed by composer.p(false)
                         // whether or not its if-block ran. Keep each pair around its if-block when
@@ -115,7 +139,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         // Once an error exists, it replaces the indicator even though the list is
                         // still null.
                         if (requests == null && (String) errorState.getValue() == null) {
-                            F.E0_2.b(scope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            F.E0_2.b(scope.align(modifier, Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                         }
                         composer.p(false);
                         composer.U(-918820394);
@@ -132,11 +156,11 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             // The list is cast to JSONObject entries. Any other element type fails
                             // with ClassCastException inside the loop.
                             for (JSONObject request : (List<JSONObject>) requests) {
-                                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 float spacing = 12;
-                                androidx.compose.ui.Modifier cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
+                                Modifier cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
                                 composer.U(-471910835);
-                                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) listener;
+                                Function1 onOpen = (Function1) listener;
                                 // A new RequestClickAction is built only when `listener` or this
                                 // `request` reports a change, or when the stored slot holds the
                                 // `empty` marker. Otherwise the stored action is reused.
@@ -146,15 +170,15 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                     clickAction = new RequestClickAction(2, onOpen, request, false);
                                     composer.e0(clickAction);
                                 }
-                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
+                                Function0 onClick = (Function0) clickAction;
                                 composer.p(false);
-                                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
-                                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                                Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
+                                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int rowHash = composer.P;
-                                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.m();
-                                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-                                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                CompositionLocalMap rowLocals = composer.m();
+                                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+                                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                                 // Every composer.Y() below is followed by the O / h0 choice and is
                                 // closed later by composer.p(true). Here the card row closes at
                                 // 233, the text column at 226 and the meta row at 225.
@@ -164,18 +188,18 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 } else {
                                     composer.h0();
                                 }
-                                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 I.d_2.S(composer, setMeasurePolicy, rowPolicy);
-                                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 I.d_2.S(composer, setLocals, rowLocals);
-                                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 // The hash is written only on the O path or when the stored value
                                 // differs from `rowHash`. The same pattern repeats for every row
                                 // and column below.
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                     A.m_2.p(rowHash, composer, rowHash, setHash);
                                 }
-                                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 I.d_2.S(composer, setModifier, rowModifier);
                                 h0.e_2 chatIcon = w1.z_2.a;
                                 // The chat icon is built on first use and stored in w1.z_2.a.
@@ -218,12 +242,12 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                     chatIcon = w1.z_2.a = builder.b();
                                 }
                                 I3.d_2.k(chatIcon, 42, false, composer, 48, 4);
-                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
-                                androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-                                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(3), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
+                                Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(3), Alignment.Companion.getStart(), composer, 6);
                                 int columnHash = composer.P;
-                                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-                                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+                                CompositionLocalMap columnLocals = composer.m();
+                                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeConstructor);
@@ -232,7 +256,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 }
                                 I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                                 I.d_2.S(composer, setLocals, columnLocals);
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                     A.m_2.p(columnHash, composer, columnHash, setHash);
                                 }
                                 I.d_2.S(composer, setModifier, columnModifier);
@@ -240,10 +264,10 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // does not check for it.
                                 q1_2.b(JsonUtils.getString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 2, 0, null, AppTextStyles.titleStyle(14.0F, palette.textPrimary, true), composer, 0, 3072, 57342);
-                                androidx.compose.ui.layout.MeasurePolicy metaPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new q.g_2(6), centerVertically, composer, 54);
+                                MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new q.g_2(6), centerVertically, composer, 54);
                                 int metaHash = composer.P;
-                                androidx.compose.runtime.CompositionLocalMap metaLocals = composer.m();
-                                androidx.compose.ui.Modifier metaModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                                CompositionLocalMap metaLocals = composer.m();
+                                Modifier metaModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(nodeConstructor);
@@ -252,7 +276,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 }
                                 I.d_2.S(composer, setMeasurePolicy, metaPolicy);
                                 I.d_2.S(composer, setLocals, metaLocals);
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), metaHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), metaHash)) {
                                     A.m_2.p(metaHash, composer, metaHash, setHash);
                                 }
                                 I.d_2.S(composer, setModifier, metaModifier);
@@ -269,7 +293,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                         AppTextStyles.bodyStyle(11.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
                                 // This weighted spacer pushes the timestamp to the far end of the
                                 // meta row.
-                                androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
+                                SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                                 // "updated" is in seconds
                                 q1_2.b(WeatherScreens.formatTimestamp(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(10.5F, 2, secondaryColor, false), composer, 0, 0,
@@ -280,7 +304,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // optBoolean is false when "unread" is absent, so only requests
                                 // that explicitly carry true get the accent dot.
                                 if (request.optBoolean("unread")) {
-                                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
+                                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
                                     I3.d_2.g(accentColor, 10, composer, 48);
                                 }
                                 composer.p(false);
@@ -288,11 +312,11 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             }
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
+                    ColumnScope scope = (ColumnScope) scopeObject;
                     I.p_2 composer = (I.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Here only the bits in mask 0x11 are checked. The scope is not consulted,
@@ -300,9 +324,9 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float padding = 16;
-                        androidx.compose.ui.Modifier cardModifier = I3.d_2.B(fillWidth, padding, 12, composer, 0);
+                        Modifier cardModifier = I3.d_2.B(fillWidth, padding, 12, composer, 0);
                         composer.U(937369036);
                         Q2.c_2 navigator = (Q2.c_2) actionValue;
                         // The city-change action is rebuilt only when `navigator` changes or the
@@ -314,31 +338,31 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             cityAction = new NavigateClickAction(20, navigator);
                             composer.e0(cityAction);
                         }
-                        kotlin.jvm.functions.Function0 onCityClick = (kotlin.jvm.functions.Function0) cityAction;
+                        Function0 onCityClick = (Function0) cityAction;
                         composer.p(false);
-                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy cityPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy cityPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int cityHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap cityLocals = composer.m();
-                        androidx.compose.ui.Modifier cityModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap cityLocals = composer.m();
+                        Modifier cityModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.h0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.S(composer, setMeasurePolicy, cityPolicy);
-                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.S(composer, setLocals, cityLocals);
-                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cityHash)) {
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), cityHash)) {
                             A.m_2.p(cityHash, composer, cityHash, setHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         I.d_2.S(composer, setModifier, cityModifier);
                         // The place icon is built once and stored in i2.a_2.g. Later passes reuse
                         // it.
@@ -365,7 +389,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         }
                         F.S_2.a(placeIcon, null, null, palette.primary, composer, 48, 4);
                         float gap = 8;
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(gap), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(gap), composer, 0);
                         // The city is read from OccasionStore, not from a constructor argument, so
                         // the name, the next-day times and the qibla bearing all follow the
                         // store's current city.
@@ -377,10 +401,10 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         q1_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(12.5F, 2, palette.primary, false), composer, 6, 0, 65534);
                         composer.p(true);
-                        androidx.compose.ui.layout.MeasurePolicy dayPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy dayPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int dayHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap dayLocals = composer.m();
-                        androidx.compose.ui.Modifier dayModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        CompositionLocalMap dayLocals = composer.m();
+                        Modifier dayModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.l(nodeConstructor);
@@ -389,7 +413,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         }
                         I.d_2.S(composer, setMeasurePolicy, dayPolicy);
                         I.d_2.S(composer, setLocals, dayLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), dayHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), dayHash)) {
                             A.m_2.p(dayHash, composer, dayHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, dayModifier);
@@ -398,12 +422,12 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                         // seen on the first pass.
                         composer.U(1214650777);
                         Object previousAction = composer.K();
-                        androidx.compose.runtime.MutableIntState selectedDay = (androidx.compose.runtime.MutableIntState) stateValue;
+                        MutableIntState selectedDay = (MutableIntState) stateValue;
                         if (previousAction == empty) {
                             previousAction = new PageStepAction(selectedDay, 8);
                             composer.e0(previousAction);
                         }
-                        kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousAction;
+                        Function0 onPrevious = (Function0) previousAction;
                         composer.p(false);
                         F.G0_2.d(onPrevious, null, false, null, null, Q.f_2.b(142150676, new MenuItemContent(15, palette), composer), composer, 196614);
                         // The month name and the day label are both derived from the same
@@ -420,7 +444,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             nextAction = new PageStepAction(selectedDay, 9);
                             composer.e0(nextAction);
                         }
-                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextAction;
+                        Function0 onNext = (Function0) nextAction;
                         composer.p(false);
                         F.G0_2.d(onNext, null, false, null, null, Q.f_2.b(-1518351235, new MenuItemContent(16, palette), composer), composer, 196614);
                         composer.p(true);
@@ -443,16 +467,16 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             upcoming[2] = new V2.i_2("\u0627\u0630\u0627\u0646 \u0638\u0647\u0631", dhuhr);
                             Long maghrib = times.maghrib;
                             upcoming[3] = new V2.i_2("\u0627\u0630\u0627\u0646 \u0645\u063a\u0631\u0628", maghrib);
-                            List todayList = kotlin.collections.CollectionsKt.listOf(upcoming);
+                            List todayList = CollectionsKt.listOf(upcoming);
                             // The next day's fajr is fetched by day number + 1 for the current
                             // city. It is appended last, so after maghrib the countdown rolls over
                             // to it.
                             Long tomorrowFajr = PrayerWeatherRepository.timesFor(selectedDay.getIntValue() + 1, OccasionStore.getCity()).fajr;
-                            Iterator iterator = kotlin.collections.CollectionsKt.plus(todayList,
-                                    kotlin.collections.CollectionsKt.listOf(new V2.i_2("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d\u0650 \u0641\u0631\u062f\u0627",
+                            Iterator iterator = CollectionsKt.plus(todayList,
+                                    CollectionsKt.listOf(new V2.i_2("\u0627\u0630\u0627\u0646 \u0635\u0628\u062d\u0650 \u0641\u0631\u062f\u0627",
                                     tomorrowFajr))).iterator();
                             // first time that is still ahead of now, tomorrow's fajr included
-                            androidx.compose.runtime.MutableLongState now;
+                            MutableLongState now;
                             Object candidate;
                             Object found;
                             // `now` is assigned before the break, so it is always set when used
@@ -460,7 +484,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             // strictly later time stops the loop.
                             do {
                                 boolean hasNext = iterator.hasNext();
-                                now = (androidx.compose.runtime.MutableLongState) listener;
+                                now = (MutableLongState) listener;
                                 if (!hasNext) {
                                     found = null;
                                     break;
@@ -477,27 +501,27 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 // 3725 s. Anything under one second ahead gives 0 and shows as all
                                 // zeros.
                                 long remainingSeconds = (targetMillis - now.getLongValue()) / 1000;
-                                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                Modifier bannerModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(u2.b_2.i(SizeKt.fillMaxWidth(modifier,
                                         1.0F), v.e_2.b(20)), palette.cardBackground), padding);
-                                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                                MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                                 int bannerHash = composer.P;
-                                androidx.compose.runtime.CompositionLocalMap bannerLocals = composer.m();
-                                androidx.compose.ui.Modifier bannerContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bannerModifier);
-                                kotlin.jvm.functions.Function0 bannerConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                CompositionLocalMap bannerLocals = composer.m();
+                                Modifier bannerContent = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+                                Function0 bannerConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.Y();
                                 if (composer.O) {
                                     composer.l(bannerConstructor);
                                 } else {
                                     composer.h0();
                                 }
-                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
-                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
-                                kotlin.jvm.functions.Function2 setBannerHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bannerHash)) {
+                                I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+                                I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
+                                Function2 setBannerHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), bannerHash)) {
                                     A.m_2.p(bannerHash, composer, bannerHash, setBannerHash);
                                 }
-                                I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), bannerContent);
+                                I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), bannerContent);
                                 String untilText = "\u062a\u0627 " + label;
                                 long bannerTextColor = b0.u_2.d;
                                 q1_2.b(untilText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -545,49 +569,49 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             }
                         }
                         composer.p(false);
-                        androidx.compose.ui.Modifier listModifier = I3.d_2.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
-                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new q.g_2(gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        Modifier listModifier = I3.d_2.B(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(gap), Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.P;
-                        androidx.compose.runtime.CompositionLocalMap listLocals = composer.m();
-                        androidx.compose.ui.Modifier listContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
-                        kotlin.jvm.functions.Function0 listConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap listLocals = composer.m();
+                        Modifier listContent = ComposedModifierKt.materializeModifier(composer, listModifier);
+                        Function0 listConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.Y();
                         if (composer.O) {
                             composer.l(listConstructor);
                         } else {
                             composer.h0();
                         }
-                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
-                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
-                        kotlin.jvm.functions.Function2 setListHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listHash)) {
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                        Function2 setListHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), listHash)) {
                             A.m_2.p(listHash, composer, listHash, setListHash);
                         }
-                        I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listContent);
+                        I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), listContent);
                         composer.U(1214694773);
                         // One row is drawn per entry of `times.asList()`, in that list's order.
                         // This list is independent of the four banner candidates above.
                         for (V2.i_2 entry : (List<V2.i_2>) times.asList()) {
                             String name = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
-                            androidx.compose.ui.layout.MeasurePolicy entryPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             int entryHash = composer.P;
-                            androidx.compose.runtime.CompositionLocalMap entryLocals = composer.m();
-                            androidx.compose.ui.Modifier entryModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                            kotlin.jvm.functions.Function0 entryConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            CompositionLocalMap entryLocals = composer.m();
+                            Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Function0 entryConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.Y();
                             if (composer.O) {
                                 composer.l(entryConstructor);
                             } else {
                                 composer.h0();
                             }
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), entryPolicy);
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), entryLocals);
-                            kotlin.jvm.functions.Function2 setEntryHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), entryHash)) {
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), entryPolicy);
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), entryLocals);
+                            Function2 setEntryHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), entryHash)) {
                                 A.m_2.p(entryHash, composer, entryHash, setEntryHash);
                             }
-                            I.d_2.S(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), entryModifier);
+                            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), entryModifier);
                             B0.H_2 nameStyle = AppTextStyles.bodyStyle(14.5F, 2, textColor, false);
                             q1_2.b(name, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, nameStyle, composer, 0, 0, 65532);
@@ -666,7 +690,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             monthlyAction = new NavigateClickAction(21, navigator);
                             composer.e0(monthlyAction);
                         }
-                        kotlin.jvm.functions.Function0 onMonthlyTable = (kotlin.jvm.functions.Function0) monthlyAction;
+                        Function0 onMonthlyTable = (Function0) monthlyAction;
                         composer.p(false);
                         I3.d_2.r("\u062c\u062f\u0648\u0644 \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc \u0645\u0627\u0647",
                                 tableIcon, false, null, onMonthlyTable, composer, 6, 12);
@@ -678,7 +702,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                             alertsAction = new NavigateClickAction(22, navigator);
                             composer.e0(alertsAction);
                         }
-                        kotlin.jvm.functions.Function0 onAlerts = (kotlin.jvm.functions.Function0) alertsAction;
+                        Function0 onAlerts = (Function0) alertsAction;
                         composer.p(false);
                         I3.d_2.r("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a (\u0642\u0628\u0644/\u0628\u0639\u062f\u060c \u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628)",
                                 alertsIcon, false, null, onAlerts, composer, 6, 12);
@@ -686,7 +710,7 @@ public final class SupportPageContent implements kotlin.jvm.functions.Function3<
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTextStyles.bodyStyle(11.5F, 2, palette.textSecondary, false), composer, 6, 0, 65534);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,9 +2,11 @@ package app.platform;
 
 import app.calendar.Sura;
 import app.calendar.SurahInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a surah of the Quran tab's list in the reader, at its first ayah. */
-public final class SurahSelectAction implements kotlin.jvm.functions.Function0<Object> {
+public final class SurahSelectAction implements Function0<Object> {
     public final app.navigation.Navigator navigator;
     public final int kind;
     public final SurahInfo surah;
@@ -18,6 +20,6 @@ public final class SurahSelectAction implements kotlin.jvm.functions.Function0<O
     @Override
     public final Object invoke() {
         this.navigator.s(new Sura(this.surah.number, 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

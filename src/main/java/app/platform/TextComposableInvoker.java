@@ -1,20 +1,24 @@
 package app.platform;
 
 import app.sdk.TextComposableKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls TextComposable again with the arguments captured at construction.
  */
-public final class TextComposableInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextComposableInvoker implements Function2<Object, Object, Object> {
     public final String label;
-    public final androidx.compose.ui.Modifier textStyle;
+    public final Modifier textStyle;
     public final boolean enabled;
     public final int lineCount;
     public final int flags;
 
     public TextComposableInvoker(
             String label,
-            androidx.compose.ui.Modifier textStyle,
+            Modifier textStyle,
             boolean enabled,
             int lineCount,
             int flags) {
@@ -30,12 +34,12 @@ public final class TextComposableInvoker implements kotlin.jvm.functions.Functio
         I.p_2 composer = (I.p_2) p1;
         ((Integer) p2).getClass();
         String str = this.label;
-        androidx.compose.ui.Modifier modifier = this.textStyle;
+        Modifier modifier = this.textStyle;
         boolean enabled = this.enabled;
         int maxLines = this.lineCount;
         // Bit 0 is always set in the flags before they are passed on.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TextComposableKt.TextComposable(str, modifier, enabled, maxLines, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

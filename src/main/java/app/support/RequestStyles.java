@@ -1,5 +1,8 @@
 package app.support;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ChatKt;
+
 /** The support list's looks: the empty-state icon and the status badge's colour. */
 public final class RequestStyles {
     private RequestStyles() {
@@ -7,8 +10,8 @@ public final class RequestStyles {
 
     /** Icons.AutoMirrored.Outlined.Chat. */
     public static h0.e_2 emptyStateIcon() {
-        return h0.e_2.of(androidx.compose.material.icons.automirrored.outlined.ChatKt.getChat(
-                androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+        return h0.e_2.of(ChatKt.getChat(
+                Icons.AutoMirrored.Outlined.INSTANCE));
     }
 
     /** Answered green, closed grey, anything else (a new or open request) amber. */

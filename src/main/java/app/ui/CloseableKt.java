@@ -2,13 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /** The shared chip, section title and card surface under the name the long-holiday page uses (Shapes). */
 public final class CloseableKt {
     private CloseableKt() {
     }
 
-    public static void FilterChip(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+    public static void FilterChip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
         Shapes.chip(label, selected, modifier, onClick, composer, changed, defaults);
     }

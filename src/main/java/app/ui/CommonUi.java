@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NotificationsActiveKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /** The shared building blocks under the name the day, alerts and Quran pages use (Shapes). */
 public final class CommonUi {
@@ -32,7 +33,7 @@ public final class CommonUi {
         Shapes.iconTile(icon, size, filled, composer, defaults);
     }
 
-    public static void actionButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+    public static void actionButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         Shapes.button(AppUi.OUTLINED, label, icon, enabled, modifier, onClick, composer, defaults);
     }

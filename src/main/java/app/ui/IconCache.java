@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /** The surah reader's ayah row (components.IconCache.drawRow) under the name ScreenContentLambda restarts. */
 public final class IconCache {
@@ -8,7 +9,7 @@ public final class IconCache {
     }
 
     /** (surah, ayah, translation, playing, onPlay, onSelect, composer, changed): an ayah of the reader. */
-    public static void ScreenContent(int surah, int ayah, String translation, boolean playing, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onSelect,
+    public static void ScreenContent(int surah, int ayah, String translation, boolean playing, Function0 onPlay, Function0 onSelect,
             Composer composer, int changed) {
         components.IconCache.drawRow(surah, ayah, translation, playing, onPlay, onSelect, I.p_2.unwrap(composer), 0);
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /** The shared building blocks under the name the Quran settings page uses (Shapes). */
 public final class SettingsWidgets {
@@ -25,7 +26,7 @@ public final class SettingsWidgets {
     }
 
     /** A text action in a colour. */
-    public static void iconButton(String label, h0.e_2 icon, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void iconButton(String label, h0.e_2 icon, long color, Function0 onClick, Composer composer, int changed, int defaults) {
         Shapes.coloredAction(label, icon, color, onClick, composer, defaults);
     }
 }

@@ -8,6 +8,9 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Java shapes of the shared building blocks (AppUi): the decompiled pages call them with the
@@ -26,7 +29,7 @@ public final class Shapes {
         return modifier == null ? null : shims.Real.modifier(modifier);
     }
 
-    static androidx.compose.ui.graphics.vector.ImageVector v(h0.e_2 icon) {
+    static ImageVector v(h0.e_2 icon) {
         return icon == null ? null : icon.vector;
     }
 
@@ -47,23 +50,23 @@ public final class Shapes {
     }
 
     /** (label, selected, modifier, onClick, composer, changed, defaults). */
-    public static void chip(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void chip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         AppUi.Chip(label, selected, (defaults & 4) != 0 ? null : m(modifier), onClick, c(composer), 0);
     }
 
-    public static void radioRow(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void radioRow(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         AppUi.RadioRow(label, selected, (defaults & 4) != 0 ? null : m(modifier), onClick, c(composer), 0);
     }
 
     /** (label, icon, enabled, modifier, onClick, composer, changed, defaults); enabled defaults to true. */
-    public static void button(int style, String label, h0.e_2 icon, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+    public static void button(int style, String label, h0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick,
             Composer composer, int defaults) {
         AppUi.AppButton(label, v(icon), (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : m(modifier), style, onClick,
                 c(composer), 0);
     }
 
     /** (label, icon, colour, onClick, composer, changed, defaults); colour 0 or defaulted = primary. */
-    public static void coloredAction(String label, h0.e_2 icon, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int defaults) {
+    public static void coloredAction(String label, h0.e_2 icon, long color, Function0 onClick, Composer composer, int defaults) {
         AppUi.ColoredAction(label, v(icon), (defaults & 4) != 0 ? 0L : color, onClick, c(composer), 0);
     }
 
@@ -88,7 +91,7 @@ public final class Shapes {
         AppUi.LoadingRow(text, c(composer), 0);
     }
 
-    public static void textField(String value, kotlin.jvm.functions.Function1 onChange, String label, String placeholder, boolean number, int minLines,
+    public static void textField(String value, Function1 onChange, String label, String placeholder, boolean number, int minLines,
             Modifier modifier, Composer composer) {
         AppUi.InputField(value, onChange, label, placeholder, number, minLines, m(modifier), c(composer), 0);
     }
@@ -110,7 +113,7 @@ public final class Shapes {
         context.startActivity(chooser);
     }
 
-    static h0.e_2 icon(androidx.compose.ui.graphics.vector.ImageVector vector) {
+    static h0.e_2 icon(ImageVector vector) {
         return h0.e_2.of(vector);
     }
 }

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /** The Quran reader's header style and the repeat dialog's ayah pickers. */
 public final class IconCache {
@@ -14,7 +15,7 @@ public final class IconCache {
 
     /** A labelled ayah picker: − value +, within min..max (AppUi.Stepper). */
     @SuppressWarnings("unchecked")
-    public static void numberPicker(String label, int value, int min, int max, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+    public static void numberPicker(String label, int value, int min, int max, Function1 onChange, Composer composer, int changed) {
         app.ui.AppUi.Stepper(label, value, min, max, onChange, I.p_2.unwrap(composer), 0);
     }
 }

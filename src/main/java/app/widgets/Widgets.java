@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.AppUi;
 import app.ui.Shapes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The shared building blocks under the name the More tab and the event editor use (app.ui.Shapes), and the tool icons. */
 public final class Widgets {
@@ -16,23 +18,23 @@ public final class Widgets {
     }
 
     /** (label, value, onChange, hint, keyboard, minLines, composer, changed, defaults): 1 = digits. */
-    public static void TextField(String label, String value, kotlin.jvm.functions.Function1 onChange, String placeholder, int keyboard, int minLines,
+    public static void TextField(String label, String value, Function1 onChange, String placeholder, int keyboard, int minLines,
             Composer composer, int changed, int defaults) {
         Shapes.textField(value, onChange, label, (defaults & 8) != 0 ? null : placeholder, (defaults & 16) == 0 && keyboard == 1,
                 (defaults & 32) != 0 ? 1 : minLines, null, composer);
     }
 
-    public static void RadioRow(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+    public static void RadioRow(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
         Shapes.radioRow(label, selected, modifier, onClick, composer, changed, defaults);
     }
 
-    public static void PrimaryButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+    public static void PrimaryButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         Shapes.button(AppUi.FILLED, label, icon, enabled, modifier, onClick, composer, defaults);
     }
 
-    public static void SecondaryButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+    public static void SecondaryButton(String label, h0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         Shapes.button(AppUi.OUTLINED, label, icon, enabled, modifier, onClick, composer, defaults);
     }
@@ -41,7 +43,7 @@ public final class Widgets {
         return Shapes.cardModifier(modifier, horizontal, vertical, composer, defaults);
     }
 
-    public static void chip(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void chip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Shapes.chip(label, selected, modifier, onClick, composer, changed, defaults);
     }
 

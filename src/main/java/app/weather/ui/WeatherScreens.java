@@ -14,28 +14,42 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.calendar.CalendarCore;
 import app.calendar.PrayerAlarms;
 import androidx.core.content.ContextCompat;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.NotificationsActiveKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.TodayKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WeatherScreens {
     private WeatherScreens() {
     }
 
     public static Object toFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 
     /** LazyColumn over a pager's list state (the surah reader's ayah list). */
-    public static void PreferenceSwitch(androidx.compose.ui.Modifier modifier, r.w_2 state,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
-            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1<Object, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void PreferenceSwitch(Modifier modifier, r.w_2 state,
+            PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Function1<Object, ?> content, Composer composer, int changed, int defaults) {
         k0.c_2.g(modifier, state.real, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
     public static void rethrowIfFailed(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /**
@@ -102,7 +116,7 @@ public final class WeatherScreens {
 
     /** Icons.Filled.Today ("back to today"). */
     public static h0.e_2 todayIcon() {
-        return h0.e_2.of(androidx.compose.material.icons.filled.TodayKt.getToday(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return h0.e_2.of(TodayKt.getToday(Icons.Filled.INSTANCE));
     }
 
     /**
@@ -111,40 +125,40 @@ public final class WeatherScreens {
      * callback or null.
      */
     public static void CalendarMonth(int year, int month, Integer selected, float cellHeight, float fontSize, boolean compact,
-            kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 onPick, Composer composer, int changed) {
         app.calendar.MonthViewsKt.CalendarMonth(year, month, selected, cellHeight, fontSize, compact, onPick,
                 I.p_2.unwrap(composer), 0);
     }
 
     /** The day picker (app.calendar.DayPickerDialog): the day, the day-pick and the dismiss callbacks. */
     @SuppressWarnings("unchecked")
-    public static void DatePickerDialog(int day, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        app.calendar.CalendarViewsKt.DayPickerDialog(day, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onDismiss,
+    public static void DatePickerDialog(int day, Function1 onChange, Function0 onDismiss, Composer composer, int changed) {
+        app.calendar.CalendarViewsKt.DayPickerDialog(day, (Function1) onChange, (Function0) onDismiss,
                 I.p_2.unwrap(composer), 0);
     }
 
     /** Icons.Filled.Share (the Hafez page's share button). */
     public static h0.e_2 shareIcon() {
-        return h0.e_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return h0.e_2.of(ShareKt.getShare(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Check (the chosen city's mark). */
     public static h0.e_2 checkIcon() {
-        return h0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return h0.e_2.of(CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 
     /** The home page's weather card (app.calendar.WeatherCard). */
-    public static void WeatherCard(int changed, androidx.compose.runtime.Composer composer) {
+    public static void WeatherCard(int changed, Composer composer) {
         app.calendar.WeatherCardKt.WeatherCard(I.p_2.unwrap(composer), 0);
     }
 
     /** A sound row of the alert settings (app.calendar.NotificationSoundPicker). */
-    public static void NotificationSoundPicker(String label, String uri, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void NotificationSoundPicker(String label, String uri, Function1 onPick, Composer composer, int changed) {
         app.calendar.AlertWidgetsKt.NotificationSoundPicker(label, uri, onPick, I.p_2.unwrap(composer), 0);
     }
 
     /** A before/after alert row of the alert settings (app.calendar.AlertToggleRow). */
-    public static void AlertToggleRow(String label, app.calendar.HolidayData setting, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AlertToggleRow(String label, app.calendar.HolidayData setting, Function1 onChange, Composer composer, int changed) {
         app.calendar.AlertWidgetsKt.AlertToggleRow(label, setting, onChange, I.p_2.unwrap(composer), 0);
     }
 
@@ -155,11 +169,11 @@ public final class WeatherScreens {
 
     /** Icons.Filled.NotificationsActive (the prayer page's alerts entry). */
     public static h0.e_2 alertsIcon() {
-        return h0.e_2.of(androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return h0.e_2.of(NotificationsActiveKt.getNotificationsActive(Icons.Filled.INSTANCE));
     }
 
     /** The qibla's bearing from north in degrees, drawn as a compass (app.calendar.QiblaCompass). */
-    public static void qiblaCompass(double bearing, androidx.compose.runtime.Composer composer, int changed) {
+    public static void qiblaCompass(double bearing, Composer composer, int changed) {
         app.calendar.QiblaCompassKt.QiblaCompass(bearing, I.p_2.unwrap(composer), 0);
     }
 }

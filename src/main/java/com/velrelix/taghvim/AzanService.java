@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.ResultKt;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Foreground service that plays the azan once per start. It stops on the "stop" action, at the end
@@ -211,7 +212,7 @@ public final class AzanService extends Service {
         notificationBuilder.g = contentIntent;
         // Swiping the notification away also sends the stop action.
         baseNotification.deleteIntent = stopIntent;
-        notificationBuilder.b.add(new androidx.core.app.NotificationCompat.Action(0, "\u062a\u0648\u0642\u0641", stopIntent));
+        notificationBuilder.b.add(new NotificationCompat.Action(0, "\u062a\u0648\u0642\u0641", stopIntent));
         notificationBuilder.c(2, true);
         notificationBuilder.u = true;
         Notification notification = notificationBuilder.a();

@@ -43,6 +43,8 @@ import i2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import reader.ReaderUtils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.ResultKt;
 
 public final class MainActivity extends ComponentActivity implements IntentListener {
 
@@ -94,7 +96,7 @@ public final class MainActivity extends ComponentActivity implements IntentListe
         try {
             ReaderUtils.initialize();
         } catch (Throwable th) {
-            kotlin.ResultKt.createFailure(th);
+            ResultKt.createFailure(th);
         }
         ActivityContent activityContent = new ActivityContent(this, 1);
         Q.a_2 content = new Q.a_2(-973398630, activityContent, true);
@@ -117,7 +119,7 @@ public final class MainActivity extends ComponentActivity implements IntentListe
             if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165346, this);
             }
-            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165345, this);
             }
             setContentView(composeView, f_2.a);
