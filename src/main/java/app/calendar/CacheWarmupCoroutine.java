@@ -3,8 +3,6 @@ package app.calendar;
 import app.coroutines.SuspendBlock;
 import app.weather.ui.WeatherScreens;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,5 @@
 package app.calendar;
 
-import android.icu.util.TimeZone;
-
 import java.util.List;
 
 import app.navigation.AppNavigator;

@@ -1,7 +1,6 @@
 package app.calendar;
 
 import android.content.Context;
-import android.icu.util.TimeZone;
 
 import java.util.Iterator;
 import java.util.List;

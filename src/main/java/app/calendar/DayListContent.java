@@ -1,7 +1,5 @@
 package app.calendar;
 
-import android.icu.util.TimeZone;
-
 import app.platform.ColorScheme;
 import app.platform.TextStyleKt;
 import app.weather.ui.WeatherScreens;

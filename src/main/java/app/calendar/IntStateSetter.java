@@ -2,8 +2,6 @@ package app.calendar;
 
 import androidx.compose.runtime.MutableIntState;
 
-import app.di.AppDependencies;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,6 @@ package app.calendar;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public final class PrayerTimes {

@@ -12,15 +12,12 @@ import app.material.IconView;
 import app.material.PoemText;
 import app.text.StringConcat;
 import app.ui.TextStyles;
-import app.vector.IconDefaults;
 import app.vector.ImageVectorBuilder;
 import app.weather.ui.WeatherScreens;
 import app.widgets.ChoiceChip;
 
 import java.util.Iterator;
-import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

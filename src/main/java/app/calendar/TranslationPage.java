@@ -1,7 +1,6 @@
 package app.calendar;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.SwitchKt;
 import app.common.Outlines;
 import app.platform.ActionDispatcher;

@@ -17,7 +17,6 @@ import com.velrelix.taghvim.TodayWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.platform.AppContext;
 import app.platform.EnabledStateHolder;
 import app.weather.ui.WeatherScreens;
 import kotlin.Result;

@@ -1,7 +1,6 @@
 package app.platform;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.Util;
 

@@ -4,14 +4,12 @@ import androidx.core.app.ServiceCompat;
 
 import receiver.StateReceiver;
 
-import app.platform.AppContext;
 import app.platform.Notifier;
 
 import app.calendar.AppSettings;
 import app.calendar.AudioFocusListener;
 import app.calendar.AzanCompletionListener;
 import app.calendar.AzanErrorListener;
-import app.calendar.AzanScheduler;
 import app.calendar.AzanStopRunnable;
 import app.calendar.MediaCallback;
 import app.calendar.VolumeStopper;
@@ -25,7 +23,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.AssetFileDescriptor;
@@ -45,8 +42,6 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.List;
 
 import kotlin.ResultKt;
 import androidx.core.app.NotificationCompat;

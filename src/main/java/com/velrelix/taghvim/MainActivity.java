@@ -2,7 +2,6 @@ package com.velrelix.taghvim;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import I.d_2;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import app.platform.ActivityContent;
