@@ -80,13 +80,13 @@ public final class OpenAppAction implements Function0<Object> {
                     int surah;
                     if (enabled) {
                         QuranData quranData = QuranData.INSTANCE;
-                        surah = QuranData.lastSurah.h();
+                        surah = QuranData.lastSurah.getIntValue();
                     } else {
                         surah = 1;
                     }
                     if (enabled) {
                         QuranData quranData = QuranData.INSTANCE;
-                        ayah = QuranData.lastAyah.h();
+                        ayah = QuranData.lastAyah.getIntValue();
                     }
                     Sura route = new Sura(surah, ayah);
                     ((Q2.c_2) target).s(route);

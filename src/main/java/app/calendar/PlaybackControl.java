@@ -102,22 +102,22 @@ public final class PlaybackControl {
     public final void togglePlayback(Context context) {
         Intrinsics.checkNotNullParameter(context, "c");
         if (!isPlaying()) {
-            int iH = surahIndex.getIntValue();
+            int surah = surahIndex.getIntValue();
             // A surah index of 0 or less means none was chosen, so the last read surah is used
             // instead.
-            if (iH <= 0) {
-                iH = QuranRepository.lastSurah.h();
+            if (surah <= 0) {
+                surah = QuranRepository.lastSurah.getIntValue();
             }
             // Falls back to 1 when both the chosen and the last-read surah are 0 or negative, so
             // playback always has a valid start.
-            if (iH < 1) iH = 1;
-            int iH2 = ayahIndex.getIntValue();
-            if (iH2 <= 0) {
-                iH2 = QuranRepository.lastAyah.h();
+            if (surah < 1) surah = 1;
+            int ayah = ayahIndex.getIntValue();
+            if (ayah <= 0) {
+                ayah = QuranRepository.lastAyah.getIntValue();
             }
             // Same rule for the ayah: chosen ayah, else last read ayah, else 1.
-            if (iH2 < 1) iH2 = 1;
-            playSurah(context, iH, iH2);
+            if (ayah < 1) ayah = 1;
+            playSurah(context, surah, ayah);
             return;
         }
         // While already playing, only "toggle" is sent, so the current position is kept rather

@@ -23,7 +23,7 @@ public class PrefSetterAction implements Function0<Object> {
         int value = this.value;
         switch (kind) {
             case 0:
-                QuranData.repeatCount.i(value);
+                QuranData.repeatCount.setIntValue(value);
                 // The repeat count is written to memory first, then saved.
                 QuranData.savePreferences();
                 return unit;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.remember
 @Composable fun quranSettingsScreen(nav: Navigator) {
     val colors = appColors()
     // lastPosition is the download version: it changes when audio is saved or deleted.
-    val version = QuranData.lastPosition.h()
+    val version = QuranData.lastPosition.intValue
     val saved = remember(version) {
         java.io.File(app.platform.AppContext.getAppContext().filesDir, "quran-audio").walk().filter { it.isFile }.sumOf { it.length() }
     }

@@ -77,7 +77,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements Function2<Objec
                     if (surahOrZero2 != null) {
                         suraNum = surahOrZero2.intValue();
                     } else {
-                        suraNum = QuranData.lastSurah.h();
+                        suraNum = QuranData.lastSurah.getIntValue();
                     }
                 }
                 String ayahText = (String) CollectionsKt.getOrNull(parts, 2);
@@ -89,7 +89,7 @@ public final class SearchSubmitHandler extends b3.i_2 implements Function2<Objec
                     if (surahOrZero.intValue() <= 0) {
                         surahOrZero = null;
                     }
-                    ayahOrZero = surahOrZero != null? surahOrZero.intValue(): QuranData.lastAyah.h();
+                    ayahOrZero = surahOrZero != null? surahOrZero.intValue(): QuranData.lastAyah.getIntValue();
                 }
                 tag2 = ThemeToken.quranRootToken;
                 nav = this.router;

@@ -198,7 +198,7 @@ public final class WeatherContentLambda implements Function2 {
                     MutableState visible = (MutableState) cached3;
                     composer.endGroup(false);
                     String translator = QuranData.getTranslator();
-                    int size = QuranData.lastPosition.get();
+                    int size = QuranData.lastPosition.getIntValue();
                     composer.startReplaceableGroup(-1689145698);
                     // The translation list is reloaded only when the translator or lastPosition
                     // changes. Otherwise the cached list is reused.
