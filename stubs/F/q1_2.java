@@ -14,7 +14,7 @@ public final class q1_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, M0.g_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, B0.H_2 style,
             Composer composer, int changed, int changed1, int defaults) {
-        shims.Material3.text(text, shims.Real.modifier(modifier), color, fontSize, (FontStyle) fontStyle,
+        shims.Material3.text(text, modifier, color, fontSize, (FontStyle) fontStyle,
                 (FontWeight) fontWeight, (FontFamily) fontFamily,
                 letterSpacing, (TextDecoration) textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, shims.Real.composer(composer), changed, changed1, defaults);

@@ -15,7 +15,7 @@ public final class t_2 {
     public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, MenuItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Composer composer, int changed, int defaults) {
-        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, shims.Real.modifier(modifier), leadingIcon, trailingIcon, enabled, colors,
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
                 contentPadding, interactionSource, shims.Real.composer(composer), changed, defaults);
     }
 }

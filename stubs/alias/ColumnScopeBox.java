@@ -17,18 +17,18 @@ public final class ColumnScopeBox implements ColumnScope {
     }
 
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return Ui.mod(real.weight(Ui.real(modifier), weight, fill));
+        return real.weight(modifier, weight, fill);
     }
 
     public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return Ui.mod(real.align(Ui.real(modifier), Ui.real(alignment)));
+        return real.align(modifier, alignment);
     }
 
     public Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
-        return Ui.mod(real.alignBy(Ui.real(modifier), line));
+        return real.alignBy(modifier, line);
     }
 
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
-        return Ui.mod(real.alignBy(Ui.real(modifier), line));
+        return real.alignBy(modifier, line);
     }
 }

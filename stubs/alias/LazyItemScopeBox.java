@@ -14,19 +14,19 @@ public final class LazyItemScopeBox implements LazyItemScope {
     }
 
     public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
-        return Ui.mod(real.fillParentMaxSize(Ui.real(modifier), fraction));
+        return real.fillParentMaxSize(modifier, fraction);
     }
 
     public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-        return Ui.mod(real.fillParentMaxWidth(Ui.real(modifier), fraction));
+        return real.fillParentMaxWidth(modifier, fraction);
     }
 
     public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-        return Ui.mod(real.fillParentMaxHeight(Ui.real(modifier), fraction));
+        return real.fillParentMaxHeight(modifier, fraction);
     }
 
     public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeIn,
             FiniteAnimationSpec<IntOffset> placement, FiniteAnimationSpec<Float> fadeOut) {
-        return Ui.mod(real.animateItem(Ui.real(modifier), fadeIn, placement, fadeOut));
+        return real.animateItem(modifier, fadeIn, placement, fadeOut);
     }
 }

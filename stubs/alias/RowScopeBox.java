@@ -17,22 +17,22 @@ public class RowScopeBox implements RowScope {
     }
 
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return Ui.mod(real.weight(Ui.real(modifier), weight, fill));
+        return real.weight(modifier, weight, fill);
     }
 
     public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return Ui.mod(real.align(Ui.real(modifier), Ui.real(alignment)));
+        return real.align(modifier, alignment);
     }
 
     public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) {
-        return Ui.mod(real.alignBy(Ui.real(modifier), line));
+        return real.alignBy(modifier, line);
     }
 
     public Modifier alignByBaseline(Modifier modifier) {
-        return Ui.mod(real.alignByBaseline(Ui.real(modifier)));
+        return real.alignByBaseline(modifier);
     }
 
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
-        return Ui.mod(real.alignBy(Ui.real(modifier), line));
+        return real.alignBy(modifier, line);
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -36,10 +35,6 @@ class ShapeBox(@JvmField val real: Shape) : Shape by real {
 }
 
 object Ui {
-    @JvmStatic fun mod(m: Modifier): Modifier = m
-    @JvmStatic fun real(m: Modifier): Modifier = m
-    @JvmStatic fun real(a: Alignment.Horizontal): Alignment.Horizontal = a
-    @JvmStatic fun real(a: Alignment.Vertical): Alignment.Vertical = a
     @JvmStatic fun real(a: Arrangement.Horizontal): Arrangement.Horizontal = when (a) {
         is HVArrangement -> a.real
         else -> a
@@ -51,23 +46,23 @@ object Ui {
     @JvmStatic fun real(s: Shape): Shape = if (s is ShapeBox) s.real else s
 
     @JvmStatic fun spacedBy(dp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp.dp)
-    @JvmStatic fun padding(m: Modifier, all: Float): Modifier = mod(real(m).padding(all.dp))
-    @JvmStatic fun padding(m: Modifier, h: Float, v: Float): Modifier = mod(real(m).padding(h.dp, v.dp))
+    @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun padding(m: Modifier, h: Float, v: Float): Modifier = m.padding(h.dp, v.dp)
     @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float): Modifier =
-        mod(real(m).padding(s.dp, t.dp, e.dp, b.dp))
+        m.padding(s.dp, t.dp, e.dp, b.dp)
     @JvmStatic fun paddingValues(s: Float, t: Float, e: Float, b: Float): PaddingValues = PaddingValues(s.dp, t.dp, e.dp, b.dp)
-    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = mod(real(m).fillMaxWidth(fraction))
-    @JvmStatic fun height(m: Modifier, dp: Float): Modifier = mod(real(m).height(dp.dp))
-    @JvmStatic fun width(m: Modifier, dp: Float): Modifier = mod(real(m).width(dp.dp))
-    @JvmStatic fun size(m: Modifier, dp: Float): Modifier = mod(real(m).size(dp.dp))
-    @JvmStatic fun wrapContentWidth(m: Modifier): Modifier = mod(real(m).wrapContentWidth())
+    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun height(m: Modifier, dp: Float): Modifier = m.height(dp.dp)
+    @JvmStatic fun width(m: Modifier, dp: Float): Modifier = m.width(dp.dp)
+    @JvmStatic fun size(m: Modifier, dp: Float): Modifier = m.size(dp.dp)
+    @JvmStatic fun wrapContentWidth(m: Modifier): Modifier = m.wrapContentWidth()
     @JvmStatic fun rounded(dp: Float): RoundedCornerShape = RoundedCornerShape(dp.dp)
     @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): Modifier =
-        mod(real(m).background(Color(color.toULong()), real(shape)))
-    @JvmStatic fun background(m: Modifier, brush: Brush): Modifier = mod(real(m).background(brush))
+        m.background(Color(color.toULong()), real(shape))
+    @JvmStatic fun background(m: Modifier, brush: Brush): Modifier = m.background(brush)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: Function0<*>): Modifier =
-        mod(real(m).clickable(enabled, label, null, onClick as () -> Unit))
+        m.clickable(enabled, label, null, onClick as () -> Unit)
     @JvmStatic fun scroll(m: Modifier, state: ScrollState, reverse: Boolean, fling: FlingBehavior?, scrollable: Boolean, vertical: Boolean): Modifier =
-        mod(if (vertical) real(m).verticalScroll(state, scrollable, fling, reverse) else real(m).horizontalScroll(state, scrollable, fling, reverse))
+        if (vertical) m.verticalScroll(state, scrollable, fling, reverse) else m.horizontalScroll(state, scrollable, fling, reverse)
 }

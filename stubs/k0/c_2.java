@@ -29,9 +29,9 @@ public final class c_2 {
     public static void g(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1<Object, ?> content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(shims.Real.modifier(modifier), state, contentPadding, reverseLayout,
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
                 verticalArrangement == null ? null : alias.Ui.real(verticalArrangement),
-                horizontalAlignment == null ? null : alias.Ui.real(horizontalAlignment), flingBehavior, userScrollEnabled,
+                horizontalAlignment, flingBehavior, userScrollEnabled,
                 content == null ? null : scope -> { content.invoke(alias.Scopes.wrap(scope)); return Unit.INSTANCE; }, shims.Real.composer(composer), changed,
                 defaults);
     }

@@ -32,7 +32,7 @@ public final class PageScaffold {
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {
-        ButtonKt.TextButton(onClick, shims.Real.modifier(modifier), enabled, shape, colors, elevation, border, contentPadding,
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 (MutableInteractionSource) null, aliasScope(content), shims.Real.composer(composer), changed, defaults | 256);
     }
 

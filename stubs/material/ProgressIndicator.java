@@ -10,7 +10,7 @@ public final class ProgressIndicator {
     /** R8 folded the mask 112 (trackColor, strokeCap, gapSize at their defaults). */
     public static void show(Function0 progress, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed) {
-        shims.Material3.circularProgressIndicator(progress, shims.Real.modifier(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, shims.Real.composer(composer),
+        shims.Material3.circularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, shims.Real.composer(composer),
                 changed, 112);
     }
 }

@@ -62,7 +62,7 @@ public final class b_2 {
 
     /** ClipKt.clip */
     public static Modifier i(Modifier modifier, Shape shape) {
-        return alias.Ui.mod(ClipKt.clip(alias.Ui.real(modifier), alias.Ui.real(shape)));
+        return ClipKt.clip(modifier, alias.Ui.real(shape));
     }
 
     /** Icons.Filled.KeyboardArrowRight (previous, in right-to-left) */

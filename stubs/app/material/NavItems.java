@@ -16,7 +16,7 @@ public final class NavItems {
             Function2 label, boolean alwaysShowLabel, ColorTokens colors, MutableInteractionSource interactionSource,
             Composer composer, int changed) {
         RowScope rowScope = scope instanceof alias.RowScopeBox box ? box.real : (RowScope) scope;
-        NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, shims.Real.modifier(modifier), enabled, label,
+        NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label,
                 alwaysShowLabel, colors.colors, interactionSource, shims.Real.composer(composer), changed, 344);
     }
 }

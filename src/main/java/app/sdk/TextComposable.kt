@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextOverflow
     val color = LocalContentColor.current
     Text(
         label,
-        shims.Real.modifier(modifier),
+        modifier,
         color = if (enabled) color else color.copy(alpha = 0.38f),
         maxLines = maxLines,
         overflow = TextOverflow.Ellipsis,

@@ -25,10 +25,6 @@ public final class Shapes {
         return I.p_2.unwrap(composer);
     }
 
-    static Modifier m(Modifier modifier) {
-        return modifier == null ? null : shims.Real.modifier(modifier);
-    }
-
     static ImageVector v(h0.e_2 icon) {
         return icon == null ? null : icon.vector;
     }
@@ -37,7 +33,7 @@ public final class Shapes {
     public static Modifier cardModifier(Modifier modifier, float horizontal, float vertical, Composer composer, int defaults) {
         float h = (defaults & 1) != 0 ? 16 : horizontal;
         float vv = (defaults & 2) != 0 ? 12 : vertical;
-        return alias.Ui.mod(AppUi.cardModifier(m(modifier), h, vv, c(composer), 0));
+        return AppUi.cardModifier(modifier, h, vv, c(composer), 0);
     }
 
     /** (padding, content, composer, changed): a full-width card around a composable body. */
@@ -51,17 +47,17 @@ public final class Shapes {
 
     /** (label, selected, modifier, onClick, composer, changed, defaults). */
     public static void chip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        AppUi.Chip(label, selected, (defaults & 4) != 0 ? null : m(modifier), onClick, c(composer), 0);
+        AppUi.Chip(label, selected, (defaults & 4) != 0 ? null : modifier, onClick, c(composer), 0);
     }
 
     public static void radioRow(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        AppUi.RadioRow(label, selected, (defaults & 4) != 0 ? null : m(modifier), onClick, c(composer), 0);
+        AppUi.RadioRow(label, selected, (defaults & 4) != 0 ? null : modifier, onClick, c(composer), 0);
     }
 
     /** (label, icon, enabled, modifier, onClick, composer, changed, defaults); enabled defaults to true. */
     public static void button(int style, String label, h0.e_2 icon, boolean enabled, Modifier modifier, Function0 onClick,
             Composer composer, int defaults) {
-        AppUi.AppButton(label, v(icon), (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : m(modifier), style, onClick,
+        AppUi.AppButton(label, v(icon), (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : modifier, style, onClick,
                 c(composer), 0);
     }
 
@@ -80,7 +76,7 @@ public final class Shapes {
     }
 
     public static void tag(String text, long color, Modifier modifier, Composer composer) {
-        AppUi.Tag(text, color, m(modifier), c(composer), 0);
+        AppUi.Tag(text, color, modifier, c(composer), 0);
     }
 
     public static void dot(long color, int size, Composer composer) {
@@ -93,7 +89,7 @@ public final class Shapes {
 
     public static void textField(String value, Function1 onChange, String label, String placeholder, boolean number, int minLines,
             Modifier modifier, Composer composer) {
-        AppUi.InputField(value, onChange, label, placeholder, number, minLines, m(modifier), c(composer), 0);
+        AppUi.InputField(value, onChange, label, placeholder, number, minLines, modifier, c(composer), 0);
     }
 
     /** Puts the text on the clipboard and says so. */

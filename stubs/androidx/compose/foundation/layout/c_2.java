@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** the private FillWholeMaxSize (a package-private FillElement), i.e. Modifier.fillMaxSize() */
-    public static final Modifier b = alias.Ui.mod(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+    public static final Modifier b = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
     /** fillMaxWidth$default(modifier), i.e. fillMaxWidth() */
     public static Modifier d(Modifier modifier) {
