@@ -39,9 +39,9 @@ public class ActionDispatcher implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (actionId) {
-            case 1 -> { return failAppContext(); }
+            case 1 -> { return missingTheme(); }
             // Id 0 supplies the persistent device id that AppContext.deviceId is built from.
-            case 0 -> { return (loadDeviceId()); }
+            case 0 -> { return loadDeviceId(); }
             case 2 -> {  AppSettings.AppSettingsInstance.previousMonthState();
                 return Unit.INSTANCE; }
             case 3 -> { BatteryGuide.batteryGuideState.setValue(Boolean.FALSE);
@@ -91,7 +91,7 @@ public class ActionDispatcher implements Function0<Object> {
         invoke();
     }
 
-    private String failAppContext() {
+    private String missingTheme() {
         throw new IllegalStateException("RahaTheme missing");
     }
 
@@ -121,19 +121,16 @@ public class ActionDispatcher implements Function0<Object> {
                 // A random UUID with its dashes removed leaves 32 hex characters.
                 androidId = StringsKt.replace(androidId, "-", "", false);
             }
-            String lowerCaseAndroidID;
-            String lowerCaseAndroidId = androidId;
-            lowerCaseAndroidID = lowerCaseAndroidId.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCaseAndroidID, "toLowerCase(...)");
+            String lowerCaseAndroidId = androidId.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerCaseAndroidId, "toLowerCase(...)");
             // Every stored id carries an "and" prefix. A UUID fallback gives "and" plus 32 hex
             // characters, 35 in all.
-            lowerCaseAndroidId = "and".concat(lowerCaseAndroidID);
-            androidID = lowerCaseAndroidId;
+            String deviceId = "and".concat(lowerCaseAndroidId);
+            androidID = deviceId;
 
             SharedPreferences devicePreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(devicePreferences, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = devicePreferences.edit();
-            String deviceId = lowerCaseAndroidId;
             editor.putString("device", deviceId);
             // apply updates the in-memory preferences at once, so a read right after sees the id
             // before the disk write ends.

@@ -15,9 +15,9 @@ public abstract class AppContext {
 
     public static String appName;
     public static Context appContext;
-    public static String buildFlavor;
+    public static String appLabel;
     public static ColorPairs config;
-    public static String extraData = "";
+    public static String versionName = "";
     public static SdkSettings sdkSettings;
 
     public static final Lazy deviceId = LazyKt.lazy(new ActionDispatcher(0));
@@ -53,8 +53,8 @@ public abstract class AppContext {
         return sharedPreferences;
     }
 
-    public static String getExtraData() {
-        return extraData;
+    public static String getVersionName() {
+        return versionName;
     }
 
 }

@@ -1,11 +1,11 @@
 package app.platform;
 
-/** The app's version name, as TaghvimApp stored it (AppContext.extraData). */
+/** The app's version name, as TaghvimApp stored it (AppContext.versionName). */
 public final class AppInfo {
     private AppInfo() {
     }
 
     public static String versionName() {
-        return AppContext.getExtraData();
+        return AppContext.getVersionName();
     }
 }

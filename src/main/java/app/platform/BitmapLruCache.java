@@ -8,12 +8,10 @@ public final class BitmapLruCache extends LruCache {
     public BitmapLruCache(int maxSize) { super(maxSize); }
 
     @Override
-    public final int sizeOf(Object k, Object v) {
-        String k2 = (String) k;
-        Bitmap v2 = (Bitmap) v;
-        Intrinsics.checkNotNullParameter(k2, "k");
-        Intrinsics.checkNotNullParameter(v2, "v");
+    public final int sizeOf(Object key, Object bitmap) {
+        Intrinsics.checkNotNullParameter(key, "k");
+        Intrinsics.checkNotNullParameter(bitmap, "v");
         // Entries are weighed in bytes, so maxSize is a byte budget, not an entry count.
-        return v2.getByteCount();
+        return ((Bitmap) bitmap).getByteCount();
     }
 }

@@ -45,26 +45,26 @@ public class ColorScheme {
      public final long accent;
      public final long accentColor;
 
-    public ColorScheme(ColorPairs b, boolean isDark) {
-        Intrinsics.checkNotNullParameter(b, "b");
+    public ColorScheme(ColorPairs colors, boolean isDark) {
+        Intrinsics.checkNotNullParameter(colors, "b");
         // isDark must be assigned before any resolveColor call, because it decides which half of
         // each pair is read.
         this.isDark = isDark;
-        this.primaryColor = resolveColor(b.primary);
+        this.primaryColor = resolveColor(colors.primary);
         // The gradient stops are fixed and do not depend on isDark.
         long gradStart = ColorKt.Color(4279667373L);
         long gradMiddle = ColorKt.Color(4280180881L);
         long gradEnd = ColorKt.Color(4279783031L);
-        long secondary = resolveColor(b.secondary);
-        long tertiary = resolveColor(b.tertiary);
-        long error = resolveColor(b.error);
-        long onPrimary = resolveColor(b.onPrimary);
-        long onSurface = resolveColor(b.onSurface);
-        long surface = resolveColor(b.surface);
-        long outline = resolveColor(b.outline);
-        long shadow = resolveColor(b.shadow);
-        long scrim = resolveColor(b.scrim);
-        long divider = resolveColor(b.divider);
+        long secondary = resolveColor(colors.secondary);
+        long tertiary = resolveColor(colors.tertiary);
+        long error = resolveColor(colors.error);
+        long onPrimary = resolveColor(colors.onPrimary);
+        long onSurface = resolveColor(colors.onSurface);
+        long surface = resolveColor(colors.surface);
+        long outline = resolveColor(colors.outline);
+        long shadow = resolveColor(colors.shadow);
+        long scrim = resolveColor(colors.scrim);
+        long divider = resolveColor(colors.divider);
         List gradColors = CollectionsKt.listOf(
                 new b0.u_2[]{
                         new b0.u_2(gradStart),
@@ -82,12 +82,6 @@ public class ColorScheme {
         this.scrimColor = scrim;
         this.dividerColor = divider;
         this.gradient = new b0.E_2(gradColors, 0L, 9187343241974906880L, 0);
-        b0.u_2[] lightColorArray = new b0.u_2[2];
-        long lightStart = b0.u_2.b(0.18f, gradStart);
-        lightColorArray[0] = new b0.u_2(lightStart);
-        long lightEnd = b0.u_2.b(0.1f, gradEnd);
-        lightColorArray[1] = new b0.u_2(lightEnd);
-        List gradColorsLight = CollectionsKt.listOf(lightColorArray);
         this.primary = primaryColor;
         this.background = secondaryColor;
         this.cardBackground = gradient;
@@ -124,14 +118,13 @@ public class ColorScheme {
     }
 
     // Picks the dark or light RGB value and makes it fully opaque.
-    public final long resolveColor(V2.i_2 b) {
+    public final long resolveColor(V2.i_2 pair) {
         long rgb;
         if(isDark) {
-            rgb = ((Number) b.g).longValue();
-        } else  rgb = ((Number) b.f).longValue();
+            rgb = ((Number) pair.g).longValue();
+        } else  rgb = ((Number) pair.f).longValue();
         // The OR sets the top byte, so 0x336699 becomes 0xFF336699.
-        long color = ColorKt.Color(4278190080L | rgb);
-        return color;
+        return ColorKt.Color(4278190080L | rgb);
     }
 
     public final long getPrimaryColor() {

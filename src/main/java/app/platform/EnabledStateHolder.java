@@ -10,13 +10,11 @@ public abstract class EnabledStateHolder {
      static public final MutableState enabledState;
 
     static {
-        enabledState = I.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        enabledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static boolean isEnabled() {
-        Object p = enabledState.getValue();
-        boolean enabled = ((Boolean) p);
-        return enabled;
+        return (Boolean) enabledState.getValue();
     }
 
     /** The Latin-digits flag read as "English" on the support page. */

@@ -7,6 +7,7 @@ import app.calendar.QuranDay;
 import app.calendar.YearMonthDay;
 import app.player.AudioDisposeAction;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -14,7 +15,6 @@ import org.json.JSONArray;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,10 +34,10 @@ public final class EventHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0 -> {
-                String token = (String) p1;
+                String token = (String) value;
                 Intrinsics.checkNotNull(token);
                 ((Notifier) payload).getClass();
                 String currentToken = AppContext.getPrefs().getString("push_sent", null);
@@ -49,46 +49,44 @@ public final class EventHandler implements Function1<Object, Object> {
             }
             case 1 -> {
                 Uri uri;
-                ActivityResult r = (ActivityResult) p1;
-                Intrinsics.checkNotNullParameter(r, "r");
-                if (r.getResultCode() == android.app.Activity.RESULT_OK) {
-                    Intent data = r.getData();
-                    String uriUgly = null;
+                ActivityResult result = (ActivityResult) value;
+                Intrinsics.checkNotNullParameter(result, "r");
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    Intent data = result.getData();
+                    String pickedUri = null;
                     if (data != null) uri = (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
                     else uri = null;
                     if (uri != null) {
-                        uriUgly = uri.toString();
+                        pickedUri = uri.toString();
                     }
-                    if (uriUgly == null) {
-
+                    if (pickedUri == null) {
                         // With no result data or no picked URI, the callback gets an empty string,
                         // never null.
-                        uriUgly = (String) "";
+                        pickedUri = "";
                     }
-                    ((Function1) payload).invoke(uriUgly);
+                    ((Function1) payload).invoke(pickedUri);
                 }
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                int day = (Integer) p1;
-                YearMonthDay value = DayInfoTable.getDayInfo(day);
-                BatteryGuide.shownYear.setIntValue(value.year);
+                int day = (Integer) value;
+                YearMonthDay date = DayInfoTable.getDayInfo(day);
+                BatteryGuide.shownYear.setIntValue(date.year);
                 // The year and month are set before the route for that day is pushed.
-                BatteryGuide.setShownMonth(value.month);
+                BatteryGuide.setShownMonth(date.month);
                 ((Q2.c_2) payload).s(new QuranDay(day));
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p1;
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope scope = (DisposableEffectScope) value;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new AudioDisposeAction(2, (AudioPlayerState) payload);
             }
             case 4 -> {
-                int index = ((Integer) p1).intValue();
-                JSONArray j = (JSONArray) payload;
-                Intrinsics.checkNotNull(j);
-                int i = index;
-                JSONArray pair = j.optJSONArray(i);
+                int index = ((Integer) value).intValue();
+                JSONArray pairs = (JSONArray) payload;
+                Intrinsics.checkNotNull(pairs);
+                JSONArray pair = pairs.optJSONArray(index);
                 // Each entry is a pair of strings joined by a newline. An index with no array
                 // gives "".
                 String text = pair != null ? pair.optString(0) + "\n" + pair.optString(1) : null;
@@ -98,7 +96,6 @@ public final class EventHandler implements Function1<Object, Object> {
                 return text;
             }
             default -> {
-                Offset it = (Offset) p1;
                 ((MutableFloatState) payload).setFloatValue(0.0f);
                 return Unit.INSTANCE;
             }

@@ -16,6 +16,9 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.internal.connection.RealCall;
 
 /**
@@ -34,11 +37,10 @@ public final class ImageCacheLoader extends b3.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        CoroutineScope $this$invoke = (CoroutineScope) p1;
+    public final Object i(Object scope, Object completion) {
         // Each run uses a fresh copy from k, so the scope stored on this instance is never
         // overwritten.
-        return ((ImageCacheLoader) k((Z2.d_2) p2, $this$invoke)).n(Unit.INSTANCE);
+        return ((ImageCacheLoader) k((Z2.d_2) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +56,6 @@ public final class ImageCacheLoader extends b3.i_2 implements Function2<Object, 
             ResultKt.throwOnFailure($result);
 
             Bitmap bitmap;
-            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
             File cacheLocation = new File(AppContext.getAppContext().getCacheDir(), "img");
             cacheLocation.mkdirs();
@@ -70,7 +71,7 @@ public final class ImageCacheLoader extends b3.i_2 implements Function2<Object, 
                     long fileLength = savedImage.length();
                     // A Java array holds at most Integer.MAX_VALUE bytes, so longer files fail
                     // before the int cast.
-                    if (fileLength > 2147483647L) {
+                    if (fileLength > Integer.MAX_VALUE) {
                         String message = "File " + savedImage + " is too big (" + fileLength + " bytes) to fit in memory.";
                         throw new OutOfMemoryError(message);
                     }
@@ -124,50 +125,48 @@ public final class ImageCacheLoader extends b3.i_2 implements Function2<Object, 
                 Object raw;
                 try {
 
-                    okhttp3.OkHttpClient client = NetworkConfig.httpClient;
-                    okhttp3.Request.Builder getBullshart = new okhttp3.Request.Builder();
-                    getBullshart.url(imageUrl);
-                    getBullshart.header("User-Agent", "Mozilla/5.0");
-                    okhttp3.Request dog = getBullshart.build();
-                    RealCall getBark = new RealCall(client, dog, false);
-                    okhttp3.Response m = getBark.execute();
+                    OkHttpClient client = NetworkConfig.httpClient;
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(imageUrl);
+                    requestBuilder.header("User-Agent", "Mozilla/5.0");
+                    Request request = requestBuilder.build();
+                    RealCall call = new RealCall(client, request, false);
+                    Response response = call.execute();
                     try {
-                        okhttp3.Response resp = m;
                         // If isSuccessful() is false or there is no body, raw stays null. Nothing is then
                         // saved, and the method returns null.
-                        raw = resp.isSuccessful() ? resp.body() != null ? resp.body().bytes() : null : null;
+                        raw = response.isSuccessful() ? response.body() != null ? response.body().bytes() : null : null;
                     } catch (Throwable bodyError) {
                         try {
                             throw bodyError;
                         } catch (Throwable rethrown) {
-                            CloseableKt.closeFinally(m, bodyError);
+                            CloseableKt.closeFinally(response, bodyError);
                             throw rethrown;
                         }
                     }
-                    CloseableKt.closeFinally(m, null);
+                    CloseableKt.closeFinally(response, null);
                 } catch (Throwable requestError) {
                     raw = ResultKt.createFailure(requestError);
                 }
-                Object locationretrun = raw;
                 // A kotlin.Result.Failure result from a failed request counts as no data rather than an error.
-                if (locationretrun instanceof Result.Failure) {
-                    locationretrun = null;
+                if (raw instanceof Result.Failure) {
+                    raw = null;
                 }
-                data = (byte[]) locationretrun;
+                data = (byte[]) raw;
                 if (data != null) {
                     try {
-                        FileOutputStream w = new FileOutputStream(savedImage);
+                        FileOutputStream output = new FileOutputStream(savedImage);
                         try {
-                            w.write(data);
+                            output.write(data);
                         } catch (Throwable writeError) {
                             try {
                                 throw writeError;
                             } catch (Throwable rethrown) {
-                                CloseableKt.closeFinally(w, writeError);
+                                CloseableKt.closeFinally(output, writeError);
                                 throw rethrown;
                             }
                         }
-                        CloseableKt.closeFinally(w, null);
+                        CloseableKt.closeFinally(output, null);
                     } catch (Throwable saveError) {
                         // A failed save is swallowed, and the downloaded bytes are still decoded
                         // and returned; a partly written file is deleted, so a later load downloads again.
@@ -188,12 +187,9 @@ public final class ImageCacheLoader extends b3.i_2 implements Function2<Object, 
             // For example, 4000 px with maxDimension 1000: 2000 gives scale 2, 1000 gives 4, 500
             // stops. The image decodes at about 1000 px.
             while ((Math.max(probe.outWidth, probe.outHeight) / (scale * 2)) >= maxDimension) { scale *= 2; }
-            byte[] byteArray = data;
-
-            int length = data.length;
             BitmapFactory.Options decodeOpts = new BitmapFactory.Options();
             decodeOpts.inSampleSize = scale;
-            bitmap = BitmapFactory.decodeByteArray(byteArray, 0, length, decodeOpts);
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, decodeOpts);
             // Only successful decodes go into the memory cache, keyed by the full URL.
             if (bitmap != null) { BitmapCacheHolder.cache.put(imageUrl, bitmap); }
             return bitmap;

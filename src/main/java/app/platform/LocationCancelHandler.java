@@ -18,8 +18,7 @@ public final class LocationCancelHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        Throwable it = (Throwable) p1;
+    public final Object invoke(Object cause) {
         this.locationManager.removeUpdates(this.listener);
         return Unit.INSTANCE;
     }

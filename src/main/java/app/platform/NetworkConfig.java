@@ -2,10 +2,11 @@ package app.platform;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
 
 public final class NetworkConfig {
-     static public final okhttp3.OkHttpClient httpClient;
+     static public final OkHttpClient httpClient;
 
     static {
         // One shared client for all requests: 20 s connect, 200 s read, 120 s write, 400 s whole
@@ -22,8 +23,7 @@ public final class NetworkConfig {
         long callTimeout = 400;
         builder.r = Util.checkDuration("timeout", callTimeout, unit);
 
-        A3.r_2 client = builder;
-        httpClient = new A3.s_2(client);
+        httpClient = new A3.s_2(builder);
 
         String json = "application/json; charset=utf-8";
         okhttp3.MediaType.get(json);

@@ -24,6 +24,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.content.IntentFilter;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
@@ -83,9 +84,9 @@ public final class AzanService extends Service {
             ResultKt.createFailure(error);
         }
         try {
-            MediaPlayer mediaPlayer2 = this.mediaPlayer;
-            if (mediaPlayer2 != null) {
-                mediaPlayer2.release();
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
             }
         } catch (Throwable error) {
             ResultKt.createFailure(error);
@@ -123,9 +124,9 @@ public final class AzanService extends Service {
         this.mediaSession = null;
         AudioFocusListener audioFocusListener = this.audioFocusListener;
         if (audioFocusListener != null) {
-            Object audioService = getSystemService(AudioManager.class);
-            Intrinsics.checkNotNullExpressionValue(audioService, "getSystemService(...)");
-            ((AudioManager) audioService).abandonAudioFocus(audioFocusListener);
+            AudioManager audioManager = getSystemService(AudioManager.class);
+            Intrinsics.checkNotNullExpressionValue(audioManager, "getSystemService(...)");
+            audioManager.abandonAudioFocus(audioFocusListener);
         }
         this.audioFocusListener = null;
         try {
@@ -133,10 +134,7 @@ public final class AzanService extends Service {
             // A timed wake lock may already have expired, and releasing a lock that is not held
             // throws, so isHeld is checked first.
             if (wakeLock != null && wakeLock.isHeld()) {
-                PowerManager.WakeLock wakeLock2 = this.wakeLock;
-                if (wakeLock2 != null) {
-                    wakeLock2.release();
-                }
+                wakeLock.release();
             }
         } catch (Throwable error) {
             ResultKt.createFailure(error);
@@ -174,9 +172,8 @@ public final class AzanService extends Service {
         String uriExtra = intent != null ? intent.getStringExtra("uri") : null;
         String soundUri = uriExtra == null ? "" : uriExtra;
         if (Build.VERSION.SDK_INT >= 26) {
-            Object notificationService = getSystemService(NotificationManager.class);
-            Intrinsics.checkNotNullExpressionValue(notificationService, "getSystemService(...)");
-            NotificationManager notificationManager = (NotificationManager) notificationService;
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
+            Intrinsics.checkNotNullExpressionValue(notificationManager, "getSystemService(...)");
             ChannelCompat.prepareChannel();
             NotificationChannel azanChannel = ChannelCompat.createAzanChannel();
             ChannelCompat.configureChannel(azanChannel);
@@ -189,7 +186,7 @@ public final class AzanService extends Service {
             contentIntent = PendingIntent.getActivity(this, 1, getPackageManager().getLaunchIntentForPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
         }
         // Request code 2 keeps this PendingIntent apart from the launch one, which uses 1.
-        PendingIntent stopIntent = PendingIntent.getService(this, 2, new Intent(this, (Class<?>) AzanService.class).setAction("stop"), PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent stopIntent = PendingIntent.getService(this, 2, new Intent(this, AzanService.class).setAction("stop"), PendingIntent.FLAG_IMMUTABLE);
         T0.h_2 notificationBuilder = new T0.h_2(this, "azan2");
         Notification baseNotification = notificationBuilder.t;
         baseNotification.icon = R.drawable.ic_notif;
@@ -202,28 +199,27 @@ public final class AzanService extends Service {
             text = "\u0628\u0631\u0627\u06cc \u062a\u0648\u0642\u0641\u060c \u062f\u06a9\u0645\u0647\u0654 \u0635\u062f\u0627 \u06cc\u0627 \u067e\u0627\u0648\u0631 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f";
         }
         notificationBuilder.f = T0.h_2.b(text);
-        notificationBuilder.j = 1;
+        notificationBuilder.j = NotificationCompat.PRIORITY_HIGH;
         notificationBuilder.n = "alarm";
         notificationBuilder.g = contentIntent;
         // Swiping the notification away also sends the stop action.
         baseNotification.deleteIntent = stopIntent;
         notificationBuilder.b.add(new NotificationCompat.Action(0, "\u062a\u0648\u0642\u0641", stopIntent));
-        notificationBuilder.c(2, true);
+        notificationBuilder.c(Notification.FLAG_ONGOING_EVENT, true);
         notificationBuilder.u = true;
         Notification notification = notificationBuilder.a();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // Foreground starts before releaseResources and before any early return, so the service is
         // already in the foreground on every exit path.
         if (Build.VERSION.SDK_INT >= 29) {
-            ServiceCompat.startForeground(this, 77, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
+            ServiceCompat.startForeground(this, 77, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
         } else {
             startForeground(77, notification);
         }
         // A second start replaces earlier playback. This also cancels the earlier start's timeout.
         releaseResources();
-        Object audioService = getSystemService(AudioManager.class);
-        Intrinsics.checkNotNullExpressionValue(audioService, "getSystemService(...)");
-        AudioManager audioManager = (AudioManager) audioService;
+        AudioManager audioManager = getSystemService(AudioManager.class);
+        Intrinsics.checkNotNullExpressionValue(audioManager, "getSystemService(...)");
         int mode = audioManager.getMode();
         // در حال تماس یا زنگ: به‌جای پخش، فقط اعلان
         if (mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION || mode == AudioManager.MODE_RINGTONE) {
@@ -235,10 +231,10 @@ public final class AzanService extends Service {
             return START_NOT_STICKY;
         }
         this.startTime = SystemClock.elapsedRealtime();
-        Object powerService = getSystemService(PowerManager.class);
-        Intrinsics.checkNotNullExpressionValue(powerService, "getSystemService(...)");
+        PowerManager powerManager = getSystemService(PowerManager.class);
+        Intrinsics.checkNotNullExpressionValue(powerManager, "getSystemService(...)");
         // The 360000 ms timeout (6 minutes) matches the stop posted at the end.
-        PowerManager.WakeLock wakeLock = ((PowerManager) powerService).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "taghvim:azan");
+        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "taghvim:azan");
         wakeLock.acquire(360000L);
         this.wakeLock = wakeLock;
         // The content type is MUSIC for the bundled azan and SONIFICATION for a custom sound.
@@ -302,14 +298,14 @@ public final class AzanService extends Service {
             Uri uri = Uri.parse(soundUri);
             Object playerResult = null;
             try {
-                MediaPlayer mediaPlayer2 = new MediaPlayer();
-                playerResult = mediaPlayer2;
-                mediaPlayer2.setAudioAttributes(attributes);
-                mediaPlayer2.setDataSource(this, uri);
-                mediaPlayer2.setOnCompletionListener(new AzanCompletionListener(this, 1));
-                mediaPlayer2.setOnErrorListener(new AzanErrorListener(1, this));
-                mediaPlayer2.prepare();
-                mediaPlayer2.start();
+                MediaPlayer mediaPlayer = new MediaPlayer();
+                playerResult = mediaPlayer;
+                mediaPlayer.setAudioAttributes(attributes);
+                mediaPlayer.setDataSource(this, uri);
+                mediaPlayer.setOnCompletionListener(new AzanCompletionListener(this, 1));
+                mediaPlayer.setOnErrorListener(new AzanErrorListener(1, this));
+                mediaPlayer.prepare();
+                mediaPlayer.start();
             } catch (Throwable error) {
                 // A player that failed is released before the ringtone fallback.
                 if (playerResult != null) ((MediaPlayer) playerResult).release();
@@ -331,8 +327,7 @@ public final class AzanService extends Service {
                 }
                 this.ringtone = (Ringtone) (ringtoneResult instanceof Failure ? null : ringtoneResult);
             }
-            Ringtone ringtone2 = this.ringtone;
-            if (ringtone2 != null) {
+            if (this.ringtone != null) {
                 // The 1500 ms runnable is scheduled only when playback fell back to a Ringtone.
                 this.handler.postDelayed(new AzanStopRunnable(this, 0), 1500L);
             }

@@ -1,7 +1,6 @@
 package com.velrelix.taghvim;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import I.d_2;
 import androidx.compose.runtime.MutableState;
 
 import app.platform.ActivityContent;
@@ -52,7 +51,7 @@ public final class MainActivity extends ComponentActivity implements IntentListe
 
     public MainActivity() {
         // Starts at "", meaning no page was requested by the launching intent.
-        this.openIntentState = d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
+        this.openIntentState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -70,17 +69,13 @@ public final class MainActivity extends ComponentActivity implements IntentListe
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
-        Resources resources2 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources);
         // The edge-to-edge implementation is chosen by API level: 30+, 29, 28, 26+, then older.
         a_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : Build.VERSION.SDK_INT >= 26 ? new q_2() : new p_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.O(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.f(window2);
+        edgeToEdge.f(window);
         // The stored appearance defaults to 0 when the pref is absent.
         int appearance = AppContext.getPrefs().getInt("appearance", 0);
         AppearanceHolder.instance.setIntValue(appearance);

@@ -25,6 +25,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -56,7 +57,7 @@ public final class QuranService extends Service {
     public MediaSession session;
 
     /** درخواست فوکوس صوتی؛ در API 26+ نگه داشته می‌شود تا هنگام توقف آزاد شود. */
-    public android.media.AudioFocusRequest afReq;
+    public AudioFocusRequest afReq;
 
     /**
      * Reset to 0 on every explicit play or skip.
@@ -72,11 +73,9 @@ public final class QuranService extends Service {
     /** زیرنویس اعلان و مدیا: نام قاری برگزیده، و در حالت ۲ خالی. */
     public static String getSubtitle() {
         // Mode 2 gives an empty subtitle; any other mode shows the selected reciter's name.
-        PlaybackControl playbackControl = PlaybackControl.INSTANCE;
         MutableIntState startIndex = PlaybackControl.startIndex;
         String subtitle = "";
         if (startIndex.getIntValue() != 2) {
-            QuranData repository = QuranData.INSTANCE;
             subtitle = QuranData.getSelectedReciter().name;
         }
         return subtitle;
@@ -84,14 +83,12 @@ public final class QuranService extends Service {
 
     /** عنوان اعلان: «سورهٔ … · آیهٔ …». */
     public static String getTitle() {
-        PlaybackControl playbackControl = PlaybackControl.INSTANCE;
         MutableIntState surahIndex = PlaybackControl.surahIndex;
         // A surah index of 0 or below means nothing has been chosen yet, so only the generic title
         // is shown.
         if (surahIndex.getIntValue() <= 0) {
             return "قرآن";
         }
-        QuranData repository = QuranData.INSTANCE;
         StringBuilder title = new StringBuilder();
         // The appended U+0654 hamza-above joins the preceding letter to give the ezafe form shown
         // in the doc comment.
@@ -119,8 +116,7 @@ public final class QuranService extends Service {
     }
 
     /**
-     * Returns true only when the request result equals 1 (granted). Callers then skip or stop
-     * playback.
+     * Returns true only when the request is granted. Callers then skip or stop playback.
      */
     public boolean requestAudioFocus() {
         AudioManager audioManager = getSystemService(AudioManager.class);
@@ -140,10 +136,10 @@ public final class QuranService extends Service {
                     .build();
                 this.afReq = afReq;
             }
-            return audioManager.requestAudioFocus(afReq) == 1;
+            return audioManager.requestAudioFocus(afReq) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
         } else {
             return audioManager.requestAudioFocus(
-                onAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) == 1;
+                onAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
         }
     }
 
@@ -151,19 +147,18 @@ public final class QuranService extends Service {
     public Notification buildNotification() {
         // Runs on every updateSession. Creating a channel whose id already exists does not create
         // a duplicate.
-        String notificationChannelId = this.channelId;
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
             Api26Helper.prepareChannels();
-            NotificationChannel channel = NotificationHelper.createChannel(notificationChannelId);
+            NotificationChannel channel = NotificationHelper.createChannel(this.channelId);
             Api26Helper.configureChannel(channel);
             Api26Helper.configureChannelAlerts(channel);
             notificationManager.createNotificationChannel(channel);
         }
         // در API 26+ سازنده با شناسهٔ کانال ساخته می‌شود.
-        final android.app.Notification.Builder builder =
-            Build.VERSION.SDK_INT >= 26 ? NotificationHelper.createBuilder(this, notificationChannelId)
-                                        : new android.app.Notification.Builder(this);
+        final Notification.Builder builder =
+            Build.VERSION.SDK_INT >= 26 ? NotificationHelper.createBuilder(this, this.channelId)
+                                        : new Notification.Builder(this);
         // لمس نوار اعلان باید پخش قرآن را باز کند، نه صفحهٔ نخست را.
         Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         PendingIntent tapPending = null;
@@ -183,16 +178,16 @@ public final class QuranService extends Service {
         // The tap action is left unset when the package has no launch intent.
         if (tapPending != null) builder.setContentIntent(tapPending);
         // دکمه‌ها: قبلی / پخش-مکث / بعدی / بستن.
-        builder.addAction(new android.app.Notification.Action.Builder(android.R.drawable.ic_media_previous, "قبلی", buildActionIntent("prev", 7803)).build());
+        builder.addAction(new Notification.Action.Builder(android.R.drawable.ic_media_previous, "قبلی", buildActionIntent("prev", 7803)).build());
         // The icon, label and ongoing flag all follow isAutoStart, so they change together on each
         // rebuild.
         int playIco = PlaybackControl.isAutoStart() ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play;
         String playLabel = PlaybackControl.isAutoStart() ? "توقف" : "پخش";
-        builder.addAction(new android.app.Notification.Action.Builder(playIco, playLabel, buildActionIntent("toggle", 7804)).build());
-        builder.addAction(new android.app.Notification.Action.Builder(android.R.drawable.ic_media_next, "بعدی", buildActionIntent("next", 7805)).build());
-        builder.addAction(new android.app.Notification.Action.Builder(android.R.drawable.ic_menu_close_clear_cancel, "بستن", buildActionIntent("stop", 7807)).build());
+        builder.addAction(new Notification.Action.Builder(playIco, playLabel, buildActionIntent("toggle", 7804)).build());
+        builder.addAction(new Notification.Action.Builder(android.R.drawable.ic_media_next, "بعدی", buildActionIntent("next", 7805)).build());
+        builder.addAction(new Notification.Action.Builder(android.R.drawable.ic_menu_close_clear_cancel, "بستن", buildActionIntent("stop", 7807)).build());
         // MediaStyle: سه دکمهٔ نخست در نمای فشرده؛ نشست مدیا اگر نباشد ساخته می‌شود.
-        android.app.Notification.MediaStyle mediaStyle = new android.app.Notification.MediaStyle();
+        Notification.MediaStyle mediaStyle = new Notification.MediaStyle();
         // buildNotification and updateSession can each create the session first; both apply the
         // same setup.
         if (this.session == null) {
@@ -203,8 +198,7 @@ public final class QuranService extends Service {
         }
         builder.setStyle(mediaStyle.setMediaSession(this.session.getSessionToken())
                                .setShowActionsInCompactView(0, 1, 2));
-        android.app.Notification builtNotification = builder.build();
-        return builtNotification;
+        return builder.build();
     }
 
     @Override public int onStartCommand(Intent intent, int flags, int startId) {
@@ -214,12 +208,10 @@ public final class QuranService extends Service {
         // Foreground mode starts before any action is handled, so every start command meets the
         // foreground-start deadline, including unknown actions.
         Notification notification = buildNotification();
-        int sdkInt = Build.VERSION.SDK_INT;
-        int notifId = this.notifId;
-        if (sdkInt >= 29) {
-            ServiceCompat.startForeground(this, notifId, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
+        if (Build.VERSION.SDK_INT >= 29) {
+            ServiceCompat.startForeground(this, this.notifId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
         } else {
-            startForeground(notifId, notification);
+            startForeground(this.notifId, notification);
         }
 
         String action = intent != null ? intent.getAction() : null;
@@ -232,7 +224,6 @@ public final class QuranService extends Service {
                     // example, s=200 and a=0 give surah 114, verse 1.
                     int ayah = RangesKt.coerceIn(intent.getIntExtra("a", 1), 1, QuranData.getSurahInfo(surahNum).ayahCount);
                     this.verseOffset = 0;
-                    PlaybackControl playbackControl = PlaybackControl.INSTANCE;
                     this.repeatsLeft = PlaybackControl.repeatTimes.getIntValue();
                     PlaybackControl.playing.setValue(Boolean.TRUE);
                     // فقط «آیهٔ ۱» در سورهٔ دارای «بسم‌الله»: پخش از بسم‌الله (حالت ۰) آغاز می‌شود.
@@ -245,8 +236,8 @@ public final class QuranService extends Service {
                         // A stored index below 1 counts as 1, so resuming after nothing was played
                         // starts at 1:1.
                         int startSurah = savedSurah >= 1 ? savedSurah : 1;
-                        MutableIntState ayahIndex3 = PlaybackControl.ayahIndex;
-                        int savedAyah = ayahIndex3.getIntValue();
+                        MutableIntState ayahIndex = PlaybackControl.ayahIndex;
+                        int savedAyah = ayahIndex.getIntValue();
                         int startAyah = savedAyah >= 1 ? savedAyah : 1;
                         playVerse(startSurah, startAyah, 1);
                     } else {
@@ -283,7 +274,6 @@ public final class QuranService extends Service {
         if (mode == 2) {
             reciterId = null;
         } else {
-            QuranData repository = QuranData.INSTANCE;
             reciterId = QuranData.getSelectedReciter().audioSource;
         }
         if (reciterId == null) {   // بدون منبع صوت: دوباره با حالت ۱
@@ -292,7 +282,6 @@ public final class QuranService extends Service {
         }
         // The requested verse is recorded before focus is requested, so a denial still leaves a
         // paused session showing that verse.
-        PlaybackControl playbackControl = PlaybackControl.INSTANCE;
         PlaybackControl.surahIndex.setIntValue(surah);
         PlaybackControl.ayahIndex.setIntValue(ayah);
         PlaybackControl.startIndex.setIntValue(mode);
@@ -308,12 +297,10 @@ public final class QuranService extends Service {
         String path;
         if (mode == 0) {
             // حالت ۰: صوت بسم‌الله از سورهٔ ۱، آیهٔ ۱.
-            QuranData repository2 = QuranData.INSTANCE;
             // In mode 0 surahIndex and ayahIndex still hold the requested verse; only the audio
             // comes from 1:1.
             path = QuranData.getAudioPath(1, 1, reciterId);
         } else {
-            QuranData repository3 = QuranData.INSTANCE;
             path = QuranData.getAudioPath(surah, ayah, reciterId);
         }
         MediaPlayer created;
@@ -348,11 +335,10 @@ public final class QuranService extends Service {
 
     /** آیهٔ قبلی/بعدی؛ در مرز سوره به سورهٔ قبلی یا بعدی می‌رود. */
     public void skipVerse(int dir) {
-        PlaybackControl playbackControl = PlaybackControl.INSTANCE;
-        MutableIntState surahIndex4 = PlaybackControl.surahIndex;
-        int surah = surahIndex4.getIntValue() >= 1 ? surahIndex4.getIntValue() : 1;
-        MutableIntState ayahIndex4 = PlaybackControl.ayahIndex;
-        int savedAyah = ayahIndex4.getIntValue();
+        MutableIntState surahIndex = PlaybackControl.surahIndex;
+        int surah = surahIndex.getIntValue() >= 1 ? surahIndex.getIntValue() : 1;
+        MutableIntState ayahIndex = PlaybackControl.ayahIndex;
+        int savedAyah = ayahIndex.getIntValue();
         // This handles a single-step move only. It crosses at most one surah boundary.
         int ayah = (savedAyah >= 1 ? savedAyah : 1) + dir;
         // Going back from verse 1 moves to the previous surah's last verse. At 1:1 playback stays
@@ -360,13 +346,11 @@ public final class QuranService extends Service {
         if (ayah < 1) {
             if (surah > 1) {
                 surah--;
-                QuranData repository2 = QuranData.INSTANCE;
                 ayah = QuranData.getSurahInfo(surah).ayahCount;
             } else {
                 ayah = 1;
             }
         }
-        QuranData repository3 = QuranData.INSTANCE;
         if (ayah > QuranData.getSurahInfo(surah).ayahCount) {
             // Going forward past the last verse starts the next surah. Past the last verse of
             // surah 114 it stays on that verse.

@@ -31,7 +31,7 @@ public final class TaghvimApp extends Application {
         // SDK.
         AppContext.appContext = getApplicationContext();
         AppContext.appName = "taghvim";
-        AppContext.buildFlavor = "تقویم رها";
+        AppContext.appLabel = "تقویم رها";
         // نشانی بدون «/» پایانی ساخته می‌شود؛ نتیجه به کار نمی‌رود.
         String url = "https://tools.example/tools";
         CharSequence baseUrl = "";
@@ -55,7 +55,7 @@ public final class TaghvimApp extends Application {
             // A failed version lookup leaves an empty string instead of aborting startup.
             version = "";
         }
-        AppContext.extraData = version;
+        AppContext.versionName = version;
         Context context = AppContext.getAppContext();
         SdkSettings sdkSettings = AppContext.sdkSettings;
         // Without SDK settings, both SDK initialisation and the default channel are skipped.

@@ -57,7 +57,7 @@ class AppShellTest {
     @Test fun startUpFillsTheAppContext() {
         val app = ApplicationProvider.getApplicationContext<TaghvimApp>()
         assertEquals("taghvim", AppContext.getAppName())
-        assertEquals("1.0", AppContext.getExtraData())
+        assertEquals("1.0", AppContext.getVersionName())
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("taghvim"))
         assertFalse(sdk.SdkClient.getApps().isEmpty())
     }
