@@ -2,6 +2,7 @@ package app.platform;
 
 import F.q1_2;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Inner content is passed in as p1, the composer as p2 and the change flags as p3. It emits a row
+ * Inner content is passed in first, then the composer and the change flags. It emits a row
  * node, optionally shows the content text, then runs the inner content.
  */
 public final class StyledTextContent implements Function3<Object, Object, Object, Object> {
@@ -32,55 +33,55 @@ public final class StyledTextContent implements Function3<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Function2 content = (Function2) p1;
-        I.p_2 $composer = (I.p_2) p2;
-        int changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(content, "inner");
+    public final Object invoke(Object innerArg, Object composerArg, Object changedArg) {
+        Function2 inner = (Function2) innerArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // When neither bit 1 nor bit 2 is set, the inner argument's change state is filled in
-        // here: 4 if h reports it, else 2.
+        // here: 4 if changedInstance reports it, else 2.
         if ((changed & 6) == 0) {
-            changed |= $composer.h(content) ? 4 : 2;
+            changed |= composer.changedInstance(inner) ? 4 : 2;
         }
-        // The whole body is skipped only when the masked flags equal 18 and B() also holds.
-        if ((changed & 19) == 18 && $composer.B()) {
-            $composer.P();
+        // The whole body is skipped only when the masked flags equal 18 and getSkipping() also holds.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compoundKeyHash = $composer.P;
-            CompositionLocalMap currentCompositionLocalMap = $composer.m();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            $composer.Y();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                $composer.h0();
+                composer.useNode();
             }
-            I.d_2.S($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            I.d_2.S($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
-                A.m_2.p(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                A.m_2.p(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            I.d_2.S($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            // This call and p(false) below run on both paths, so the label check never unbalances
+            I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            // This call and endReplaceGroup() below run on both paths, so the label check never unbalances
             // them.
-            $composer.U(3651413);
+            composer.startReplaceGroup(3651413);
             // The text is only shown when there is no label.
             if (this.label.length() == 0) {
                 long labelColor = b0.u_2.b(0.7f, this.colors.surfaceColor);
                 B0.H_2 s = TextStyleKt.textStyle(this.size, 2, labelColor, false);
                 String text = this.content;
-                q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, $composer, 0, 0, 65534);
+                q1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, composer, 0, 0, 65534);
             }
-            $composer.p(false);
+            composer.endReplaceGroup();
             // Only bits 1 to 3 of changed, the bits set above for the inner argument, are
             // forwarded.
-            content.invoke($composer, Integer.valueOf(changed & 14));
-            $composer.p(true);
+            inner.invoke(composer, Integer.valueOf(changed & 14));
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

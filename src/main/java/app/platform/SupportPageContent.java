@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one of two pages, picked by `kind`: 0 is the support request list and 1 is the daily
  * prayer-times page. The fields `action`, `data`, `state` and `listener` hold different objects
- * for each kind, so a cast in `f` is only valid inside its own branch.
+ * for each kind, so a cast in `invoke` is only valid inside its own branch.
  */
 public final class SupportPageContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -103,13 +103,13 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) scopeObject;
-                    I.p_2 composer = (I.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    // Bits 6 of `changed` are filled from composer.f(scope) only when the caller
-                    // left them zero. The body is bypassed only when the value masked with 0x13 is
-                    // exactly 18 and composer.B() also holds.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-                        composer.P();
+                    // Bits 6 of `changed` are filled from composer.changed(scope) only when the
+                    // caller left them zero. The body is bypassed only when the value masked with
+                    // 0x13 is exactly 18 and composer.getSkipping() also holds.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         I3.d_2.q(EnabledStateHolder.isEnglish() ? "New request"
                                 : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
@@ -123,26 +123,26 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                         // error, empty and filled views are chosen by the checks below.
                         State errorState = (MutableState) data;
                         String error = (String) errorState.getValue();
-                        // Each composer.U(key) in this branch is closed by composer.p(false)
-                        // whether or not its if-block ran. Keep each pair around its if-block when
-                        // moving code.
-                        composer.U(-918826672);
+                        // Each composer.startReplaceGroup(key) in this branch is closed by
+                        // composer.endReplaceGroup() whether or not its if-block ran. Keep each
+                        // pair around its if-block when moving code.
+                        composer.startReplaceGroup(-918826672);
                         long accentColor = palette.accent;
                         if (error != null) {
                             q1_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppTextStyles.bodyStyle(13.0F, 2, accentColor, false), composer, 0, 0, 65534);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         List requests = (List) stateValue.getValue();
-                        composer.U(-918823936);
+                        composer.startReplaceGroup(-918823936);
                         // The loading indicator shows only while there is no list and no error.
                         // Once an error exists, it replaces the indicator even though the list is
                         // still null.
                         if (requests == null && (String) errorState.getValue() == null) {
                             F.E0_2.b(scope.align(modifier, Alignment.Companion.getCenterHorizontally()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                         }
-                        composer.p(false);
-                        composer.U(-918820394);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-918820394);
                         // A non-null empty list shows the empty-state message. A null list never
                         // does, so "not loaded yet" and "no requests" stay distinct.
                         if (requests != null && requests.isEmpty()) {
@@ -151,7 +151,7 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                     : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
                                     composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (requests != null) {
                             // The list is cast to JSONObject entries. Any other element type fails
                             // with ClassCastException inside the loop.
@@ -159,44 +159,44 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 float spacing = 12;
                                 Modifier cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
-                                composer.U(-471910835);
+                                composer.startReplaceGroup(-471910835);
                                 Function1 onOpen = (Function1) listener;
                                 // A new RequestClickAction is built only when `listener` or this
                                 // `request` reports a change, or when the stored slot holds the
                                 // `empty` marker. Otherwise the stored action is reused.
-                                boolean openChanged = composer.f(onOpen) | composer.h(request);
-                                Object clickAction = composer.K();
+                                boolean openChanged = composer.changed(onOpen) | composer.changedInstance(request);
+                                Object clickAction = composer.rememberedValue();
                                 if (openChanged || clickAction == empty) {
                                     clickAction = new RequestClickAction(2, onOpen, request, false);
-                                    composer.e0(clickAction);
+                                    composer.updateRememberedValue(clickAction);
                                 }
                                 Function0 onClick = (Function0) clickAction;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
                                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                                int rowHash = composer.P;
-                                CompositionLocalMap rowLocals = composer.m();
+                                int rowHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                                // Every composer.Y() below is followed by the O / h0 choice and is
-                                // closed later by composer.p(true). Here the card row closes at
-                                // 233, the text column at 226 and the meta row at 225.
-                                composer.Y();
-                                if (composer.O) {
-                                    composer.l(nodeConstructor);
+                                // Every composer.startReusableNode() below is followed by the
+                                // createNode / useNode choice and is closed later by
+                                // composer.endNode().
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeConstructor);
                                 } else {
-                                    composer.h0();
+                                    composer.useNode();
                                 }
                                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 I.d_2.S(composer, setMeasurePolicy, rowPolicy);
                                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 I.d_2.S(composer, setLocals, rowLocals);
                                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                // The hash is written only on the O path or when the stored value
+                                // The hash is written only while inserting or when the stored value
                                 // differs from `rowHash`. The same pattern repeats for every row
                                 // and column below.
-                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                     A.m_2.p(rowHash, composer, rowHash, setHash);
                                 }
                                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -207,7 +207,6 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                 // building.
                                 if (chatIcon == null) {
                                     h0.d_2 builder = new h0.d_2("AutoMirrored.Filled.Chat", true);
-                                    int fillType = h0.A_2.a;
                                     b0.S_2 fill = new b0.S_2(b0.u_2.b);
                                     A3.l_2 pathBuilder = new A3.l_2(2);
                                     pathBuilder.j(20.0F, 2.0F);
@@ -245,18 +244,18 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
                                 Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(3), Alignment.Companion.getStart(), composer, 6);
-                                int columnHash = composer.P;
-                                CompositionLocalMap columnLocals = composer.m();
+                                int columnHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-                                composer.Y();
-                                if (composer.O) {
-                                    composer.l(nodeConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeConstructor);
                                 } else {
-                                    composer.h0();
+                                    composer.useNode();
                                 }
                                 I.d_2.S(composer, setMeasurePolicy, columnPolicy);
                                 I.d_2.S(composer, setLocals, columnLocals);
-                                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                     A.m_2.p(columnHash, composer, columnHash, setHash);
                                 }
                                 I.d_2.S(composer, setModifier, columnModifier);
@@ -265,18 +264,18 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                 q1_2.b(JsonUtils.getString(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 2, 0, null, AppTextStyles.titleStyle(14.0F, palette.textPrimary, true), composer, 0, 3072, 57342);
                                 MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new q.g_2(6), centerVertically, composer, 54);
-                                int metaHash = composer.P;
-                                CompositionLocalMap metaLocals = composer.m();
+                                int metaHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier metaModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                                composer.Y();
-                                if (composer.O) {
-                                    composer.l(nodeConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(nodeConstructor);
                                 } else {
-                                    composer.h0();
+                                    composer.useNode();
                                 }
                                 I.d_2.S(composer, setMeasurePolicy, metaPolicy);
                                 I.d_2.S(composer, setLocals, metaLocals);
-                                if (composer.O || !Intrinsics.areEqual(composer.K(), metaHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaHash)) {
                                     A.m_2.p(metaHash, composer, metaHash, setHash);
                                 }
                                 I.d_2.S(composer, setModifier, metaModifier);
@@ -298,17 +297,17 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                 q1_2.b(WeatherScreens.formatTimestamp(request.optLong("updated") * 1000), null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(10.5F, 2, secondaryColor, false), composer, 0, 0,
                                         65534);
-                                composer.p(true);
-                                composer.p(true);
-                                composer.U(-1992192213);
+                                composer.endNode();
+                                composer.endNode();
+                                composer.startReplaceGroup(-1992192213);
                                 // optBoolean is false when "unread" is absent, so only requests
                                 // that explicitly carry true get the accent dot.
                                 if (request.optBoolean("unread")) {
                                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
                                     I3.d_2.g(accentColor, 10, composer, 48);
                                 }
-                                composer.p(false);
-                                composer.p(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                             }
                         }
                     }
@@ -317,49 +316,49 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
             default:
                 {
                     ColumnScope scope = (ColumnScope) scopeObject;
-                    I.p_2 composer = (I.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Here only the bits in mask 0x11 are checked. The scope is not consulted,
                     // unlike the list branch.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float padding = 16;
                         Modifier cardModifier = I3.d_2.B(fillWidth, padding, 12, composer, 0);
-                        composer.U(937369036);
+                        composer.startReplaceGroup(937369036);
                         Q2.c_2 navigator = (Q2.c_2) actionValue;
                         // The city-change action is rebuilt only when `navigator` changes or the
                         // slot is empty. The monthly-table and alerts actions below follow the
                         // same rule with their own codes.
-                        boolean navigatorChanged = composer.h(navigator);
-                        Object cityAction = composer.K();
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object cityAction = composer.rememberedValue();
                         if (navigatorChanged || cityAction == empty) {
                             cityAction = new NavigateClickAction(20, navigator);
-                            composer.e0(cityAction);
+                            composer.updateRememberedValue(cityAction);
                         }
                         Function0 onCityClick = (Function0) cityAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, onCityClick, 7);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy cityPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int cityHash = composer.P;
-                        CompositionLocalMap cityLocals = composer.m();
+                        int cityHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cityLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cityModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         I.d_2.S(composer, setMeasurePolicy, cityPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         I.d_2.S(composer, setLocals, cityLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), cityHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cityHash)) {
                             A.m_2.p(cityHash, composer, cityHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -369,7 +368,6 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                         h0.e_2 placeIcon = i2.a_2.g;
                         if (placeIcon == null) {
                             h0.d_2 builder = new h0.d_2("Filled.Place", false);
-                            int fillType = h0.A_2.a;
                             b0.S_2 fill = new b0.S_2(b0.u_2.b);
                             A3.l_2 pathBuilder = new A3.l_2(2);
                             pathBuilder.j(12.0F, 2.0F);
@@ -400,55 +398,55 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                 null, cityStyle, composer, 0, 0, 65532);
                         q1_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0647\u0631", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle(12.5F, 2, palette.primary, false), composer, 6, 0, 65534);
-                        composer.p(true);
+                        composer.endNode();
                         MeasurePolicy dayPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int dayHash = composer.P;
-                        CompositionLocalMap dayLocals = composer.m();
+                        int dayHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
                         Modifier dayModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         I.d_2.S(composer, setMeasurePolicy, dayPolicy);
                         I.d_2.S(composer, setLocals, dayLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), dayHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dayHash)) {
                             A.m_2.p(dayHash, composer, dayHash, setHash);
                         }
                         I.d_2.S(composer, setModifier, dayModifier);
                         // The previous and next actions have no change key. They are built only
                         // when the slot holds `empty`, so each keeps the `selectedDay` instance
                         // seen on the first pass.
-                        composer.U(1214650777);
-                        Object previousAction = composer.K();
+                        composer.startReplaceGroup(1214650777);
+                        Object previousAction = composer.rememberedValue();
                         MutableIntState selectedDay = (MutableIntState) stateValue;
                         if (previousAction == empty) {
                             previousAction = new PageStepAction(selectedDay, 8);
-                            composer.e0(previousAction);
+                            composer.updateRememberedValue(previousAction);
                         }
                         Function0 onPrevious = (Function0) previousAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         F.G0_2.d(onPrevious, null, false, null, null, Q.f_2.b(142150676, new MenuItemContent(15, palette), composer), composer, 196614);
                         // The month name and the day label are both derived from the same
-                        // `selectedDay.h()` value.
+                        // `selectedDay.getIntValue()` value.
                         Object monthName = JulianDays.monthNames.get(JulianDays.monthIndex(selectedDay.getIntValue()));
                         String dayLabel = JulianDays.dayLabel(selectedDay.getIntValue());
                         String dateText = monthName + " " + dayLabel;
                         B0.H_2 dateStyle = AppTextStyles.titleStyle(14.0F, textColor, true);
                         q1_2.b(dateText, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false,
                                 0, 0, null, dateStyle, composer, 0, 0, 65020);
-                        composer.U(1214659129);
-                        Object nextAction = composer.K();
+                        composer.startReplaceGroup(1214659129);
+                        Object nextAction = composer.rememberedValue();
                         if (nextAction == empty) {
                             nextAction = new PageStepAction(selectedDay, 9);
-                            composer.e0(nextAction);
+                            composer.updateRememberedValue(nextAction);
                         }
                         Function0 onNext = (Function0) nextAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         F.G0_2.d(onNext, null, false, null, null, Q.f_2.b(-1518351235, new MenuItemContent(16, palette), composer), composer, 196614);
-                        composer.p(true);
-                        composer.U(937394679);
+                        composer.endNode();
+                        composer.startReplaceGroup(937394679);
                         int day = selectedDay.getIntValue();
                         int today = PrayerStateHolder.INSTANCE.getToday();
                         PrayerTimes times = (PrayerTimes) data;
@@ -480,8 +478,8 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                             Object candidate;
                             Object found;
                             // `now` is assigned before the break, so it is always set when used
-                            // below. A time equal to `now.h()` counts as passed, because only a
-                            // strictly later time stops the loop.
+                            // below. A time equal to `now.getLongValue()` counts as passed,
+                            // because only a strictly later time stops the loop.
                             do {
                                 boolean hasNext = iterator.hasNext();
                                 now = (MutableLongState) listener;
@@ -505,20 +503,20 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                         1.0F), v.e_2.b(20)), palette.cardBackground), padding);
                                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                                 MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                                int bannerHash = composer.P;
-                                CompositionLocalMap bannerLocals = composer.m();
+                                int bannerHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier bannerContent = ComposedModifierKt.materializeModifier(composer, bannerModifier);
                                 Function0 bannerConstructor = ComposeUiNode.Companion.getConstructor();
-                                composer.Y();
-                                if (composer.O) {
-                                    composer.l(bannerConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(bannerConstructor);
                                 } else {
-                                    composer.h0();
+                                    composer.useNode();
                                 }
                                 I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
                                 I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
                                 Function2 setBannerHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.O || !Intrinsics.areEqual(composer.K(), bannerHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
                                     A.m_2.p(bannerHash, composer, bannerHash, setBannerHash);
                                 }
                                 I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), bannerContent);
@@ -565,50 +563,50 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                 q1_2.b("\u0633\u0627\u0639\u062a ".concat(PrayerWeatherRepository.formatTime(targetMillis)), null, 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         AppTextStyles.bodyStyle(13.0F, 2, b0.u_2.b(0.9F, bannerTextColor), false), composer, 0, 0, 65534);
-                                composer.p(true);
+                                composer.endNode();
                             }
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Modifier listModifier = I3.d_2.B(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(gap), Alignment.Companion.getStart(), composer, 6);
-                        int listHash = composer.P;
-                        CompositionLocalMap listLocals = composer.m();
+                        int listHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listContent = ComposedModifierKt.materializeModifier(composer, listModifier);
                         Function0 listConstructor = ComposeUiNode.Companion.getConstructor();
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(listConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(listConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
                         I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
                         Function2 setListHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), listHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                             A.m_2.p(listHash, composer, listHash, setListHash);
                         }
                         I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), listContent);
-                        composer.U(1214694773);
+                        composer.startReplaceGroup(1214694773);
                         // One row is drawn per entry of `times.asList()`, in that list's order.
                         // This list is independent of the four banner candidates above.
                         for (V2.i_2 entry : (List<V2.i_2>) times.asList()) {
                             String name = (String) entry.f;
                             long time = ((Number) entry.g).longValue();
                             MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                            int entryHash = composer.P;
-                            CompositionLocalMap entryLocals = composer.m();
+                            int entryHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                             Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             Function0 entryConstructor = ComposeUiNode.Companion.getConstructor();
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(entryConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(entryConstructor);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             I.d_2.S(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), entryPolicy);
                             I.d_2.S(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), entryLocals);
                             Function2 setEntryHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer.O || !Intrinsics.areEqual(composer.K(), entryHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryHash)) {
                                 A.m_2.p(entryHash, composer, entryHash, setEntryHash);
                             }
                             I.d_2.S(composer, ComposeUiNode.Companion.getSetModifier(), entryModifier);
@@ -617,10 +615,10 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                     0, null, nameStyle, composer, 0, 0, 65532);
                             q1_2.b(PrayerWeatherRepository.formatTime(time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, AppTextStyles.titleStyle(15.0F, textColor, true), composer, 0, 0, 65534);
-                            composer.p(true);
+                            composer.endNode();
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Latitude and longitude are in degrees. They are converted to radians
                         // before the trigonometry.
                         double latitude = OccasionStore.getCity().latitude;
@@ -646,7 +644,6 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                         // pattern as the other icons.
                         if (tableIcon == null) {
                             h0.d_2 builder = new h0.d_2("Filled.TableChart", false);
-                            int fillType = h0.A_2.a;
                             b0.S_2 fill = new b0.S_2(b0.u_2.b);
                             A3.l_2 pathBuilder = new A3.l_2(2);
                             pathBuilder.j(10.0F, 10.02F);
@@ -680,30 +677,30 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                             tableIcon = builder.b();
                             I3.l_2.f = tableIcon;
                         }
-                        composer.U(937436491);
-                        boolean monthlyChanged = composer.h(navigator);
-                        Object monthlyAction = composer.K();
+                        composer.startReplaceGroup(937436491);
+                        boolean monthlyChanged = composer.changedInstance(navigator);
+                        Object monthlyAction = composer.rememberedValue();
                         if (monthlyChanged || monthlyAction == empty) {
                             // Codes 20, 21 and 22 select different NavigateClickAction behaviour
                             // from the same `navigator`. Reusing a code would make two buttons do
                             // the same thing.
                             monthlyAction = new NavigateClickAction(21, navigator);
-                            composer.e0(monthlyAction);
+                            composer.updateRememberedValue(monthlyAction);
                         }
                         Function0 onMonthlyTable = (Function0) monthlyAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         I3.d_2.r("\u062c\u062f\u0648\u0644 \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc \u0645\u0627\u0647",
                                 tableIcon, false, null, onMonthlyTable, composer, 6, 12);
                         h0.e_2 alertsIcon = WeatherScreens.alertsIcon();
-                        composer.U(937440172);
-                        boolean alertsChanged = composer.h(navigator);
-                        Object alertsAction = composer.K();
+                        composer.startReplaceGroup(937440172);
+                        boolean alertsChanged = composer.changedInstance(navigator);
+                        Object alertsAction = composer.rememberedValue();
                         if (alertsChanged || alertsAction == empty) {
                             alertsAction = new NavigateClickAction(22, navigator);
-                            composer.e0(alertsAction);
+                            composer.updateRememberedValue(alertsAction);
                         }
                         Function0 onAlerts = (Function0) alertsAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         I3.d_2.r("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a (\u0642\u0628\u0644/\u0628\u0639\u062f\u060c \u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628)",
                                 alertsIcon, false, null, onAlerts, composer, 6, 12);
                         q1_2.b("\u0645\u062d\u0627\u0633\u0628\u0647 \u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u0631\u0648\u0634 \u0645\u0624\u0633\u0633\u0647\u0654 \u0698\u0626\u0648\u0641\u06cc\u0632\u06cc\u06a9 \u062f\u0627\u0646\u0634\u06af\u0627\u0647 \u062a\u0647\u0631\u0627\u0646 (\u0635\u0628\u062d \u06f1\u06f7\u066b\u06f7 \u062f\u0631\u062c\u0647\u060c \u0645\u063a\u0631\u0628 \u06f4\u066b\u06f5 \u062f\u0631\u062c\u0647\u060c \u0639\u0634\u0627\u0621 \u06f1\u06f4 \u062f\u0631\u062c\u0647\u060c \u0646\u06cc\u0645\u0647\u200c\u0634\u0628 \u0634\u0631\u0639\u06cc \u0645\u06cc\u0627\u0646 \u063a\u0631\u0648\u0628 \u0648 \u0627\u0630\u0627\u0646 \u0635\u0628\u062d)\u060c \u0628\u0647 \u0648\u0642\u062a\u0650 \u0645\u062d\u0644\u06cc\u0650 \u0647\u0645\u0627\u0646 \u0634\u0647\u0631.",
