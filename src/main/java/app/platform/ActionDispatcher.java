@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.UUID;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -72,7 +73,7 @@ public class ActionDispatcher implements Function0<Object> {
                 QuranRepository.save();
                 return Unit.INSTANCE;
             }
-            case 11 -> { return I.d_2.K("", SnapshotStateKt.structuralEqualityPolicy()); }
+            case 11 -> { return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()); }
             // Deletes the downloaded audio directory, then advances lastPosition by one.
             case 12 -> { FilesKt.deleteRecursively(new File(AppContext.getAppContext().getFilesDir(), "quran-audio"));
                 MutableIntState lastPosition = QuranRepository.lastPosition;
@@ -82,7 +83,7 @@ public class ActionDispatcher implements Function0<Object> {
                 return Unit.INSTANCE; }
             case 14 -> { QuranRepository.save();
                 return Unit.INSTANCE; }
-            default -> { return I.d_2.I(0); }
+            default -> { return SnapshotIntStateKt.mutableIntStateOf(0); }
         }
     }
 
