@@ -20,8 +20,8 @@ public final class PushTokenSender extends b3.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        return ((PushTokenSender) k((Z2.d_2) p2, p1)).n(Unit.INSTANCE);
+    public final Object i(Object scope, Object completion) {
+        return ((PushTokenSender) k((Z2.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override

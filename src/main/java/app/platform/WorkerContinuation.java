@@ -13,13 +13,13 @@ public final class WorkerContinuation extends b3.c_2 {
     }
 
     /**
-     * Stores the result, then re-enters worker.f with this same object so it can continue.
+     * Stores the result, then re-enters worker.fetchNudges with this same object so it can continue.
      */
     @Override
     public final Object n(Object $result) {
         this.result = $result;
         // Marks the continuation as resumed.
         this.resultState |= Integer.MIN_VALUE;
-        return this.worker.f(this);
+        return this.worker.fetchNudges(this);
     }
 }

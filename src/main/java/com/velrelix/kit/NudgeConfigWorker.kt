@@ -16,10 +16,10 @@ import java.util.concurrent.TimeUnit
  * them for the slots (screen.Nudges). A failed fetch keeps the last ones and retries later.
  */
 class NudgeConfigWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    override suspend fun doWork(): Result = f()
+    override suspend fun doWork(): Result = fetchNudges()
 
     /** The work itself; app.platform.WorkerContinuation re-enters it. */
-    suspend fun f(): Result = try {
+    suspend fun fetchNudges(): Result = try {
         Nudges.save(ApiClient.getJson("/v1/nudge"))
         Result.success()
     } catch (e: Exception) {

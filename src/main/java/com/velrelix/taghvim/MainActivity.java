@@ -105,16 +105,15 @@ public final class MainActivity extends ComponentActivity implements IntentListe
             t0.g0_2 composeView = new t0.g0_2(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
-            View decorView2 = getWindow().getDecorView();
             // Owners are attached to the decor view only when missing, so existing ones are kept.
-            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
-                ViewTreeLifecycleOwner.set(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
-                decorView2.setTag(2131165346, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                decorView.setTag(2131165346, this);
             }
-            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
-                decorView2.setTag(2131165345, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                decorView.setTag(2131165345, this);
             }
             setContentView(composeView, f_2.a);
         }
