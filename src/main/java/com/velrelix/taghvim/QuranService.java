@@ -17,6 +17,7 @@ import app.calendar.QuranData;
 
 import app.weather.ui.WeatherScreens;
 
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
 import android.app.Notification;
@@ -321,7 +322,7 @@ public final class QuranService extends Service {
         catch (Throwable error) {
             // Any setup failure, such as a bad data source, leaves player null and clears both
             // flags below.
-            WeatherScreens.toFailure(error);
+            ResultKt.createFailure(error);
             created = null;
         }
         this.player = created;
@@ -376,7 +377,7 @@ public final class QuranService extends Service {
                 mediaPlayer.pause();
             }
         } catch (Throwable error) {
-            WeatherScreens.toFailure(error);
+            ResultKt.createFailure(error);
         }
         PlaybackControl.setAutoStart(false);
         updateSession();
@@ -393,7 +394,7 @@ public final class QuranService extends Service {
                 mediaPlayer.start();
             }
         } catch (Throwable error) {
-            WeatherScreens.toFailure(error);
+            ResultKt.createFailure(error);
         }
         // This is set even when player is null, so the UI reports playing regardless.
         PlaybackControl.setAutoStart(true);
@@ -411,7 +412,7 @@ public final class QuranService extends Service {
                 mediaPlayer.stop();
             }
         } catch (Throwable error) {
-            WeatherScreens.toFailure(error);
+            ResultKt.createFailure(error);
         }
         try {
             MediaPlayer mediaPlayer = this.player;
@@ -419,7 +420,7 @@ public final class QuranService extends Service {
                 mediaPlayer.release();
             }
         } catch (Throwable error) {
-            WeatherScreens.toFailure(error);
+            ResultKt.createFailure(error);
         }
         // Cleared in every case, so calling this again, or with no player, does nothing.
         this.player = null;
@@ -453,7 +454,7 @@ public final class QuranService extends Service {
             // rather than duplicated.
             getSystemService(NotificationManager.class).notify(this.notifId, buildNotification());
         } catch (Throwable error) {
-            WeatherScreens.toFailure(error);
+            ResultKt.createFailure(error);
         }
     }
 
@@ -475,7 +476,7 @@ public final class QuranService extends Service {
                 session.setActive(false);
                 session.release();
             } catch (Throwable error) {
-                WeatherScreens.toFailure(error);
+                ResultKt.createFailure(error);
             }
         }
         // Cleared so that any later notification rebuild creates a new session.
@@ -492,7 +493,7 @@ public final class QuranService extends Service {
         MediaSession session = this.session;
         if (session != null) {
             try { session.release(); } catch (Throwable error) {
-                WeatherScreens.toFailure(error);
+                ResultKt.createFailure(error);
             }
         }
         this.session = null;

@@ -1,10 +1,10 @@
 package com.velrelix.taghvim;
 
+import kotlin.ResultKt;
+
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
-
-import app.weather.ui.WeatherScreens;
 
 import support.VerseViews;
 
@@ -15,7 +15,7 @@ public final class QuranVerseWidget extends AppWidgetProvider {
         // Each widget id has its own try, so one failure does not skip the remaining widgets.
         for (int id : ids) {
             try { m.updateAppWidget(id, VerseViews.build(c)); }
-            catch (Throwable t) { WeatherScreens.toFailure(t); }
+            catch (Throwable t) { ResultKt.createFailure(t); }
         }
     }
 }

@@ -9,8 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import sdk.NotificationPoster;
 
-import support.WorkResults;
-
 /** یادآور: اعلانی با عنوان «t» و متن «b» از دادهٔ ورودی نشان می‌دهد. */
 public final class RemindWorker extends CoroutineWorker {
 
@@ -28,6 +26,6 @@ public final class RemindWorker extends CoroutineWorker {
         if (b == null) b = "";
         NotificationPoster.post(c, t, b);
         // Always success, so the reminder is never retried, even if posting did nothing.
-        return WorkResults.success();
+        return Result.success();
     }
 }

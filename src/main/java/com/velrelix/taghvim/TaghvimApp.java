@@ -10,7 +10,7 @@ import app.platform.AppContext;
 
 import app.calendar.CalendarScreens;
 
-import app.weather.ui.WeatherScreens;
+import kotlin.ResultKt;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -51,7 +51,7 @@ public final class TaghvimApp extends Application {
             String versionName = AppContext.getAppContext().getPackageManager().getPackageInfo(AppContext.getAppContext().getPackageName(), 0).versionName;
             version = versionName != null ? versionName : "";
         } catch (Throwable t) {
-            WeatherScreens.toFailure(t);
+            ResultKt.createFailure(t);
             // A failed version lookup leaves an empty string instead of aborting startup.
             version = "";
         }
@@ -63,7 +63,7 @@ public final class TaghvimApp extends Application {
             // Initialises only when no apps are registered yet, so a second onCreate path does not
             // initialise twice.
             if (SdkClient.getApps().isEmpty()) {
-                try { SdkClient.initialize(context, sdkSettings); } catch (Throwable t) { WeatherScreens.toFailure(t); }
+                try { SdkClient.initialize(context, sdkSettings); } catch (Throwable t) { ResultKt.createFailure(t); }
             }
             if (Build.VERSION.SDK_INT >= 26) {
                 NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
