@@ -21,6 +21,8 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
@@ -35,6 +37,7 @@ import b.t_2;
 import c.f_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import i2.a_2;
 
@@ -95,16 +98,16 @@ public final class MainActivity extends ComponentActivity implements IntentListe
         ActivityContent activityContent = new ActivityContent(this, 1);
         Q.a_2 content = new Q.a_2(-973398630, activityContent, true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        t0.g0_2 existingView = childAt instanceof t0.g0_2 ? (t0.g0_2) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // If the content root is already this view type, only its content is replaced and no new
         // view is added.
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(content);
+            existingView.setContent((Function2) content);
         } else {
-            t0.g0_2 composeView = new t0.g0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((Function2) content);
             // Owners are attached to the decor view only when missing, so existing ones are kept.
             if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 ViewTreeLifecycleOwner.set(decorView, this);
