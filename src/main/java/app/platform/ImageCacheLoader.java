@@ -11,6 +11,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -25,33 +27,33 @@ import okhttp3.internal.connection.RealCall;
  * Returns the bitmap for url. It reads a file cache under the app cache dir, or downloads and
  * saves the bytes, then downsamples them and puts the result in the memory cache.
  */
-public final class ImageCacheLoader extends b3.i_2 implements Function2<Object, Object, Object> {
+public final class ImageCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final int maxDimension;
     public Object scope;
 
-    public ImageCacheLoader(String url, int maxDimension, Z2.d_2 completion) {
+    public ImageCacheLoader(String url, int maxDimension, Continuation completion) {
         this.url = url;
         this.maxDimension = maxDimension;
         super(2, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        // Each run uses a fresh copy from k, so the scope stored on this instance is never
+    public final Object invoke(Object scope, Object completion) {
+        // Each run uses a fresh copy from create, so the scope stored on this instance is never
         // overwritten.
-        return ((ImageCacheLoader) k((Z2.d_2) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
+        return ((ImageCacheLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z2.d_2 k(Z2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ImageCacheLoader image = new ImageCacheLoader(this.url, this.maxDimension, completion);
         image.scope = value;
         return image;
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         try {
             ResultKt.throwOnFailure($result);
 

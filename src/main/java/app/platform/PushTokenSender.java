@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,26 +13,26 @@ import kotlin.jvm.functions.Function2;
  * took it, stores it under "push_sent" so the same token is not sent again. A failed post leaves
  * "push_sent" as it was, so the next app start tries again.
  */
-public final class PushTokenSender extends b3.i_2 implements Function2<Object, Object, Object> {
+public final class PushTokenSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String token;
 
-    public PushTokenSender(String token, Z2.d_2 completion) {
+    public PushTokenSender(String token, Continuation completion) {
         this.token = token;
         super(2, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((PushTokenSender) k((Z2.d_2) completion, scope)).n(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PushTokenSender) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z2.d_2 k(Z2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PushTokenSender(this.token, completion);
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         String device = (String) AppContext.deviceId.getValue();
         Map<String, String> body = new HashMap<>();

@@ -2,12 +2,15 @@ package app.platform;
 
 import com.velrelix.kit.NudgeConfigWorker;
 
-public final class WorkerContinuation extends b3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WorkerContinuation extends ContinuationImpl {
     public final NudgeConfigWorker worker;
     public Object result;
     public int resultState;
 
-    public WorkerContinuation(NudgeConfigWorker worker, b3.c_2 completion) {
+    public WorkerContinuation(NudgeConfigWorker worker, Continuation completion) {
         this.worker = worker;
         super(completion);
     }
@@ -16,7 +19,7 @@ public final class WorkerContinuation extends b3.c_2 {
      * Stores the result, then re-enters worker.fetchNudges with this same object so it can continue.
      */
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the continuation as resumed.
         this.resultState |= Integer.MIN_VALUE;
