@@ -12,6 +12,8 @@ import app.calendar.PrayerStateHolder;
 import app.calendar.PrayerTimes;
 import app.calendar.PrayerWeatherRepository;
 import app.support.RequestStyles;
+import app.ui.AppUi;
+import app.ui.Shapes;
 import app.util.JsonUtils;
 import app.weather.ui.WeatherScreens;
 
@@ -111,9 +113,9 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        I3.d_2.q(EnabledStateHolder.isEnglish() ? "New request"
+                        Shapes.button(AppUi.FILLED, EnabledStateHolder.isEnglish() ? "New request"
                                 : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647",
-                                i2.a_2.y(), false, null, (Function0) actionValue, composer, 0, 12);
+                                i2.a_2.y(), false, null, (Function0) actionValue, composer, 12);
                         q1_2.b(EnabledStateHolder.isEnglish()
                                 ? "Write your problem, question or idea; the answer appears here and we notify you."
                                 : "\u0645\u0634\u06a9\u0644\u060c \u0633\u0624\u0627\u0644 \u06cc\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e\u0650 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f \u0648 \u062e\u0628\u0631\u062a \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645.",
@@ -146,10 +148,10 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                         // A non-null empty list shows the empty-state message. A null list never
                         // does, so "not loaded yet" and "no requests" stay distinct.
                         if (requests != null && requests.isEmpty()) {
-                            I3.d_2.h(RequestStyles.emptyStateIcon(),
+                            Shapes.emptyState(RequestStyles.emptyStateIcon(),
                                     EnabledStateHolder.isEnglish() ? "No requests yet."
                                     : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc.",
-                                    composer, 0);
+                                    composer);
                         }
                         composer.endReplaceGroup();
                         if (requests != null) {
@@ -158,7 +160,7 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                             for (JSONObject request : (List<JSONObject>) requests) {
                                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 float spacing = 12;
-                                Modifier cardModifier = I3.d_2.B(fillWidth, 18, spacing, composer, 0);
+                                Modifier cardModifier = Shapes.cardModifier(fillWidth, 18, spacing, composer, 0);
                                 composer.startReplaceGroup(-471910835);
                                 Function1 onOpen = (Function1) listener;
                                 // A new RequestClickAction is built only when `listener` or this
@@ -240,7 +242,7 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                     h0.d_2.a(builder, pathBuilder.f, 0, fill);
                                     chatIcon = w1.z_2.a = builder.b();
                                 }
-                                I3.d_2.k(chatIcon, 42, false, composer, 48, 4);
+                                Shapes.iconTile(chatIcon, 42, false, composer, 4);
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(spacing), composer, 0);
                                 Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(3), Alignment.Companion.getStart(), composer, 6);
@@ -282,11 +284,11 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                 // The badge text comes from "statusFa", but its color is chosen
                                 // from "status". Both keys are read separately, so they can
                                 // disagree.
-                                I3.d_2.p(JsonUtils.getString(request, "statusFa"), RequestStyles.statusColor(JsonUtils.getString(request, "status")), null, composer,
-                                        0);
+                                Shapes.tag(JsonUtils.getString(request, "statusFa"), RequestStyles.statusColor(JsonUtils.getString(request, "status")), null,
+                                        composer);
                                 // optLong returns 0 when "no" is missing or not numeric, so such a
                                 // request shows as "#" followed by the formatted 0.
-                                String number = A.m_2.s("#", WeatherScreens.formatNumber(request.optLong("no")));
+                                String number = "#" + WeatherScreens.formatNumber(request.optLong("no"));
                                 long secondaryColor = palette.textSecondary;
                                 q1_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         AppTextStyles.bodyStyle(11.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
@@ -304,7 +306,7 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                                 // that explicitly carry true get the accent dot.
                                 if (request.optBoolean("unread")) {
                                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(8), composer, 0);
-                                    I3.d_2.g(accentColor, 10, composer, 48);
+                                    Shapes.dot(accentColor, 10, composer);
                                 }
                                 composer.endReplaceGroup();
                                 composer.endNode();
@@ -325,7 +327,7 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float padding = 16;
-                        Modifier cardModifier = I3.d_2.B(fillWidth, padding, 12, composer, 0);
+                        Modifier cardModifier = Shapes.cardModifier(fillWidth, padding, 12, composer, 0);
                         composer.startReplaceGroup(937369036);
                         Q2.c_2 navigator = (Q2.c_2) actionValue;
                         // The city-change action is rebuilt only when `navigator` changes or the
@@ -567,7 +569,7 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                             }
                         }
                         composer.endReplaceGroup();
-                        Modifier listModifier = I3.d_2.B(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
+                        Modifier listModifier = Shapes.cardModifier(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, composer, 3);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new q.g_2(gap), Alignment.Companion.getStart(), composer, 6);
                         int listHash = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -689,8 +691,8 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                         }
                         Function0 onMonthlyTable = (Function0) monthlyAction;
                         composer.endReplaceGroup();
-                        I3.d_2.r("\u062c\u062f\u0648\u0644 \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc \u0645\u0627\u0647",
-                                tableIcon, false, null, onMonthlyTable, composer, 6, 12);
+                        Shapes.button(AppUi.ENTRY, "\u062c\u062f\u0648\u0644 \u0627\u0648\u0642\u0627\u062a \u0634\u0631\u0639\u06cc \u0645\u0627\u0647",
+                                tableIcon, false, null, onMonthlyTable, composer, 12);
                         h0.e_2 alertsIcon = WeatherScreens.alertsIcon();
                         composer.startReplaceGroup(937440172);
                         boolean alertsChanged = composer.changedInstance(navigator);
@@ -701,8 +703,8 @@ public final class SupportPageContent implements Function3<Object, Object, Objec
                         }
                         Function0 onAlerts = (Function0) alertsAction;
                         composer.endReplaceGroup();
-                        I3.d_2.r("\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a (\u0642\u0628\u0644/\u0628\u0639\u062f\u060c \u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628)",
-                                alertsIcon, false, null, onAlerts, composer, 6, 12);
+                        Shapes.button(AppUi.ENTRY, "\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0648\u0642\u0627\u062a (\u0642\u0628\u0644/\u0628\u0639\u062f\u060c \u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628)",
+                                alertsIcon, false, null, onAlerts, composer, 12);
                         q1_2.b("\u0645\u062d\u0627\u0633\u0628\u0647 \u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u0631\u0648\u0634 \u0645\u0624\u0633\u0633\u0647\u0654 \u0698\u0626\u0648\u0641\u06cc\u0632\u06cc\u06a9 \u062f\u0627\u0646\u0634\u06af\u0627\u0647 \u062a\u0647\u0631\u0627\u0646 (\u0635\u0628\u062d \u06f1\u06f7\u066b\u06f7 \u062f\u0631\u062c\u0647\u060c \u0645\u063a\u0631\u0628 \u06f4\u066b\u06f5 \u062f\u0631\u062c\u0647\u060c \u0639\u0634\u0627\u0621 \u06f1\u06f4 \u062f\u0631\u062c\u0647\u060c \u0646\u06cc\u0645\u0647\u200c\u0634\u0628 \u0634\u0631\u0639\u06cc \u0645\u06cc\u0627\u0646 \u063a\u0631\u0648\u0628 \u0648 \u0627\u0630\u0627\u0646 \u0635\u0628\u062d)\u060c \u0628\u0647 \u0648\u0642\u062a\u0650 \u0645\u062d\u0644\u06cc\u0650 \u0647\u0645\u0627\u0646 \u0634\u0647\u0631.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTextStyles.bodyStyle(11.5F, 2, palette.textSecondary, false), composer, 6, 0, 65534);
