@@ -97,7 +97,7 @@ public class ActionDispatcher implements Function0<Object> {
     }
 
     private Object loadDeviceId() {
-        Object androidID;
+        Object result;
         String androidId;
         SharedPreferences sharedPreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
@@ -106,15 +106,15 @@ public class ActionDispatcher implements Function0<Object> {
         String id = sharedPreferences.getString("device", null);
         if (id == null) {
             try {
-                androidID = Settings.Secure.getString(AppContext.getAppContext().getContentResolver(), "android_id");
+                result = Settings.Secure.getString(AppContext.getAppContext().getContentResolver(), "android_id");
             } catch (Throwable e) {
-                androidID = ResultKt.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             // A failed ANDROID_ID lookup counts the same as no id.
-            if (androidID instanceof Result.Failure) {
-                androidID = null;
+            if (result instanceof Result.Failure) {
+                result = null;
             }
-            androidId = (String) androidID;
+            androidId = (String) result;
             // Known shared emulator/buggy-device ANDROID_ID falls back to a random id.
             if ((androidId == null || StringsKt.isBlank(androidId)) || androidId.equals("9774d56d682e549c")) {
                 androidId = UUID.randomUUID().toString();
@@ -127,7 +127,7 @@ public class ActionDispatcher implements Function0<Object> {
             // Every stored id carries an "and" prefix. A UUID fallback gives "and" plus 32 hex
             // characters, 35 in all.
             String deviceId = "and".concat(lowerCaseAndroidId);
-            androidID = deviceId;
+            result = deviceId;
 
             SharedPreferences devicePreferences = AppContext.getAppContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(devicePreferences, "getSharedPreferences(...)");
@@ -137,10 +137,10 @@ public class ActionDispatcher implements Function0<Object> {
             // before the disk write ends.
             editor.apply();
         } else {
-            androidID = id;
+            result = id;
         }
 
-        return androidID;
+        return result;
     }
 
 }

@@ -2,6 +2,7 @@ package app.platform;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
 
@@ -26,6 +27,6 @@ public final class NetworkConfig {
         httpClient = new A3.s_2(builder);
 
         String json = "application/json; charset=utf-8";
-        okhttp3.MediaType.get(json);
+        MediaType.get(json);
     }
 }
