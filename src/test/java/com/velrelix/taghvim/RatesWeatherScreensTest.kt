@@ -100,7 +100,8 @@ class RatesWeatherScreensTest {
             click("اوقات شرعی")
             click("تهران")
             compose.onNodeWithText("نامِ شهر یا روستا (فارسی یا فینگلیش)").performTextReplacement("اصفهان")
-            await("Isfahan")
+            // The list before the search holds both cities; the search's own list holds no Tehran.
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("تهران").fetchSemanticsNodes().isEmpty() }
             click("اصفهان")
             // Tehran's cache is gone (a widget refresh may already have fetched Isfahan's).
             File(context.filesDir, "taghvim_weather.json").takeIf { it.exists() }?.let {
